@@ -1,0 +1,38 @@
+package PelvaLia;
+
+/**
+ * Read accessors shared by the message and its builder.
+ */
+public interface CSProto$PagingParamOrBuilder
+        extends com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * optional uint32 same_num = 2;
+     */
+    int getSameNum();
+
+
+    /**
+     * optional string whole_value = 1;
+     */
+    String getWholeValue();
+
+
+    /**
+     * optional string whole_value = 1;
+     */
+    com.google.protobuf.ByteString
+    getWholeValueBytes();
+
+
+    /**
+     * optional uint32 same_num = 2;
+     */
+    boolean hasSameNum();
+
+
+    /**
+     * optional string whole_value = 1;
+     */
+    boolean hasWholeValue();
+}

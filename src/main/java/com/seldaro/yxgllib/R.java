@@ -1,0 +1,4 @@
+package com.seldaro.yxgllib;
+
+public final class R {
+}

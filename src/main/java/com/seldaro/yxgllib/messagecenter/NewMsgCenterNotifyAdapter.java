@@ -1,0 +1,521 @@
+package com.seldaro.yxgllib.messagecenter;
+
+import PelvaLia.CSProto$MessageCenter;
+
+import android.content.Context;
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.seldaro.yxgllib.R$drawable;
+import com.seldaro.yxgllib.R$id;
+import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.ui.adapter.WBBaseAdapter;
+import com.seldaro.yxgllib.ui.widget.ExhangeUserInfoAndUserDetail;
+import com.seldaro.yxgllib.ui.widget.HeadView;
+
+import unnamed.AppImageConfig;
+import unnamed.CommonUtils;
+import unnamed.DisplayImageOptions;
+import unnamed.ImageLoader;
+import unnamed.ItemViewHolder;
+import unnamed.NoticeViewHolder;
+import unnamed.NotifyItemClickListener;
+import unnamed.WbManagerClickListener;
+
+/**
+ * 消息中心消息通知页面Adapter
+ */
+public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
+	private LayoutInflater inflater;
+
+	private DisplayImageOptions imageOptions;
+
+	private Context context;
+
+	@Override
+	public int getCount() {
+		return (mDataList != null && mDataList.size() > 0) ? mDataList.size()
+				: 0;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return 0;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		CSProto$MessageCenter mMessageCenter = (CSProto$MessageCenter) getItem(position);
+		// Sub types in the system or user groups use the notice layout. The one exception is
+		// user-type messages whose object type is not 6, 19 or 20, which use the comment layout.
+		// All other messages use the comment layout.
+		if (isSystemType(mMessageCenter) || isUserType(mMessageCenter)) {
+			if (isSystemType(mMessageCenter)) {
+				convertView = createNoticeView(mMessageCenter, getViewType(mMessageCenter), convertView,
+						parent);
+			} else {
+				if (mMessageCenter.getObjType().getNumber() == 6 || mMessageCenter.getObjType().getNumber() == 19
+						|| mMessageCenter.getObjType().getNumber() == 20) {
+					convertView = createNoticeView(mMessageCenter, getViewType(mMessageCenter),
+							convertView, parent);
+				} else {
+					convertView = createCommentView(mMessageCenter,
+							getViewType(mMessageCenter),
+							convertView, parent);
+				}
+			}
+		} else if (isGameNotice(mMessageCenter) || isInviteType(mMessageCenter)) {
+			convertView = createCommentView(mMessageCenter,
+					getViewType(mMessageCenter),
+					convertView, parent);
+		} else if (isTradeType(mMessageCenter)) {
+			convertView = createCommentView(mMessageCenter,
+					getViewType(mMessageCenter),
+					convertView, parent);
+		} else if (isWbeggType(mMessageCenter)) {
+			convertView = createCommentView(mMessageCenter,
+					getViewType(mMessageCenter),
+					convertView, parent);
+		} else {
+			convertView = createCommentView(mMessageCenter,
+					getViewType(mMessageCenter),
+					convertView, parent);
+		}
+		applySkin(convertView);
+		return convertView;
+	}
+
+	private int getViewType(CSProto$MessageCenter mMessageCenter) {
+		if (isSystemType(mMessageCenter) || isUserType(mMessageCenter)) {
+			// The view type id doubles as the tag key of the holder. A recycled view with no
+			// holder under that key is inflated again, so each key keeps only holders of one
+			// class.
+			return isSystemType(mMessageCenter) ? R$id.tag_first : mMessageCenter.getObjType().getNumber() == 6 ? R$id.tag_first : R$id.tag_second;
+		} else {
+			// Game notices, invites and unmatched sub types share tag_second. Trade uses tag_three
+			// and wbegg uses tag_four, even though all of them use the comment layout.
+			return isGameNotice(mMessageCenter) ? R$id.tag_second
+					: isInviteType(mMessageCenter) ? R$id.tag_second
+							: isTradeType(mMessageCenter) ? R$id.tag_three
+									: isWbeggType(mMessageCenter) ? R$id.tag_four
+											: R$id.tag_second;
+		}
+	}
+
+	public NewMsgCenterNotifyAdapter(Context context) {
+		super(context);
+		this.context = context;
+		inflater = LayoutInflater.from(context);
+		imageOptions = AppImageConfig.buildHeadOptions(27);
+	}
+
+	public static Context getContext(NewMsgCenterNotifyAdapter adapter) {
+		return adapter.context;
+	}
+
+		/**
+	 * 处理系统通知、用户类型消息
+	 */
+	private View createNoticeView(CSProto$MessageCenter mMessageCenter, int position,
+			View convertView, ViewGroup parent) {
+		ItemViewHolder mViewHolder;
+		// The position argument is ignored; the holder is looked up again by the message's own
+		// view type key.
+		if (convertView == null || (convertView != null && convertView.getTag(getViewType(mMessageCenter)) == null)) {
+			mViewHolder = new ItemViewHolder();
+			convertView = inflater.inflate(R$layout.item_msg_notify, parent,
+					false);
+			mViewHolder.a = (HeadView) convertView.findViewById(R$id.hvAvatar);
+			mViewHolder.b = (TextView) convertView.findViewById(R$id.author);
+			mViewHolder.d = (TextView) convertView.findViewById(R$id.time);
+			mViewHolder.c = (TextView) convertView.findViewById(R$id.content);
+			mViewHolder.e = (TextView) convertView.findViewById(R$id.tips);
+			convertView.setTag(getViewType(mMessageCenter), mViewHolder);
+		} else {
+			mViewHolder = (ItemViewHolder) convertView.getTag(getViewType(mMessageCenter));
+		}
+		bindItemView(mMessageCenter, mViewHolder);
+		return convertView;
+	}
+
+	private void bindItemView(CSProto$MessageCenter mMessageCenter,
+			ItemViewHolder mViewHolder) {
+		mViewHolder.c.setText(mMessageCenter.getTitle());
+		mViewHolder.d.setText(CommonUtils.formatDateTime(context,
+				mMessageCenter.getTime()));
+		if (isUserType(mMessageCenter)) {
+			mViewHolder.a.setHead(mMessageCenter.getUserInfo().getUserHeadPic());
+			mViewHolder.e.setVisibility(View.GONE);
+			mViewHolder.b.setText(mMessageCenter.getUserInfo().getUserName());
+		} else {
+			mViewHolder.a
+					.setHeadImage(R$drawable.notice_system);
+			mViewHolder.b.setText(context.getString(R$string.msg_notify_system));
+			// For sub types 4 and 24 the title is taken as HTML; String.format with no arguments
+			// still reads any % signs in it as format specifiers.
+			if (mMessageCenter.getSubType().getNumber() == 4 
+					|| mMessageCenter.getSubType().getNumber() == 24) {
+				String template = String.format(mMessageCenter.getTitle());
+				mViewHolder.c.setText(Html.fromHtml(template));
+			}
+			
+			if (mMessageCenter.getSubType().getNumber() == 5)
+			{
+				// Sub type 5 expects the object value to be a timestamp made only of digits;
+				// otherwise the content is hidden. An empty value also passes isDigitsOnly, and
+				// then Long.valueOf throws.
+				if (TextUtils.isDigitsOnly(mMessageCenter.getObjValue())) {
+					mViewHolder.c.setVisibility(View.VISIBLE);
+					String template = String.format(context.getString(R$string.msg_notify_bannered), CommonUtils.formatDateTime(context, Long.valueOf(mMessageCenter.getObjValue())));
+					mViewHolder.c.setText(Html.fromHtml(template));
+				} else {
+					mViewHolder.c.setVisibility(View.GONE);
+				}
+			}
+			if (mMessageCenter.getSubType().getNumber() == 22) {
+				mViewHolder.c.setVisibility(View.VISIBLE);
+				String template = String.format(
+						context.getString(R$string.manager_notify_bannered),
+						mMessageCenter.getObjValue());
+				mViewHolder.c.setText(Html.fromHtml(template));
+			}
+			if (mMessageCenter.getSubType().getNumber() == 6 || mMessageCenter.getSubType().getNumber() == 23) {
+				mViewHolder.c
+						.setText(context.getString(R$string.msg_notify_banner_recovery));
+				// The recovery text is put in place first, then replaced by the formatted HTML
+				// version.
+				String template = String
+						.format(context.getString(R$string.msg_notify_banner_recovery_s),
+								context.getString(R$string.msg_notify_banner_recovery));
+				mViewHolder.c.setText(Html.fromHtml(template));
+			}
+			// Content ends up visible for every system message, which also undoes the GONE set for
+			// sub type 5.
+			mViewHolder.c.setVisibility(View.VISIBLE);
+		}
+		// The tips view gets its listener even when it is hidden.
+		mViewHolder.e.setOnClickListener(new WbManagerClickListener(this));
+	}
+
+	/**
+	 * 处理游戏通知、邀请、交易等类型消息
+	 */
+	private View createCommentView(CSProto$MessageCenter mMessageCenter,
+			int position, View convertView, ViewGroup parent) {
+		NoticeViewHolder mViewHolder;
+		if (convertView == null || (convertView != null && convertView.getTag(getViewType(mMessageCenter)) == null)) {
+			mViewHolder = new NoticeViewHolder();
+			convertView = inflater.inflate(R$layout.item_msg_comment, parent,
+					false);
+			mViewHolder.a = (HeadView) convertView
+					.findViewById(R$id.hvAvatar);
+			mViewHolder.b = (TextView) convertView
+					.findViewById(R$id.author);
+			mViewHolder.c = (TextView) convertView
+					.findViewById(R$id.action_type);
+			mViewHolder.f = (TextView) convertView
+					.findViewById(R$id.reply_to);
+			mViewHolder.g = (TextView) convertView
+					.findViewById(R$id.article_type);
+			mViewHolder.h = (TextView) convertView
+					.findViewById(R$id.article_title);
+			mViewHolder.i = (TextView) convertView
+					.findViewById(R$id.common_focus);
+			mViewHolder.j = (TextView) convertView
+					.findViewById(R$id.from);
+			mViewHolder.k = (TextView) convertView
+					.findViewById(R$id.zq_msg_content);
+			mViewHolder.d = (TextView) convertView.findViewById(R$id.time);
+			mViewHolder.e = (ImageView) convertView.findViewById(
+					R$id.msg_preview_pic);
+			convertView.setTag(getViewType(mMessageCenter), mViewHolder);
+		} else {
+			mViewHolder = (NoticeViewHolder) convertView.getTag(getViewType(mMessageCenter));
+		}
+		bindNoticeView(mMessageCenter, mViewHolder);
+		return convertView;
+	}
+
+	private void bindNoticeView(CSProto$MessageCenter mMessageCenter,
+			NoticeViewHolder mViewHolder) {
+		// Game notices use the game name and logo and show the answer content as plain text; other
+		// messages use the user detail and show mention-normalized HTML.
+		if (isGameNotice(mMessageCenter)) {
+			mViewHolder.a
+					.setOnClickListener(new NotifyItemClickListener(this,
+							mViewHolder,
+							mMessageCenter));
+			mViewHolder.b.setText(mMessageCenter.getGameInfo().getGameName());
+			mViewHolder.a.setHead(mMessageCenter.getGameInfo().getGameLogoUrl());
+			mViewHolder.a.getIvHeadFlag().setVisibility(View.GONE);
+			if(mMessageCenter.getAnswerContent() != null && !TextUtils.isEmpty(mMessageCenter.getAnswerContent().toString())){
+				mViewHolder.f.setText(mMessageCenter.getAnswerContent());
+				mViewHolder.f.setVisibility(View.VISIBLE);
+			} else {
+				mViewHolder.f.setVisibility(View.GONE);
+			}
+		} else {
+			mViewHolder.a.getIvHeadFlag().setVisibility(View.VISIBLE);
+			mViewHolder.a
+					.setHeadAndFlag(ExhangeUserInfoAndUserDetail.getmInstance().getUserDetail(mMessageCenter.getUserInfo()), context);
+			mViewHolder.b
+					.setText(mMessageCenter.getUserInfo().getUserName());
+			if (mMessageCenter.getAnswerContent() != null && !TextUtils.isEmpty(mMessageCenter.getAnswerContent().toString())) {
+				mViewHolder.f.setText(Html.fromHtml(CommonUtils.normalizeMentionByContext(context, mMessageCenter.getAnswerContent())));
+				mViewHolder.f.setVisibility(View.VISIBLE);
+			}
+			else
+			{
+				mViewHolder.f.setVisibility(View.GONE);
+			}
+		}
+		mViewHolder.c.setText(getNotifyTitle(mMessageCenter));
+		mViewHolder.g.setText(BaseMsgCenterFragment.getTypeLabel(mMessageCenter, context));
+		mViewHolder.h.setText(mMessageCenter.getTitle());
+		mViewHolder.i.setVisibility(View.GONE);
+		if (isInviteType(mMessageCenter))
+		{
+			mViewHolder.j.setVisibility(View.VISIBLE);
+			if (mMessageCenter.getGameInfo() != null
+					&& !TextUtils.isEmpty(mMessageCenter.getGameInfo()
+							.getGameName())) {
+				// Game name is appended only when present; otherwise a recycled row keeps the text
+				// it showed before.
+				mViewHolder.j.setText(context.getString(R$string.msg_from) + " " + mMessageCenter.getGameInfo().getGameName());
+			}
+			
+			if (mMessageCenter.getSubType().getNumber() == 31)
+			{
+				// For sub type 31, an object value of "0" picks the plain accepted text, and any
+				// other value the accepted-and-featured text.
+				if (mMessageCenter.getObjValue().toString().equals("0")) {
+					mViewHolder.c.setText(context.getString(R$string.msg_notify_user_caina));
+				} else {
+					mViewHolder.c.setText(context.getString(R$string.msg_notify_user_caina_and_jing));
+				}
+			}
+		} else {
+			mViewHolder.j.setVisibility(View.GONE);
+		}
+		
+		mViewHolder.d.setText(CommonUtils.formatDateTime(context,
+				mMessageCenter.getTime()));
+		if (mMessageCenter.getObjType().getNumber() == 4) {
+			mViewHolder.e.setVisibility(View.VISIBLE);
+			ImageLoader.getInstance().displayImage(mMessageCenter.getObjValue(), mViewHolder.e, AppImageConfig.imageOptions);
+		} else {
+			mViewHolder.e.setVisibility(View.GONE);
+		}
+        
+		if (isGameNotice(mMessageCenter) || isInviteType(mMessageCenter))
+		{
+			if (mMessageCenter.getObjValue() != null
+					&& !TextUtils.isEmpty(mMessageCenter.getObjValue()
+							.toString())) {
+				// An object value of "0" or an empty one hides the egg reward line; any other
+				// value is shown as the reward amount.
+				if (!mMessageCenter.getObjValue().toString().equals("0")) {
+					mViewHolder.k
+							.setVisibility(View.VISIBLE);
+					mViewHolder.k
+							.setText(String.format(
+									context.getString(R$string.msg_notify_plus_wbeggs),
+									mMessageCenter.getObjValue().toString()));
+				} else {
+					mViewHolder.k.setVisibility(View.GONE);
+				}
+			} else {
+				mViewHolder.k.setVisibility(View.GONE);
+			}
+		} else {
+			mViewHolder.k.setVisibility(View.GONE);
+		}
+		
+		// Trade and wbegg rows replace the author, avatar and content with shop texts. Their
+		// object value, when present, replaces the title.
+		if (isTradeType(mMessageCenter) || isWbeggType(mMessageCenter)) {
+			mViewHolder.c.setVisibility(View.GONE);
+			mViewHolder.g.setVisibility(View.GONE);
+			mViewHolder.f.setVisibility(View.VISIBLE);
+
+			mViewHolder.f.setText(R$string.msg_notify_wbe_notice);
+			
+			if (mMessageCenter.getObjValue() != null
+					&& !TextUtils.isEmpty(mMessageCenter.getObjValue()
+							.toString()))
+				mViewHolder.h.setText(mMessageCenter.getObjValue().toString());
+
+			if (isWbeggType(mMessageCenter)) {
+				mViewHolder.b.setText(context.getString(R$string.msg_notify_wbe_shop));
+				mViewHolder.a.setHeadImage(R$drawable.notice_wanbaegg_trade);
+			} else {
+				mViewHolder.b.setText(context.getString(R$string.msg_notify_wb_shop));
+				mViewHolder.a.setHeadImage(R$drawable.notice_rmb_trade);
+				// Sub type 14 shows the payment text and sub type 15 the delivered text.
+				if (mMessageCenter.getSubType().getNumber() == 14) {
+					mViewHolder.f
+							.setText(context.getString(R$string.msg_notify_rmb_pay));
+				} else {
+					mViewHolder.f
+							.setText(context.getString(R$string.msg_notify_rmb_elivered));
+				}
+
+			}
+
+		} else {
+			int subTypeNum = mMessageCenter.getSubType().getNumber();
+			// Sub types 10 and 18 switch the row over to the game logo and name, with no content
+			// or reward line.
+			if ((subTypeNum == 10)
+					|| (subTypeNum == 18)) {
+				mViewHolder.g.setVisibility(View.GONE);
+				mViewHolder.a.setHead(mMessageCenter.getGameInfo()
+						.getGameLogoUrl());
+				mViewHolder.a.getIvHeadFlag().setVisibility(View.GONE);
+				mViewHolder.b
+						.setText(mMessageCenter.getGameInfo().getGameName());
+
+				mViewHolder.f.setVisibility(View.GONE);
+				mViewHolder.h.setText(mMessageCenter.getTitle());
+
+				mViewHolder.k.setVisibility(View.GONE);
+
+			} else {
+				mViewHolder.a.getIvHeadFlag().setVisibility(View.VISIBLE);
+				mViewHolder.c.setVisibility(View.VISIBLE);
+
+				if (mMessageCenter.getAnswerContent() != null && !TextUtils.isEmpty(mMessageCenter.getAnswerContent().toString())){
+					mViewHolder.f.setText(Html.fromHtml(CommonUtils.normalizeMentionByContext(context, mMessageCenter.getAnswerContent())));
+					mViewHolder.f.setVisibility(View.VISIBLE);
+				} else {
+					mViewHolder.f.setVisibility(View.GONE);
+				}
+
+				// User-type rows hide the content again even when it was just filled above, and
+				// show the raw head picture without a flag.
+				if (isUserType(mMessageCenter)) {
+					if (TextUtils.isEmpty(BaseMsgCenterFragment.getTypeLabel(mMessageCenter, context))) {
+						mViewHolder.g.setVisibility(View.GONE);
+					} else {
+						mViewHolder.g.setVisibility(View.VISIBLE);
+					}
+					mViewHolder.a
+							.setHead(mMessageCenter.getUserInfo().getUserHeadPic());
+					mViewHolder.a.getIvHeadFlag()
+							.setVisibility(View.GONE);
+					mViewHolder.b
+							.setText(mMessageCenter.getUserInfo().getUserName());
+					mViewHolder.b.setVisibility(View.VISIBLE);
+					mViewHolder.h.setText(mMessageCenter.getTitle());
+					mViewHolder.f.setVisibility(View.GONE);
+				} else {
+					mViewHolder.a.getIvHeadFlag().setVisibility(View.VISIBLE);
+					mViewHolder.g.setVisibility(View.VISIBLE);
+				}
+			}
+		}
+	}
+
+	private boolean isTradeType(CSProto$MessageCenter mMessageCenter) {
+		int subTypeNum = mMessageCenter.getSubType()
+				.getNumber();
+		return (subTypeNum == 14)
+				|| (subTypeNum == 15);
+	}
+
+	private boolean isWbeggType(CSProto$MessageCenter mMessageCenter) {
+		int subTypeNum = mMessageCenter.getSubType()
+				.getNumber();
+		return (subTypeNum == 16);
+	}
+
+	private boolean isSystemType(CSProto$MessageCenter mMessageCenter) {
+		int mNumber = mMessageCenter.getSubType().getNumber();
+		if (mNumber == 4
+				|| mNumber == 5
+				|| mNumber == 6
+				|| mNumber == 24
+				|| mNumber == 22
+				|| mNumber == 23) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+	private boolean isUserType(CSProto$MessageCenter mMessageCenter) {
+		int mNumber = mMessageCenter.getSubType().getNumber();
+		if (mNumber == 7
+				|| mNumber == 19
+				|| mNumber == 20) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+	private boolean isInviteType(CSProto$MessageCenter mMessageCenter) {
+		int mNumber = mMessageCenter.getSubType().getNumber();
+		if (mNumber == 31
+				|| mNumber == 12
+				|| mNumber == 13) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+	private boolean isGameNotice(CSProto$MessageCenter mMessageCenter) {
+		int mNumber = mMessageCenter.getSubType().getNumber();
+		if (mNumber == 8
+				|| mNumber == 9
+				|| mNumber == 10
+				|| mNumber == 17
+				|| mNumber == 18
+				|| mNumber == 21) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+	/**
+	 * 显示游戏通知格式文字
+	 */
+	private String getNotifyTitle(CSProto$MessageCenter msg) {
+
+		// Sub types with no match give an empty title. The checks are independent ifs and never
+		// overlap, so at most one of them sets the value.
+		String retValue = "";
+		int mNumber = msg.getSubType().getNumber();
+		if (mNumber == 11) {
+			retValue = context.getString(R$string.msg_notify_user_caina);
+		}
+		if (mNumber == 12) {
+			retValue = context.getString(R$string.msg_notify_user_invite);
+		}
+		if (mNumber == 13
+				|| mNumber == 8) {
+			retValue = context.getString(R$string.msg_notify_user_recomm);
+		}
+		if (mNumber == 9
+				|| mNumber == 21) {
+			retValue = context.getString(R$string.msg_notify_sys_jing);
+		}
+		if (mNumber == 10) {
+			retValue = context.getString(R$string.msg_notify_sys_push);
+		}
+		if (mNumber == 17) {
+			retValue = context.getString(R$string.msg_notify_answer_jing);
+		}
+
+		return retValue;
+	}
+
+}

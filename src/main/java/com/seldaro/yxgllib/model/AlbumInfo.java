@@ -1,0 +1,29 @@
+package com.seldaro.yxgllib.model;
+
+import java.util.List;
+
+/**
+ * Album page: a count plus an untyped result list.
+ */
+public class AlbumInfo {
+	private int count;
+
+	private List result;
+
+	public int getCount() {
+		return count;
+	}
+
+	public List getResult() {
+		return result;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void setResult(List result) {
+		this.result = result;
+	}
+
+}

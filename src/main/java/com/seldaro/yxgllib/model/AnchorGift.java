@@ -1,0 +1,26 @@
+package com.seldaro.yxgllib.model;
+
+import java.util.List;
+
+/**
+ * Gift page: a count plus an untyped result list.
+ */
+public class AnchorGift {
+
+	private int count;
+	private List result;
+	
+	public int getCount() {
+		return count;
+	}
+	public List getResult() {
+		return result;
+	}
+	public void setCount(int count) {
+		this.count = count;
+	}
+	public void setResult(List result) {
+		this.result = result;
+	}
+	
+}

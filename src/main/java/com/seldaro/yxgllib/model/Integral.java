@@ -1,0 +1,8 @@
+package com.seldaro.yxgllib.model;
+
+/**
+ * Empty type with no fields or methods.
+ */
+public class Integral {
+
+}

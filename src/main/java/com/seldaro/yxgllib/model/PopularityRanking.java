@@ -1,0 +1,28 @@
+package com.seldaro.yxgllib.model;
+
+import java.util.List;
+
+/**
+ * This is a count plus a raw list. Gson fills the list with generic maps, and count is not checked
+ * against the list size.
+ */
+public class PopularityRanking {
+	private int count;
+	private List result;
+
+	public int getCount() {
+		return count;
+	}
+
+	public List getResult() {
+		return result;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void setResult(List result) {
+		this.result = result;
+	}
+}

@@ -1,0 +1,175 @@
+package com.seldaro.yxgllib.ui;
+
+import android.os.Message;
+import android.view.View;
+
+import com.seldaro.yxgllib.model.ChatItem;
+import com.seldaro.yxgllib.xmpp.RoomsManager$XMessage;
+import com.seldaro.yxgllib.xmpp.XmppHelper;
+
+import java.util.Date;
+
+import unnamed.ChatError;
+import unnamed.ChatMessage;
+import unnamed.ChatRoom;
+import unnamed.Logger;
+import unnamed.MessageException;
+import unnamed.Occupant;
+import unnamed.OccupantRole;
+
+class VideoLivingActivityClosure15 extends XmppHelper {
+	VideoLivingActivity activity;
+	final boolean isReconnect;
+	VideoLivingActivityClosure15(VideoLivingActivity activity, boolean isReconnect) {
+		this.activity = activity;
+		this.isReconnect = isReconnect;
+	}
+	@Override
+	public void chatReceived(ChatMessage message, Occupant room,
+			String nickname, Date date) {
+		Logger.logError("XMPPManager", "chatReceived chatReceived : nickname == " + nickname + ", message = " + message);
+		try {
+			Message msg = new Message();
+			ChatItem item = new ChatItem();
+			item.name = nickname;
+			item.content = message.getBody();
+			// 获取额外信息，礼物信息
+			item.extend = RoomsManager$XMessage.getExtend(message, "gift");
+			Logger.logError("XMPPManager", "item.name =" + item.name
+					+ ", item.content = " + item.content
+					+ ",  item.extend  =" + item.extend);
+			// 3000 is the chat code the UI handler routes to processChatMsg; both sides must agree
+			// on it.
+			msg.what = 3000;
+			msg.obj = item;
+			// Runs on the XMPP thread, so the item is handed to the UI handler rather than
+			// touching views here.
+			activity.mUiHandler.sendMessage(msg);
+		} catch (MessageException e) {
+			Logger.logError(e.toString());
+		}
+	}
+	@Override
+	public void onAuthFailed(ChatRoom room, ChatError e) {
+		Logger.logError("XMPPManager", "onAuthFailed : mHaveXmppFailed = " + activity.mHaveXmppFailed);
+		super.onAuthFailed(room,e);
+		// The "reconnecting" notice is shown once per activity; later failures only retry or give
+		// up.
+		if(!activity.mHaveXmppFailed) {
+			//加入聊天室失败提示
+			activity.runOnUiThread(new Runnable() {
+				@Override
+				public void run() {  
+					activity.mLvChat.setVisibility(View.VISIBLE);
+					ChatItem item = new ChatItem();
+					item.name = "";
+					item.content = "系统提示：进入聊天室失败，系统正在帮您重连...";
+					item.type = 1;
+					activity.mChatAdapter.addChatHistory(item);
+					activity.mLvChat.setSelection(activity.mChatAdapter.getCount() - 1);
+				}
+			});
+			activity.mHaveXmppFailed = true;
+		}
+		
+		//如果是重连后
+		if(System.currentTimeMillis() - activity.mFirstReconnectTime < 15*1000) {
+			//再尝试连接
+			activity.mUiHandler.postDelayed(new Runnable() {
+				@Override
+				public void run() {  
+					activity.createChatRoom(activity.mLiveInfo, true);
+				}
+			}, 3*1000);
+		} else {
+			activity.runOnUiThread(new Runnable() {
+				@Override
+				public void run() {  
+					activity.mLvChat.setVisibility(View.VISIBLE);
+					ChatItem item = new ChatItem();
+					item.name = "";
+					item.content = "系统提示：进入聊天室失败,已断开连接.";
+					item.type = 1;
+					activity.mChatAdapter.addChatHistory(item);
+					activity.mLvChat.setSelection(activity.mChatAdapter.getCount() - 1);
+				}
+			});
+		}
+		
+	}
+	@Override
+	public void onOccupantComes(ChatRoom room,
+			Occupant occupant, OccupantRole role, final String nickname) {
+		Logger.logError("XMPPManager", "onOccupantComes ");
+		super.onOccupantComes(room, occupant, role, nickname);
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				ChatItem item = new ChatItem();
+				item.name = "";
+				item.content = nickname + " 进入房间";
+				// Type 16 marks a room event line, while type 1 marks a system notice.
+				item.type = 16;
+				activity.mChatAdapter.addChatHistory(item);
+				activity.mLvChat.setSelection(activity.mChatAdapter.getCount() - 1);
+			}
+		});
+
+		Logger.logError(VideoLivingActivity.TAG, "onOccupantComes");
+	}
+	@Override
+	public void onYouJoined(ChatRoom room,
+			Occupant occupant, String nickname) {
+		Logger.logError("XMPPManager", "onYouJoined ");
+		super.onYouJoined(room, occupant, nickname);
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				// The reconnect success notice appears before the welcome line, and only on a
+				// reconnect.
+				if(isReconnect) {
+					ChatItem item = new ChatItem();
+					item.name = "";
+					item.content = "系统提示：重新连接聊天室成功！";
+					item.type = 1;
+					activity.mChatAdapter.addChatHistory(item);
+				}
+				ChatItem item = new ChatItem();
+				item.name = "";
+				item.content = "欢迎进入" + activity.mLiveInfo.getNick() + "直播间，喜欢就关注我吧！";
+				item.type = 16;
+				activity.mChatAdapter.addChatHistory(item);
+				activity.mLvChat.setSelection(activity.mChatAdapter.getCount() - 1);
+			}
+		});
+
+		Logger.logError(VideoLivingActivity.TAG, "onYouJoined");
+	}
+	@Override
+	public void onMessageError(ChatRoom room, ChatMessage message,
+			Occupant occupant, String nickname, Date date) {
+		Logger.logError("XMPPManager", "onMessageError : message = " + message);
+		super.onMessageError(room, message, occupant, nickname, date);
+		// An empty string is shown if the body cannot be read, so the failure notice still
+		// appears.
+		String content = "";
+		
+		try {
+			content = message.getBody();
+		} catch (MessageException e) {
+			e.printStackTrace();
+		}
+		final ChatItem item = new ChatItem();
+		item.name = "";
+		item.content = "系统提示：消息\"" + content + "\"发送失败!";
+		item.type = 1;
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				activity.mChatAdapter.addChatHistory(item);
+				activity.mLvChat.setSelection(activity.mChatAdapter.getCount() - 1);
+			}
+		});
+	}
+			
+}

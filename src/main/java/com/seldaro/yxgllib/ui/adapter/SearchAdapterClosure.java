@@ -1,0 +1,7 @@
+package com.seldaro.yxgllib.ui.adapter;
+
+/**
+ * Has no members.
+ */
+class SearchAdapterClosure {
+}

@@ -1,0 +1,20 @@
+package com.seldaro.yxgllib.ui.fragment;
+
+import android.content.DialogInterface;
+
+/**
+ * Cancel button that only closes the dialog.
+ */
+class AskDetailActivityClosure11 implements android.content.DialogInterface.OnClickListener {
+    final AskDetailActivity activity;
+
+    AskDetailActivityClosure11(AskDetailActivity _this) {
+        super();
+        activity = _this;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

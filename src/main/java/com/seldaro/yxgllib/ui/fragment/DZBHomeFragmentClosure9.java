@@ -1,0 +1,52 @@
+package com.seldaro.yxgllib.ui.fragment;
+
+import PelvaLia.CSProto$AdInfo;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.seldaro.yxgllib.ui.widget.PopUpAdDialog;
+
+import unnamed.AppContext;
+import unnamed.FailReason;
+import unnamed.ImageLoadListener;
+
+/**
+ * Image load listener for the pop-up ad; the dialog appears only once its image has loaded.
+ */
+class DZBHomeFragmentClosure9
+  implements ImageLoadListener
+{
+  final DZBHomeFragment fragment;
+  final CSProto$AdInfo popUpAdInfo;
+
+  DZBHomeFragmentClosure9(DZBHomeFragment fragment, CSProto$AdInfo popUpAdInfo)
+  {
+    this.fragment = fragment;
+    this.popUpAdInfo = popUpAdInfo;
+  }
+
+  @Override
+  public void onLoadingCancelled(String imageUri, View view)
+  {
+  }
+
+  @Override
+  public void onLoadingComplete(String imageUri, View view, Bitmap bitmap)
+  {
+    new PopUpAdDialog(this.fragment.getContext(), this.popUpAdInfo, bitmap).showDialog();
+    // The show time is recorded only after a successful load; failures and cancellations leave it
+    // unchanged.
+    AppContext.getInstance().getSettings().setPopUpAdShowTime(System.currentTimeMillis());
+  }
+
+  @Override
+  public void onLoadingFailed(String imageUri, View view, FailReason failReason)
+  {
+  }
+
+  @Override
+  public void onLoadingStarted(String imageUri, View view)
+  {
+  }
+}

@@ -1,0 +1,35 @@
+package com.seldaro.yxgllib.ui.fragment;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+import unnamed.ProtoRequests;
+import unnamed.RefreshListener;
+import unnamed.RefreshMode;
+
+class HeroCommentsFragment$4
+    implements RefreshListener
+{
+
+    final HeroCommentsFragment fragment;
+
+    /**
+     * A pull from the start asks for mPageNum - 1, so on page 0 it requests page -1. A pull from
+     * the end asks for mPageNum + 1. In any other mode the dialog stays open until some response
+     * arrives.
+     */
+    public void onRefresh(PullToRefreshBase refreshView)
+    {
+        fragment.showProgressDialog();
+        if(refreshView.getCurrentMode() == RefreshMode.PULL_FROM_START)
+            ProtoRequests.getDbCardCommentList(fragment.mHandler, fragment.mHeroId, fragment.mPageNum - 1);
+        else
+        if(refreshView.getCurrentMode() == RefreshMode.PULL_FROM_END)
+            ProtoRequests.getDbCardCommentList(fragment.mHandler, fragment.mHeroId, fragment.mPageNum + 1);
+    }
+
+    HeroCommentsFragment$4(HeroCommentsFragment fragment)
+    {
+        super();
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,31 @@
+package com.seldaro.yxgllib.ui.fragment;
+
+import android.view.View;
+
+import com.seldaro.yxgllib.ui.widget.ITOAlertDialog;
+
+import unnamed.Navigator;
+import unnamed.UpgradeManager;
+
+/**
+ * Positive action of the upgrade dialog: closes it, then opens the upgrade URL in a web page.
+ */
+class HomeFragmentClosure2
+  implements View.OnClickListener
+{
+  final HomeFragment homeFragment;
+  final ITOAlertDialog dialog;
+
+  HomeFragmentClosure2(HomeFragment homeFragment, ITOAlertDialog dialog)
+  {
+    this.homeFragment = homeFragment;
+    this.dialog = dialog;
+  }
+
+  @Override
+  public void onClick(View view)
+  {
+    this.dialog.dismiss();
+    Navigator.openWebPage(this.homeFragment.getContext(), UpgradeManager.getInstance().getUpgradeInfo().getUrl());
+  }
+}

@@ -1,0 +1,55 @@
+package com.seldaro.yxgllib.ui.fragment;
+
+import PelvaLia.CSProto;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.seldaro.yxgllib.ui.widget.PopUpAdDialog;
+
+import unnamed.AppManager;
+import unnamed.ImageLoadCallback;
+import unnamed.ImageLoadFailure;
+
+/**
+ * Shows the pop-up ad only after its image has loaded; failure and cancel show nothing.
+ */
+class HomeFragmentClosure9
+  implements ImageLoadCallback
+{
+  final HomeFragment homeFragment;
+  final CSProto.AdInfo popUpAdInfo;
+
+  HomeFragmentClosure9(HomeFragment homeFragment, CSProto.AdInfo popUpAdInfo)
+  {
+    this.homeFragment = homeFragment;
+    this.popUpAdInfo = popUpAdInfo;
+  }
+
+  @Override
+  public void onLoadingCancelled(String imageUri, View view)
+  {
+  }
+
+  @Override
+  public void onLoadingComplete(String imageUri, View view, Bitmap bitmap)
+  {
+    new PopUpAdDialog(this.homeFragment.getContext(), this.popUpAdInfo, bitmap).showDialog();
+    // The last pop-up time is recorded only when the dialog is actually shown, so a failed load
+    // does not count.
+    AppManager.getInstance().getAppSettings().setLastPopUpAdTime(System.currentTimeMillis());
+  }
+
+  /**
+   * A failed load leaves the last pop-up time unchanged.
+   */
+  @Override
+  public void onLoadingFailed(String imageUri, View view, ImageLoadFailure failure)
+  {
+  }
+
+  @Override
+  public void onLoadingStarted(String imageUri, View view)
+  {
+  }
+}

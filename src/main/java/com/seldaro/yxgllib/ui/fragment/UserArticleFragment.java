@@ -1,0 +1,103 @@
+package com.seldaro.yxgllib.ui.fragment;
+
+import PelvaLia.CSProto;
+import PelvaLia.CSProto.UserGetDetailSC;
+
+import android.os.Bundle;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.seldaro.yxgllib.R;
+import com.seldaro.yxgllib.ui.adapter.FeedsAdapter;
+
+import java.util.List;
+
+import unnamed.ProtoRequests;
+import unnamed.RefreshMode;
+
+/**
+ * Lists a user's articles; the user id comes from the "userId" argument.
+ */
+public class UserArticleFragment extends BaseFragment
+{
+    FeedsAdapter mAdapter;
+    PullToRefreshListView mListView;
+    private int mUserId;
+    private ImageView ivEmpty;
+
+    public UserArticleFragment()
+    {
+        mUserId = 0;
+    }
+
+    /**
+     * Both parameters are ignored; every call reloads the same user detail.
+     */
+    final void getUserInfo(int feedId, final boolean isRefresh)
+    {
+        showProgressDialog();
+        ProtoRequests.getUserDetail(mHandler, mUserId);
+    }
+
+    private void init()
+    {
+        mPageName = "UserArticleFragment";
+        // Throws if the fragment was created without arguments.
+        mUserId = getArguments().getInt("userId");
+        // BOTH lets pull-from-start and pull-from-end each fire the refresh listener.
+        mListView.setMode(RefreshMode.BOTH);
+        mAdapter = new FeedsAdapter(getContext());
+        mListView.setAdapter(mAdapter);
+        mListView.setOnItemClickListener(new UserArticleItemClickListener(this));
+        mListView.setOnRefreshListener(new UserArticleRefreshListener(this));
+        // The first load starts here, during view creation.
+        getUserInfo(0, true);
+    }
+
+    private void refreshFeedsList(List list, boolean flag)
+    {
+        if (list.size() > 0)
+        {
+            mAdapter.addDataList(list, flag);
+        }
+    }
+
+    @Override
+    public void handleHttpResponse(Message message)
+    {
+        UserGetDetailSC usergetdetailsc;
+        // The progress dialog and refresh spinner end before the result check, so they stop on
+        // failures too.
+        removeProgressDialog();
+        mListView.onRefreshComplete();
+        if (!checkResult(message))
+            return;
+        switch (message.arg1)
+        {
+        default:
+            return;
+
+        // Only reply type 2011 is read; others return early.
+        case 2011: 
+            usergetdetailsc = (UserGetDetailSC)message.obj;
+            break;
+        }
+        // nothing is done with a successful response
+        if (usergetdetailsc != null && usergetdetailsc.getRcode() == CSProto.eResultCode.RESULT_CODE_SUCC);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    {
+        // The list must be inflated before init, which configures it.
+        mListView = (PullToRefreshListView)layoutinflater.inflate(R.layout.fragment_ptr_list, viewgroup, false);
+        ivEmpty = (ImageView)layoutinflater.inflate(R.layout.emptyview_article, viewgroup, false);
+        mListView.setEmptyView(ivEmpty);
+        init();
+        return mListView;
+    }
+}

@@ -1,0 +1,36 @@
+package com.seldaro.yxgllib.ui.fragment;
+
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
+
+import unnamed.RefreshListener;
+import unnamed.RefreshMode;
+
+/**
+ * Pull-down asks for the previous page, pull-up for the next.
+ */
+class UserBBSRefreshListener
+    implements RefreshListener
+{
+
+    final UserBBSFragment fragment;
+
+    UserBBSRefreshListener(UserBBSFragment userbbsfragment)
+    {
+        fragment = userbbsfragment;
+    }
+
+    @Override
+    public void onRefresh(PullToRefreshBase pulltorefreshbase)
+    {
+        if (pulltorefreshbase.getCurrentMode() == RefreshMode.PULL_FROM_START)
+        {
+            // From page 0 this asks for page -1.
+            fragment.getArticalList(-1 + fragment.mPageNum);
+            return;
+        }
+        if (pulltorefreshbase.getCurrentMode() == RefreshMode.PULL_FROM_END)
+        {
+            fragment.getArticalList(1 + fragment.mPageNum);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.seldaro.yxgllib.ui.widget;
+
+import PelvaLia.CSProto$TagItem;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.seldaro.yxgllib.R$id;
+
+import unnamed.AppContext;
+import unnamed.NavigationHelper;
+
+class CommunityTagView$1
+  implements AdapterView.OnItemClickListener
+{
+  final CommunityTagView this$0;
+
+  CommunityTagView$1(CommunityTagView tagView)
+  {
+    this.this$0 = tagView;
+  }
+
+  @Override
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id)
+  {
+    TextView tagView = (TextView)view.findViewById(R$id.tag);
+    // A null item at this position is ignored.
+    CSProto$TagItem tagItem = this.this$0.mAdapter.getItem(position);
+    if (tagItem != null)
+    {
+      AppContext.getInstance().getUserCache().getUserById(AppContext.getInstance().getAccount().getUid());
+      // Assumes the cache holds the current account, since getName is called on the result
+      // directly.
+      NavigationHelper.openBrowseTag(this.this$0.getContext(), tagItem, AppContext.getInstance().getUserCache().getUserById(AppContext.getInstance().getAccount().getUid()).getName());
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.seldaro.yxgllib.ui.widget;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import unnamed.FailReason;
+import unnamed.ImageLoadListener;
+
+/**
+ * Medal load callback: sets the loaded bitmap on the view's flag; visibility 8 is View.GONE, so
+ * the flag stays hidden.
+ */
+class HeadViewMiddleClosure4 implements ImageLoadListener {
+    final HeadViewMiddle headView;
+
+    HeadViewMiddleClosure4(HeadViewMiddle headView) {
+        this.headView = headView;
+    }
+
+    public void onLoadingStarted(String imageUri, View view) {
+    }
+
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
+    }
+
+    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+        // Runs only when loading succeeds; failure and cancel leave the flag unchanged.
+        HeadViewMiddle.access$100(this.headView).setVisibility(8);
+        HeadViewMiddle.access$100(this.headView).setImageBitmap(loadedImage);
+    }
+
+    public void onLoadingCancelled(String imageUri, View view) {
+    }
+}

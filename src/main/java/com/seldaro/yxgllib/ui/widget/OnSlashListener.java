@@ -1,0 +1,8 @@
+package com.seldaro.yxgllib.ui.widget;
+
+public interface OnSlashListener {
+    /**
+     * The return value and the meaning of direction are defined by the implementers.
+     */
+    public boolean onSlash(float startX, float startY, int direction);
+}

@@ -1,0 +1,7 @@
+package com.seldaro.yxgllib.ysxresult;
+
+/**
+ * Adds nothing to Result; callers read the code, message and raw data directly.
+ */
+public class SimpleResult extends Result {
+}

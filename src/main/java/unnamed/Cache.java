@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * 缓存
+ */
+public interface Cache
+        extends Map {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import PelvaLia.CSProto.CheckResVersionCS;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Protobuf parser that builds a CheckResVersionCS directly from the coded input stream.
+ */
+public final class CheckResVersionParser
+  extends AbstractParser
+{
+  public CheckResVersionCS parseCheckResVersion(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  {
+    return new CheckResVersionCS(input, extensionRegistry, null);
+  }
+  
+  /**
+   * The generic parsePartialFrom delegates to the typed parse method.
+   */
+  public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  {
+    return parseCheckResVersion(input, extensionRegistry);
+  }
+}

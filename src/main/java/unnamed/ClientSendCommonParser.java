@@ -1,0 +1,24 @@
+package unnamed;
+
+import PelvaLia.CSProto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class ClientSendCommonParser extends
+		AbstractParser {
+
+	public CSProto.CltSendCommon parseCommon(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		return new CSProto.CltSendCommon(input, extensionRegistry);
+	}
+
+	@Override
+	public Object parsePartialFrom(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		return parseCommon(input, extensionRegistry);
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import PelvaLia.CSProto;
+
+import android.view.View;
+
+import com.seldaro.yxgllib.messagecenter.NewMsgCenterCommentAdapter;
+
+/**
+ * On click, this only installs the real handler on the holder's click view, so the first tap arms
+ * it and later taps open the user list.
+ */
+public class CommentItemClickListener implements View.OnClickListener{
+    final NewMsgCenterCommentAdapter adapter;
+    final CommentViewHolder holder;
+    final CSProto.MessageCenter message;
+
+    public CommentItemClickListener(NewMsgCenterCommentAdapter adapter, CommentViewHolder holder, CSProto.MessageCenter message) {
+        this.adapter = adapter;
+        this.holder = holder;
+        this.message = message;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        holder.clickView.setOnClickListener(new CommentGameClickListener(this));   
+    }
+
+}

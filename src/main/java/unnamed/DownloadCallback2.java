@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DownloadCallback2 {
+	void onResult(boolean success);
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import android.location.GpsStatus;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+
+public class GpsLocationListener implements GpsStatus.Listener, LocationListener {
+    private LocationManager locationManager;
+    private volatile boolean listening;
+
+    /**
+     * ctx is not used; locationManager starts null and listening starts false.
+     */
+    public GpsLocationListener(Context ctx) {
+        this.locationManager = null;
+        this.listening = false;
+    }
+
+    /**
+     * Posts message 8. The keys "longitude" and "latitude" must match what MessageHandler2 reads
+     * for that code.
+     */
+    private void sendLocation(double x, double y) {
+        Handler h = AppContext.getInstance().getMessageHandler();
+        if (h != null) {
+            Message msg = h.obtainMessage(8);
+            Bundle data = new Bundle();
+            data.putDouble("longitude", x);
+            data.putDouble("latitude", y);
+            msg.setData(data);
+            msg.sendToTarget();
+        }
+    }
+
+    public void stopListening() {
+        this.listening = false;
+        this.locationManager.removeUpdates(this);
+    }
+
+    public void onGpsStatusChanged(int s) {
+        AppUtils.logInfo("onGpsStatusChanged, event:" + s);
+    }
+
+    /**
+     * One-shot: the first non-null fix is sent and updates are then removed. Null locations are
+     * ignored.
+     */
+    public void onLocationChanged(Location loc) {
+        if (loc != null) {
+            final double longitude = loc.getLongitude();
+            final double latitude = loc.getLatitude();
+            AppUtils.logInfo("Get GPS longitude = " + longitude);
+            AppUtils.logInfo("Get GPS latitude = " + latitude);
+            this.sendLocation(longitude, latitude);
+            this.stopListening();
+        }
+    }
+
+    public void onStatusChanged(String s, int n, Bundle b) {
+    }
+
+    public void onProviderEnabled(String s) {
+    }
+
+    public void onProviderDisabled(String s) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IndexedLabel
+{
+	public String title;
+	public int index;
+}

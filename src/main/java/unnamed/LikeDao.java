@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+public class LikeDao {
+    /**
+     * Keeps the 1000 rows with the highest mid and deletes each older row by mid.
+     */
+    public void trimLikes() {
+        SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getDatabase();
+        Cursor cursor = null;
+        try {
+            cursor = db.query("tb_zan", new String[]{"mid"}, null, null, null, null, "mid DESC");
+            // keep the first 1000 rows (highest mid), delete the rest
+            int row = 0;
+            while (row < 1000 && cursor.moveToNext()) {
+                row++;
+            }
+            while (cursor.moveToNext()) {
+                db.delete("tb_zan", "mid=" + cursor.getInt(0), null);
+            }
+        } catch (Exception e) {
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+    }
+
+    public boolean hasLike(int uid, int mid) {
+        boolean result = false;
+        // The key concatenates digits, so uid 1 with mid 23 and uid 12 with mid 3 both give "123".
+        String strUid = "" + uid + mid;
+        SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getDatabase();
+        Cursor cursor = null;
+        try {
+            // Matching is done on the concatenated uid column only; any matching row returns true.
+            String sqlString = "SELECT uid FROM tb_zan where uid = " + strUid;
+            cursor = db.rawQuery(sqlString, null);
+            while (cursor.moveToNext()) {
+                result = true;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        return result;
+    }
+
+    public void addLike(int uid, int mid) {
+        String strUid = "" + uid + mid;
+        SQLiteDatabase database = AppContext.getInstance().getDatabaseHelper().getDatabase();
+        try {
+            database.beginTransaction();
+
+            ContentValues values = new ContentValues();
+            values.put("uid", strUid);
+            database.insert("tb_zan", null, values);
+
+            database.setTransactionSuccessful();
+            database.endTransaction();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        // Trimming runs after every insert, even when the insert failed.
+        trimLikes();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LoginResultListener {
+	public void onLoginResult(boolean success, int loginType);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface OnResultListener {
+
+	public void onResult(String result, int openId, String openKey);
+}

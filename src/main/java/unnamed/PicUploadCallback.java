@@ -1,0 +1,5 @@
+package unnamed;
+
+interface PicUploadCallback {
+	void onPicUploaded(boolean success, UploadedPic pic);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+class PicUploadResultListener implements UploadCallback {
+	final ImageUploader owner;
+	final PicUploadCallback callback;
+	final int index;
+
+	PicUploadResultListener(ImageUploader paramImageUploader,
+			PicUploadCallback paramPicUploadCallback, int paramInt) {
+		this.owner = paramImageUploader;
+		this.callback = paramPicUploadCallback;
+		this.index = paramInt;
+	}
+
+	@Override
+	public void onResponse(String paramString, HttpResponse paramHttpResponse,
+			JSONObject paramJSONObject) {
+		try {
+			if (paramHttpResponse.isSuccess()) {
+				String str = paramJSONObject.getString("key");
+				Logger.debug("dev", "uploadSuc fileKey : " + str);
+				Logger.debug("dev", "jsonData : " + paramJSONObject);
+				if (this.callback != null)
+					this.callback.onPicUploaded(true, new UploadedPic(
+							this.owner, this.index, this.owner
+									.buildImageUrl(str)));
+			} else {
+				Logger.debug("dev", "uploadPicFail :");
+				if (this.callback != null)
+					this.callback.onPicUploaded(false, null);
+			}
+		} catch (Exception localException) {
+			localException.printStackTrace();
+			if (this.callback != null)
+				this.callback.onPicUploaded(false, null);
+		}
+	}
+}

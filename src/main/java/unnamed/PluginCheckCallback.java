@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PluginCheckCallback {
+	public abstract void onResult(int i);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface PluginListener {
+	public abstract void onChange(Map plugin);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.seldaro.yxgllib.data.Web2AppJavaScriptInterface;
+
+public class ShareThumbLoader
+  implements ImageLoadListener
+{
+  final Web2AppJavaScriptInterface webInterface;
+
+  public ShareThumbLoader(Web2AppJavaScriptInterface webInterface)
+  {
+    this.webInterface = webInterface;
+  }
+
+@Override
+public void onLoadingCancelled(String imageUri, View view) {}
+
+/**
+ * Runs once a thumbnail image loads; failures and cancellations leave the previous thumbnail in
+ * place.
+ */
+@Override
+public void onLoadingComplete(String imageUri, View view,
+		Bitmap bitmap) {
+    // Release the previous thumbnail before keeping the new one.
+    if ((this.webInterface.mShareWxThumbBitmap != null) && (!this.webInterface.mShareWxThumbBitmap.isRecycled()))
+    {
+      // Recycling frees the old bitmap's pixels; it must not be reused afterwards, hence the reset
+      // to null.
+      this.webInterface.mShareWxThumbBitmap.recycle();
+      this.webInterface.mShareWxThumbBitmap = null;
+    }
+    this.webInterface.mShareWxThumbBitmap = bitmap;
+}
+
+@Override
+public void onLoadingFailed(String imageUri, View view,
+		ImageLoadFailReason failReason) {}
+
+@Override
+public void onLoadingStarted(String imageUri, View view) {}
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract interface UploadResultCallback {
+	public abstract void onUploadResult(boolean paramBoolean, List paramList);
+}
