@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.LoadingDialog;
 
 class LoadingToggleRunnable implements Runnable {
@@ -15,7 +15,7 @@ class LoadingToggleRunnable implements Runnable {
 	public void run() {
 
 		if (showing) {
-			manager.loadingDialog = new LoadingDialog(manager.context, R$string.taring);
+			manager.loadingDialog = new LoadingDialog(manager.context, R.string.taring);
 			manager.loadingDialog.show();
 
 		} else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.login.LoginFragment;
 
 import org.json.JSONObject;
@@ -23,17 +23,17 @@ public class LoginFragmentCallback implements RequestCallback {
 	@Override
 	public void onError(ShareException exception) {
 		fragment.removeProgressDialog();
-		Toast.makeText(fragment.getContext(), R$string.oauthed_error, 0).show();
+		Toast.makeText(fragment.getContext(), R.string.oauthed_error, 0).show();
 	}
 
 	@Override
 	public void onSuccess(Object result) {
 		if (result == null)
-			Toast.makeText(fragment.getContext(), R$string.oauthed_fail, 0).show();
+			Toast.makeText(fragment.getContext(), R.string.oauthed_fail, 0).show();
 		else {
 			JSONObject obj = (JSONObject) result;
 			if (obj != null && obj.length() == 0) {
-				Toast.makeText(fragment.getContext(), R$string.oauthed_fail, 0).show();
+				Toast.makeText(fragment.getContext(), R.string.oauthed_fail, 0).show();
 			} else {
 				LoginFragment.handleOauthJson(fragment, (JSONObject) result);
 			}

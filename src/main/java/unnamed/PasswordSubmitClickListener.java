@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.login.ChangePasswordActivity;
 
 public class PasswordSubmitClickListener implements View.OnClickListener {
@@ -19,19 +19,19 @@ public class PasswordSubmitClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		String trim = ChangePasswordActivity.getPasswordField(activity).getText().toString().trim();
 		if (CommonUtils.countChineseAwareLength(trim) < 6) {
-			Toast.makeText(activity.getContext(), R$string.pwd_least_lenth, Toast.LENGTH_SHORT).show();
+			Toast.makeText(activity.getContext(), R.string.pwd_least_lenth, Toast.LENGTH_SHORT).show();
 			return;
 		} else {
 			for (int i = 0; i < trim.length(); i++) {
 				String sub = trim.substring(i, i + 1);
 				if (!CommonUtils.startsWithLetter(sub) && !TextUtils.isDigitsOnly(sub)) {
-					Toast.makeText(activity.getContext(), R$string.pwd_only_digit_and_zimu, Toast.LENGTH_SHORT).show();
+					Toast.makeText(activity.getContext(), R.string.pwd_only_digit_and_zimu, Toast.LENGTH_SHORT).show();
 					return;
 				}
 			}
 		}
 		if (CommonUtils.countChineseAwareLength(trim) > 20) {
-			Toast.makeText(activity.getContext(), R$string.pwd_most_lenth, Toast.LENGTH_SHORT).show();
+			Toast.makeText(activity.getContext(), R.string.pwd_most_lenth, Toast.LENGTH_SHORT).show();
 			return;
 		}
 		activity.showProgressDialog();

@@ -10,7 +10,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.LoadingDialog;
 
 import java.io.File;
@@ -139,7 +139,7 @@ public class PluginManager {
 	public void showMessage(Context context, int messageId) {
 		android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(
 				context);
-		builder.setMessage(messageId).setPositiveButton(R$string.ok, null);
+		builder.setMessage(messageId).setPositiveButton(R.string.ok, null);
 		builder.create().show();
 	}
 
@@ -148,15 +148,15 @@ public class PluginManager {
 
 		if (getPlugin(pluginId, type) != null) {
 
-			String msg = context.getString(R$string.download_plugin_query);
+			String msg = context.getString(R.string.download_plugin_query);
 
 			Runnable yesRunnable = new ConfirmDownloadRunnable(this,pluginId,index2,context,type);				
 			DownloadConfirmListener checker = new DownloadConfirmListener(this,context,yesRunnable);
 			DialogUtil.showDialog(
 					context,
 					msg,
-					context.getString(R$string.download),
-					context.getString(R$string.cancel), checker, null);
+					context.getString(R.string.download),
+					context.getString(R.string.cancel), checker, null);
 		}
 	}
 
@@ -169,12 +169,12 @@ public class PluginManager {
 			UpdateConfirmListener checker = new UpdateConfirmListener(this,context,yesRunnable,forceUpdate);		
 			
 			String message = (forceUpdate ? context
-					.getString(R$string.force_update_plugin_query) : context
-					.getString(R$string.update_plugin_query));
+					.getString(R.string.force_update_plugin_query) : context
+					.getString(R.string.update_plugin_query));
 
 			DialogUtil.showDialog(context, message,
-					context.getString(R$string.update),
-					context.getString(R$string.cancel), checker, null);
+					context.getString(R.string.update),
+					context.getString(R.string.cancel), checker, null);
 		}
 	}
 
@@ -197,7 +197,7 @@ public class PluginManager {
 			final PluginDownloadTask plugin = getPlugin(groupId, type);
 			if (plugin != null) {
 				final LoadingDialog dialog = new LoadingDialog(context,
-						R$string.plugin_checking);
+						R.string.plugin_checking);
 				dialog.show();
 
 				PluginCheckCallback checkCallback = new PluginCheckHandler(this,dialog,context,plugin,groupId,item,type);
@@ -211,7 +211,7 @@ public class PluginManager {
 			CSProto$ePluginType type) {
 		PluginDownloadTask plugin = getPlugin(pluginId, type);
 		if (plugin != null && plugin.getStatus() == 1) {
-			showMessage(context, R$string.plugin_downloading);
+			showMessage(context, R.string.plugin_downloading);
 		}
 	}
 
@@ -223,7 +223,7 @@ public class PluginManager {
 
 		int nettype = NetworkUtils.getNetworkType();
 		if (nettype == -1) {
-			showMessage(context, R$string.no_connection);
+			showMessage(context, R.string.no_connection);
 
 		} else if (nettype == 2) {
 			new Thread(finalRunnable).start();
@@ -231,9 +231,9 @@ public class PluginManager {
 		} else {
 			AlertDialog.Builder builder = new AlertDialog.Builder(context);
 			builder.setCancelable(false)
-					.setMessage(R$string.non_wifi_query)
-					.setPositiveButton(R$string.download, listener)
-					.setNegativeButton(R$string.cancel, listener);
+					.setMessage(R.string.non_wifi_query)
+					.setPositiveButton(R.string.download, listener)
+					.setNegativeButton(R.string.cancel, listener);
 			builder.create().show();
 		}
 	}

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 
 /**
  * Handles the screenshot result: share the saved file on success, show a short toast on failure.
@@ -20,7 +20,7 @@ class ScreenShotResultTask
     }
     else
     {
-      Toast.makeText(this.callback.task.web2js.mContext, this.callback.task.web2js.mContext.getString(R$string.shoot_screen_fail), 0).show();
+      Toast.makeText(this.callback.task.web2js.mContext, this.callback.task.web2js.mContext.getString(R.string.shoot_screen_fail), 0).show();
     }
   }
   

@@ -5,7 +5,7 @@ import PelvaLia.CSProto$TagItem;
 import android.os.Message;
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -78,11 +78,11 @@ public class TagManager
       }
       else
       {
-        Toast.makeText(AppContext.getInstance().getContext(), AppContext.getInstance().getContext().getString(R$string.add_tag_max_error), 1).show();
+        Toast.makeText(AppContext.getInstance().getContext(), AppContext.getInstance().getContext().getString(R.string.add_tag_max_error), 1).show();
       }
     }
     else
-    Toast.makeText(AppContext.getInstance().getContext(), AppContext.getInstance().getContext().getString(R$string.create_tag_duplicate), 1).show();
+    Toast.makeText(AppContext.getInstance().getContext(), AppContext.getInstance().getContext().getString(R.string.create_tag_duplicate), 1).show();
   }
 
   /**

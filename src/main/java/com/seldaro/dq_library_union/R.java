@@ -8,4 +8,833 @@ package com.seldaro.dq_library_union;
  */
 
 public final class R {
+    public static final class anim {
+        /**
+         * These are compile-time constants, so any class that reads them copies the value into its own
+         * bytecode. That class must be rebuilt whenever these numbers change.
+         */
+        public static final int dialog_scale_in = 2130968584;
+        public static final int dialog_scale_out = 2130968585;
+        public static final int push_down_in_write = 2130968589;
+        public static final int push_down_out_write = 2130968591;
+        public static final int push_left_in = 2130968592;
+        public static final int push_left_out = 2130968593;
+        public static final int push_right_in = 2130968594;
+        public static final int push_right_out = 2130968595;
+        public static final int push_up_out_10 = 2130968596;
+        /**
+         * The values are not contiguous. Code must look up each animation by its field and never by
+         * arithmetic on a neighbouring id.
+         */
+        public static final int slide_in_left = 2130968600;
+        public static final int slide_out_right = 2130968603;
+        public static final int wave_scale_nav = 2130968607;
+    }
+
+    public static final class attr {
+        /**
+         * Each field is the id of a styleable attribute. Custom views pass these ids when reading
+         * attribute values from XML, so a renamed field must be renamed in the layouts too.
+         */
+        public static final int activeColor = 2130771972;
+        public static final int activeRadius = 2130771978;
+        public static final int activeType = 2130771976;
+        public static final int alignmentMode = 2130771991;
+        public static final int circleSeparation = 2130771977;
+        public static final int columnCount = 2130771989;
+        public static final int columnOrderPreserved = 2130771993;
+        public static final int fadeOut = 2130771974;
+        public static final int inactiveColor = 2130771973;
+        public static final int inactiveType = 2130771975;
+        public static final int layout_column = 2130771996;
+        public static final int layout_columnSpan = 2130771997;
+        public static final int layout_gravity = 2130771998;
+        public static final int layout_row = 2130771994;
+        public static final int layout_rowSpan = 2130771995;
+        public static final int orientation = 2130771987;
+        public static final int rowCount = 2130771988;
+        public static final int rowOrderPreserved = 2130771992;
+        public static final int sidebuffer = 2130772049;
+            /**
+             * These three attributes and keywords form one consecutive block of values. Nothing here
+             * depends on that order, so code should not rely on it.
+             */
+            public static final int backgroundColor = 2130772057;
+        public static final int primaryTextColor = 2130772058;
+        /**  皮肤属性：
+                 * 次要字体颜色
+             */
+            public static final int secondaryTextColor = 2130772059;
+        public static final int keywords = 2130772060;
+        public static final int refreshInterval = 2130772061;
+        /**
+         * This is the lowest value in the block. Field order in this class does not follow numeric
+         * order.
+         */
+        public static final int skinName = 2130771999;
+        /**  textView、ImageView、iconImageView
+    				 * 字体颜色
+    			 */
+            public static final int color = 2130771984;
+        /**  textView、ImageView、iconImageView
+    				 * 图片的最大宽高
+    			 */
+            public static final int maxWidth = 2130771985;
+        /**
+         * This pairs with maxWidth. A view reading only one of the two still receives the other's
+         * default, not this id.
+         */
+        public static final int maxHeight = 2130771986;
+    }
+
+    public static final class color {
+        /**
+         * These are colour resource ids, not ARGB values. Passing one straight to a method that
+         * expects a colour int gives a wrong colour with no error, so it must first be resolved
+         * through the resources.
+         */
+        public static final int black = 2131361800;
+        public static final int blue = 2131361802;
+        public static final int checkinlist_normal = 2131361808;
+        public static final int checkinlist_pressed = 2131361809;
+        public static final int comment_list_child_normal = 2131361817;
+        public static final int comment_list_pressed = 2131361818;
+        public static final int content_color = 2131361819;
+        public static final int context_menu_item_pressed = 2131361820;
+        public static final int coupon_add_print_text = 2131361821;
+        public static final int data_text_color = 2131361822;
+        public static final int data_text_yellow_color = 2131361823;
+        public static final int database_host_line = 2131361824;
+        public static final int db_41_kp_title_text = 2131361825;
+        public static final int draw_update_text_color = 2131361829;
+        public static final int drawable_layer = 2131361830;
+        public static final int edit_multi_bg = 2131361833;
+        public static final int edit_title_color = 2131361834;
+        public static final int feed_button_pressed_text = 2131361835;
+        public static final int feed_button_text = 2131361836;
+        public static final int gift_detail_list_title_text = 2131361838;
+        public static final int gray = 2131361839;
+        public static final int green_btn_text = 2131361840;
+        public static final int light_btn_text = 2131361853;
+        public static final int msg_has_read = 2131361858;
+        public static final int newhelp_bg_color = 2131361860;
+        public static final int normal_bg = 2131361861;
+        public static final int normal_blue = 2131361862;
+        public static final int normal_dash_line_color = 2131361863;
+        public static final int normal_high_light = 2131361864;
+        public static final int normal_line_color = 2131361865;
+        public static final int normal_list_item_pressed = 2131361866;
+        public static final int orange_press = 2131361867;
+        /**
+         * The "dowaloaded" spelling is part of the resource name. Layouts and code reference it
+         * exactly as written, so it cannot be corrected in one place only.
+         */
+        public static final int plugin_list_btn_dowaloaded = 2131361868;
+        public static final int plugin_list_btn_dowaloading = 2131361869;
+        public static final int plugin_list_btn_installed = 2131361870;
+        public static final int plugin_list_btn_pressed = 2131361871;
+        public static final int plugin_list_btn_undowaloaded = 2131361872;
+        /**
+         * The double underscore is part of the resource name and must be matched exactly by
+         * references.
+         */
+        public static final int pull_to_refresh__text_color = 2131361874;
+        public static final int read_bg = 2131361875;
+        public static final int tab_bar_person_num_textcolor = 2131361886;
+        public static final int tab_bar_zaiweiguan_textcolor = 2131361887;
+        public static final int text_color = 2131361891;
+        public static final int tip_color = 2131361898;
+        public static final int tip_text = 2131361899;
+        public static final int title_color = 2131361900;
+        public static final int title_have_read_color = 2131361901;
+        public static final int title_no_read_color = 2131361902;
+        public static final int toolbar_text = 2131361903;
+        /**
+         * trans and transparent are separate resources with distinct ids. Merging them needs every
+         * reference updated.
+         */
+        public static final int trans = 2131361907;
+        public static final int transparent = 2131361908;
+        public static final int video_host_color_bg_normal = 2131361912;
+        public static final int video_host_color_bg_select = 2131361913;
+        public static final int white = 2131361915;
+        public static final int word_green_text = 2131361916;
+        public static final int word_light_text = 2131361917;
+        public static final int xf_host_bg_normal = 2131361918;
+        public static final int xf_host_bg_select = 2131361919;
+    }
+
+    public static final class dimen {
+        /**
+         * These are dimension resource ids, not pixel sizes. The size comes from resolving the id at
+         * runtime, which applies the device density and qualifier-specific values.
+         */
+        public static final int big_font = 2131230723;
+        public static final int bind_item_height = 2131230724;
+        public static final int context_menu_height = 2131230727;
+        public static final int context_menu_margin_h = 2131230728;
+        public static final int context_menu_margin_v = 2131230729;
+        /**
+         * The "ddialog" prefix is part of the name and must be kept exactly as written in references.
+         */
+        public static final int ddialog_only_one_btn_margin = 2131230730;
+        public static final int ddialog_two_btn_margin = 2131230731;
+        public static final int default_gap = 2131230732;
+        public static final int diagram_text_size = 2131230734;
+        public static final int diagram_weapon_size = 2131230735;
+        public static final int edit_frame_item_height = 2131230736;
+        public static final int head_size_large = 2131230740;
+        public static final int head_size_small = 2131230741;
+        public static final int head_size_xlarge = 2131230742;
+        public static final int home_banner_margin_h = 2131230745;
+        public static final int home_sider_item_height = 2131230748;
+        public static final int home_sider_left_margin = 2131230749;
+        public static final int home_sider_text_margin = 2131230750;
+        public static final int home_toolbar_margin = 2131230751;
+        /**
+         * "heigth" is spelled this way in the resource name, and references must use the same
+         * spelling.
+         */
+        public static final int land_home_adgroupbanner_heigth = 2131230756;
+        public static final int land_home_adgroupbanner_width = 2131230757;
+        public static final int land_margin_x = 2131230758;
+        public static final int land_margin_xx = 2131230759;
+        public static final int maintop_bar_margin_h = 2131230760;
+        public static final int maintop_bar_margin_top = 2131230761;
+        public static final int myzone_action_margin_top = 2131230769;
+        public static final int myzone_item_height = 2131230770;
+        public static final int newhelp_title_margin_bottom = 2131230771;
+        public static final int normal_expand_padding = 2131230772;
+        public static final int normal_margin = 2131230773;
+        public static final int normal_margin_x = 2131230774;
+        public static final int normal_margin_xx = 2131230775;
+        public static final int normal_text_size = 2131230777;
+        public static final int normal_text_size_x = 2131230778;
+        public static final int normal_text_size_xx = 2131230779;
+        public static final int normal_title_height = 2131230780;
+        public static final int pager_margin = 2131230781;
+        public static final int search_result_location_height = 2131230785;
+        public static final int search_result_pic_size = 2131230786;
+        public static final int searchbar_height = 2131230787;
+        public static final int shadow_width = 2131230788;
+        public static final int sidebar_width = 2131230790;
+        public static final int sider_action_item_height = 2131230791;
+        public static final int slidingmenu_offset = 2131230793;
+        public static final int star_small = 2131230795;
+        public static final int titlebar_height = 2131230798;
+        public static final int toolbar_item_padding = 2131230800;
+        public static final int toolbar_weapon_size = 2131230801;
+    }
+
+    public static final class drawable {
+        /**
+         * Ids from this point on sit in a separate higher range from ic_launcher, loading and refresh.
+         * Values are not ordered by name, so no id should be derived from another.
+         */
+        public static final int banner_pager_bg_normal = 2130838408;
+        public static final int banner_pager_bg_pressed = 2130838409;
+        public static final int context_menu_splite = 2130838410;
+        public static final int feeds_item_bg_normal = 2130838411;
+        public static final int home_banner_bg_normal = 2130838412;
+        public static final int home_banner_bg_selected = 2130838413;
+        public static final int home_recommend_item_bg_pressed = 2130838414;
+        public static final int ic_launcher = 2130837853;
+        /**
+         * loading0 to loading5 have consecutive values, but frame order for an animation comes from
+         * the drawable that lists them, not from these numbers.
+         */
+        public static final int loading = 2130838095;
+        public static final int loading0 = 2130838096;
+        public static final int loading1 = 2130838097;
+        public static final int loading2 = 2130838098;
+        public static final int loading3 = 2130838099;
+        public static final int loading4 = 2130838100;
+        public static final int loading5 = 2130838101;
+        public static final int myzone_action_item_bg_normal = 2130838415;
+        public static final int myzone_item_disabled = 2130838416;
+        public static final int normal_item_pressed = 2130838417;
+        public static final int normal_pressed = 2130838418;
+        public static final int notice_msg_tip_bg_normal = 2130838419;
+        public static final int notify_readed_item_bg_color = 2130838420;
+        public static final int notify_unreaded_item_bg_color = 2130838421;
+        public static final int place_list_item_bg_pressed = 2130838422;
+        /**
+         * refresh_animation directly follows refresh6 in value. Frames are still picked by name inside
+         * the animation resource, not by their numeric position.
+         */
+        public static final int refresh1 = 2130838222;
+        public static final int refresh2 = 2130838223;
+        public static final int refresh3 = 2130838224;
+        public static final int refresh4 = 2130838225;
+        public static final int refresh5 = 2130838226;
+        public static final int refresh6 = 2130838227;
+        public static final int refresh_animation = 2130838228;
+    }
+
+    public static final class id {
+        /**
+         * Most of these ids are enumeration values for layout attributes such as gravity and alignment
+         * mode, rather than view ids.
+         */
+        public static final int alignBounds = 2131427342;
+        public static final int alignMargins = 2131427343;
+        public static final int bottom = 2131427344;
+        public static final int center = 2131427345;
+        public static final int center_horizontal = 2131427346;
+        public static final int center_vertical = 2131427347;
+        public static final int clip_horizontal = 2131427348;
+        public static final int clip_vertical = 2131427349;
+        public static final int end = 2131427350;
+        public static final int fill = 2131427338;
+        public static final int fill_horizontal = 2131427351;
+        public static final int fill_vertical = 2131427352;
+        public static final int horizontal = 2131427340;
+        public static final int left = 2131427353;
+        public static final int right = 2131427354;
+        public static final int start = 2131427355;
+        public static final int stroke = 2131427339;
+        public static final int top = 2131427356;
+        /**
+         * This is the only view id in this class. findViewById with it returns null unless the
+         * inflated layout declares a view with this id.
+         */
+        public static final int tvTitle = 2131427548;
+        public static final int vertical = 2131427341;
+    }
+
+    public static final class layout {
+        /**
+         * This is a layout resource id for inflation. It is unrelated to the loading drawable even
+         * though the names are similar.
+         */
+        public static final int dialog_loading = 2130903118;
+    }
+
+    /**
+     * Each field is an Android resource ID for one string, passed to calls such as getString or
+     * setText to get the text in the current locale. The values must match the resource table the app
+     * is built with. An ID edited here by hand no longer points to the intended string, and the lookup
+     * returns another text or throws Resources.NotFoundException.
+     */
+    public static final class string {
+        /**
+         * Every field from here through fault_dirtyWords has a constant initializer, so Java treats it
+         * as a compile-time constant. Callers get the number copied into their own compiled code. If
+         * one of these values changes, every class that uses it must be recompiled, or it keeps
+         * looking up the old ID. These fields can also serve as switch case labels.
+         */
+        public static final int about = 2131492864;
+        public static final int about_check_ver = 2131492865;
+        public static final int about_go_pingfen = 2131492866;
+        public static final int about_title = 2131492868;
+        public static final int about_ver = 2131492869;
+        public static final int about_zhaoping = 2131492871;
+        public static final int account_exist = 2131492877;
+        public static final int app_name = 2131492946;
+        public static final int article = 2131492961;
+        public static final int article_cai_already = 2131492963;
+        public static final int article_cant_comment = 2131492964;
+        public static final int article_comment = 2131492967;
+        public static final int article_detail = 2131492971;
+        public static final int article_ding_already = 2131492972;
+        public static final int article_jp = 2131492978;
+        public static final int article_new = 2131492979;
+        public static final int article_quxiao_shoucang = 2131492980;
+        public static final int article_shoucang = 2131492985;
+        public static final int article_top = 2131492990;
+        public static final int auth_error = 2131493013;
+        public static final int back_btn = 2131493016;
+        public static final int back_exit_tip = 2131493017;
+        public static final int btn_chuti = 2131493113;
+        public static final int btn_tiyan = 2131493114;
+        public static final int cancel = 2131493118;
+        public static final int check_version_ing = 2131493146;
+        public static final int check_version_newest = 2131493147;
+        public static final int coin_not_enough = 2131493165;
+        public static final int coin_not_enough_key1 = 2131493166;
+        public static final int comment = 2131493167;
+        public static final int comment_no_content = 2131493170;
+        public static final int comment_none = 2131493171;
+        public static final int comment_qiangshafa = 2131493174;
+        public static final int comment_re_self = 2131493175;
+        public static final int comment_send_succ = 2131493176;
+        public static final int comment_title = 2131493177;
+        public static final int data_attack_tip = 2131493213;
+        public static final int data_detail = 2131493214;
+        public static final int data_hp_tip = 2131493215;
+        public static final int data_jineng = 2131493216;
+        public static final int data_jineng_tip = 2131493217;
+        public static final int data_jinhua_zhuangbei = 2131493218;
+        public static final int data_jn_yx = 2131493219;
+        public static final int data_lanka = 2131493220;
+        public static final int data_lanka_jinhua = 2131493221;
+        public static final int data_lv1 = 2131493222;
+        public static final int data_lv2 = 2131493223;
+        public static final int data_lv3 = 2131493224;
+        public static final int data_lv4 = 2131493225;
+        public static final int data_lv_0 = 2131493226;
+        public static final int data_lv_max = 2131493227;
+        public static final int data_lvka = 2131493228;
+        public static final int data_lvka_jinhua = 2131493229;
+        public static final int data_mp_tip = 2131493230;
+        public static final int data_speed_tip = 2131493231;
+        public static final int data_text_compare = 2131493232;
+        public static final int data_zhuangbei_dapei = 2131493233;
+        public static final int db_33_at = 2131493234;
+        public static final int db_33_compare = 2131493235;
+        public static final int db_33_cztip = 2131493236;
+        public static final int db_33_dzj = 2131493237;
+        public static final int db_33_dzjn = 2131493238;
+        public static final int db_33_hf = 2131493239;
+        public static final int db_33_hp = 2131493240;
+        public static final int db_33_jhsc = 2131493241;
+        public static final int db_33_jnlq = 2131493242;
+        public static final int db_33_kp = 2131493243;
+        public static final int db_33_max_at = 2131493244;
+        public static final int db_33_max_hf = 2131493245;
+        public static final int db_33_max_hp = 2131493246;
+        public static final int db_33_search = 2131493247;
+        public static final int db_33_sum = 2131493248;
+        public static final int db_33_xj = 2131493249;
+        public static final int db_33_zdjn = 2131493250;
+        public static final int db_41_compare = 2131493251;
+        public static final int db_41_fafang = 2131493252;
+        public static final int db_41_gongji = 2131493253;
+        public static final int db_41_hp = 2131493254;
+        public static final int db_41_is_tz = 2131493255;
+        public static final int db_41_jichu = 2131493256;
+        public static final int db_41_leixing = 2131493257;
+        public static final int db_41_name = 2131493258;
+        public static final int db_41_pinji = 2131493259;
+        public static final int db_41_search = 2131493260;
+        public static final int db_41_taozhuang = 2131493261;
+        public static final int db_41_tongshuai = 2131493262;
+        public static final int db_41_wufang = 2131493263;
+        public static final int db_41_wuli = 2131493264;
+        public static final int db_41_xingji = 2131493265;
+        public static final int db_41_yanse = 2131493266;
+        public static final int db_41_zhihui = 2131493267;
+        public static final int db_41_zizhi = 2131493268;
+        public static final int db_at_start = 2131493269;
+        public static final int db_fafang_start = 2131493270;
+        public static final int db_hp_start = 2131493271;
+        public static final int db_jiacheng_per = 2131493272;
+        public static final int db_js_20 = 2131493273;
+        public static final int db_js_40 = 2131493274;
+        public static final int db_nuqi = 2131493275;
+        public static final int db_pinji = 2131493276;
+        public static final int db_putong = 2131493277;
+        public static final int db_sx_start = 2131493278;
+        public static final int db_title = 2131493279;
+        public static final int db_tongshuai = 2131493280;
+        public static final int db_wufang_start = 2131493281;
+        public static final int db_wuli = 2131493282;
+        public static final int db_zhihui = 2131493283;
+        public static final int db_zizhi = 2131493284;
+        public static final int delelt = 2131493286;
+        public static final int delelting = 2131493287;
+        public static final int delete = 2131493288;
+        public static final int delete_succ = 2131493290;
+        public static final int dianqu_phone = 2131493294;
+        public static final int discovery_title = 2131493296;
+        public static final int dotel = 2131493305;
+        public static final int download = 2131493306;
+        public static final int download_continue = 2131493307;
+        public static final int download_fault_nospace = 2131493309;
+        public static final int download_fault_other = 2131493310;
+        public static final int download_fault_other_io = 2131493311;
+        public static final int download_fault_socket = 2131493312;
+        public static final int download_fault_url = 2131493313;
+        public static final int download_nosdcard = 2131493316;
+        public static final int download_not_selected_city = 2131493317;
+        public static final int download_pause = 2131493318;
+        public static final int download_pause2 = 2131493319;
+        public static final int download_percent = 2131493320;
+        public static final int download_sdcard_added = 2131493323;
+        public static final int download_succ = 2131493324;
+        public static final int download_tip = 2131493325;
+        public static final int download_unzip = 2131493326;
+        public static final int download_update = 2131493327;
+        public static final int download_update_succ = 2131493328;
+        public static final int download_wifi_tip = 2131493330;
+        public static final int download_wifi_tip_cancel = 2131493331;
+        public static final int download_wifi_tip_ok = 2131493332;
+        public static final int downloading = 2131493333;
+        public static final int edit = 2131493337;
+        public static final int editinfo_nickname_too_long = 2131493340;
+        public static final int empty_phone_number = 2131493343;
+        public static final int empty_qq = 2131493344;
+        public static final int exit_btn = 2131493362;
+        public static final int feedback = 2131493374;
+        public static final int feedback_content_hint = 2131493375;
+        public static final int feedback_feed_succ = 2131493376;
+        public static final int feedback_no_iwant = 2131493377;
+        public static final int feedback_nodata = 2131493378;
+        public static final int feedback_qq_hint = 2131493379;
+        public static final int follow_add_tip = 2131493384;
+        public static final int follow_remove_tip = 2131493386;
+        public static final int follow_title = 2131493388;
+        public static final int game_download = 2131493430;
+        public static final int game_share_msg = 2131493434;
+        public static final int gamelist_num_tip = 2131493435;
+        public static final int get_location_ing = 2131493443;
+        public static final int get_more = 2131493444;
+        public static final int get_more2 = 2131493445;
+        public static final int get_more_ing = 2131493446;
+        public static final int get_more_nodata = 2131493447;
+        public static final int gift = 2131493455;
+        public static final int gift_active_after = 2131493456;
+        public static final int gift_active_now = 2131493457;
+        public static final int gift_already_get_gift = 2131493458;
+        public static final int gift_card_disable = 2131493459;
+        public static final int gift_card_normal = 2131493460;
+        public static final int gift_coming_soon = 2131493462;
+        public static final int gift_copy_key = 2131493463;
+        public static final int gift_copy_key_msg = 2131493464;
+        public static final int gift_end = 2131493466;
+        public static final int gift_end_time = 2131493467;
+        public static final int gift_fail_time = 2131493468;
+        public static final int gift_filter = 2131493469;
+        public static final int gift_filter_account = 2131493470;
+        public static final int gift_filter_agin = 2131493471;
+        public static final int gift_filter_fail = 2131493472;
+        public static final int gift_filter_info = 2131493473;
+        public static final int gift_filter_no_data = 2131493474;
+        public static final int gift_filter_now_tips = 2131493475;
+        public static final int gift_filter_succ = 2131493476;
+        public static final int gift_filter_tips = 2131493477;
+        public static final int gift_filtering = 2131493478;
+        public static final int gift_game_info = 2131493479;
+        public static final int gift_get_copu_succ = 2131493480;
+        public static final int gift_get_gift = 2131493481;
+        public static final int gift_get_msg = 2131493482;
+        public static final int gift_get_now = 2131493483;
+        public static final int gift_get_succ = 2131493484;
+        public static final int gift_gift_content = 2131493485;
+        public static final int gift_me = 2131493489;
+        public static final int gift_me_land = 2131493490;
+        public static final int gift_no_content = 2131493493;
+        public static final int gift_over = 2131493497;
+        public static final int gift_over_tip = 2131493498;
+        public static final int gift_pt = 2131493499;
+        public static final int gift_tips_jiange = 2131493501;
+        public static final int gift_tips_shengyu = 2131493502;
+        public static final int gift_tips_to = 2131493503;
+        public static final int gift_tips_xz = 2131493504;
+        public static final int gift_title = 2131493505;
+        public static final int gift_tucao = 2131493507;
+        public static final int gift_tucao_land = 2131493508;
+        public static final int gift_ug = 2131493509;
+        public static final int gift_wuxiao_tip = 2131493510;
+        public static final int gl_center = 2131493511;
+        public static final int gl_new_list = 2131493512;
+        public static final int gl_title = 2131493513;
+        public static final int go_btn = 2131493514;
+        public static final int gong = 2131493516;
+        public static final int gonglue_new = 2131493517;
+        public static final int gonglue_see_all = 2131493518;
+        public static final int gonglue_see_good = 2131493519;
+        public static final int gonglue_title = 2131493520;
+        public static final int home_add_follow = 2131493541;
+        public static final int home_btn_more = 2131493547;
+        public static final int home_dynamic = 2131493550;
+        public static final int home_dynamic_title_normal = 2131493551;
+        public static final int home_dynamic_title_readed = 2131493552;
+        public static final int home_dynamic_title_red = 2131493553;
+        public static final int home_enter_yx = 2131493554;
+        public static final int home_game_go_download = 2131493555;
+        public static final int home_game_go_download_tip = 2131493556;
+        public static final int home_game_go_later = 2131493557;
+        public static final int home_group_1 = 2131493559;
+        public static final int home_group_2 = 2131493560;
+        public static final int home_group_3 = 2131493561;
+        public static final int home_group_4 = 2131493562;
+        public static final int home_group_5 = 2131493563;
+        public static final int home_group_6 = 2131493564;
+        public static final int home_group_title_1 = 2131493565;
+        public static final int home_group_title_1_qmxw = 2131493566;
+        public static final int home_group_title_2 = 2131493567;
+        public static final int home_group_title_2_qmxw = 2131493568;
+        public static final int home_group_title_3 = 2131493569;
+        public static final int home_group_title_3_qmxw = 2131493570;
+        public static final int home_group_title_4 = 2131493571;
+        public static final int home_group_title_4_qmxw = 2131493572;
+        public static final int home_group_title_5 = 2131493573;
+        public static final int home_group_title_5_qmxw = 2131493574;
+        public static final int home_group_title_6 = 2131493575;
+        public static final int home_menu_title_1_qmxw = 2131493577;
+        public static final int home_menu_title_2_qmxw = 2131493578;
+        public static final int home_menu_title_3_qmxw = 2131493579;
+        public static final int home_menu_title_4_qmxw = 2131493580;
+        public static final int home_myfollow = 2131493581;
+        public static final int home_new_gonglue = 2131493582;
+        public static final int home_not_game = 2131493584;
+        public static final int home_search = 2131493589;
+        public static final int home_search_empty = 2131493590;
+        public static final int home_search_hit = 2131493591;
+        public static final int home_title = 2131493594;
+        public static final int home_toolbar_follow = 2131493595;
+        public static final int home_toolbar_gonglue = 2131493596;
+        public static final int home_toolbar_home = 2131493597;
+        public static final int home_toolbar_libao = 2131493598;
+        public static final int home_toolbar_shiping = 2131493599;
+        public static final int home_want = 2131493600;
+        public static final int ignore_btn = 2131493611;
+        public static final int illegal_char = 2131493612;
+        public static final int input_only_number = 2131493623;
+        public static final int install = 2131493629;
+        public static final int interest = 2131493632;
+        public static final int item_comment = 2131493655;
+        public static final int later_btn = 2131493670;
+        public static final int light_mode_tip = 2131493671;
+        public static final int liulan = 2131493672;
+        public static final int loading_tip = 2131493684;
+        public static final int login_check = 2131493686;
+        public static final int login_check_default_key = 2131493687;
+        public static final int login_default_tip = 2131493688;
+        public static final int login_error = 2131493690;
+        public static final int login_fault_notexist = 2131493693;
+        public static final int login_kkn_ing = 2131493694;
+        public static final int login_need_re_oauth = 2131493695;
+        public static final int login_no = 2131493696;
+        public static final int login_now = 2131493697;
+        public static final int login_other_place = 2131493698;
+        public static final int login_tip = 2131493703;
+        public static final int login_title = 2131493705;
+        public static final int love_account_account_already_top = 2131493709;
+        public static final int love_account_account_cant_comment = 2131493710;
+        public static final int love_account_account_comment = 2131493711;
+        public static final int love_account_account_copy = 2131493712;
+        public static final int love_account_account_copy_succ = 2131493713;
+        public static final int love_account_account_copy_succ_qq = 2131493714;
+        public static final int love_account_account_copy_succ_sina = 2131493715;
+        public static final int love_account_account_copy_succ_wx = 2131493716;
+        public static final int love_account_account_delete = 2131493717;
+        public static final int love_account_account_none_tip = 2131493718;
+        public static final int love_account_account_to_top = 2131493719;
+        public static final int love_account_add = 2131493721;
+        public static final int love_account_add_choice_sex = 2131493722;
+        public static final int love_account_add_choice_sex_nan = 2131493723;
+        public static final int love_account_add_choice_sex_nv = 2131493724;
+        public static final int love_account_add_input_account = 2131493725;
+        public static final int love_account_add_input_account_land = 2131493726;
+        public static final int love_account_add_input_account_qq = 2131493727;
+        public static final int love_account_add_input_account_tip = 2131493728;
+        public static final int love_account_add_input_account_weixin = 2131493729;
+        public static final int love_account_add_input_info = 2131493730;
+        public static final int love_account_add_input_nickname = 2131493731;
+        public static final int love_account_add_text = 2131493732;
+        public static final int love_account_add_title = 2131493733;
+        public static final int love_account_cai = 2131493734;
+        public static final int love_account_cai_mt = 2131493735;
+        public static final int love_account_comment = 2131493736;
+        public static final int love_account_copy = 2131493737;
+        public static final int love_account_copy_first_tip = 2131493738;
+        public static final int love_account_copy_first_tip_qq = 2131493739;
+        public static final int love_account_copy_first_tip_sina = 2131493740;
+        public static final int love_account_copy_first_tip_wx = 2131493741;
+        public static final int love_account_del_succ = 2131493742;
+        public static final int love_account_delete_tip = 2131493743;
+        public static final int love_account_ding = 2131493744;
+        public static final int love_account_ding_mt = 2131493745;
+        public static final int love_account_input_info = 2131493746;
+        public static final int love_account_input_nickname = 2131493747;
+        public static final int love_account_me = 2131493748;
+        public static final int love_account_my_account = 2131493749;
+        public static final int love_account_no_content = 2131493751;
+        public static final int love_account_zhandui_biaoqian = 2131493758;
+        public static final int love_account_zhandui_jieshao = 2131493759;
+        public static final int love_account_zhandui_name = 2131493760;
+        public static final int love_title = 2131493761;
+        public static final int net_parse_error = 2131493907;
+        public static final int network_none = 2131493912;
+        public static final int network_wap = 2131493914;
+        public static final int newhelp_scroll_tip = 2131493921;
+        public static final int no_collate = 2131493929;
+        public static final int no_content = 2131493932;
+        public static final int no_data = 2131493933;
+        public static final int no_url_tip = 2131493945;
+        public static final int normal_nodata_tip = 2131493951;
+        public static final int not_empty_user_user_qq = 2131493959;
+        public static final int not_need = 2131493960;
+        public static final int not_real_login_error = 2131493961;
+        public static final int notlogin_error1 = 2131493962;
+        public static final int notlogin_reverfiy1 = 2131493963;
+        public static final int notlogin_reverfiy2 = 2131493964;
+        public static final int oauth_fail = 2131493968;
+        public static final int offline_go_read = 2131493974;
+        public static final int offline_msg_tip = 2131493975;
+        public static final int offline_next_read = 2131493976;
+        public static final int ok = 2131493977;
+        public static final int open = 2131493979;
+        public static final int over = 2131493999;
+        public static final int parse_server_msg_error = 2131494023;
+        public static final int pop_go_read = 2131494052;
+        public static final int pop_next_read = 2131494053;
+        public static final int pop_no_qqq = 2131494054;
+        public static final int psw_error = 2131494056;
+        public static final int publish_send_fail = 2131494101;
+        public static final int pull_to_refresh_footer_nomore = 2131494116;
+        public static final int pull_to_refresh_footer_pull_label = 2131494117;
+        public static final int pull_to_refresh_footer_refreshing_label = 2131494118;
+        public static final int pull_to_refresh_footer_release_label = 2131494119;
+        public static final int pull_to_refresh_last_time = 2131494123;
+        public static final int pull_to_refresh_last_update = 2131494124;
+        public static final int qq = 2131494132;
+        public static final int qq_qun_tip = 2131494135;
+        public static final int qqzone = 2131494136;
+        public static final int recommend = 2131494143;
+        public static final int reconnect_timeout = 2131494146;
+        public static final int refresh = 2131494152;
+        public static final int refresh_location = 2131494153;
+        public static final int refresh_nodata = 2131494154;
+        public static final int refresh_succ = 2131494156;
+        public static final int renren = 2131494171;
+        public static final int sdcard_no = 2131494188;
+        public static final int sdcard_no2 = 2131494189;
+        public static final int sdcard_removed = 2131494190;
+        public static final int send = 2131494195;
+        public static final int share = 2131494211;
+        public static final int share_deny = 2131494216;
+        public static final int share_fail_because_net = 2131494219;
+        public static final int share_succ = 2131494225;
+        public static final int share_success = 2131494226;
+        public static final int share_to_qqzone = 2131494228;
+        public static final int share_to_sina = 2131494229;
+        public static final int share_to_weixin = 2131494230;
+        public static final int share_unknown = 2131494231;
+        public static final int shareto = 2131494235;
+        public static final int shiping_title = 2131494237;
+        public static final int shortcut_message = 2131494251;
+        public static final int siderbar_about = 2131494259;
+        public static final int siderbar_apptuijian_title = 2131494260;
+        public static final int siderbar_collage = 2131494261;
+        public static final int siderbar_family = 2131494262;
+        public static final int siderbar_feedback = 2131494263;
+        public static final int siderbar_home = 2131494264;
+        public static final int siderbar_junior = 2131494265;
+        public static final int siderbar_msg = 2131494266;
+        public static final int siderbar_recom = 2131494267;
+        public static final int siderbar_senior = 2131494268;
+        public static final int siderbar_title = 2131494269;
+        public static final int siderbar_tuijian = 2131494270;
+        public static final int siderbar_tuijian_content = 2131494271;
+        public static final int siderbar_tuijian_hot = 2131494272;
+        public static final int siderbar_tuijian_sms = 2131494273;
+        public static final int siderbar_tuijian_title = 2131494274;
+        public static final int sina_weibo = 2131494284;
+        public static final int size = 2131494286;
+        public static final int splash_attention_hint = 2131494311;
+        public static final int splash_attention_ok = 2131494312;
+        public static final int splash_attention_skip = 2131494313;
+        public static final int store_load_albums_fault = 2131494316;
+        public static final int store_load_camera_fault = 2131494317;
+        public static final int store_load_fault = 2131494318;
+        public static final int submit = 2131494325;
+        public static final int submiting_tip = 2131494327;
+        public static final int time_10min = 2131494352;
+        public static final int time_12h = 2131494353;
+        public static final int time_1h = 2131494354;
+        public static final int time_24h = 2131494355;
+        public static final int time_30min = 2131494356;
+        public static final int time_5min = 2131494357;
+        public static final int time_h = 2131494358;
+        public static final int time_min = 2131494360;
+        public static final int tip_title = 2131494362;
+        public static final int touch_get = 2131494387;
+        public static final int touch_lgoin = 2131494388;
+        public static final int try_no = 2131494389;
+        public static final int try_ok = 2131494390;
+        public static final int try_times_tip = 2131494391;
+        public static final int tx_weibo = 2131494395;
+        public static final int unknow_error = 2131494397;
+        public static final int update = 2131494399;
+        public static final int updateDate = 2131494400;
+        public static final int update_cancel = 2131494401;
+        public static final int update_delay = 2131494402;
+        public static final int update_download_prepare = 2131494403;
+        public static final int update_downloading = 2131494404;
+        public static final int update_force = 2131494405;
+        public static final int update_gamedb = 2131494406;
+        public static final int update_gamedb_complete = 2131494407;
+        public static final int update_gamedb_or_pic_continue = 2131494408;
+        public static final int update_gamedb_or_pic_normal = 2131494409;
+        public static final int update_gamedb_pic_continue = 2131494410;
+        public static final int update_gamedb_pic_uncomplete = 2131494411;
+        public static final int update_new_title = 2131494413;
+        public static final int update_now = 2131494414;
+        public static final int update_ok = 2131494415;
+        public static final int update_option = 2131494416;
+        public static final int update_reinstall = 2131494418;
+        public static final int use_now = 2131494419;
+        public static final int user_login_tip = 2131494432;
+        public static final int user_loginout = 2131494433;
+        public static final int user_not_exist = 2131494435;
+        public static final int user_title = 2131494438;
+        public static final int video_not_wifi = 2131494452;
+        public static final int video_not_wifi_ok = 2131494453;
+        public static final int wallpaper_detail_title = 2131494456;
+        public static final int wallpaper_save = 2131494457;
+        public static final int wallpaper_save_succ = 2131494458;
+        public static final int wallpaper_set = 2131494459;
+        public static final int wallpaper_set_succ = 2131494460;
+        public static final int wallpaper_title = 2131494461;
+        public static final int wallpaper_wifi_tip = 2131494462;
+        public static final int wanbajiazu = 2131494503;
+        public static final int weixin = 2131494508;
+        public static final int weixin_no_install = 2131494509;
+        public static final int xf_clean_no = 2131494515;
+        public static final int xf_clean_succ = 2131494516;
+        public static final int xf_hide_xf = 2131494517;
+        public static final int xf_hide_yes = 2131494518;
+        public static final int xf_is_hide = 2131494519;
+        public static final int xf_no_gl = 2131494520;
+        public static final int xf_want_gl = 2131494521;
+        public static final int xf_want_succ = 2131494522;
+        public static final int xlistview_footer_hint_nomore = 2131494523;
+        public static final int xlistview_footer_hint_normal = 2131494524;
+        public static final int xlistview_footer_hint_ready = 2131494525;
+        public static final int xlistview_header_hint_loading = 2131494526;
+        public static final int xlistview_header_hint_normal = 2131494527;
+        public static final int xlistview_header_hint_ready = 2131494528;
+        public static final int xlistview_header_last_time = 2131494529;
+        public static final int zp_address = 2131494534;
+        public static final int zp_content = 2131494535;
+        /**
+         * This is still a compile-time constant even though it sits after the error fields. Its value
+         * comes before dirtywords_error in the numbering, but position in the file has no effect on
+         * lookup. Only the number matters.
+         */
+        public static final int fault_dirtyWords = 2131493367;
+        /**
+         * This field and the six after it are blank finals, with no initializer on the declaration.
+         * Java requires each to be assigned exactly once, in the static block below, before the class
+         * finishes initializing. Because that assignment is not a constant expression on the
+         * declaration, callers read the field at run time instead of copying the number. A new value
+         * here therefore reaches callers without recompiling them. The cost is that these seven cannot
+         * be used as case labels in a switch, and code that matches on them must use if/else
+         * comparisons.
+         */
+        public static final int dirtywords_error;
+        public static final int fail_error;
+        public static final int frenquence_error;
+        public static final int network_error;
+        public static final int nodata_error;
+        public static final int param_error;
+        public static final int sys_error;
+
+        static {
+            // Each blank final above gets its single assignment here. A second assignment, or a
+            // missing one, is a compile error. Code that reads one of these fields during static
+            // initialization of this same class, before this block has run, would see 0, and 0 is not
+            // a valid resource ID.
+            dirtywords_error = 2131493295;
+            fail_error = 2131493365;
+            frenquence_error = 2131493396;
+            network_error = 2131493911;
+            nodata_error = 2131493947;
+            param_error = 2131494022;
+            sys_error = 2131494337;
+        }
+    }
 }

@@ -14,9 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.WBBaseAdapter;
 import com.seldaro.yxgllib.ui.fragment.BaseFragment;
 import com.seldaro.yxgllib.ui.fragment.BaseFragment$BaseHandler;
@@ -76,20 +74,20 @@ public abstract class BaseMsgCenterFragment extends BaseFragment implements UIEv
     public static String getTypeLabel(CSProto$MessageCenter info, Context c) {
         String label = "";
         if (info.getObjType().getNumber() == 1) {
-            label = c.getString(R$string.home_orignal);
+            label = c.getString(R.string.home_orignal);
         }
         if (info.getObjType().getNumber() == 2) {
-            label = c.getString(R$string.msg_video);
+            label = c.getString(R.string.msg_video);
         }
         if (info.getObjType().getNumber() == 3) {
-            label = c.getString(R$string.home_ask);
+            label = c.getString(R.string.home_ask);
         }
 
         if (info.getObjType().getNumber() == 4) {
-            label = c.getString(R$string.home_blueprint);
+            label = c.getString(R.string.home_blueprint);
         }
         if (info.getObjType().getNumber() == 9) {
-            label = c.getString(R$string.main_buttom_item_social);
+            label = c.getString(R.string.main_buttom_item_social);
         }
         return label;
     }
@@ -140,7 +138,7 @@ public abstract class BaseMsgCenterFragment extends BaseFragment implements UIEv
      * the cache is empty) or only marked as refreshing.
      */
     private void initViews(View view) {
-        messagePage = (MessagePage) view.findViewById(R$id.mMessagePage);
+        messagePage = (MessagePage) view.findViewById(R.id.mMessagePage);
         messagePage.setDataSource(this);
         createAdapter();
         List<CSProto$MessageCenter> msg = MessageCenterStore.loadMessages(getMessageType().getNumber());
@@ -204,7 +202,7 @@ public abstract class BaseMsgCenterFragment extends BaseFragment implements UIEv
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Views are not built here. scheduleInitialLoad defers that work by 400 ms.
-        mRoot = inflater.inflate(R$layout.msg_center_item, container, false);
+        mRoot = inflater.inflate(R.layout.msg_center_item, container, false);
         scheduleInitialLoad();
         return mRoot;
     }
@@ -256,7 +254,7 @@ public abstract class BaseMsgCenterFragment extends BaseFragment implements UIEv
                 if (reqId == 317) {
                     messagePage.completeRefresh(true, false);
                 }
-                Toast.makeText(getActivity(), R$string.network_error, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), R.string.network_error, Toast.LENGTH_SHORT).show();
             }
         }
     }

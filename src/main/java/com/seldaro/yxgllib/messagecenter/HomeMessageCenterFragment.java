@@ -10,10 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.seldaro.yxgllib.R$array;
-import com.seldaro.yxgllib.R$color;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.FragmentPagerAdapter;
 import com.seldaro.yxgllib.ui.fragment.BaseFragment;
 import com.seldaro.yxgllib.ui.widget.HomePageIndicator;
@@ -60,24 +57,24 @@ public class HomeMessageCenterFragment extends BaseFragment implements UIEventLi
         // Uses the same page name as NewMessageCenterFragment.
         mPageName = "MessageCenterFragment";
 
-        topLayout = (RelativeLayout) view.findViewById(R$id.rlTop);
+        topLayout = (RelativeLayout) view.findViewById(R.id.rlTop);
 
-        emptyView = (ImageView) view.findViewById(R$id.ivEmpty);
+        emptyView = (ImageView) view.findViewById(R.id.ivEmpty);
 
-        backButton = (ImageView) view.findViewById(R$id.imgBack);
+        backButton = (ImageView) view.findViewById(R.id.imgBack);
         backButton.setOnClickListener(this);
 
         // Found through mRoot rather than the view parameter. The two are the same object, because
         // onFragmentDisplayFinished passes mRoot.
-        viewPager = (ViewPager) mRoot.findViewById(R$id.msg_view_pager);
+        viewPager = (ViewPager) mRoot.findViewById(R.id.msg_view_pager);
         viewPager.setOffscreenPageLimit(1);
         pagerAdapter = new HomeMsgPagerAdapter(this, getChildFragmentManager());
         viewPager.setAdapter(pagerAdapter);
 
-        pageIndicator = (HomePageIndicator) mRoot.findViewById(R$id.msg_pager_indicator);
-        titles = getResources().getStringArray(R$array.msg_center_title);
+        pageIndicator = (HomePageIndicator) mRoot.findViewById(R.id.msg_pager_indicator);
+        titles = getResources().getStringArray(R.array.msg_center_title);
         pageIndicator.setMainViewBackgroudColor(
-                getResources().getColor(R$color.white)
+                getResources().getColor(R.color.white)
                 );
         pageIndicator.setTitle(titles);
         pageIndicator.setVisibility(View.VISIBLE);
@@ -153,7 +150,7 @@ public class HomeMessageCenterFragment extends BaseFragment implements UIEventLi
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mRoot = inflater.inflate(R$layout.new_fragment_message_center, container, false);
+        mRoot = inflater.inflate(R.layout.new_fragment_message_center, container, false);
         return mRoot;
     }
 
@@ -178,7 +175,7 @@ public class HomeMessageCenterFragment extends BaseFragment implements UIEventLi
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R$id.imgBack) {
+        if (view.getId() == R.id.imgBack) {
             this.getBaseActivity().popFragment();
         }
     }

@@ -7,10 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.seldaro.yxgllib.R$array;
-import com.seldaro.yxgllib.R$color;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.adapter.FragmentPagerAdapter;
 import com.seldaro.yxgllib.ui.widget.HomePageIndicator;
@@ -71,26 +68,26 @@ public class NewMessageCenterFragment extends NewBaseActivity implements UIEvent
 	private void initViews() {
 		mPageName = "MessageCenterFragment";
 		
-		topLayout = (RelativeLayout) findViewById(R$id.rlTop);
+		topLayout = (RelativeLayout) findViewById(R.id.rlTop);
 
-		emptyView = (ImageView) findViewById(R$id.ivEmpty);
+		emptyView = (ImageView) findViewById(R.id.ivEmpty);
 		
-		backButton = (ImageView) findViewById(R$id.imgBack);
+		backButton = (ImageView) findViewById(R.id.imgBack);
 		// The back button is made visible explicitly here. The fragment version leaves it as the
 		// layout sets it.
 		backButton.setVisibility(View.VISIBLE);
 		backButton.setOnClickListener(this);
 
-		viewPager = (ViewPager) findViewById(R$id.msg_view_pager);
+		viewPager = (ViewPager) findViewById(R.id.msg_view_pager);
 		viewPager.setOffscreenPageLimit(1);
 		// Uses the activity's support manager, because there is no parent fragment.
 		pagerAdapter = new NewMsgPagerAdapter(this,getSupportFragmentManager());
 		viewPager.setAdapter(pagerAdapter);
 		
-		pageIndicator = (HomePageIndicator)findViewById(R$id.msg_pager_indicator);
-		titles = getResources().getStringArray(R$array.msg_center_title);
+		pageIndicator = (HomePageIndicator)findViewById(R.id.msg_pager_indicator);
+		titles = getResources().getStringArray(R.array.msg_center_title);
 		pageIndicator.setMainViewBackgroudColor(
-				getResources().getColor(R$color.white));
+				getResources().getColor(R.color.white));
 		pageIndicator.setTitle(titles);
 		pageIndicator.setVisibility(View.VISIBLE);
 		pageIndicator.setFocus(currentIndex);
@@ -146,10 +143,10 @@ public class NewMessageCenterFragment extends NewBaseActivity implements UIEvent
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.new_fragment_message_center);
+		setContentView(R.layout.new_fragment_message_center);
 		// Registers the container view for skinning. applySkin must be called after
 		// setContentView.
-		setConvertView(R$id.meg_center_container);
+		setConvertView(R.id.meg_center_container);
 		applySkin();
 	}
 	@Override
@@ -181,7 +178,7 @@ public class NewMessageCenterFragment extends NewBaseActivity implements UIEvent
 	
 	@Override
 	public void onClick(View v) {
-		if(v.getId() == R$id.imgBack){
+		if(v.getId() == R.id.imgBack){
 			finish();
 		}
 	}

@@ -11,10 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$color;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.WBBaseAdapter;
 import com.seldaro.yxgllib.ui.widget.ExhangeUserInfoAndUserDetail;
 import com.seldaro.yxgllib.ui.widget.HeadView;
@@ -98,27 +95,27 @@ public class NewMsgCenterCommentAdapter extends WBBaseAdapter {
 		// below only ever sees a tag set by this method.
 		if (convertView == null || convertView.getTag() == null) {
 			mViewHolder = new CommentViewHolder();
-			convertView = inflater.inflate(R$layout.item_msg_comment, parent,
+			convertView = inflater.inflate(R.layout.item_msg_comment, parent,
 					false);
 			mViewHolder.a = (HeadView) convertView
-					.findViewById(R$id.hvAvatar);
+					.findViewById(R.id.hvAvatar);
 			mViewHolder.b = (TextView) convertView
-					.findViewById(R$id.author);
+					.findViewById(R.id.author);
 			mViewHolder.c = (TextView) convertView
-					.findViewById(R$id.action_type);
+					.findViewById(R.id.action_type);
 			mViewHolder.f = (TextView) convertView
-					.findViewById(R$id.reply_to);
+					.findViewById(R.id.reply_to);
 			mViewHolder.g = (TextView) convertView
-					.findViewById(R$id.article_type);
+					.findViewById(R.id.article_type);
 			mViewHolder.h = (TextView) convertView
-					.findViewById(R$id.article_title);
+					.findViewById(R.id.article_title);
 			mViewHolder.i = (TextView) convertView
-					.findViewById(R$id.common_focus);
+					.findViewById(R.id.common_focus);
 			mViewHolder.j = (TextView) convertView
-					.findViewById(R$id.from);
-			mViewHolder.d = (TextView) convertView.findViewById(R$id.time);
+					.findViewById(R.id.from);
+			mViewHolder.d = (TextView) convertView.findViewById(R.id.time);
 			mViewHolder.e = (ImageView)convertView
-					.findViewById(R$id.msg_preview_pic);
+					.findViewById(R.id.msg_preview_pic);
 			convertView.setTag(mViewHolder);
 		} else {
 			mViewHolder = (CommentViewHolder) convertView.getTag();
@@ -138,11 +135,11 @@ public class NewMsgCenterCommentAdapter extends WBBaseAdapter {
 			// 图文问答回复、回答
 			if(mNumber == 3)
 			{
-				return context.getString(R$string.msg_reply_you);
+				return context.getString(R.string.msg_reply_you);
 			}
 			else
 			{
-				return context.getString(R$string.msg_answer_you);
+				return context.getString(R.string.msg_answer_you);
 			}
 		}
 		else
@@ -150,21 +147,21 @@ public class NewMsgCenterCommentAdapter extends WBBaseAdapter {
 			// 问答回复、回答
 			if(mNumber == 2)
 			{
-				return context.getString(R$string.msg_answer_you);
+				return context.getString(R.string.msg_answer_you);
 			}
 			else if(mNumber == 3 ||
 					mNumber == 26)
 			{
-				return context.getString(R$string.msg_reply_you);
+				return context.getString(R.string.msg_reply_you);
 			}
 			else if(mNumber == 25)
 			{
-				return context.getString(R$string.mag_reply_gentie);
+				return context.getString(R.string.mag_reply_gentie);
 			}
             else
             {
                 // Any sub type not matched above falls back to the generic comment text.
-                return context.getString(R$string.msg_comment_to);
+                return context.getString(R.string.msg_comment_to);
             }
 		}
 	}
@@ -191,7 +188,7 @@ public class NewMsgCenterCommentAdapter extends WBBaseAdapter {
 		// its place.
 		if (TextUtils.isEmpty(mMessageCenter.getUserInfo().getUserName())) {
 			mViewHolder.b.setText(String.format(context.getResources()
-					.getString(R$string.username_tips),
+					.getString(R.string.username_tips),
 					mMessageCenter.getUserInfo().getUserId()));
 		} else {
 			mViewHolder.b.setText(mMessageCenter.getUserInfo().getUserName());
@@ -208,7 +205,7 @@ public class NewMsgCenterCommentAdapter extends WBBaseAdapter {
 		 // keeps its old text.
 		 if(mMessageCenter.getGameInfo() != null &&
 		 !TextUtils.isEmpty(mMessageCenter.getGameInfo().getGameName())){
-		 mViewHolder.j.setText(String.format( context.getString(R$string.from_zq),
+		 mViewHolder.j.setText(String.format( context.getString(R.string.from_zq),
 		 mMessageCenter.getGameInfo().getGameName()));
 		 }
 
@@ -219,13 +216,13 @@ public class NewMsgCenterCommentAdapter extends WBBaseAdapter {
 		{
 			// Reply rows are found by comparing the localized action text, so two actions that
 			// share one string would be handled the same way.
-			if(getActionText(mMessageCenter).equals(context.getString(R$string.msg_reply_you)))
+			if(getActionText(mMessageCenter).equals(context.getString(R.string.msg_reply_you)))
 			{
 				mViewHolder.e.setVisibility(View.GONE);
 				mViewHolder.g.setVisibility(View.GONE);
 				// The title is prefixed with the @name taken from the answer content, followed by
 				// a colon string.
-				mViewHolder.h.setText(CommonUtils.extractAtName(context, mMessageCenter.getAnswerContent()) + context.getString(R$string.maohao_keyword) + mMessageCenter.getTitle());
+				mViewHolder.h.setText(CommonUtils.extractAtName(context, mMessageCenter.getAnswerContent()) + context.getString(R.string.maohao_keyword) + mMessageCenter.getTitle());
 				mViewHolder.f.setText(Html.fromHtml(CommonUtils.normalizeMentionByContext(context, mMessageCenter.getAnswerContent())));
 			}
 			else
@@ -238,14 +235,14 @@ public class NewMsgCenterCommentAdapter extends WBBaseAdapter {
 		}
 		else 
 		{
-			if(getActionText(mMessageCenter).equals(context.getString(R$string.msg_reply_you)))
+			if(getActionText(mMessageCenter).equals(context.getString(R.string.msg_reply_you)))
 			{
 				mViewHolder.g.setVisibility(View.GONE);
 				// With no @name found, the title is shown alone and the content stays as plain
 				// text; with one, the content is normalized and rendered as HTML.
 				String hint =  CommonUtils.extractAtName(context, mMessageCenter.getAnswerContent());
 				if(!TextUtils.isEmpty(hint))
-					mViewHolder.h.setText(hint + context.getString(R$string.maohao_keyword) + mMessageCenter.getTitle());
+					mViewHolder.h.setText(hint + context.getString(R.string.maohao_keyword) + mMessageCenter.getTitle());
 				else
 					mViewHolder.h.setText(mMessageCenter.getTitle());
 				if(TextUtils.isEmpty(hint))
@@ -267,11 +264,11 @@ public class NewMsgCenterCommentAdapter extends WBBaseAdapter {
 			// The content color marks whether the message cache has this message id as read.
 			if (AppContext.getInstance().getMessageCache().isRead(mMessageCenter.getMessageId()) )
 			{
-				mViewHolder.f.setTextColor(context.getResources().getColor(R$color.grey_text));
+				mViewHolder.f.setTextColor(context.getResources().getColor(R.color.grey_text));
 			}
 			else
 			{
-				mViewHolder.f.setTextColor(context.getResources().getColor(R$color.home_indictor_color_normal));
+				mViewHolder.f.setTextColor(context.getResources().getColor(R.color.home_indictor_color_normal));
 			}
 		}
 	}

@@ -11,10 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$drawable;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.WBBaseAdapter;
 import com.seldaro.yxgllib.ui.widget.ExhangeUserInfoAndUserDetail;
 import com.seldaro.yxgllib.ui.widget.HeadView;
@@ -96,15 +93,15 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 			// The view type id doubles as the tag key of the holder. A recycled view with no
 			// holder under that key is inflated again, so each key keeps only holders of one
 			// class.
-			return isSystemType(mMessageCenter) ? R$id.tag_first : mMessageCenter.getObjType().getNumber() == 6 ? R$id.tag_first : R$id.tag_second;
+			return isSystemType(mMessageCenter) ? R.id.tag_first : mMessageCenter.getObjType().getNumber() == 6 ? R.id.tag_first : R.id.tag_second;
 		} else {
 			// Game notices, invites and unmatched sub types share tag_second. Trade uses tag_three
 			// and wbegg uses tag_four, even though all of them use the comment layout.
-			return isGameNotice(mMessageCenter) ? R$id.tag_second
-					: isInviteType(mMessageCenter) ? R$id.tag_second
-							: isTradeType(mMessageCenter) ? R$id.tag_three
-									: isWbeggType(mMessageCenter) ? R$id.tag_four
-											: R$id.tag_second;
+			return isGameNotice(mMessageCenter) ? R.id.tag_second
+					: isInviteType(mMessageCenter) ? R.id.tag_second
+							: isTradeType(mMessageCenter) ? R.id.tag_three
+									: isWbeggType(mMessageCenter) ? R.id.tag_four
+											: R.id.tag_second;
 		}
 	}
 
@@ -129,13 +126,13 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 		// view type key.
 		if (convertView == null || (convertView != null && convertView.getTag(getViewType(mMessageCenter)) == null)) {
 			mViewHolder = new ItemViewHolder();
-			convertView = inflater.inflate(R$layout.item_msg_notify, parent,
+			convertView = inflater.inflate(R.layout.item_msg_notify, parent,
 					false);
-			mViewHolder.a = (HeadView) convertView.findViewById(R$id.hvAvatar);
-			mViewHolder.b = (TextView) convertView.findViewById(R$id.author);
-			mViewHolder.d = (TextView) convertView.findViewById(R$id.time);
-			mViewHolder.c = (TextView) convertView.findViewById(R$id.content);
-			mViewHolder.e = (TextView) convertView.findViewById(R$id.tips);
+			mViewHolder.a = (HeadView) convertView.findViewById(R.id.hvAvatar);
+			mViewHolder.b = (TextView) convertView.findViewById(R.id.author);
+			mViewHolder.d = (TextView) convertView.findViewById(R.id.time);
+			mViewHolder.c = (TextView) convertView.findViewById(R.id.content);
+			mViewHolder.e = (TextView) convertView.findViewById(R.id.tips);
 			convertView.setTag(getViewType(mMessageCenter), mViewHolder);
 		} else {
 			mViewHolder = (ItemViewHolder) convertView.getTag(getViewType(mMessageCenter));
@@ -155,8 +152,8 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 			mViewHolder.b.setText(mMessageCenter.getUserInfo().getUserName());
 		} else {
 			mViewHolder.a
-					.setHeadImage(R$drawable.notice_system);
-			mViewHolder.b.setText(context.getString(R$string.msg_notify_system));
+					.setHeadImage(R.drawable.notice_system);
+			mViewHolder.b.setText(context.getString(R.string.msg_notify_system));
 			// For sub types 4 and 24 the title is taken as HTML; String.format with no arguments
 			// still reads any % signs in it as format specifiers.
 			if (mMessageCenter.getSubType().getNumber() == 4 
@@ -172,7 +169,7 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 				// then Long.valueOf throws.
 				if (TextUtils.isDigitsOnly(mMessageCenter.getObjValue())) {
 					mViewHolder.c.setVisibility(View.VISIBLE);
-					String template = String.format(context.getString(R$string.msg_notify_bannered), CommonUtils.formatDateTime(context, Long.valueOf(mMessageCenter.getObjValue())));
+					String template = String.format(context.getString(R.string.msg_notify_bannered), CommonUtils.formatDateTime(context, Long.valueOf(mMessageCenter.getObjValue())));
 					mViewHolder.c.setText(Html.fromHtml(template));
 				} else {
 					mViewHolder.c.setVisibility(View.GONE);
@@ -181,18 +178,18 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 			if (mMessageCenter.getSubType().getNumber() == 22) {
 				mViewHolder.c.setVisibility(View.VISIBLE);
 				String template = String.format(
-						context.getString(R$string.manager_notify_bannered),
+						context.getString(R.string.manager_notify_bannered),
 						mMessageCenter.getObjValue());
 				mViewHolder.c.setText(Html.fromHtml(template));
 			}
 			if (mMessageCenter.getSubType().getNumber() == 6 || mMessageCenter.getSubType().getNumber() == 23) {
 				mViewHolder.c
-						.setText(context.getString(R$string.msg_notify_banner_recovery));
+						.setText(context.getString(R.string.msg_notify_banner_recovery));
 				// The recovery text is put in place first, then replaced by the formatted HTML
 				// version.
 				String template = String
-						.format(context.getString(R$string.msg_notify_banner_recovery_s),
-								context.getString(R$string.msg_notify_banner_recovery));
+						.format(context.getString(R.string.msg_notify_banner_recovery_s),
+								context.getString(R.string.msg_notify_banner_recovery));
 				mViewHolder.c.setText(Html.fromHtml(template));
 			}
 			// Content ends up visible for every system message, which also undoes the GONE set for
@@ -211,29 +208,29 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 		NoticeViewHolder mViewHolder;
 		if (convertView == null || (convertView != null && convertView.getTag(getViewType(mMessageCenter)) == null)) {
 			mViewHolder = new NoticeViewHolder();
-			convertView = inflater.inflate(R$layout.item_msg_comment, parent,
+			convertView = inflater.inflate(R.layout.item_msg_comment, parent,
 					false);
 			mViewHolder.a = (HeadView) convertView
-					.findViewById(R$id.hvAvatar);
+					.findViewById(R.id.hvAvatar);
 			mViewHolder.b = (TextView) convertView
-					.findViewById(R$id.author);
+					.findViewById(R.id.author);
 			mViewHolder.c = (TextView) convertView
-					.findViewById(R$id.action_type);
+					.findViewById(R.id.action_type);
 			mViewHolder.f = (TextView) convertView
-					.findViewById(R$id.reply_to);
+					.findViewById(R.id.reply_to);
 			mViewHolder.g = (TextView) convertView
-					.findViewById(R$id.article_type);
+					.findViewById(R.id.article_type);
 			mViewHolder.h = (TextView) convertView
-					.findViewById(R$id.article_title);
+					.findViewById(R.id.article_title);
 			mViewHolder.i = (TextView) convertView
-					.findViewById(R$id.common_focus);
+					.findViewById(R.id.common_focus);
 			mViewHolder.j = (TextView) convertView
-					.findViewById(R$id.from);
+					.findViewById(R.id.from);
 			mViewHolder.k = (TextView) convertView
-					.findViewById(R$id.zq_msg_content);
-			mViewHolder.d = (TextView) convertView.findViewById(R$id.time);
+					.findViewById(R.id.zq_msg_content);
+			mViewHolder.d = (TextView) convertView.findViewById(R.id.time);
 			mViewHolder.e = (ImageView) convertView.findViewById(
-					R$id.msg_preview_pic);
+					R.id.msg_preview_pic);
 			convertView.setTag(getViewType(mMessageCenter), mViewHolder);
 		} else {
 			mViewHolder = (NoticeViewHolder) convertView.getTag(getViewType(mMessageCenter));
@@ -287,7 +284,7 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 							.getGameName())) {
 				// Game name is appended only when present; otherwise a recycled row keeps the text
 				// it showed before.
-				mViewHolder.j.setText(context.getString(R$string.msg_from) + " " + mMessageCenter.getGameInfo().getGameName());
+				mViewHolder.j.setText(context.getString(R.string.msg_from) + " " + mMessageCenter.getGameInfo().getGameName());
 			}
 			
 			if (mMessageCenter.getSubType().getNumber() == 31)
@@ -295,9 +292,9 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 				// For sub type 31, an object value of "0" picks the plain accepted text, and any
 				// other value the accepted-and-featured text.
 				if (mMessageCenter.getObjValue().toString().equals("0")) {
-					mViewHolder.c.setText(context.getString(R$string.msg_notify_user_caina));
+					mViewHolder.c.setText(context.getString(R.string.msg_notify_user_caina));
 				} else {
-					mViewHolder.c.setText(context.getString(R$string.msg_notify_user_caina_and_jing));
+					mViewHolder.c.setText(context.getString(R.string.msg_notify_user_caina_and_jing));
 				}
 			}
 		} else {
@@ -325,7 +322,7 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 							.setVisibility(View.VISIBLE);
 					mViewHolder.k
 							.setText(String.format(
-									context.getString(R$string.msg_notify_plus_wbeggs),
+									context.getString(R.string.msg_notify_plus_wbeggs),
 									mMessageCenter.getObjValue().toString()));
 				} else {
 					mViewHolder.k.setVisibility(View.GONE);
@@ -344,7 +341,7 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 			mViewHolder.g.setVisibility(View.GONE);
 			mViewHolder.f.setVisibility(View.VISIBLE);
 
-			mViewHolder.f.setText(R$string.msg_notify_wbe_notice);
+			mViewHolder.f.setText(R.string.msg_notify_wbe_notice);
 			
 			if (mMessageCenter.getObjValue() != null
 					&& !TextUtils.isEmpty(mMessageCenter.getObjValue()
@@ -352,18 +349,18 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 				mViewHolder.h.setText(mMessageCenter.getObjValue().toString());
 
 			if (isWbeggType(mMessageCenter)) {
-				mViewHolder.b.setText(context.getString(R$string.msg_notify_wbe_shop));
-				mViewHolder.a.setHeadImage(R$drawable.notice_wanbaegg_trade);
+				mViewHolder.b.setText(context.getString(R.string.msg_notify_wbe_shop));
+				mViewHolder.a.setHeadImage(R.drawable.notice_wanbaegg_trade);
 			} else {
-				mViewHolder.b.setText(context.getString(R$string.msg_notify_wb_shop));
-				mViewHolder.a.setHeadImage(R$drawable.notice_rmb_trade);
+				mViewHolder.b.setText(context.getString(R.string.msg_notify_wb_shop));
+				mViewHolder.a.setHeadImage(R.drawable.notice_rmb_trade);
 				// Sub type 14 shows the payment text and sub type 15 the delivered text.
 				if (mMessageCenter.getSubType().getNumber() == 14) {
 					mViewHolder.f
-							.setText(context.getString(R$string.msg_notify_rmb_pay));
+							.setText(context.getString(R.string.msg_notify_rmb_pay));
 				} else {
 					mViewHolder.f
-							.setText(context.getString(R$string.msg_notify_rmb_elivered));
+							.setText(context.getString(R.string.msg_notify_rmb_elivered));
 				}
 
 			}
@@ -495,24 +492,24 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 		String retValue = "";
 		int mNumber = msg.getSubType().getNumber();
 		if (mNumber == 11) {
-			retValue = context.getString(R$string.msg_notify_user_caina);
+			retValue = context.getString(R.string.msg_notify_user_caina);
 		}
 		if (mNumber == 12) {
-			retValue = context.getString(R$string.msg_notify_user_invite);
+			retValue = context.getString(R.string.msg_notify_user_invite);
 		}
 		if (mNumber == 13
 				|| mNumber == 8) {
-			retValue = context.getString(R$string.msg_notify_user_recomm);
+			retValue = context.getString(R.string.msg_notify_user_recomm);
 		}
 		if (mNumber == 9
 				|| mNumber == 21) {
-			retValue = context.getString(R$string.msg_notify_sys_jing);
+			retValue = context.getString(R.string.msg_notify_sys_jing);
 		}
 		if (mNumber == 10) {
-			retValue = context.getString(R$string.msg_notify_sys_push);
+			retValue = context.getString(R.string.msg_notify_sys_push);
 		}
 		if (mNumber == 17) {
-			retValue = context.getString(R$string.msg_notify_answer_jing);
+			retValue = context.getString(R.string.msg_notify_answer_jing);
 		}
 
 		return retValue;

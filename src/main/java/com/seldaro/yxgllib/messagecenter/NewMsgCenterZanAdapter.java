@@ -12,9 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.WBBaseAdapter;
 import com.seldaro.yxgllib.ui.widget.ExhangeUserInfoAndUserDetail;
 import com.seldaro.yxgllib.ui.widget.HeadView;
@@ -52,19 +50,19 @@ public class NewMsgCenterZanAdapter extends WBBaseAdapter{
         // so the cast below only runs on views this adapter tagged.
         if ((cv == null) || (cv.getTag() == null)) {
             viewHolder = new MessageViewHolder();
-            cv = inflater.inflate(R$layout.item_msg_comment, parent, false);
-            viewHolder.avatar = (HeadView) cv.findViewById(R$id.hvAvatar);
-            viewHolder.author = (TextView) cv.findViewById(R$id.author);
-            viewHolder.actionType = (TextView) cv.findViewById(R$id.action_type);
-            viewHolder.replyTo = (TextView) cv.findViewById(R$id.reply_to);
-            viewHolder.articleType = (TextView) cv.findViewById(R$id.article_type);
-            viewHolder.articleTitle = (TextView) cv.findViewById(R$id.article_title);
-            viewHolder.commonFocus = (TextView) cv.findViewById(R$id.common_focus);
-            viewHolder.focusArea = (TextView) cv.findViewById(R$id.focus_area);
-            viewHolder.from = (TextView) cv.findViewById(R$id.from);
-            viewHolder.wanbaegg = (TextView) cv.findViewById(R$id.wanbaegg);
-            viewHolder.time = (TextView) cv.findViewById(R$id.time);
-            viewHolder.msgPreviewPic = (ImageView) cv.findViewById(R$id.msg_preview_pic);
+            cv = inflater.inflate(R.layout.item_msg_comment, parent, false);
+            viewHolder.avatar = (HeadView) cv.findViewById(R.id.hvAvatar);
+            viewHolder.author = (TextView) cv.findViewById(R.id.author);
+            viewHolder.actionType = (TextView) cv.findViewById(R.id.action_type);
+            viewHolder.replyTo = (TextView) cv.findViewById(R.id.reply_to);
+            viewHolder.articleType = (TextView) cv.findViewById(R.id.article_type);
+            viewHolder.articleTitle = (TextView) cv.findViewById(R.id.article_title);
+            viewHolder.commonFocus = (TextView) cv.findViewById(R.id.common_focus);
+            viewHolder.focusArea = (TextView) cv.findViewById(R.id.focus_area);
+            viewHolder.from = (TextView) cv.findViewById(R.id.from);
+            viewHolder.wanbaegg = (TextView) cv.findViewById(R.id.wanbaegg);
+            viewHolder.time = (TextView) cv.findViewById(R.id.time);
+            viewHolder.msgPreviewPic = (ImageView) cv.findViewById(R.id.msg_preview_pic);
             cv.setTag(viewHolder);
         } else {
             viewHolder = (MessageViewHolder) cv.getTag();
@@ -87,7 +85,7 @@ public class NewMsgCenterZanAdapter extends WBBaseAdapter{
 
         int type = info.getObjType().getNumber();
         if (type == 1) {
-            actionText = context.getString(R$string.msg_already_ding);
+            actionText = context.getString(R.string.msg_already_ding);
         }
         if (type == 3) {
             // 赞了你的回答
@@ -95,19 +93,19 @@ public class NewMsgCenterZanAdapter extends WBBaseAdapter{
         }
 
         if (type == 4) {
-            actionText = context.getString(R$string.msg_already_zan);
+            actionText = context.getString(R.string.msg_already_zan);
         }
 
         if (type == 2) {
-            actionText = context.getString(R$string.msg_already_zan);
+            actionText = context.getString(R.string.msg_already_zan);
         }
         // The subtype guard here is redundant with the override below, which runs last and
         // replaces the text anyway.
         if (type == 9 && info.getSubType().getNumber() != 27) {
-            actionText = context.getString(R$string.msg_already_zan);
+            actionText = context.getString(R.string.msg_already_zan);
         }
         if (info.getSubType().getNumber() == 27) {
-            actionText = context.getString(R$string.msg_already_dashang);
+            actionText = context.getString(R.string.msg_already_dashang);
         }
         return actionText;
     }
@@ -120,7 +118,7 @@ public class NewMsgCenterZanAdapter extends WBBaseAdapter{
         // With no user name, the user id is shown through the username_tips format string instead.
         if (TextUtils.isEmpty(info.getUserInfo().getUserName())) {
             viewHolder.author.setText(String.format(context.getResources().getString(
-                    R$string.username_tips), info.getUserInfo().getUserId()));
+                    R.string.username_tips), info.getUserInfo().getUserId()));
         } else {
             viewHolder.author.setText(info.getUserInfo().getUserName());
         }
@@ -139,12 +137,12 @@ public class NewMsgCenterZanAdapter extends WBBaseAdapter{
             viewHolder.wanbaegg.setVisibility(View.VISIBLE);
             viewHolder.from.setVisibility(View.GONE);
             viewHolder.wanbaegg.setText(String.format(context
-                    .getString(R$string.msg_notify_plus_wbeggs), info.getObjValue()
+                    .getString(R.string.msg_notify_plus_wbeggs), info.getObjValue()
                     .toString()));
         } else {
             viewHolder.wanbaegg.setVisibility(View.GONE);
             viewHolder.from.setVisibility(View.VISIBLE);
-            viewHolder.from.setText(context.getString(R$string.msg_from) + " "
+            viewHolder.from.setText(context.getString(R.string.msg_from) + " "
                     + info.getGameInfo().getGameName());
         }
 

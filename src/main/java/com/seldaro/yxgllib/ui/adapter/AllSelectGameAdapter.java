@@ -9,9 +9,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$color;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,13 +41,13 @@ public class AllSelectGameAdapter extends BaseAdapter {
 				&& itemStruct.getGameId() == mSelectFamilyStruct.getGameId()) {
 			itemViewHolder.itemName.setTextSize(SELECT_FONT_SIZE);
 			itemViewHolder.itemName.setTextColor(mContext.getResources()
-					.getColor(R$color.sort_indictor_select0));
+					.getColor(R.color.sort_indictor_select0));
 		} else {
 			// Recycled rows may carry the highlight from an earlier item, so the normal style must
 			// be set explicitly here.
 			itemViewHolder.itemName.setTextSize(NORMAL_FONT_SIZE);
 			itemViewHolder.itemName.setTextColor(mContext.getResources()
-					.getColor(R$color.sort_indictor_normal0));
+					.getColor(R.color.sort_indictor_normal0));
 		}
 	}
 
@@ -87,10 +85,10 @@ public class AllSelectGameAdapter extends BaseAdapter {
 			viewHolder = (ViewHolder) convertView.getTag();
 		} else {
 			viewHolder = new ViewHolder();
-			convertView = mLayoutInflater.inflate(R$layout.sort_item, parent,
+			convertView = mLayoutInflater.inflate(R.layout.sort_item, parent,
 					false);
 			viewHolder.itemName = (TextView) convertView
-					.findViewById(R$id.item_name);
+					.findViewById(R.id.item_name);
 			convertView.setTag(viewHolder);
 		}
 		fillValue(viewHolder, position);

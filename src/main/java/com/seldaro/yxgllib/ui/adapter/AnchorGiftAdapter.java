@@ -8,8 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.model.Gift;
 
 import java.util.ArrayList;
@@ -60,11 +59,11 @@ public class AnchorGiftAdapter extends BaseAdapter{
 		// never reaches the else branch.
 		if (convertView == null || convertView.getTag() == null) {
 			viewHolder = new ViewHolder();
-			convertView = mInflater.inflate(R$layout.item_anchor_gift, parent,
+			convertView = mInflater.inflate(R.layout.item_anchor_gift, parent,
 					false);
-			viewHolder.ivGift = (ImageView)convertView.findViewById(R$id.iv_icon);
-			viewHolder.tvGiftName = (TextView)convertView.findViewById(R$id.tv_gift_name);
-			viewHolder.tvGiftNum = (TextView)convertView.findViewById(R$id.tv_gift_num);
+			viewHolder.ivGift = (ImageView)convertView.findViewById(R.id.iv_icon);
+			viewHolder.tvGiftName = (TextView)convertView.findViewById(R.id.tv_gift_name);
+			viewHolder.tvGiftNum = (TextView)convertView.findViewById(R.id.tv_gift_num);
 		} else {
 			viewHolder = (ViewHolder) convertView.getTag();
 		}

@@ -15,10 +15,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$color;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.LargePhotoActivity;
 import com.seldaro.yxgllib.ui.widget.BBSReplyListImages;
 import com.seldaro.yxgllib.ui.widget.textwidget.CellTextView;
@@ -53,11 +50,11 @@ public class AnswerdetailreplyListAdapter extends BaseAdapter {
 		// format is applied.
 		if(TextUtils.isEmpty(itemStruct.getUserInfo().getUserName())){
 
-			String useridReplace=String.format(mContext.getResources().getString(R$string.username_tips),itemStruct.getUserInfo().getUserId());
-			viewHolder.name.setText(String.format(mContext.getString(R$string.username_format_tips), useridReplace));
+			String useridReplace=String.format(mContext.getResources().getString(R.string.username_tips),itemStruct.getUserInfo().getUserId());
+			viewHolder.name.setText(String.format(mContext.getString(R.string.username_format_tips), useridReplace));
 
 		}else{
-			viewHolder.name.setText(String.format(mContext.getString(R$string.username_format_tips), itemStruct.getUserInfo().getUserName()));
+			viewHolder.name.setText(String.format(mContext.getString(R.string.username_format_tips), itemStruct.getUserInfo().getUserName()));
 		}
 
 
@@ -69,7 +66,7 @@ public class AnswerdetailreplyListAdapter extends BaseAdapter {
 			}
 		});
 		viewHolder.content.setTextColorLink(mContext.getResources().getColor(
-				R$color.ask_at_user_color));
+				R.color.ask_at_user_color));
 		// The reply text is prefixed with "u" plus the author's id and a full-width colon before
 		// rich-text parsing.
 		String fullContent= "u"+itemStruct.getUserInfo().getUserId()+"："+itemStruct.getContent();
@@ -86,11 +83,11 @@ public class AnswerdetailreplyListAdapter extends BaseAdapter {
 	private void loadImages(List imageUrls, BBSReplyListImages images) {
 
 		ImageView ivPostFirst = (ImageView) images
-				.findViewById(R$id.ivPostFirst);
+				.findViewById(R.id.ivPostFirst);
 		ImageView ivPostSecond = (ImageView) images
-				.findViewById(R$id.ivPostSecond);
+				.findViewById(R.id.ivPostSecond);
 		ImageView ivPostThred = (ImageView) images
-				.findViewById(R$id.ivPostThred);
+				.findViewById(R.id.ivPostThred);
 		// All three slots start visible; a slot with no matching picture keeps whatever image it
 		// showed before.
 		ivPostFirst.setVisibility(View.VISIBLE);
@@ -193,16 +190,16 @@ public class AnswerdetailreplyListAdapter extends BaseAdapter {
 			viewholder = (ViewHolder) convertView.getTag();
 		} else {
 			viewholder = new ViewHolder();
-			convertView = mInflater.inflate(R$layout.ask_detail_reply_list_item, parent,
+			convertView = mInflater.inflate(R.layout.ask_detail_reply_list_item, parent,
 					false);
 			viewholder.line = (View) convertView
-					.findViewById(R$id.line);
+					.findViewById(R.id.line);
 			viewholder.name = (TextView) convertView
-					.findViewById(R$id.name);
+					.findViewById(R.id.name);
 			viewholder.content = (CellTextView) convertView
-					.findViewById(R$id.content);
+					.findViewById(R.id.content);
 			viewholder.images= ((BBSReplyListImages) convertView
-					.findViewById(R$id.images));
+					.findViewById(R.id.images));
 			convertView.setTag(viewholder);
 		}
 		fillvalues(viewholder, position);

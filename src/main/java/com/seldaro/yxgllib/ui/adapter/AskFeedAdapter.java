@@ -18,11 +18,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$dimen;
-import com.seldaro.yxgllib.R$drawable;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.fragment.BaseFragment;
 import com.seldaro.yxgllib.ui.widget.ExhangeUserInfoAndUserDetail;
 import com.seldaro.yxgllib.ui.widget.HeadView;
@@ -81,19 +77,19 @@ public class AskFeedAdapter extends SkinSupportAdapter
   {
     // An empty user name falls back to a formatted string built from the user id.
     if (TextUtils.isEmpty(item.getUserInfo().getUserName()))
-      holder.author.setText(String.format(mConext.getResources().getString(R$string.username_tips), new Object[] { Integer.valueOf(item.getUserInfo().getUserId()) }));
+      holder.author.setText(String.format(mConext.getResources().getString(R.string.username_tips), new Object[] { Integer.valueOf(item.getUserInfo().getUserId()) }));
     else
       holder.author.setText(item.getUserInfo().getUserName());
     // Only male and female get an icon; any other value hides the view.
     if (item.getUserInfo().getSex() == CSProto$eSex.E_Sex_M)
     {
       holder.sex.setVisibility(0);
-      holder.sex.setImageResource(R$drawable.icon_sex_man);
+      holder.sex.setImageResource(R.drawable.icon_sex_man);
     }
     else if (item.getUserInfo().getSex() == CSProto$eSex.E_Sex_F)
     {
       holder.sex.setVisibility(0);
-      holder.sex.setImageResource(R$drawable.icon_sex_woman);
+      holder.sex.setImageResource(R.drawable.icon_sex_woman);
     }
     else
       holder.sex.setVisibility(8);
@@ -102,18 +98,18 @@ public class AskFeedAdapter extends SkinSupportAdapter
     // The four combinations of elite and hot each pick a different title format; only the plain
     // case skips HTML parsing.
     if ((item.getStatusSet().getElited()) && (!item.getStatusSet().getHot()))
-      holder.title.setText(Html.fromHtml(String.format(mConext.getResources().getString(R$string.ask_only_jing), new Object[] { String.valueOf(item.getContent()) })));
+      holder.title.setText(Html.fromHtml(String.format(mConext.getResources().getString(R.string.ask_only_jing), new Object[] { String.valueOf(item.getContent()) })));
     else if ((item.getStatusSet().getHot()) && (!item.getStatusSet().getElited()))
-      holder.title.setText(Html.fromHtml(String.format(mConext.getResources().getString(R$string.ask_only_hot), new Object[] { String.valueOf(item.getContent()) })));
+      holder.title.setText(Html.fromHtml(String.format(mConext.getResources().getString(R.string.ask_only_hot), new Object[] { String.valueOf(item.getContent()) })));
     else if ((item.getStatusSet().getHot()) && (item.getStatusSet().getElited()))
-      holder.title.setText(Html.fromHtml(String.format(mConext.getResources().getString(R$string.ask_jing_hot), new Object[] { String.valueOf(item.getContent()) })));
+      holder.title.setText(Html.fromHtml(String.format(mConext.getResources().getString(R.string.ask_jing_hot), new Object[] { String.valueOf(item.getContent()) })));
     else
       holder.title.setText(String.valueOf(item.getContent()));
     // The question id is shown only in test mode.
     if (FeatureFlags.isTestMode())
     {
       holder.mArticleId.setVisibility(0);
-      holder.mArticleId.setText(String.format(mConext.getString(R$string.article_id, Integer.valueOf(item.getQid()))));
+      holder.mArticleId.setText(String.format(mConext.getString(R.string.article_id, Integer.valueOf(item.getQid()))));
     }
     else
       holder.mArticleId.setVisibility(8);
@@ -159,9 +155,9 @@ public class AskFeedAdapter extends SkinSupportAdapter
       if (TextUtils.isEmpty(item.getBestAnswer().getUserInfo().getNickname()))
       {
         if (item.getBestAnswer().getHasPic())
-          holder.commemt1.setText(String.format(mConext.getString(R$string.username_tips), new Object[] { Integer.valueOf(item.getBestAnswer().getUserInfo().getUid()) }) + "：" + "[" + "图片" + "]" + " " + item.getBestAnswer().getContent());
+          holder.commemt1.setText(String.format(mConext.getString(R.string.username_tips), new Object[] { Integer.valueOf(item.getBestAnswer().getUserInfo().getUid()) }) + "：" + "[" + "图片" + "]" + " " + item.getBestAnswer().getContent());
         else
-          holder.commemt1.setText(String.format(mConext.getString(R$string.username_tips), new Object[] { Integer.valueOf(item.getBestAnswer().getUserInfo().getUid()) }) + "：" + item.getBestAnswer().getContent());
+          holder.commemt1.setText(String.format(mConext.getString(R.string.username_tips), new Object[] { Integer.valueOf(item.getBestAnswer().getUserInfo().getUid()) }) + "：" + item.getBestAnswer().getContent());
       }
       else if (item.getBestAnswer().getHasPic())
         holder.commemt1.setText(item.getBestAnswer().getUserInfo().getNickname() + "：" + "[" + "图片" + "]" + " " + item.getBestAnswer().getContent());
@@ -173,7 +169,7 @@ public class AskFeedAdapter extends SkinSupportAdapter
       holder.supportNum.setVisibility(8);
       holder.commemt1.setVisibility(8);
       holder.mNoComment.setVisibility(0);
-      holder.mNoComment.setText(R$string.home_ask_reply);
+      holder.mNoComment.setText(R.string.home_ask_reply);
       holder.offerReward.setSelected(false);
       holder.relReward.setSelected(false);
       holder.xuanshang.setSelected(false);
@@ -192,7 +188,7 @@ public class AskFeedAdapter extends SkinSupportAdapter
     if (item.getGameInfo() != null)
     {
       holder.tab.setVisibility(0);
-      holder.tab.setText(String.format(mConext.getString(R$string.from_zq), new Object[] { item.getGameInfo().getGameName() }));
+      holder.tab.setText(String.format(mConext.getString(R.string.from_zq), new Object[] { item.getGameInfo().getGameName() }));
       if (!AppContext.getInstance().getZoneManager().isSingleZoneMode())
         holder.tab.setOnClickListener(new AskFeedAdapter$1(this, item));
     }
@@ -223,7 +219,7 @@ public class AskFeedAdapter extends SkinSupportAdapter
    */
   private String getReplyNum(int time, int answerNum)
   {
-    return CommonUtils.formatDateTime(mConext, time) + "  |  " + String.format(mConext.getString(R$string.ask_num), new Object[] { Integer.valueOf(answerNum) });
+    return CommonUtils.formatDateTime(mConext, time) + "  |  " + String.format(mConext.getString(R.string.ask_num), new Object[] { Integer.valueOf(answerNum) });
   }
 
   /**
@@ -248,9 +244,9 @@ public class AskFeedAdapter extends SkinSupportAdapter
   {
     if (popupMore == null)
     {
-      View contentView = mInflater.inflate(R$layout.useraction_more, null);
+      View contentView = mInflater.inflate(R.layout.useraction_more, null);
       // -2 is wrap content for the width; the height comes from a dimension resource.
-      popupMore = new PopupWindow(contentView, -2, (int)mConext.getResources().getDimension(R$dimen.showmore_dialog_height));
+      popupMore = new PopupWindow(contentView, -2, (int)mConext.getResources().getDimension(R.dimen.showmore_dialog_height));
       // A background drawable is set so outside touches can dismiss the popup.
       popupMore.setBackgroundDrawable(new BitmapDrawable());
       popupMore.setOutsideTouchable(true);
@@ -260,12 +256,12 @@ public class AskFeedAdapter extends SkinSupportAdapter
     {
       popupMore.dismiss();
     }
-    View supportView = popupMore.getContentView().findViewById(R$id.support);
-    View replyView = popupMore.getContentView().findViewById(R$id.reply);
-    TextView zanText = (TextView)popupMore.getContentView().findViewById(R$id.zan);
-    TextView answerText = (TextView)popupMore.getContentView().findViewById(R$id.anwser);
-    zanText.setText(" " + mConext.getString(R$string.showmore_zan) + " ");
-    answerText.setText(mConext.getString(R$string.showmore_reply) + " ");
+    View supportView = popupMore.getContentView().findViewById(R.id.support);
+    View replyView = popupMore.getContentView().findViewById(R.id.reply);
+    TextView zanText = (TextView)popupMore.getContentView().findViewById(R.id.zan);
+    TextView answerText = (TextView)popupMore.getContentView().findViewById(R.id.anwser);
+    zanText.setText(" " + mConext.getString(R.string.showmore_zan) + " ");
+    answerText.setText(mConext.getString(R.string.showmore_reply) + " ");
     supportView.setOnClickListener(new AskFeedAdapter$5(this));
     replyView.setOnClickListener(new AskFeedAdapter$6(this));
     // Measuring with unspecified specs gives the natural size, even when the anchor has not been
@@ -338,27 +334,27 @@ public class AskFeedAdapter extends SkinSupportAdapter
     else
     {
       holder = new AskFeedAdapter$ViewHolder();
-      view = mInflater.inflate(R$layout.item_ask_feed, parent, false);
-      holder.headview = ((HeadView)view.findViewById(R$id.hvAvatar));
-      holder.author = ((TextView)view.findViewById(R$id.author));
-      holder.sex = ((ImageView)view.findViewById(R$id.sex));
-      holder.level = ((ImageView)view.findViewById(R$id.level));
-      holder.title = ((TextView)view.findViewById(R$id.title));
-      holder.commemt1 = ((TextView)view.findViewById(R$id.comment1));
-      holder.mNoComment = ((TextView)view.findViewById(R$id.noComment));
-      holder.time = ((TextView)view.findViewById(R$id.time));
-      holder.askFeedPic = ((ImageView)view.findViewById(R$id.askfeed_pic));
-      holder.commentNum = ((TextView)view.findViewById(R$id.commentNum));
-      holder.supportNum = ((TextView)view.findViewById(R$id.supportNum));
-      holder.mArticleId = ((TextView)view.findViewById(R$id.articleId));
-      holder.tab = ((TextView)view.findViewById(R$id.tab));
-      holder.userAction = ((TextView)view.findViewById(R$id.reply));
-      holder.replyPic = ((ImageView)view.findViewById(R$id.replypic));
-      holder.offerReward = ((TextView)view.findViewById(R$id.offerReward));
-      holder.relReward = ((RelativeLayout)view.findViewById(R$id.rel_reward));
-      holder.xuanshang = ((TextView)view.findViewById(R$id.xuanshang));
-      holder.accept = ((TextView)view.findViewById(R$id.accept));
-      holder.hasExpert = ((TextView)view.findViewById(R$id.expert));
+      view = mInflater.inflate(R.layout.item_ask_feed, parent, false);
+      holder.headview = ((HeadView)view.findViewById(R.id.hvAvatar));
+      holder.author = ((TextView)view.findViewById(R.id.author));
+      holder.sex = ((ImageView)view.findViewById(R.id.sex));
+      holder.level = ((ImageView)view.findViewById(R.id.level));
+      holder.title = ((TextView)view.findViewById(R.id.title));
+      holder.commemt1 = ((TextView)view.findViewById(R.id.comment1));
+      holder.mNoComment = ((TextView)view.findViewById(R.id.noComment));
+      holder.time = ((TextView)view.findViewById(R.id.time));
+      holder.askFeedPic = ((ImageView)view.findViewById(R.id.askfeed_pic));
+      holder.commentNum = ((TextView)view.findViewById(R.id.commentNum));
+      holder.supportNum = ((TextView)view.findViewById(R.id.supportNum));
+      holder.mArticleId = ((TextView)view.findViewById(R.id.articleId));
+      holder.tab = ((TextView)view.findViewById(R.id.tab));
+      holder.userAction = ((TextView)view.findViewById(R.id.reply));
+      holder.replyPic = ((ImageView)view.findViewById(R.id.replypic));
+      holder.offerReward = ((TextView)view.findViewById(R.id.offerReward));
+      holder.relReward = ((RelativeLayout)view.findViewById(R.id.rel_reward));
+      holder.xuanshang = ((TextView)view.findViewById(R.id.xuanshang));
+      holder.accept = ((TextView)view.findViewById(R.id.accept));
+      holder.hasExpert = ((TextView)view.findViewById(R.id.expert));
       view.setTag(holder);
     }
     fillValues(holder, getItem(position));

@@ -10,10 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$color;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.ExhangeUserInfoAndUserDetail;
 import com.seldaro.yxgllib.ui.widget.HeadView;
 
@@ -66,7 +63,7 @@ public class BBSAdapter extends SkinSupportAdapter{
             if (data.getBonusCoinNum() > 0) {
                 mHolder.mImageJing.setVisibility(View.VISIBLE);
                 mHolder.mWanbaEggJing.setVisibility(View.VISIBLE);
-                mHolder.mWanbaEggJing.setText(String.format(mContext.getString(R$string.wanba_egg_jing_get, data.getBonusCoinNum())));
+                mHolder.mWanbaEggJing.setText(String.format(mContext.getString(R.string.wanba_egg_jing_get, data.getBonusCoinNum())));
                 mHolder.mWanbaEggJing.setOnClickListener(new BBSAdapter$2(this));
                 mHolder.mImageJing.setOnClickListener(new BBSAdapter$3(this));
             } else {
@@ -84,11 +81,11 @@ public class BBSAdapter extends SkinSupportAdapter{
         if (data.getSolvedId() == 0) {
             prefix = "回复：";
             mHolder.accepted_icon.setVisibility(View.GONE);
-            mHolder.answer.setTextColor(mContext.getResources().getColor(R$color.answer_normal));
+            mHolder.answer.setTextColor(mContext.getResources().getColor(R.color.answer_normal));
         } else {
             prefix = "被采纳：";
             mHolder.accepted_icon.setVisibility(View.VISIBLE);
-            mHolder.answer.setTextColor(mContext.getResources().getColor(R$color.answer_accepted));
+            mHolder.answer.setTextColor(mContext.getResources().getColor(R.color.answer_accepted));
         }
 
         String answer;
@@ -144,16 +141,16 @@ public class BBSAdapter extends SkinSupportAdapter{
         // The holder is stored as the view tag so recycled views skip the findViewById lookups.
         if (convertView == null) {
             mHolder = new BBSAdapter$ViewHolder();
-            convertView = mInflater.inflate(R$layout.item_bbs, parent, false);
-            mHolder.headView = (HeadView) convertView.findViewById(R$id.headView);
-            mHolder.withpic_icon = (ImageView) convertView.findViewById(R$id.withpic_icon);
-            mHolder.recommended_icon = (ImageView) convertView.findViewById(R$id.recommended_icon);
-            mHolder.accepted_icon = (ImageView) convertView.findViewById(R$id.accepted_icon);
-            mHolder.question = (TextView) convertView.findViewById(R$id.question);
-            mHolder.answer = (TextView) convertView.findViewById(R$id.answer);
-            mHolder.comment = (TextView) convertView.findViewById(R$id.comment);
-            mHolder.mImageJing = (ImageView) convertView.findViewById(R$id.jing_icon);
-            mHolder.mWanbaEggJing = (TextView) convertView.findViewById(R$id.jing);
+            convertView = mInflater.inflate(R.layout.item_bbs, parent, false);
+            mHolder.headView = (HeadView) convertView.findViewById(R.id.headView);
+            mHolder.withpic_icon = (ImageView) convertView.findViewById(R.id.withpic_icon);
+            mHolder.recommended_icon = (ImageView) convertView.findViewById(R.id.recommended_icon);
+            mHolder.accepted_icon = (ImageView) convertView.findViewById(R.id.accepted_icon);
+            mHolder.question = (TextView) convertView.findViewById(R.id.question);
+            mHolder.answer = (TextView) convertView.findViewById(R.id.answer);
+            mHolder.comment = (TextView) convertView.findViewById(R.id.comment);
+            mHolder.mImageJing = (ImageView) convertView.findViewById(R.id.jing_icon);
+            mHolder.mWanbaEggJing = (TextView) convertView.findViewById(R.id.jing);
             convertView.setTag(mHolder);
         } else {
             mHolder = (BBSAdapter$ViewHolder) convertView.getTag();

@@ -15,9 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.LargePhotoActivity;
 import com.seldaro.yxgllib.ui.fragment.BaseFragment;
 import com.seldaro.yxgllib.ui.widget.ExhangeUserInfoAndUserDetail;
@@ -86,7 +84,7 @@ public class BluePrintDetailAdapter extends SkinSupportAdapter
         // A poster with no name is shown by the formatted user id instead.
         if(TextUtils.isEmpty(item.getPoster().getUserName()))
         {
-            holder.username.setText(String.format(mFragment.getResources().getString(R$string.username_tips),new Object[] {
+            holder.username.setText(String.format(mFragment.getResources().getString(R.string.username_tips),new Object[] {
                 Integer.valueOf(item.getPoster().getUserId())
             }));
         } else
@@ -196,17 +194,17 @@ public class BluePrintDetailAdapter extends SkinSupportAdapter
             // A row without a tag cannot be reused as a holder and is inflated afresh.
             if(convertView == null || convertView.getTag() == null)
             {
-                convertView = mInflater.inflate(R$layout.item_blueprintdetail2d, parent, false);
+                convertView = mInflater.inflate(R.layout.item_blueprintdetail2d, parent, false);
                 holder = new BluePrintDetailAdapter$ViewHolder();
-                holder.headview = (HeadView)convertView.findViewById(R$id.hvAvatar);
-                holder.username = (TextView)convertView.findViewById(R$id.tvUsername);
-                holder.time = (TextView)convertView.findViewById(R$id.tvTime);
-                holder.content = (TextView)convertView.findViewById(R$id.tvContent);
-                holder.plImage = (ImageView)convertView.findViewById(R$id.plImage);
-                holder.children = (LinearLayout)convertView.findViewById(R$id.llChildren);
-                holder.commnet_parent = (RelativeLayout)convertView.findViewById(R$id.commnet_parent);
-                holder.reply = (RelativeLayout)convertView.findViewById(R$id.plReply);
-                holder.children = (LinearLayout)convertView.findViewById(R$id.llChildren);
+                holder.headview = (HeadView)convertView.findViewById(R.id.hvAvatar);
+                holder.username = (TextView)convertView.findViewById(R.id.tvUsername);
+                holder.time = (TextView)convertView.findViewById(R.id.tvTime);
+                holder.content = (TextView)convertView.findViewById(R.id.tvContent);
+                holder.plImage = (ImageView)convertView.findViewById(R.id.plImage);
+                holder.children = (LinearLayout)convertView.findViewById(R.id.llChildren);
+                holder.commnet_parent = (RelativeLayout)convertView.findViewById(R.id.commnet_parent);
+                holder.reply = (RelativeLayout)convertView.findViewById(R.id.plReply);
+                holder.children = (LinearLayout)convertView.findViewById(R.id.llChildren);
             } else
             {
                 holder = (BluePrintDetailAdapter$ViewHolder)convertView.getTag();

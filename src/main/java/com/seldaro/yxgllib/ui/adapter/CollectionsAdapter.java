@@ -12,11 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$color;
-import com.seldaro.yxgllib.R$drawable;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.ExhangeUserInfoAndUserDetail;
 import com.seldaro.yxgllib.ui.widget.HeadView;
 
@@ -85,20 +81,20 @@ public class CollectionsAdapter extends SkinSupportAdapter {
         // reset in fillValues.
         CollectionsAdapter$ViewHolder holder = null;
         if (v == null) {
-            v = mInflater.inflate(R$layout.item_collection, parent, false);
+            v = mInflater.inflate(R.layout.item_collection, parent, false);
             holder = new CollectionsAdapter$ViewHolder();
-            holder.headView = (HeadView) v.findViewById(R$id.headView);
-            holder.author = (TextView) v.findViewById(R$id.author);
-            holder.sex = (ImageView) v.findViewById(R$id.sex);
-            holder.level = (ImageView) v.findViewById(R$id.level);
-            holder.time = (TextView) v.findViewById(R$id.time);
-            holder.pic = (ImageView) v.findViewById(R$id.pic);
-            holder.jing = (TextView) v.findViewById(R$id.jing);
-            holder.hot = (TextView) v.findViewById(R$id.hot);
-            holder.title = (TextView) v.findViewById(R$id.title);
-            holder.supportNum = (TextView) v.findViewById(R$id.supportNum);
-            holder.commentNum = (TextView) v.findViewById(R$id.commentNum);
-            holder.fromZq = (TextView) v.findViewById(R$id.from_zq);
+            holder.headView = (HeadView) v.findViewById(R.id.headView);
+            holder.author = (TextView) v.findViewById(R.id.author);
+            holder.sex = (ImageView) v.findViewById(R.id.sex);
+            holder.level = (ImageView) v.findViewById(R.id.level);
+            holder.time = (TextView) v.findViewById(R.id.time);
+            holder.pic = (ImageView) v.findViewById(R.id.pic);
+            holder.jing = (TextView) v.findViewById(R.id.jing);
+            holder.hot = (TextView) v.findViewById(R.id.hot);
+            holder.title = (TextView) v.findViewById(R.id.title);
+            holder.supportNum = (TextView) v.findViewById(R.id.supportNum);
+            holder.commentNum = (TextView) v.findViewById(R.id.commentNum);
+            holder.fromZq = (TextView) v.findViewById(R.id.from_zq);
 
             v.setTag(holder);
         } else {
@@ -136,8 +132,8 @@ public class CollectionsAdapter extends SkinSupportAdapter {
                             item.getTopic().getGameInfo().getGameName());
                 }
             });
-            holder.author.setTextColor(mContext.getResources().getColor(R$color.color_zhuanqu));
-            holder.author.setText(String.format(mContext.getString(R$string.feed_zq_name,
+            holder.author.setTextColor(mContext.getResources().getColor(R.color.color_zhuanqu));
+            holder.author.setText(String.format(mContext.getString(R.string.feed_zq_name,
                     item.getTopic().getGameInfo().getGameName())));
 
             holder.sex.setVisibility(View.GONE);
@@ -155,9 +151,9 @@ public class CollectionsAdapter extends SkinSupportAdapter {
                         getUserDetail(item.getTopic().getUserInfo()), mContext);
             holder.author.setText(String.valueOf(item.getTopic().getUserInfo().getUserName()));
             if (item.getTopic().getUserInfo().getSex() == CSProto$eSex.E_Sex_M) {
-                holder.sex.setImageResource(R$drawable.icon_sex_man);
+                holder.sex.setImageResource(R.drawable.icon_sex_man);
             } else if (item.getTopic().getUserInfo().getSex() == CSProto$eSex.E_Sex_F) {
-                holder.sex.setImageResource(R$drawable.icon_sex_woman);
+                holder.sex.setImageResource(R.drawable.icon_sex_woman);
             } else {
                 // Unknown sex hides the icon; this overrides the VISIBLE set above for this row
                 // only.
@@ -201,7 +197,7 @@ public class CollectionsAdapter extends SkinSupportAdapter {
 
         // Runs for every item, so it re-shows fromZq even after the game branch hid it.
         holder.fromZq.setVisibility(View.VISIBLE);
-        holder.fromZq.setText(String.format(mContext.getString(R$string.from_zq),
+        holder.fromZq.setText(String.format(mContext.getString(R.string.from_zq),
                 item.getTopic().getGameInfo().getGameName()));
         holder.fromZq.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -4,7 +4,7 @@ import PelvaLia.CSProto$StCommentInfo;
 
 import android.view.View;
 
-import com.seldaro.yxgllib.R$id;
+import com.seldaro.yxgllib.R;
 
 import unnamed.NavigationHelper;
 
@@ -25,7 +25,7 @@ class CommentListAdapter$OnItemClickListener implements View.OnClickListener{
             return;
         // An avatar click opens the public-number center for V users and the normal user center
         // for everyone else; any other view triggers a reply.
-        if (v.getId() == R$id.hvAvatar) {
+        if (v.getId() == R.id.hvAvatar) {
             if (mAdapter.isAuthedUser(mTargrt.getUserInfo()))
                 NavigationHelper.openPublicNumberUserCenter(mAdapter.mContext, mTargrt.getUserInfo().getUserId(), false);
             else

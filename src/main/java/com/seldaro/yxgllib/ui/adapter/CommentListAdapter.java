@@ -15,9 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.HeadView;
 import com.seldaro.yxgllib.ui.widget.PaginationListItem;
 
@@ -55,7 +53,7 @@ public class CommentListAdapter extends BaseAdapter{
      * holder under its own tag key.
      */
     private int getKey(CSProto$StCommentInfo info) {
-        return info.getFatherCommentId() == 0 ? R$id.tag_first : R$id.tag_second;
+        return info.getFatherCommentId() == 0 ? R.id.tag_first : R.id.tag_second;
     }
 
     boolean isAuthedUser(CSProto$StForumUser mUserInfo) {
@@ -96,19 +94,19 @@ public class CommentListAdapter extends BaseAdapter{
             // under this key and must be re-inflated.
             if (v == null || v.getTag(key) == null) {
                 if (item.getFatherCommentId() == 0){
-                    v = mInflater.inflate(R$layout.item_comment2d, parent, false);
+                    v = mInflater.inflate(R.layout.item_comment2d, parent, false);
                 } else {
-                    v = mInflater.inflate(R$layout.item_comment, parent, false);
+                    v = mInflater.inflate(R.layout.item_comment, parent, false);
                 }
                 holder = new CommentListAdapter$ViewHolder();
-                holder.content = (TextView) v.findViewById(R$id.tvContent);
-                holder.time = (TextView) v.findViewById(R$id.tvTime);
-                holder.avatar = (HeadView) v.findViewById(R$id.hvAvatar);
-                holder.username = (TextView) v.findViewById(R$id.tvUsername);
-                holder.reply = (ImageView) v.findViewById(R$id.ivReply);
-                holder.children = (LinearLayout) v.findViewById(R$id.llChildren);
-                holder.commnet_parent = (RelativeLayout)v.findViewById(R$id.commnet_parent);
-                holder.reply_comment_item = (RelativeLayout)v.findViewById(R$id.rel_reply_item);
+                holder.content = (TextView) v.findViewById(R.id.tvContent);
+                holder.time = (TextView) v.findViewById(R.id.tvTime);
+                holder.avatar = (HeadView) v.findViewById(R.id.hvAvatar);
+                holder.username = (TextView) v.findViewById(R.id.tvUsername);
+                holder.reply = (ImageView) v.findViewById(R.id.ivReply);
+                holder.children = (LinearLayout) v.findViewById(R.id.llChildren);
+                holder.commnet_parent = (RelativeLayout)v.findViewById(R.id.commnet_parent);
+                holder.reply_comment_item = (RelativeLayout)v.findViewById(R.id.rel_reply_item);
                 v.setTag(key, holder);
             } else {
                 holder = (CommentListAdapter$ViewHolder) v.getTag(key);
@@ -139,7 +137,7 @@ public class CommentListAdapter extends BaseAdapter{
                     name += " commmentId:" + item.getCommentId();
                     holder.username.setText(name);
                 }else {
-                    name = String.format(mContext.getString(R$string.username_tips), item.getUserId()) +
+                    name = String.format(mContext.getString(R.string.username_tips), item.getUserId()) +
                             " commmentId:" + item.getCommentId();
                     holder.username.setText(name);
                 }
@@ -147,7 +145,7 @@ public class CommentListAdapter extends BaseAdapter{
                 if (!TextUtils.isEmpty(item.getNickName())) {
                     holder.username.setText(item.getNickName());
                 } else {
-                    holder.username.setText(String.format(mContext.getString(R$string.username_tips), item.getUserId()));
+                    holder.username.setText(String.format(mContext.getString(R.string.username_tips), item.getUserId()));
                 }
             }
             holder.reply.setOnClickListener(new CommentListAdapter$OnItemClickListener(this, item));

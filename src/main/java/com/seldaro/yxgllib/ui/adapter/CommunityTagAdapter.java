@@ -8,8 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,8 +89,8 @@ public class CommunityTagAdapter extends SkinSupportAdapter {
         // A view without a tag is inflated afresh rather than reused.
         if (convertView == null || convertView.getTag() == null) {
             viewHolder = new CommunityTagAdapter$ViewHolder(this);
-            convertView = mInflater.inflate(R$layout.community_tag_view_item, parent, false);
-            viewHolder.tag = (TextView) convertView.findViewById(R$id.tag);
+            convertView = mInflater.inflate(R.layout.community_tag_view_item, parent, false);
+            viewHolder.tag = (TextView) convertView.findViewById(R.id.tag);
         } else {
             viewHolder = (CommunityTagAdapter$ViewHolder) convertView.getTag();
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 
 import unnamed.AppContext;
 import unnamed.AppUtils;
@@ -28,12 +28,12 @@ class CommunityTopicListAdapter$1
             if (AppUtils.isNetworkAvailable(adapter.mContext))
             {
                 tvFollow.setEnabled(false);
-                tvFollow.setText(R$string.followed);
+                tvFollow.setText(R.string.followed);
                 adapter.mRecommentListener.onFollowerUser(userInfo.getUserId());
                 AppContext.getInstance().getCacheHelper().update(true, 1);
             } else
             {
-                Toast.makeText(adapter.mContext, R$string.no_connection, 1).show();
+                Toast.makeText(adapter.mContext, R.string.no_connection, 1).show();
             }
         }
     }

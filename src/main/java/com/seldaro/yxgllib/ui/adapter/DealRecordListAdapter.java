@@ -10,9 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +43,7 @@ public class DealRecordListAdapter extends SkinSupportAdapter {
         // A null or empty buyer name falls back to the formatted user id; otherwise the name is
         // shown masked.
         if (TextUtils.isEmpty(os.getBuyUserName())) {
-            holder.custom.setText(String.format(mContext.getResources().getString(R$string.username_tips), os.getBuyUserId()));
+            holder.custom.setText(String.format(mContext.getResources().getString(R.string.username_tips), os.getBuyUserId()));
         } else {
             holder.custom.setText(CommonUtils.maskName(os.getBuyUserName()));
         }
@@ -67,12 +65,12 @@ public class DealRecordListAdapter extends SkinSupportAdapter {
      * keep the layout's own text.
      */
     private View getGoodDescView() {
-        View descView = mInflater.inflate(R$layout.good_record_headerview, null);
-        mRmbPrice = (TextView)descView.findViewById(R$id.price_rmb);
+        View descView = mInflater.inflate(R.layout.good_record_headerview, null);
+        mRmbPrice = (TextView)descView.findViewById(R.id.price_rmb);
         if (mGoodType.getNumber() == 0) {
-            mRmbPrice.setText(R$string.record_headerview_price);
+            mRmbPrice.setText(R.string.record_headerview_price);
         } else if (mGoodType.getNumber() == 1) {
-            mRmbPrice.setText(R$string.record_headerview_wanbaegg_price);
+            mRmbPrice.setText(R.string.record_headerview_wanbaegg_price);
         }
 
         applySkin(descView);
@@ -114,12 +112,12 @@ public class DealRecordListAdapter extends SkinSupportAdapter {
 
             if (convertView == null || convertView.getTag() == null) {
                 viewHolder = new DealRecordListAdapter$ViewHolder();
-                convertView = mInflater.inflate(R$layout.dealrecord_list_item, parent, false);
+                convertView = mInflater.inflate(R.layout.dealrecord_list_item, parent, false);
                 viewHolder = new DealRecordListAdapter$ViewHolder();
-                viewHolder.custom = (TextView)convertView.findViewById(R$id.custom);
-                viewHolder.price = (TextView)convertView.findViewById(R$id.price);
-                viewHolder.number = (TextView)convertView.findViewById(R$id.number);
-                viewHolder.time = (TextView)convertView.findViewById(R$id.time);
+                viewHolder.custom = (TextView)convertView.findViewById(R.id.custom);
+                viewHolder.price = (TextView)convertView.findViewById(R.id.price);
+                viewHolder.number = (TextView)convertView.findViewById(R.id.number);
+                viewHolder.time = (TextView)convertView.findViewById(R.id.time);
             } else {
                 viewHolder = (DealRecordListAdapter$ViewHolder)convertView.getTag();
             }

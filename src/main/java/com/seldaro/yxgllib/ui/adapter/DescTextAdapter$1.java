@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.view.View;
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 
 class DescTextAdapter$1
     implements android.view.View.OnClickListener
@@ -19,7 +19,7 @@ class DescTextAdapter$1
     public void onClick(View view)
     {
         adapter.mClipboardManager.setText(String.valueOf(qq));
-        Toast.makeText(adapter.mContext, R$string.kefu_qq_copyed, 1).show();
+        Toast.makeText(adapter.mContext, R.string.kefu_qq_copyed, 1).show();
     }
 
     final DescTextAdapter adapter;

@@ -10,9 +10,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +42,7 @@ public class DescTextAdapter extends SkinSupportAdapter {
         if(mCanCopyQQ == true){
             holder.information.setText(trim);
             holder.contact.setVisibility(View.VISIBLE);
-            String key = mContext.getString(R$string.key_qq);
+            String key = mContext.getString(R.string.key_qq);
             int itemLength = key.length();
             // Takes everything after the first occurrence of the key up to the end. It is offered
             // only if non-empty and all digits. With key K, "infoK12345" gives 12345, while "K
@@ -56,7 +54,7 @@ public class DescTextAdapter extends SkinSupportAdapter {
             if(TextUtils.isDigitsOnly(qq)){
                 holder.copy.setVisibility(View.VISIBLE);
                 holder.qqNum.setVisibility(View.VISIBLE);
-                holder.qqNum.setText(String.format(mContext.getString(R$string.kefu_contact_qq), qq));
+                holder.qqNum.setText(String.format(mContext.getString(R.string.kefu_contact_qq), qq));
                 // A new listener is set on every bind, so a reused view copies this row's number.
                 holder.copy.setOnClickListener(new DescTextAdapter$1(this, qq));
             }else{
@@ -98,12 +96,12 @@ public class DescTextAdapter extends SkinSupportAdapter {
         DescTextAdapter$ViewHolder holder = null;
         // Any view whose tag is not this holder is inflated afresh.
         if (convertView == null || !(convertView.getTag() instanceof DescTextAdapter$ViewHolder)) {
-            convertView = mInflater.inflate(R$layout.desctext_list_item, parent, false);
+            convertView = mInflater.inflate(R.layout.desctext_list_item, parent, false);
             holder = new DescTextAdapter$ViewHolder();
-            holder.information = (TextView)convertView.findViewById(R$id.information);
-            holder.copy = (TextView)convertView.findViewById(R$id.copy);
-            holder.contact = (RelativeLayout)convertView.findViewById(R$id.contact);
-            holder.qqNum = (TextView)convertView.findViewById(R$id.qqNum);
+            holder.information = (TextView)convertView.findViewById(R.id.information);
+            holder.copy = (TextView)convertView.findViewById(R.id.copy);
+            holder.contact = (RelativeLayout)convertView.findViewById(R.id.contact);
+            holder.qqNum = (TextView)convertView.findViewById(R.id.qqNum);
             convertView.setTag(holder);
         }else{
             holder = (DescTextAdapter$ViewHolder)convertView.getTag();

@@ -15,10 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$drawable;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.ExhangeUserInfoAndUserDetail;
 import com.seldaro.yxgllib.ui.widget.HeadView;
 
@@ -252,29 +249,29 @@ public class FeedsAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		} else {
 			holder = new ViewHolder();
-			convertView = mInflater.inflate(R$layout.item_feeds, parent, false);
+			convertView = mInflater.inflate(R.layout.item_feeds, parent, false);
 
-			holder.avatar = (HeadView) convertView.findViewById(R$id.hvAvatar);
-			holder.preview_pic = (ImageView) convertView.findViewById(R$id.preview_pic);
+			holder.avatar = (HeadView) convertView.findViewById(R.id.hvAvatar);
+			holder.preview_pic = (ImageView) convertView.findViewById(R.id.preview_pic);
 
-			holder.author = (TextView) convertView.findViewById(R$id.author);
-			holder.type = (TextView) convertView.findViewById(R$id.type);
-			holder.userId = (TextView) convertView.findViewById(R$id.userId);
+			holder.author = (TextView) convertView.findViewById(R.id.author);
+			holder.type = (TextView) convertView.findViewById(R.id.type);
+			holder.userId = (TextView) convertView.findViewById(R.id.userId);
 
-			holder.time = (TextView) convertView.findViewById(R$id.time);
+			holder.time = (TextView) convertView.findViewById(R.id.time);
 
-			holder.support = (TextView) convertView.findViewById(R$id.support);
-			holder.title = (TextView) convertView.findViewById(R$id.title);
-			holder.commentTv1 = (TextView) convertView.findViewById(R$id.commemt1);
-			holder.commentTv2 = (TextView) convertView.findViewById(R$id.commemt2);
-			holder.commentTvTips = (TextView) convertView.findViewById(R$id.commemttips);
-			holder.video_info = (RelativeLayout) convertView.findViewById(R$id.video_info);
-			holder.duration = (TextView) convertView.findViewById(R$id.duration);
-			holder.play_count = (TextView) convertView.findViewById(R$id.play_count);
-			holder.dingbgLayout = (RelativeLayout) convertView.findViewById(R$id.dinglayout);
-			holder.zqicon = (ImageView) convertView.findViewById(R$id.zqicon);
-			holder.zqiconBackUp = (ImageView) convertView.findViewById(R$id.zqiconinselect);
-			holder.isJingxuan = (ImageView) convertView.findViewById(R$id.feed_hot_type);
+			holder.support = (TextView) convertView.findViewById(R.id.support);
+			holder.title = (TextView) convertView.findViewById(R.id.title);
+			holder.commentTv1 = (TextView) convertView.findViewById(R.id.commemt1);
+			holder.commentTv2 = (TextView) convertView.findViewById(R.id.commemt2);
+			holder.commentTvTips = (TextView) convertView.findViewById(R.id.commemttips);
+			holder.video_info = (RelativeLayout) convertView.findViewById(R.id.video_info);
+			holder.duration = (TextView) convertView.findViewById(R.id.duration);
+			holder.play_count = (TextView) convertView.findViewById(R.id.play_count);
+			holder.dingbgLayout = (RelativeLayout) convertView.findViewById(R.id.dinglayout);
+			holder.zqicon = (ImageView) convertView.findViewById(R.id.zqicon);
+			holder.zqiconBackUp = (ImageView) convertView.findViewById(R.id.zqiconinselect);
+			holder.isJingxuan = (ImageView) convertView.findViewById(R.id.feed_hot_type);
 
 			convertView.setTag(holder);
 		}
@@ -285,15 +282,15 @@ public class FeedsAdapter extends BaseAdapter {
 	}
 
 	private View getUserView(ViewGroup parent) {
-		View v = mInflater.inflate(R$layout.item_reco_user, parent, false);
+		View v = mInflater.inflate(R.layout.item_reco_user, parent, false);
 
 		// mRecoUser is only non-null on this path from getView. The check keeps the method from
 		// failing if it is called any other way.
 		if (mRecoUser != null) {
-			HeadView hvAvatar = (HeadView) v.findViewById(R$id.hvAvatar);
-			TextView tvName = (TextView) v.findViewById(R$id.tvName);
-			TextView tvDesc = (TextView) v.findViewById(R$id.tvDesc);
-			TextView tvFollow = (TextView) v.findViewById(R$id.tvFollow);
+			HeadView hvAvatar = (HeadView) v.findViewById(R.id.hvAvatar);
+			TextView tvName = (TextView) v.findViewById(R.id.tvName);
+			TextView tvDesc = (TextView) v.findViewById(R.id.tvDesc);
+			TextView tvFollow = (TextView) v.findViewById(R.id.tvFollow);
 
 			hvAvatar.setHeadAndFlag(ExhangeUserInfoAndUserDetail.getmInstance().getUserDetail(mRecoUser.getUserInfo()), mContext);
 			
@@ -307,7 +304,7 @@ public class FeedsAdapter extends BaseAdapter {
 				int dTopHeight = tvFollow.getPaddingTop();
 				int dRightWidth = tvFollow.getPaddingRight();
 				int dLeftWidth = tvFollow.getPaddingLeft();
-				tvFollow.setBackgroundResource(R$drawable.followed_bg);
+				tvFollow.setBackgroundResource(R.drawable.followed_bg);
 				tvFollow.setPadding(dLeftWidth, dTopHeight, dRightWidth, dBottomHeight);
 			}
 			// Follow clicks go to the listener from the two-argument constructor; with the
@@ -416,12 +413,12 @@ public class FeedsAdapter extends BaseAdapter {
 		// Type 2 is labelled recommended, and any other type gives an empty label.
 		if (data.getSourceType().getNumber() == 1) {
 			if (data.hasUserInfo()) {
-				type = mContext.getString(R$string.feed_key_orinal);
+				type = mContext.getString(R.string.feed_key_orinal);
 			} else {
-				type = mContext.getString(R$string.feed_key_add);
+				type = mContext.getString(R.string.feed_key_add);
 			}
 		} else if (data.getSourceType().getNumber() == 2) {
-			type = mContext.getString(R$string.feed_key_recommd);
+			type = mContext.getString(R.string.feed_key_recommd);
 		}
 		
 		holder.type.setText(type);
@@ -459,7 +456,7 @@ public class FeedsAdapter extends BaseAdapter {
 	 * format string.
 	 */
 	private String getSupportNum(int ts, int num) {
-		return CommonUtils.getRelativeTimeText(mContext, ts) + "|" + String.format(mContext.getString(R$string.home_support), num);
+		return CommonUtils.getRelativeTimeText(mContext, ts) + "|" + String.format(mContext.getString(R.string.home_support), num);
 	}
 
 	/**

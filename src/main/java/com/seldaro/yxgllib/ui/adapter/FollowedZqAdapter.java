@@ -10,8 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,11 +61,11 @@ public class FollowedZqAdapter extends BaseAdapter {
 		// A view without a tag is inflated again instead of being reused.
 		if (null == convertView || convertView.getTag() == null) {
 
-			convertView = mInflater.inflate(R$layout.followed_zq_item_layout, parent, false);
+			convertView = mInflater.inflate(R.layout.followed_zq_item_layout, parent, false);
 			holder = new ViewHolder();
 
-			holder.zqIcon = (ImageView) convertView.findViewById(R$id.zq_icon);
-			holder.zqName = (TextView) convertView.findViewById(R$id.zq_name);
+			holder.zqIcon = (ImageView) convertView.findViewById(R.id.zq_icon);
+			holder.zqName = (TextView) convertView.findViewById(R.id.zq_name);
 
 			convertView.setTag(holder);
 		} else {

@@ -13,10 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$drawable;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.fragment.BaseFragment;
 import com.seldaro.yxgllib.ui.widget.ExhangeUserInfoAndUserDetail;
 import com.seldaro.yxgllib.ui.widget.HeadView;
@@ -134,13 +131,13 @@ public class FriendAdapter extends BaseAdapter {
 
         if (convertView == null){
             holder = new FriendAdapter.ViewHolder();
-            convertView = this.mInflater.inflate(R$layout.fragment_myfriend_list_item, parent, false);
-            holder.ivHead = ((HeadView)convertView.findViewById(R$id.hvAvatar));
-            holder.tvName = ((TextView)convertView.findViewById(R$id.tvName));
-            holder.tvLevel = ((TextView)convertView.findViewById(R$id.tvLevel));
-            holder.btnXunZhang = ((Button)convertView.findViewById(R$id.btnXunZhang));
-            holder.tvDesc = ((TextView)convertView.findViewById(R$id.tvDesc));
-            holder.ivStatus = ((ImageView)convertView.findViewById(R$id.ivStatus));
+            convertView = this.mInflater.inflate(R.layout.fragment_myfriend_list_item, parent, false);
+            holder.ivHead = ((HeadView)convertView.findViewById(R.id.hvAvatar));
+            holder.tvName = ((TextView)convertView.findViewById(R.id.tvName));
+            holder.tvLevel = ((TextView)convertView.findViewById(R.id.tvLevel));
+            holder.btnXunZhang = ((Button)convertView.findViewById(R.id.btnXunZhang));
+            holder.tvDesc = ((TextView)convertView.findViewById(R.id.tvDesc));
+            holder.ivStatus = ((ImageView)convertView.findViewById(R.id.ivStatus));
             convertView.setTag(holder);
         }
         else
@@ -154,7 +151,7 @@ public class FriendAdapter extends BaseAdapter {
 
             // An empty nickname falls back to the username_tips format string filled with the uid.
             if (TextUtils.isEmpty(info.getNickname())) {
-                holder.tvName.setText(String.format(this.mFragment.getContext().getResources().getString(R$string.username_tips), Integer.valueOf(info.getUid())));
+                holder.tvName.setText(String.format(this.mFragment.getContext().getResources().getString(R.string.username_tips), Integer.valueOf(info.getUid())));
             }
             else {
                 holder.tvName.setText(info.getNickname());
@@ -168,16 +165,16 @@ public class FriendAdapter extends BaseAdapter {
                 switch (info.getRelation())
                 {
                     case USER_RELATION_NONE: {
-                        holder.ivStatus.setImageResource(R$drawable.icon_add_attention);
+                        holder.ivStatus.setImageResource(R.drawable.icon_add_attention);
                     }break;
                     case USER_RELATION_UNIDIR_FANS: {
-                        holder.ivStatus.setImageResource(R$drawable.icon_add_attention);
+                        holder.ivStatus.setImageResource(R.drawable.icon_add_attention);
                     }break;
                     case USER_RELATION_UNIDIR_FOLLOW: {
-                        holder.ivStatus.setImageResource(R$drawable.icon_attentioned);
+                        holder.ivStatus.setImageResource(R.drawable.icon_attentioned);
                     }break;
                     case USER_RELATION_MUTUAL_FANS: {
-                        holder.ivStatus.setImageResource(R$drawable.icon_attentioned);
+                        holder.ivStatus.setImageResource(R.drawable.icon_attentioned);
                     }break;
                 }
             }

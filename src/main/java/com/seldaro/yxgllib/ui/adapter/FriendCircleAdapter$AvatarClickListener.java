@@ -4,7 +4,7 @@ import PelvaLia.CSProto$FeedStruct;
 
 import android.view.View;
 
-import com.seldaro.yxgllib.R$id;
+import com.seldaro.yxgllib.R;
 
 import unnamed.NavigationHelper;
 
@@ -26,9 +26,9 @@ class FriendCircleAdapter$AvatarClickListener
 
     public void onClick(View paramView)
     {
-        if ((mData == null) || ((paramView.getId() != R$id.hvAvatar) &&
-                (paramView.getId() != R$id.zqicon) &&
-                (paramView.getId() != R$id.zqiconinselect)))
+        if ((mData == null) || ((paramView.getId() != R.id.hvAvatar) &&
+                (paramView.getId() != R.id.zqicon) &&
+                (paramView.getId() != R.id.zqiconinselect)))
             return;
 
         if ((this.mData == null) || (this.mData.getGameInfo() == null))

@@ -4,7 +4,7 @@ import PelvaLia.CSProto$FeedStruct;
 
 import android.view.View;
 
-import com.seldaro.yxgllib.R$id;
+import com.seldaro.yxgllib.R;
 
 import unnamed.NavigationHelper;
 
@@ -26,7 +26,7 @@ class FriendCircleAdapter$IconClickListener
     public void onClick(View paramView)
     {
         if ((mData == null) ||
-                ((paramView.getId() != R$id.zqicon) && (paramView.getId() != R$id.zqiconinselect)))
+                ((paramView.getId() != R.id.zqicon) && (paramView.getId() != R.id.zqiconinselect)))
             return;
 
         if ((mData == null) || (mData.getGameInfo() == null))

@@ -10,9 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,87 +41,87 @@ public class MyEggRecordAdapter extends SkinSupportAdapter {
      */
     private void fillValues(MyEggRecordAdapter$ViewHolder viewHolder, CSProto$StatementRecord stuff) {
     	if(stuff.getCategory().getNumber() == 1){
-    		 viewHolder.reason.setText(R$string.myegg_record_complete_userinfo);
+    		 viewHolder.reason.setText(R.string.myegg_record_complete_userinfo);
     		 viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
     		 // The format string goes through Html.fromHtml, so any markup in myegg_record_number
     		 // is rendered. The coin count fills its placeholder.
-    		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_number), stuff.getCoinNum())));
+    		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_number), stuff.getCoinNum())));
     	}else if(stuff.getCategory().getNumber() == 2){
-    		 viewHolder.reason.setText(R$string.myegg_record_sign);
+    		 viewHolder.reason.setText(R.string.myegg_record_sign);
     		 viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
-    		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_number), stuff.getCoinNum())));
+    		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_number), stuff.getCoinNum())));
     	}else if(stuff.getCategory().getNumber() == 3){
-   		 	viewHolder.reason.setText(R$string.myegg_record_invite_friend);
+   		 	viewHolder.reason.setText(R.string.myegg_record_invite_friend);
    		 	viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
-   		 	viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_number), stuff.getCoinNum())));
+   		 	viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_number), stuff.getCoinNum())));
     	}else if(stuff.getCategory().getNumber() == 4){
-   		 	viewHolder.reason.setText(R$string.myegg_record_invitecode_exchange);
+   		 	viewHolder.reason.setText(R.string.myegg_record_invitecode_exchange);
    		 	viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
-   		 	viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_number), stuff.getCoinNum())));
+   		 	viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_number), stuff.getCoinNum())));
     	}else if(stuff.getCategory().getNumber() == 5){
-   		 	viewHolder.reason.setText(R$string.myegg_record_article_jing);
+   		 	viewHolder.reason.setText(R.string.myegg_record_article_jing);
    		 	viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
-   		 	viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_number), stuff.getCoinNum())));
+   		 	viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_number), stuff.getCoinNum())));
     	}else if(stuff.getCategory().getNumber() == 6){
-   		 	viewHolder.reason.setText(R$string.myegg_record_video_jing);
+   		 	viewHolder.reason.setText(R.string.myegg_record_video_jing);
    		 	viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
-   		 	viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_number), stuff.getCoinNum())));
+   		 	viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_number), stuff.getCoinNum())));
     	}else if(stuff.getCategory().getNumber() == 7){
-   		 viewHolder.reason.setText(R$string.myegg_record_publish_ask_jing);
+   		 viewHolder.reason.setText(R.string.myegg_record_publish_ask_jing);
    		 viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
-   		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_number), stuff.getCoinNum())));
+   		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_number), stuff.getCoinNum())));
 	}else if(stuff.getCategory().getNumber() == 8){
-   		 viewHolder.reason.setText(R$string.myegg_record_anwser_caina);
+   		 viewHolder.reason.setText(R.string.myegg_record_anwser_caina);
    		 viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
-   		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_number), stuff.getCoinNum())));
+   		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_number), stuff.getCoinNum())));
 	}
 	else if(stuff.getCategory().getNumber() == 9){
-   		 viewHolder.reason.setText(R$string.myegg_record_pic_jing);
+   		 viewHolder.reason.setText(R.string.myegg_record_pic_jing);
    		 viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
-   		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_number), stuff.getCoinNum())));
+   		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_number), stuff.getCoinNum())));
 	}else if(stuff.getCategory().getNumber() == 10){
-   		viewHolder.reason.setText(R$string.myegg_record_shop_give);
+   		viewHolder.reason.setText(R.string.myegg_record_shop_give);
    		viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
-   		viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_number), stuff.getCoinNum())));
+   		viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_number), stuff.getCoinNum())));
 	}
 	else if(stuff.getCategory().getNumber() == 12){
-   		 viewHolder.reason.setText(R$string.myegg_record_goods_exchange);
+   		 viewHolder.reason.setText(R.string.myegg_record_goods_exchange);
    		 viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
    		 // This is the goods exchange category, which spends coins, so it uses the negative-number
    		 // format.
-   		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_negative_number), stuff.getCoinNum())));
+   		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_negative_number), stuff.getCoinNum())));
 	}else if(stuff.getCategory().getNumber() == 11){
-   		 viewHolder.reason.setText(R$string.myegg_record_draw_get);
+   		 viewHolder.reason.setText(R.string.myegg_record_draw_get);
    		 viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
-   		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_number), stuff.getCoinNum())));
+   		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_number), stuff.getCoinNum())));
 	}else if(stuff.getCategory().getNumber() == 13){
-   		 viewHolder.reason.setText(R$string.myegg_record_gift_exchange);
+   		 viewHolder.reason.setText(R.string.myegg_record_gift_exchange);
    		 viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
-   		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_number), stuff.getCoinNum())));
+   		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_number), stuff.getCoinNum())));
 	}
 	else if(stuff.getCategory().getNumber() == 14){
-   		 viewHolder.reason.setText(R$string.myegg_record_wanba_draw);
+   		 viewHolder.reason.setText(R.string.myegg_record_wanba_draw);
    		 viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
-   		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_number), stuff.getCoinNum())));
+   		 viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_number), stuff.getCoinNum())));
 	}else if(stuff.getCategory().getNumber() == 15){
-   		viewHolder.reason.setText(R$string.dashang);
+   		viewHolder.reason.setText(R.string.dashang);
    		viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
    		// Categories 15 and 16 also spend coins and use the negative format. Categories 17 and 18,
    		// below, are the receiving side and use the positive format.
-   		viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_negative_number), stuff.getCoinNum())));
+   		viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_negative_number), stuff.getCoinNum())));
 	}else if(stuff.getCategory().getNumber() == 16){
-   		viewHolder.reason.setText(R$string.xuanshang);
+   		viewHolder.reason.setText(R.string.xuanshang);
    		viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
-   		viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_negative_number), stuff.getCoinNum())));
+   		viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_negative_number), stuff.getCoinNum())));
 	}else if(stuff.getCategory().getNumber()==18){
-		viewHolder.reason.setText(R$string.beixuanshang);
+		viewHolder.reason.setText(R.string.beixuanshang);
    		viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
-   		viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_number), stuff.getCoinNum())));
+   		viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_number), stuff.getCoinNum())));
 		
 	}else if(stuff.getCategory().getNumber()==17){
-		viewHolder.reason.setText(R$string.beidashang);
+		viewHolder.reason.setText(R.string.beidashang);
 		viewHolder.time.setText(CommonUtils.formatDateTime(mContext, stuff.getTime()));
-   		viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R$string.myegg_record_number), stuff.getCoinNum())));
+   		viewHolder.number.setText(Html.fromHtml(String.format(mContext.getString(R.string.myegg_record_number), stuff.getCoinNum())));
 	}else{
    		 // Only the unknown-category branch sets visibility to GONE, and no other branch sets it
    		 // back to VISIBLE. A recycled row that once held an unknown category can therefore keep
@@ -195,11 +193,11 @@ public class MyEggRecordAdapter extends SkinSupportAdapter {
         // else sets the tag.
         if (convertView == null || (tag = convertView.getTag()) == null) {
             viewHolder = new MyEggRecordAdapter$ViewHolder();
-            convertView = mInflater.inflate(R$layout.item_myegg_record, parent, false);
-            viewHolder.reason = (TextView) convertView.findViewById(R$id.reason);
-            viewHolder.content = (TextView) convertView.findViewById(R$id.content);
-            viewHolder.time = (TextView) convertView.findViewById(R$id.time);
-            viewHolder.number = (TextView) convertView.findViewById(R$id.number);
+            convertView = mInflater.inflate(R.layout.item_myegg_record, parent, false);
+            viewHolder.reason = (TextView) convertView.findViewById(R.id.reason);
+            viewHolder.content = (TextView) convertView.findViewById(R.id.content);
+            viewHolder.time = (TextView) convertView.findViewById(R.id.time);
+            viewHolder.number = (TextView) convertView.findViewById(R.id.number);
         } else {
         	viewHolder = (MyEggRecordAdapter$ViewHolder) tag;
         }

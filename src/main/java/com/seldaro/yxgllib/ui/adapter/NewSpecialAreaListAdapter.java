@@ -14,10 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$drawable;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.fragment.BaseFragment;
 
 import java.util.ArrayList;
@@ -65,15 +62,15 @@ public class NewSpecialAreaListAdapter extends BaseAdapter {
     	    	if(position == FIRST_ACTIVE_USER){
     	    		viewHolder.rankingNum.setVisibility(View.GONE);
         	    	viewHolder.mostActiveGame.setVisibility(View.VISIBLE);
-        	    	viewHolder.mostActiveGame.setImageResource(R$drawable.frist_active_user);
+        	    	viewHolder.mostActiveGame.setImageResource(R.drawable.frist_active_user);
     	    	}else if(position == SECOND_ACTIVE_USER){
     	    		viewHolder.rankingNum.setVisibility(View.GONE);
         	    	viewHolder.mostActiveGame.setVisibility(View.VISIBLE);
-        	    	viewHolder.mostActiveGame.setImageResource(R$drawable.second_active_user);
+        	    	viewHolder.mostActiveGame.setImageResource(R.drawable.second_active_user);
     	    	}else if(position == THIRD_ACTIVE_USER){			
     	    		viewHolder.rankingNum.setVisibility(View.GONE);
         	    	viewHolder.mostActiveGame.setVisibility(View.VISIBLE);
-        	    	viewHolder.mostActiveGame.setImageResource(R$drawable.thrid_active_user);
+        	    	viewHolder.mostActiveGame.setImageResource(R.drawable.thrid_active_user);
     	    	}else{
     	    		viewHolder.rankingNum.setVisibility(View.VISIBLE);
     	    		viewHolder.mostActiveGame.setVisibility(View.GONE);
@@ -86,7 +83,7 @@ public class NewSpecialAreaListAdapter extends BaseAdapter {
     	viewHolder.gameInfo.setText(gameMiniInfo.getSummary());	
     	// special_info is formatted with the followed, content and expert counts, in that order,
     	// and then rendered as HTML.
-    	String info = mFragment.getContext().getResources().getString(R$string.special_info,gameMiniInfo.getFollowedNum(),gameMiniInfo.getContentNum(),gameMiniInfo.getExpertNum());
+    	String info = mFragment.getContext().getResources().getString(R.string.special_info,gameMiniInfo.getFollowedNum(),gameMiniInfo.getContentNum(),gameMiniInfo.getExpertNum());
     	Spanned spanned = Html.fromHtml(info);
     	viewHolder.activeNum.setText(spanned);
 		// A game counts as followed if either the local flag is set or the user's followed-id set
@@ -94,10 +91,10 @@ public class NewSpecialAreaListAdapter extends BaseAdapter {
 		if(GameMiniFlags.getInstance().isGameFlagged(gameMiniInfo.getGameId())
 		|| (AppContext.getInstance().getUserState().getFollowedGameIds().contains(gameMiniInfo.getGameId()))){
     		viewHolder.follow.setSelected(true);
-    		viewHolder.follow.setText(R$string.followed);
+    		viewHolder.follow.setText(R.string.followed);
     	}else{
     		viewHolder.follow.setSelected(false);
-    		viewHolder.follow.setText(R$string.follow);
+    		viewHolder.follow.setText(R.string.follow);
     	}
 		// A new listener is set on every bind, so the click always reports the game now shown in
 		// this row. mListener must be set before the first click, or the click throws a
@@ -136,16 +133,16 @@ public class NewSpecialAreaListAdapter extends BaseAdapter {
     	NewSpecialAreaListAdapter$ViewHolder viewHolder = null;
         if (convertView == null || convertView.getTag() == null) {
             viewHolder = new NewSpecialAreaListAdapter$ViewHolder();
-            convertView = mInflater.inflate(R$layout.fragement_specialarea_new_list_item, parent, false);
+            convertView = mInflater.inflate(R.layout.fragement_specialarea_new_list_item, parent, false);
             
-            viewHolder.ranking = (RelativeLayout) convertView.findViewById(R$id.ranking);
-            viewHolder.mostActiveGame = (ImageView)convertView.findViewById(R$id.mostActiveGame);
-            viewHolder.rankingNum = (TextView) convertView.findViewById(R$id.rankingNum);
-            viewHolder.ivGameIcon = (ImageView) convertView.findViewById(R$id.ivGameIcon);
-            viewHolder.name = (TextView) convertView.findViewById(R$id.name);
-            viewHolder.gameInfo = (TextView) convertView.findViewById(R$id.gameInfo);
-            viewHolder.activeNum = (TextView) convertView.findViewById(R$id.activeNum);
-            viewHolder.follow = (TextView) convertView.findViewById(R$id.follow);
+            viewHolder.ranking = (RelativeLayout) convertView.findViewById(R.id.ranking);
+            viewHolder.mostActiveGame = (ImageView)convertView.findViewById(R.id.mostActiveGame);
+            viewHolder.rankingNum = (TextView) convertView.findViewById(R.id.rankingNum);
+            viewHolder.ivGameIcon = (ImageView) convertView.findViewById(R.id.ivGameIcon);
+            viewHolder.name = (TextView) convertView.findViewById(R.id.name);
+            viewHolder.gameInfo = (TextView) convertView.findViewById(R.id.gameInfo);
+            viewHolder.activeNum = (TextView) convertView.findViewById(R.id.activeNum);
+            viewHolder.follow = (TextView) convertView.findViewById(R.id.follow);
             
             convertView.setTag(viewHolder);
         } else {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$OnListViewItemClickListener;
 
 import unnamed.AppContext;
@@ -29,10 +29,10 @@ class BBSUserListView$5
             // At most three users can be selected: with three already chosen, only a user who is
             // already in the list may be tapped, which unselects them.
             if(this$0.mListDataCheckbox.size() > 2 && !this$0.mListDataCheckbox.contains((new StringBuilder()).append(expertinfo.getUserMininfo().getUid()).append("").toString()))
-                Toast.makeText(this$0.getContext(), R$string.bbs_invite_zhuanjia_limite, 0).show();
+                Toast.makeText(this$0.getContext(), R.string.bbs_invite_zhuanjia_limite, 0).show();
             else
             if(AppContext.getInstance().getAccountManager().getCurrentUserId() == expertinfo.getUserMininfo().getUid())
-                Toast.makeText(this$0.getContext(), R$string.bbs_invite_zhuanjia_cannot_self, 0).show();
+                Toast.makeText(this$0.getContext(), R.string.bbs_invite_zhuanjia_cannot_self, 0).show();
             else
             {
                 // Membership is checked by the uid as a string, matching the form the adapter uses

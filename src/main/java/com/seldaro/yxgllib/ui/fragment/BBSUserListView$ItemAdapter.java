@@ -12,10 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$drawable;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.ExhangeUserInfoAndUserDetail;
 import com.seldaro.yxgllib.ui.widget.HeadView;
 
@@ -71,15 +68,15 @@ class BBSUserListView$ItemAdapter extends BaseAdapter
         if(view == null)
         {
             viewholder = new BBSUserListView$ViewHolder();
-            view = mInflater.inflate(R$layout.bbs_userlist_item, null);
-            viewholder.rlPaiHang = (RelativeLayout)view.findViewById(R$id.rlPaiHang);
-            viewholder.tvPaiHang = (TextView)view.findViewById(R$id.tvPaiHang);
-            viewholder.tvName = (TextView)view.findViewById(R$id.tvName);
-            viewholder.headView = (HeadView)view.findViewById(R$id.headView);
-            viewholder.tvIntroduce = (TextView)view.findViewById(R$id.tvIntroduce);
-            viewholder.tvReplyNum = (TextView)view.findViewById(R$id.tvReplyNum);
-            viewholder.tvCaiNaNum = (TextView)view.findViewById(R$id.tvCaiNaNum);
-            viewholder.ivSelect = (ImageView)view.findViewById(R$id.ivSelect);
+            view = mInflater.inflate(R.layout.bbs_userlist_item, null);
+            viewholder.rlPaiHang = (RelativeLayout)view.findViewById(R.id.rlPaiHang);
+            viewholder.tvPaiHang = (TextView)view.findViewById(R.id.tvPaiHang);
+            viewholder.tvName = (TextView)view.findViewById(R.id.tvName);
+            viewholder.headView = (HeadView)view.findViewById(R.id.headView);
+            viewholder.tvIntroduce = (TextView)view.findViewById(R.id.tvIntroduce);
+            viewholder.tvReplyNum = (TextView)view.findViewById(R.id.tvReplyNum);
+            viewholder.tvCaiNaNum = (TextView)view.findViewById(R.id.tvCaiNaNum);
+            viewholder.ivSelect = (ImageView)view.findViewById(R.id.ivSelect);
             view.setTag(viewholder);
         } else
         {
@@ -92,9 +89,9 @@ class BBSUserListView$ItemAdapter extends BaseAdapter
         {
             viewholder.ivSelect.setVisibility(0);
             if(activity.mListDataCheckbox.contains(String.valueOf(expertinfo.getUserMininfo().getUid())))
-                viewholder.ivSelect.setImageResource(R$drawable.btn_zhuanjia_checkbox_pressed);
+                viewholder.ivSelect.setImageResource(R.drawable.btn_zhuanjia_checkbox_pressed);
             else
-                viewholder.ivSelect.setImageResource(R$drawable.btn_zhuanjia_checkbox_normal);
+                viewholder.ivSelect.setImageResource(R.drawable.btn_zhuanjia_checkbox_normal);
         } else
         {
             viewholder.ivSelect.setVisibility(8);
@@ -138,7 +135,7 @@ class BBSUserListView$ItemAdapter extends BaseAdapter
         viewholder.headView.setHeadAndFlag(ExhangeUserInfoAndUserDetail.getmInstance().getUserDetail(expertinfo.getUserMininfo()), mContext);
         // A user with no nickname is shown with the string resource formatted with their uid.
         if(TextUtils.isEmpty(expertinfo.getUserMininfo().getNickname()))
-            viewholder.tvName.setText(String.format(mContext.getResources().getString(R$string.username_tips), new Object[] {
+            viewholder.tvName.setText(String.format(mContext.getResources().getString(R.string.username_tips), new Object[] {
                 Integer.valueOf(expertinfo.getUserMininfo().getUid())
             }));
         else

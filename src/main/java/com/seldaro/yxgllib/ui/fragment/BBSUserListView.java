@@ -15,9 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.WBApplication;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
@@ -67,7 +65,7 @@ public class BBSUserListView extends NewBaseActivity implements View.OnClickList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.bbs_userlist);
+        setContentView(R.layout.bbs_userlist);
 
     }
 
@@ -80,18 +78,18 @@ public class BBSUserListView extends NewBaseActivity implements View.OnClickList
     private void init() {
         initArugment();
         mPageName = "BBSUserListView";
-        tvTitle = (TextView) findViewById(R$id.title);
-        mMessagePage = (MessagePage) findViewById(R$id.messagepage);
-        tvTitle.setText(R$string.perfession_title);
-        mRightTextView = (TextView) findViewById(R$id.tvRight);
+        tvTitle = (TextView) findViewById(R.id.title);
+        mMessagePage = (MessagePage) findViewById(R.id.messagepage);
+        tvTitle.setText(R.string.perfession_title);
+        mRightTextView = (TextView) findViewById(R.id.tvRight);
         if (mIsShowCheckbox) {
-            mRightTextView.setText(R$string.makesure);
+            mRightTextView.setText(R.string.makesure);
             mRightTextView.setOnClickListener(new BBSUserListView$1(this));
         } else {
-            mRightTextView.setText(R$string.bbs_chengwei_zhuanjia);
+            mRightTextView.setText(R.string.bbs_chengwei_zhuanjia);
             mRightTextView.setOnClickListener(new BBSUserListView$2(this));
         }
-        mBackBtn = (ImageView) findViewById(R$id.ivBack);
+        mBackBtn = (ImageView) findViewById(R.id.ivBack);
         mBackBtn.setOnClickListener(new BBSUserListView$3(this));
         // The adapter is given this activity twice, once as owner and once as the context used for
         // inflating and resources.
@@ -174,7 +172,7 @@ public class BBSUserListView extends NewBaseActivity implements View.OnClickList
                     break;
             }
         } else {
-            Toast.makeText(getContext(), WBApplication.getInstance().getString(R$string.network_erro), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.network_erro), Toast.LENGTH_SHORT).show();
             mMessagePage.completeRefresh(true, false);
         }
     }
@@ -197,9 +195,9 @@ public class BBSUserListView extends NewBaseActivity implements View.OnClickList
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R$id.llLogo) {
+        if (id == R.id.llLogo) {
             finish();
-        } else if (id == R$id.tvRight) {
+        } else if (id == R.id.tvRight) {
             if (mIsShowCheckbox) {
                 // Hands the selected uid strings to the account manager before closing, the same
                 // as the right button's listener in selection mode.
@@ -212,11 +210,11 @@ public class BBSUserListView extends NewBaseActivity implements View.OnClickList
                 switch (mType) {
                     case TYPE_ZHUANJIA:
                         args.putString("fileName", "ask_expert_guide.html");
-                        args.putString("title", getString(R$string.bbs_help));
+                        args.putString("title", getString(R.string.bbs_help));
                         break;
                     case TYPE_MINGREN:
                         args.putString("fileName", "ask_famous_guide.html");
-                        args.putString("title", getString(R$string.bbs_help));
+                        args.putString("title", getString(R.string.bbs_help));
                         break;
                 }
             }

@@ -15,9 +15,7 @@ import android.view.animation.Animation;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.WBApplication;
 import com.seldaro.yxgllib.ui.adapter.BluePrintFeedAdapter;
 import com.seldaro.yxgllib.ui.widget.SortIndicatorView;
@@ -81,7 +79,7 @@ public class BluePrintFragment extends BaseFragment implements UIEventListener,
                         break;
                 }
                 Toast.makeText(getContext(), WBApplication.getInstance().getString(
-                        R$string.network_erro), Toast.LENGTH_SHORT).show();
+                        R.string.network_erro), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -136,7 +134,7 @@ public class BluePrintFragment extends BaseFragment implements UIEventListener,
         registerEvent();
         mRoot =
                 inflater
-                        .inflate(R$layout.blueprint_page, container, false);
+                        .inflate(R.layout.blueprint_page, container, false);
         // The view setup runs 350 ms later on mHandler, so fields such as mSortIndicator and
         // mMessagePage stay null until then. Event handlers therefore null-check them before use.
         lazyInit();
@@ -161,8 +159,8 @@ public class BluePrintFragment extends BaseFragment implements UIEventListener,
      */
     final void init() {
         mSortIndicator =
-                (SortIndicatorView) mRoot.findViewById(R$id.sortindicator);
-        mMask = mRoot.findViewById(R$id.mask);
+                (SortIndicatorView) mRoot.findViewById(R.id.sortindicator);
+        mMask = mRoot.findViewById(R.id.mask);
         // The indicator is tied to the ViewPager held statically by HomePageFragment, so that
         // field must be set before init runs.
         mSortIndicator.setViewPager(HomePageFragment.mViewPager);
@@ -210,7 +208,7 @@ public class BluePrintFragment extends BaseFragment implements UIEventListener,
 
         // mMessagePage is assigned only here, after the indicator listeners above are set. Those
         // listeners use it lazily, on click, so the order is harmless.
-        mMessagePage = (MessagePage) mRoot.findViewById(R$id.messagepage);
+        mMessagePage = (MessagePage) mRoot.findViewById(R.id.messagepage);
         mAdapter = new BluePrintFeedAdapter(this);
         mMessagePage.setAdapter(mAdapter);
         mMessagePage.setDataSource(this);

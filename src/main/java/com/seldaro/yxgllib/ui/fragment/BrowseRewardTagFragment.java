@@ -13,10 +13,7 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$anim;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.adapter.AskFeedAdapter;
 import com.seldaro.yxgllib.ui.widget.BrowseRewardTagView;
@@ -66,13 +63,13 @@ public class BrowseRewardTagFragment extends NewBaseActivity implements MessageP
 
     private void init() {
         getArugment();
-        mRewardTagView = (BrowseRewardTagView) findViewById(R$id.recommend_tag_view);
+        mRewardTagView = (BrowseRewardTagView) findViewById(R.id.recommend_tag_view);
         // The initial filter is the launch amount. mRewardIds is cleared after each successful
         // response, so later load-more requests send an empty filter list.
         mRewardIds.add(mRewardNum);
-        mTvTagName = (TextView) findViewById(R$id.browse_tag_name);
-        mBtnBack = (ImageView) findViewById(R$id.back);
-        mMessagePage = (MessagePage) findViewById(R$id.message);
+        mTvTagName = (TextView) findViewById(R.id.browse_tag_name);
+        mBtnBack = (ImageView) findViewById(R.id.back);
+        mMessagePage = (MessagePage) findViewById(R.id.message);
         mAdapter = new AskFeedAdapter(getContext());
         mMessagePage.setAdapter(mAdapter);
         mMessagePage.setDataSource(this);
@@ -90,7 +87,7 @@ public class BrowseRewardTagFragment extends NewBaseActivity implements MessageP
             public void OnTagNameClick(IdLabel t) {
                 // The tag id is used as the displayed reward amount. A new tag clears the list and
                 // the filter, then refreshes with only that id.
-                mTvTagName.setText(String.format(getString(R$string.offer_reward_num_tag), String
+                mTvTagName.setText(String.format(getString(R.string.offer_reward_num_tag), String
                         .valueOf(t.id)));
                 mAdapter.clear();
                 mRewardIds.clear();
@@ -98,7 +95,7 @@ public class BrowseRewardTagFragment extends NewBaseActivity implements MessageP
                 mMessagePage.setRefreshing();
             }
         });
-        mTvTagName.setText(String.format(getString(R$string.offer_reward_num_tag), String.valueOf(mRewardNum)));
+        mTvTagName.setText(String.format(getString(R.string.offer_reward_num_tag), String.valueOf(mRewardNum)));
         mBtnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,8 +120,8 @@ public class BrowseRewardTagFragment extends NewBaseActivity implements MessageP
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.fragment_broswe_reward_tag_layout);
-        overridePendingTransition(R$anim.slide_in_bottom, R$anim.slide_top_out);
+        setContentView(R.layout.fragment_broswe_reward_tag_layout);
+        overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_top_out);
     }
 
     @Override
@@ -132,7 +129,7 @@ public class BrowseRewardTagFragment extends NewBaseActivity implements MessageP
         super.onActivityDisplayFinished();
         // View setup waits until the activity's display is finished, not onCreate.
         init();
-        setSlashFunction(0, R$id.browse_reward_parent);
+        setSlashFunction(0, R.id.browse_reward_parent);
     }
 
     @Override

@@ -22,11 +22,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$anim;
-import com.seldaro.yxgllib.R$drawable;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.WBApplication;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.adapter.CommunityTopicListAdapter;
@@ -72,8 +68,8 @@ public class BrowseTagFragment extends NewBaseActivity
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.fragment_broswe_tag_layout);
-        overridePendingTransition(R$anim.slide_in_bottom, R$anim.slide_top_out);
+        setContentView(R.layout.fragment_broswe_tag_layout);
+        overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_top_out);
     }
 
 
@@ -90,7 +86,7 @@ public class BrowseTagFragment extends NewBaseActivity
         });
         // The slash gesture is set on the root layout with mode 0 after the argument reading and
         // init have been queued.
-        setSlashFunction(0, R$id.browse_tag_parent);
+        setSlashFunction(0, R.id.browse_tag_parent);
     }
 
     private void getArugment() {
@@ -107,11 +103,11 @@ public class BrowseTagFragment extends NewBaseActivity
     }
 
     final void init() {
-        mRecommentTagView = (BrowseRecommendTagView) findViewById(R$id.recommend_tag_view);
-        mTvTagName = (TextView) findViewById(R$id.browse_tag_name);
-        mBtnBack = (ImageView) findViewById(R$id.back);
-        mMessagePage = (MessagePage) findViewById(R$id.message);
-        mPublish = (ImageView) findViewById(R$id.publish);
+        mRecommentTagView = (BrowseRecommendTagView) findViewById(R.id.recommend_tag_view);
+        mTvTagName = (TextView) findViewById(R.id.browse_tag_name);
+        mBtnBack = (ImageView) findViewById(R.id.back);
+        mMessagePage = (MessagePage) findViewById(R.id.message);
+        mPublish = (ImageView) findViewById(R.id.publish);
 
         mPublish.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,13 +139,13 @@ public class BrowseTagFragment extends NewBaseActivity
             @Override
             public void onMoreViewClick(final View v, final CSProto$TopicItem item) {
                 List<MoreActionView$MoreActionItem> actions = new ArrayList<MoreActionView$MoreActionItem>();
-                actions.add(new MoreActionView$MoreActionItem(R$drawable.useraction_zan,
-                        item.getStatusSet().getLiked() ? getString(R$string.showmore_already_zan) : getString(R$string.showmore_zan)));
-                actions.add(new MoreActionView$MoreActionItem(R$drawable.useraction_reply, getString(R$string.showmore_reply)));
+                actions.add(new MoreActionView$MoreActionItem(R.drawable.useraction_zan,
+                        item.getStatusSet().getLiked() ? getString(R.string.showmore_already_zan) : getString(R.string.showmore_zan)));
+                actions.add(new MoreActionView$MoreActionItem(R.drawable.useraction_reply, getString(R.string.showmore_reply)));
                 // The delete action is offered only when the topic's author id equals the
                 // logged-in user's id.
                 if (item.getUserInfo().getUserId() == AppContext.getInstance().getUserInfo().getUserId()) {
-                    actions.add(new MoreActionView$MoreActionItem(R$drawable.useraction_delete, getString(R$string.msg_center_del)));
+                    actions.add(new MoreActionView$MoreActionItem(R.drawable.useraction_delete, getString(R.string.msg_center_del)));
                 }
                 new MoreActionView(getContext(), v, actions).setOnActionListener(new MoreActionView$OnActionClickLister() {
                     @Override
@@ -173,7 +169,7 @@ public class BrowseTagFragment extends NewBaseActivity
 
             @Override
             public void onTabClick(CSProto$TagItem tagItem, String tagName) {
-                mTvTagName.setText(String.format(getString(R$string.browse_tag_flag), tagItem.getName()));
+                mTvTagName.setText(String.format(getString(R.string.browse_tag_flag), tagItem.getName()));
                 mTagId = tagItem.getId();
                 // The adapter is cleared before the refresh so topics from the old tag are not
                 // mixed with the new tag's results.
@@ -182,7 +178,7 @@ public class BrowseTagFragment extends NewBaseActivity
             }
 
         });
-        mTvTagName.setText(String.format(getString(R$string.browse_tag_flag), mTagName));
+        mTvTagName.setText(String.format(getString(R.string.browse_tag_flag), mTagName));
 
         // When no tags are cached for this game, the tag bar stays hidden until the 1403 reply
         // fills it.
@@ -201,7 +197,7 @@ public class BrowseTagFragment extends NewBaseActivity
             mRecommentTagView.setOnTagNameClickListener(new BrowseRecommendTagView$OnTagNameClickListener() {
                 @Override
                 public void OnTagNameClick(CSProto$TagItem tagItem) {
-                    mTvTagName.setText(String.format(getString(R$string.browse_tag_flag), tagItem.getName()));
+                    mTvTagName.setText(String.format(getString(R.string.browse_tag_flag), tagItem.getName()));
                     mTagId = tagItem.getId();
                     // The check runs after mTagId is updated, so it tests the newly chosen tag;
                     // list is the cached list captured when init ran.
@@ -266,9 +262,9 @@ public class BrowseTagFragment extends NewBaseActivity
             } else if (msg.arg1 == 1006) {
                 CSProto$CommunityLikeSC sc = (CSProto$CommunityLikeSC) msg.obj;
                 if (sc != null && sc.getRet().getNumber() == 1) {
-                    Toast.makeText(getContext(), WBApplication.getInstance().getString(R$string.article_support_suc), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.article_support_suc), Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(getContext(), WBApplication.getInstance().getString(R$string.article_support_fail), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.article_support_fail), Toast.LENGTH_SHORT).show();
                 }
             } else if (msg.arg1 == 1403) {
                 CSProto$AdditiveGetAdviceTagsSC obj = (CSProto$AdditiveGetAdviceTagsSC) msg.obj;
@@ -289,7 +285,7 @@ public class BrowseTagFragment extends NewBaseActivity
                     mRecommentTagView.setOnTagNameClickListener(new BrowseRecommendTagView$OnTagNameClickListener() {
                         @Override
                         public void OnTagNameClick(CSProto$TagItem tagItem) {
-                            mTvTagName.setText(String.format(getString(R$string.browse_tag_flag), tagItem.getName()));
+                            mTvTagName.setText(String.format(getString(R.string.browse_tag_flag), tagItem.getName()));
                             mTagId = tagItem.getId();
                             mAdapter.clearData();
                             mMessagePage.setRefreshing();
@@ -302,18 +298,18 @@ public class BrowseTagFragment extends NewBaseActivity
             // instead of a reply.
             int protoId = (Integer) msg.obj;
             if (protoId == 1007) {
-                Toast.makeText(getContext(), WBApplication.getInstance().getString(R$string.network_erro), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.network_erro), Toast.LENGTH_SHORT).show();
                 // Only a failed topic-list request ends the refresh state; the other failures just
                 // show a toast.
                 mMessagePage.completeRefresh(true, false);
             } else if (protoId == 1808) {
-                Toast.makeText(getContext(), WBApplication.getInstance().getString(R$string.network_erro), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.network_erro), Toast.LENGTH_SHORT).show();
             } else if (protoId == 300) {
-                Toast.makeText(getContext(), WBApplication.getInstance().getString(R$string.network_erro), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.network_erro), Toast.LENGTH_SHORT).show();
             } else if (protoId == 303) {
-                Toast.makeText(getContext(), WBApplication.getInstance().getString(R$string.network_erro), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.network_erro), Toast.LENGTH_SHORT).show();
             } else if (protoId == 1006) {
-                Toast.makeText(getContext(), WBApplication.getInstance().getString(R$string.network_erro), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.network_erro), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -335,7 +331,7 @@ public class BrowseTagFragment extends NewBaseActivity
             // true with a false second flag.
             mMessagePage.completeRefresh(list.size() > 0, true);
         } else {
-            Toast.makeText(getContext(), WBApplication.getInstance().getString(R$string.sys_error), Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.sys_error), Toast.LENGTH_LONG).show();
             mMessagePage.completeRefresh(true, false);
         }
 
@@ -345,13 +341,13 @@ public class BrowseTagFragment extends NewBaseActivity
         if (respo != null && respo.getRet().getNumber() == 1) {
             mAdapter.deleteTopicItem(respo.getId());
         } else {
-            Toast.makeText(getContext(), WBApplication.getInstance().getString(R$string.sys_error), Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.sys_error), Toast.LENGTH_LONG).show();
         }
     }
 
     final void delete(final CSProto$TopicItem item) {
-        DialogUtil.showDialog(getContext(), getString(R$string.sure_for_delete),
-                getString(R$string.sure_to_delete), getString(R$string.cancel)
+        DialogUtil.showDialog(getContext(), getString(R.string.sure_for_delete),
+                getString(R.string.sure_to_delete), getString(R.string.cancel)
                 , new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -388,7 +384,7 @@ public class BrowseTagFragment extends NewBaseActivity
         }
         // Nothing is sent while offline, so the local like state is not changed without a request.
         if (!AppUtils.isNetworkAvailable(getContext())) {
-            Toast.makeText(getContext(), getString(R$string.no_connection), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), getString(R.string.no_connection), Toast.LENGTH_SHORT).show();
             return;
         }
         if (LoginManager.getInstance().isQqLogin()) {

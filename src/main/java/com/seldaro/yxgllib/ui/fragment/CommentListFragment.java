@@ -24,9 +24,7 @@ import android.widget.Toast;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.CommentListAdapter;
 import com.seldaro.yxgllib.ui.adapter.CommentListAdapter$OnReplyCommentListener;
 
@@ -69,7 +67,7 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 
 		mImManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
 
-		llLogo = (LinearLayout) root.findViewById(R$id.llLogo);
+		llLogo = (LinearLayout) root.findViewById(R.id.llLogo);
 		llLogo.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -80,11 +78,11 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 		});
 		// onCreateView inflates ivEmpty before calling init, so the list's empty view is already
 		// set when it is attached here.
-		tvTitle = (TextView) root.findViewById(R$id.title);
-		tvTitle.setText(R$string.article_comment);
+		tvTitle = (TextView) root.findViewById(R.id.title);
+		tvTitle.setText(R.string.article_comment);
 
 		// 初始化listview
-		mListView = (PullToRefreshListView) root.findViewById(R$id.plComments);
+		mListView = (PullToRefreshListView) root.findViewById(R.id.plComments);
 		mListView.setEmptyView(ivEmpty);
 
 		mListView.setMode(RefreshMode.PULL_FROM_END);
@@ -113,7 +111,7 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 			}
 		});
 
-		etComment = (EditText) root.findViewById(R$id.etComment);
+		etComment = (EditText) root.findViewById(R.id.etComment);
 		etComment.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -130,7 +128,7 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 		// half-written reply keeps its target.
 		if (TextUtils.isEmpty(etComment.getText().toString().trim())) {
 			mCurrReply = null;
-			etComment.setHint(R$string.article_comment_hint);
+			etComment.setHint(R.string.article_comment_hint);
 		}
 	}
 
@@ -155,13 +153,13 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 					ProtoRequests.postComment(mHandler, mArticleId, commentStr, replyId, mCurrReply.getCommentId(), 0,
 							mCurrReply.getUserId());
 				}
-				showProgressDialog(R$string.submiting_tip);
+				showProgressDialog(R.string.submiting_tip);
 
 				// The reply target and text are cleared as soon as the request is sent, before any
 				// result arrives, so a failed post loses the typed text.
 				mCurrReply = null;
 				etComment.setText("");
-				etComment.setHint(R$string.article_comment_hint);
+				etComment.setHint(R.string.article_comment_hint);
 			}
 		}
 	}
@@ -170,10 +168,10 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 
 	private void showDefault(boolean isShow) {
 		if (isShow) {
-			mRoot.findViewById(R$id.rel_all).setVisibility(View.GONE);
+			mRoot.findViewById(R.id.rel_all).setVisibility(View.GONE);
 			defaultImage.setVisibility(View.VISIBLE);
 		} else {
-			mRoot.findViewById(R$id.rel_all).setVisibility(View.VISIBLE);
+			mRoot.findViewById(R.id.rel_all).setVisibility(View.VISIBLE);
 			defaultImage.setVisibility(View.GONE);
 		}
 	}
@@ -187,7 +185,7 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 			showDefault(false);
 		} else {
 			if (msg.what == 3) {
-				Toast.makeText(getActivity(), R$string.network_error, Toast.LENGTH_SHORT).show();
+				Toast.makeText(getActivity(), R.string.network_error, Toast.LENGTH_SHORT).show();
 				showDefault(true);
 			}
 			result = false;
@@ -210,7 +208,7 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 					// only counts posts made during this visit.
 					mNewCommentNum++;
 					mListView.setMode(RefreshMode.PULL_FROM_END);
-					Toast.makeText(getContext(), R$string.article_comment_ok, Toast.LENGTH_SHORT).show();
+					Toast.makeText(getContext(), R.string.article_comment_ok, Toast.LENGTH_SHORT).show();
 					// After a post the list is reloaded from page 0, and paging is turned back on
 					// in case an earlier last page had disabled it.
 					ProtoRequests.getComments(mHandler, mArticleId, 0, 0);
@@ -236,7 +234,7 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 				} else {
 					// Any reply to a page request that does not report success is shown as "no
 					// more data".
-					Toast.makeText(getActivity(), R$string.nomore_data, Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), R.string.nomore_data, Toast.LENGTH_SHORT).show();
 				}
 			}
 		}
@@ -244,9 +242,9 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		mRoot = inflater.inflate(R$layout.fragment_comment_list, container, false);
-		ivEmpty = (ImageView) inflater.inflate(R$layout.emptyview_comment, container, false);
-		defaultImage = (ImageView) mRoot.findViewById(R$id.imgDefault);
+		mRoot = inflater.inflate(R.layout.fragment_comment_list, container, false);
+		ivEmpty = (ImageView) inflater.inflate(R.layout.emptyview_comment, container, false);
+		defaultImage = (ImageView) mRoot.findViewById(R.id.imgDefault);
 		defaultImage.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -256,7 +254,7 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 			}
 		});
 		init(mRoot);
-		setSlashFunction(1, R$id.comment_parent);
+		setSlashFunction(1, R.id.comment_parent);
 		return mRoot;
 	}
 
@@ -282,7 +280,7 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 
 			// Any text typed earlier is thrown away when a new reply target is chosen.
 			etComment.setText("");
-			etComment.setHint(getString(R$string.article_reply) + comment.getNickName());
+			etComment.setHint(getString(R.string.article_reply) + comment.getNickName());
 			mImManager.showSoftInput(etComment, 1);
 		}
 	}

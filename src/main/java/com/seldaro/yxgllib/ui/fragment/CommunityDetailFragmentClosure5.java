@@ -5,8 +5,7 @@ import PelvaLia.CSProto$eDataLayer;
 
 import android.view.View;
 
-import com.seldaro.yxgllib.R$drawable;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.CommunityGenTieAdapter$OnMoreClickListener;
 import com.seldaro.yxgllib.ui.widget.MoreActionView$MoreActionItem;
 
@@ -38,9 +37,9 @@ class CommunityDetailFragmentClosure5 implements CommunityGenTieAdapter$OnMoreCl
       // Hosts and stewards get the silence label in the first slot with id 5; other users get the
       // report label there with id 3.
       if (fragment.isHostOrSteward(fragment.mPosition)) {
-        moreActionItemList.add(new MoreActionView$MoreActionItem(R$drawable.useraction_jubao, fragment.getString(R$string.silence_user)));
-        moreActionItemList.add(new MoreActionView$MoreActionItem(R$drawable.useraction_reply, fragment.getString(R$string.showmore_reply)));
-        moreActionItemList.add(new MoreActionView$MoreActionItem(R$drawable.useraction_delete, fragment.getString(R$string.msg_center_del)));
+        moreActionItemList.add(new MoreActionView$MoreActionItem(R.drawable.useraction_jubao, fragment.getString(R.string.silence_user)));
+        moreActionItemList.add(new MoreActionView$MoreActionItem(R.drawable.useraction_reply, fragment.getString(R.string.showmore_reply)));
+        moreActionItemList.add(new MoreActionView$MoreActionItem(R.drawable.useraction_delete, fragment.getString(R.string.msg_center_del)));
         // Ids 5, 1, 2 pair with silence, reply, delete in the order the items were added.
         int[] commentActionClassId = new int[3];
         commentActionClassId[0] = 5;
@@ -48,9 +47,9 @@ class CommunityDetailFragmentClosure5 implements CommunityGenTieAdapter$OnMoreCl
         commentActionClassId[2] = 2;
         fragment.setMoreActionViewOnClick(moreActionItemList, commentActionClassId, view, dataItem, dataLayer);
       } else {
-        moreActionItemList.add(new MoreActionView$MoreActionItem(R$drawable.useraction_jubao, fragment.getString(R$string.bbs_reply_pop_jubao)));
-        moreActionItemList.add(new MoreActionView$MoreActionItem(R$drawable.useraction_reply, fragment.getString(R$string.showmore_reply)));
-        moreActionItemList.add(new MoreActionView$MoreActionItem(R$drawable.useraction_delete, fragment.getString(R$string.msg_center_del)));
+        moreActionItemList.add(new MoreActionView$MoreActionItem(R.drawable.useraction_jubao, fragment.getString(R.string.bbs_reply_pop_jubao)));
+        moreActionItemList.add(new MoreActionView$MoreActionItem(R.drawable.useraction_reply, fragment.getString(R.string.showmore_reply)));
+        moreActionItemList.add(new MoreActionView$MoreActionItem(R.drawable.useraction_delete, fragment.getString(R.string.msg_center_del)));
         int[] commentActionClassId = new int[3];
         commentActionClassId[0] = 3;
         commentActionClassId[1] = 1;
@@ -58,8 +57,8 @@ class CommunityDetailFragmentClosure5 implements CommunityGenTieAdapter$OnMoreCl
         fragment.setMoreActionViewOnClick(moreActionItemList, commentActionClassId, view, dataItem, dataLayer);
       }
     } else if (CommonUtils.isCurrentUserId(dataItem.getUserInfo().getUserId())) {
-      moreActionItemList.add(new MoreActionView$MoreActionItem(R$drawable.useraction_reply, fragment.getString(R$string.showmore_reply)));
-      moreActionItemList.add(new MoreActionView$MoreActionItem(R$drawable.useraction_delete, fragment.getString(R$string.msg_center_del)));
+      moreActionItemList.add(new MoreActionView$MoreActionItem(R.drawable.useraction_reply, fragment.getString(R.string.showmore_reply)));
+      moreActionItemList.add(new MoreActionView$MoreActionItem(R.drawable.useraction_delete, fragment.getString(R.string.msg_center_del)));
       int[] commentActionClassId = new int[2];
       commentActionClassId[0] = 1;
       commentActionClassId[1] = 2;
@@ -68,15 +67,15 @@ class CommunityDetailFragmentClosure5 implements CommunityGenTieAdapter$OnMoreCl
       // Here the viewer is neither the poster nor past the first check, so no delete entry is
       // offered.
       if (fragment.isHostOrSteward(fragment.mPosition)) {
-        moreActionItemList.add(new MoreActionView$MoreActionItem(R$drawable.useraction_jubao, fragment.getString(R$string.silence_user)));
-        moreActionItemList.add(new MoreActionView$MoreActionItem(R$drawable.useraction_reply, fragment.getString(R$string.showmore_reply)));
+        moreActionItemList.add(new MoreActionView$MoreActionItem(R.drawable.useraction_jubao, fragment.getString(R.string.silence_user)));
+        moreActionItemList.add(new MoreActionView$MoreActionItem(R.drawable.useraction_reply, fragment.getString(R.string.showmore_reply)));
         int[] commentActionClassId = new int[2];
         commentActionClassId[0] = 5;
         commentActionClassId[1] = 1;
         fragment.setMoreActionViewOnClick(moreActionItemList, commentActionClassId, view, dataItem, dataLayer);
       } else {
-        moreActionItemList.add(new MoreActionView$MoreActionItem(R$drawable.useraction_jubao, fragment.getString(R$string.bbs_reply_pop_jubao)));
-        moreActionItemList.add(new MoreActionView$MoreActionItem(R$drawable.useraction_reply, fragment.getString(R$string.showmore_reply)));
+        moreActionItemList.add(new MoreActionView$MoreActionItem(R.drawable.useraction_jubao, fragment.getString(R.string.bbs_reply_pop_jubao)));
+        moreActionItemList.add(new MoreActionView$MoreActionItem(R.drawable.useraction_reply, fragment.getString(R.string.showmore_reply)));
         int[] commentActionClassId = new int[2];
         commentActionClassId[0] = 3;
         commentActionClassId[1] = 1;

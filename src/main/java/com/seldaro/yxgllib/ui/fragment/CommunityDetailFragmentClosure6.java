@@ -2,7 +2,7 @@ package com.seldaro.yxgllib.ui.fragment;
 
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.BottomListDialog;
 import com.seldaro.yxgllib.ui.widget.BottomListDialog$OnContentClickListener;
 import com.umeng.analytics.MobclickAgent;
@@ -29,7 +29,7 @@ class CommunityDetailFragmentClosure6
         MobclickAgent.onEvent(fragment.getContext(), "227", "JJ");
 
         if (fragment.mScData.getInfo().getStatusSet().getElited()) {
-          Toast.makeText(fragment, fragment.getString(R$string.tie_already_jing), Toast.LENGTH_SHORT).show();
+          Toast.makeText(fragment, fragment.getString(R.string.tie_already_jing), Toast.LENGTH_SHORT).show();
         } else {
           fragment.showJingNumList();
         }
@@ -39,7 +39,7 @@ class CommunityDetailFragmentClosure6
 
         // An elited post cannot be deleted, so the delete dialog is never shown for it.
         if (fragment.mScData.getInfo().getStatusSet().getElited()) {
-          Toast.makeText(fragment, fragment.getString(R$string.tie_already_jing_cant_delete), Toast.LENGTH_SHORT).show();
+          Toast.makeText(fragment, fragment.getString(R.string.tie_already_jing_cant_delete), Toast.LENGTH_SHORT).show();
         } else {
           fragment.showDelete();
         }

@@ -6,8 +6,7 @@ import PelvaLia.CSProto$TopicItem;
 
 import android.view.View;
 
-import com.seldaro.yxgllib.R$drawable;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.FeedListAdapter$OnMoreClickListener;
 import com.seldaro.yxgllib.ui.widget.MoreActionView;
 import com.seldaro.yxgllib.ui.widget.MoreActionView$MoreActionItem;
@@ -25,11 +24,11 @@ class DZBBaseHomeFragment$8
         List list = new ArrayList();
         MoreActionView$MoreActionItem moreactionitem;
         if (topicitem.getStatusSet().getLiked())
-            moreactionitem = new MoreActionView$MoreActionItem(R$drawable.useraction_zan, fragment.getString(R$string.showmore_already_zan));
+            moreactionitem = new MoreActionView$MoreActionItem(R.drawable.useraction_zan, fragment.getString(R.string.showmore_already_zan));
         else
-            moreactionitem = new MoreActionView$MoreActionItem(R$drawable.useraction_zan, fragment.getString(R$string.showmore_zan));
+            moreactionitem = new MoreActionView$MoreActionItem(R.drawable.useraction_zan, fragment.getString(R.string.showmore_zan));
         list.add(moreactionitem);
-        list.add(new MoreActionView$MoreActionItem(R$drawable.useraction_reply, fragment.getString(R$string.showmore_reply)));
+        list.add(new MoreActionView$MoreActionItem(R.drawable.useraction_reply, fragment.getString(R.string.showmore_reply)));
         (new MoreActionView(fragment.getContext(), view, list)).setOnActionListener(new DZBBaseHomeFragment$8$1(this, topicitem, feeditem));
     }
 

@@ -13,8 +13,7 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.data.Web2AppJavaScriptInterface;
 
 import java.io.File;
@@ -36,10 +35,10 @@ public class DZBDiscoveryFragment extends BaseFragment
 
     final void init()
     {
-        mLoadingView = mRoot.findViewById(R$id.fullscreen_loading_indicator);
-        mWebView = (WebView)mRoot.findViewById(R$id.hostwebview);
-        mFailRefresh = (ImageView)mRoot.findViewById(R$id.fail_refresh);
-        mTitle = (TextView)mRoot.findViewById(R$id.title);
+        mLoadingView = mRoot.findViewById(R.id.fullscreen_loading_indicator);
+        mWebView = (WebView)mRoot.findViewById(R.id.hostwebview);
+        mFailRefresh = (ImageView)mRoot.findViewById(R.id.fail_refresh);
+        mTitle = (TextView)mRoot.findViewById(R.id.title);
         mTitle.setText(String.valueOf(AppContext.getInstance().getUserInfo().getDisplayName()));
         initWebView();
         loadUrl();
@@ -115,7 +114,7 @@ public class DZBDiscoveryFragment extends BaseFragment
 
     public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
-        mRoot = layoutinflater.inflate(R$layout.dzb_discovery_layout, viewgroup, false);
+        mRoot = layoutinflater.inflate(R.layout.dzb_discovery_layout, viewgroup, false);
         registerEvent();
         lazyInit();
         applySkin();

@@ -41,9 +41,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.WBApplication;
 import com.seldaro.yxgllib.ui.adapter.FeedListAdapter;
 import com.seldaro.yxgllib.ui.widget.AdBannerView;
@@ -246,11 +244,11 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 								.getUpgradeInfo().getUrl())))
 					return;
 				ITOAlertDialog alert = new ITOAlertDialog(getContext());
-				alert.setTitle(R$string.remind_new_version);
-				alert.setMessage(R$string.has_new_version);
-				alert.setPositiveButton(R$string.ok,
+				alert.setTitle(R.string.remind_new_version);
+				alert.setMessage(R.string.has_new_version);
+				alert.setPositiveButton(R.string.ok,
 						new DZBHomeFragmentClosure(this, alert));
-				alert.setNegativeButton(R$string.cancel, null);
+				alert.setNegativeButton(R.string.cancel, null);
 				alert.show();
 			} else if ((UpgradeInfoHolder.getInstance().getUpgradeInfo()
 					.getUrl() != null)
@@ -261,9 +259,9 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 					&& (!TextUtils.isEmpty(UpgradeInfoHolder.getInstance()
 							.getUpgradeInfo().getUrl()))) {
 				ITOAlertDialog alert = new ITOAlertDialog(getBaseActivity());
-				alert.setTitle(R$string.remind_new_version);
-				alert.setMessage(R$string.must_upto_newversion);
-				alert.setPositiveButton(R$string.makesure,
+				alert.setTitle(R.string.remind_new_version);
+				alert.setMessage(R.string.must_upto_newversion);
+				alert.setPositiveButton(R.string.makesure,
 						new DZBHomeFragmentClosure2(this, alert));
 				alert.show();
 			}
@@ -279,10 +277,10 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 		mPageName = "HomeFragment";
 		if (AppContext.getInstance().getGameManager() != null) {
 		}
-		btnEnterGame = (ImageView) mRoot.findViewById(R$id.tvEnterGame);
-		mGameName = ((TextView) mRoot.findViewById(R$id.tvName));
-		mRlTop = ((RelativeLayout) mRoot.findViewById(R$id.rlTop));
-		mMessagePage = ((MessagePage) mRoot.findViewById(R$id.lscs_messagepage));
+		btnEnterGame = (ImageView) mRoot.findViewById(R.id.tvEnterGame);
+		mGameName = ((TextView) mRoot.findViewById(R.id.tvName));
+		mRlTop = ((RelativeLayout) mRoot.findViewById(R.id.rlTop));
+		mMessagePage = ((MessagePage) mRoot.findViewById(R.id.lscs_messagepage));
 		// initHeader must run first, because refreshBanner and refreshSmallBanner below depend on
 		// mBanner, mUnderBanner and mUderLine being set.
 		mMessagePage.addHeaderView(initHeader());
@@ -337,17 +335,17 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 	 */
 	private View initBottomHeaderView() {
 		View headerView = this.mInflater.inflate(
-				R$layout.dzb_home_bottom_header_layout, null, false);
+				R.layout.dzb_home_bottom_header_layout, null, false);
 
 		viewRecommendArticleLine = headerView
-				.findViewById(R$id.viewRecommendArticleLine);
+				.findViewById(R.id.viewRecommendArticleLine);
 		mPublicNumberView = ((WanbaPublicNumberView) headerView
-				.findViewById(R$id.wanba_publicnumber));
+				.findViewById(R.id.wanba_publicnumber));
 		if (mPublicNumberView != null) {
 			mPublicNumberView.setOnClickListener(new DZBHomeFragmentClosure5(this));
 		}
 
-		headerView.findViewById(R$id.tv_ds_title).setOnClickListener(
+		headerView.findViewById(R.id.tv_ds_title).setOnClickListener(
 				new DZBHomeFragmentClosure6(this));
 		return headerView;
 	}
@@ -367,14 +365,14 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 	 */
 	private View initHeader() {
 		View headerView = this.mInflater.inflate(
-				R$layout.daz_home_headerview, null, false);
+				R.layout.daz_home_headerview, null, false);
 
 		mBanner = (BannerWithIndicator) headerView
-				.findViewById(R$id.home_banner);
+				.findViewById(R.id.home_banner);
 		mUnderBanner = (AdBannerView) headerView
-				.findViewById(R$id.under_ad_banner);
+				.findViewById(R.id.under_ad_banner);
 
-		mUderLine = headerView.findViewById(R$id.line2);
+		mUderLine = headerView.findViewById(R.id.line2);
 
 		mBanner.setActivity(getBaseActivity());
 		if (AppContext.hideBanner) {
@@ -625,7 +623,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 	final void support(CSProto$TopicItem topicItem) {
 		if (!topicItem.getStatusSet().getLiked()) {
 			if (!AppUtils.isNetworkAvailable(getContext())) {
-				Toast.makeText(getContext(), getString(R$string.no_connection),
+				Toast.makeText(getContext(), getString(R.string.no_connection),
 						0).show();
 				return;
 			}
@@ -634,7 +632,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 			else
 				LoginManager.getInstance().startWanbaLogin(getContext());
 		} else {
-			Toast.makeText(getContext(), getString(R$string.already_support), 0)
+			Toast.makeText(getContext(), getString(R.string.already_support), 0)
 					.show();
 		}
 	}
@@ -696,22 +694,22 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 				int cmdType = ((Integer) resp.obj).intValue();
 				if (cmdType == 301) {
 					mMessagePage.completeRefresh(true, false);
-					Toast.makeText(getActivity(), R$string.network_error, 0)
+					Toast.makeText(getActivity(), R.string.network_error, 0)
 							.show();
 				} else if (cmdType == 321) {
-					Toast.makeText(getActivity(), R$string.network_error, 0)
+					Toast.makeText(getActivity(), R.string.network_error, 0)
 							.show();
 					return;
 				} else if (cmdType == 1803) {
 					mMessagePage.completeRefresh(true, false);
-					Toast.makeText(getActivity(), R$string.network_error, 0)
+					Toast.makeText(getActivity(), R.string.network_error, 0)
 							.show();
 				} else if (resp.arg1 == 100008) {
 					if (mRcommentLiveView != null) {
 						mRcommentLiveView.setVisibility(View.GONE);
 					}
 				} else if (cmdType == 1802)
-					Toast.makeText(getActivity(), R$string.network_error, 0)
+					Toast.makeText(getActivity(), R.string.network_error, 0)
 							.show();
 			}
 		} else if (resp.arg1 == 300) {
@@ -829,12 +827,12 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 				Toast.makeText(
 						getContext(),
 						WBApplication.getInstance().getString(
-								R$string.article_support_fail), 0).show();
+								R.string.article_support_fail), 0).show();
 			else {
 				Toast.makeText(
 						getContext(),
 						WBApplication.getInstance().getString(
-								R$string.article_support_suc), 0).show();
+								R.string.article_support_suc), 0).show();
 			}
 
 		} else if (resp.arg1 == 319) {
@@ -913,7 +911,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 	@Override
 	public void onClick(View view) {
 		int viewId = view.getId();
-		if (viewId == R$id.tvEnterGame) {
+		if (viewId == R.id.tvEnterGame) {
 		}
 	}
 
@@ -933,7 +931,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 		registerEvent();
 		this.mInflater = mInflater;
 
-		this.mRoot = mInflater.inflate(R$layout.dzb_base_homefragment,
+		this.mRoot = mInflater.inflate(R.layout.dzb_base_homefragment,
 				container, false);
 		if (AppContext.getInstance().getSetting().getPlatformId() == 106)
 			getCardFroupBadge();

@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.WanbaEggSignDialog;
 
 import unnamed.AppContext;
@@ -25,10 +25,10 @@ class DZBHomeFragmentClosure3
     if ((AppContext.getInstance().getLoginInfo().getLoginType() == 2) && (this.fragment.isNeedAlertCheckIn()))
     {
       WanbaEggSignDialog signDialog = new WanbaEggSignDialog(this.fragment.getContext());
-      signDialog.setTitle(R$string.wanba_egg_sign_today);
-      signDialog.setMessage(R$string.wanba_egg_sign_today_content);
-      signDialog.setPositiveButton(R$string.wanba_egg_sign_today_now, new DZBHomeFragmentClosure3Closure(this, signDialog));
-      signDialog.setNegativeButton(R$string.wanba_egg_sign_today_cancle, new DZBHomeFragmentClosure3Closure2(this, signDialog));
+      signDialog.setTitle(R.string.wanba_egg_sign_today);
+      signDialog.setMessage(R.string.wanba_egg_sign_today_content);
+      signDialog.setPositiveButton(R.string.wanba_egg_sign_today_now, new DZBHomeFragmentClosure3Closure(this, signDialog));
+      signDialog.setNegativeButton(R.string.wanba_egg_sign_today_cancle, new DZBHomeFragmentClosure3Closure2(this, signDialog));
       signDialog.show();
     }
   }

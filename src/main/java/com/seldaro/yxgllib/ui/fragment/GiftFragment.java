@@ -7,8 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.gson.Gson;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.model.AnchorGift;
 import com.seldaro.yxgllib.ui.adapter.AnchorGiftAdapter;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
@@ -48,7 +47,7 @@ public class GiftFragment extends BaseFragment implements View.OnClickListener, 
 	}
 
 	private void init(View root) {
-		mMessagePage = ((MessagePage) root.findViewById(R$id.lv_msg_page));
+		mMessagePage = ((MessagePage) root.findViewById(R.id.lv_msg_page));
 		mMessagePage.setDataSource(this);
 		mMessagePage.setRefreshMode(RefreshMode.DISABLED);
 		mAdapter = new AnchorGiftAdapter(getContext());
@@ -104,7 +103,7 @@ public class GiftFragment extends BaseFragment implements View.OnClickListener, 
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		mRoot = inflater.inflate(R$layout.fragment_video_msg, container, false);
+		mRoot = inflater.inflate(R.layout.fragment_video_msg, container, false);
 		init(mRoot);
 		return mRoot;
 

@@ -20,9 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.HeroCommentsAdapter;
 
 import unnamed.LoginManager;
@@ -58,12 +56,12 @@ public class HeroCommentsFragment extends BaseFragment {
 		// The first load always asks for page 0.
 		ProtoRequests.getDbCardCommentList(mHandler, mHeroId, 0);
 
-		llLogo = (LinearLayout) root.findViewById(R$id.llLogo);
+		llLogo = (LinearLayout) root.findViewById(R.id.llLogo);
 		llLogo.setOnClickListener(new HeroCommentsFragment$2(this));
-		tvTitle = (TextView) root.findViewById(R$id.title);
-		tvTitle.setText(R$string.item_comment);
+		tvTitle = (TextView) root.findViewById(R.id.title);
+		tvTitle.setText(R.string.item_comment);
 
-		mListView = (PullToRefreshListView) root.findViewById(R$id.plComments);
+		mListView = (PullToRefreshListView) root.findViewById(R.id.plComments);
 		// ivEmpty is inflated in onCreateView before init runs, so it is already set here.
 		mListView.setEmptyView(ivEmpty);
 		mListView.setMode(RefreshMode.BOTH);
@@ -71,7 +69,7 @@ public class HeroCommentsFragment extends BaseFragment {
 		mAdapter = new HeroCommentsAdapter(this);
 		mListView.setAdapter(mAdapter);
 		((ListView) mListView.getRefreshableView()).setOnTouchListener(new HeroCommentsFragment$3(this));
-		etComment = (EditText) root.findViewById(R$id.etComment);
+		etComment = (EditText) root.findViewById(R.id.etComment);
 
 		mListView.setOnRefreshListener(new HeroCommentsFragment$4(this));
 
@@ -91,20 +89,20 @@ public class HeroCommentsFragment extends BaseFragment {
 		if (LoginManager.getInstance().isQqLogin()) {
 			String content = etComment.getText().toString().trim();
 			if (!TextUtils.isEmpty(content)) {
-				showProgressDialog(R$string.submiting_tip);
+				showProgressDialog(R.string.submiting_tip);
 				ProtoRequests.postDbCardComment(mHandler, mHeroId, content);
 				etComment.setText("");
-				etComment.setHint(R$string.article_comment_hint);
+				etComment.setHint(R.string.article_comment_hint);
 			}
 		}
 	}
 
 	private void showDefault(boolean show) {
 		if (show) {
-			root.findViewById(R$id.rel_all).setVisibility(View.GONE);
+			root.findViewById(R.id.rel_all).setVisibility(View.GONE);
 			defaultImage.setVisibility(View.VISIBLE);
 		} else {
-			root.findViewById(R$id.rel_all).setVisibility(View.VISIBLE);
+			root.findViewById(R.id.rel_all).setVisibility(View.VISIBLE);
 			defaultImage.setVisibility(View.GONE);
 		}
 	}
@@ -117,7 +115,7 @@ public class HeroCommentsFragment extends BaseFragment {
 			showDefault(false);
 			return true;
 		} else if (msg.what == 3) {
-			Toast.makeText(getActivity(), R$string.network_error, Toast.LENGTH_SHORT).show();
+			Toast.makeText(getActivity(), R.string.network_error, Toast.LENGTH_SHORT).show();
 			showDefault(true);
 			return false;
 		} else if (msg.what == 4) {
@@ -136,7 +134,7 @@ public class HeroCommentsFragment extends BaseFragment {
 			if (msg.arg1 == 55) {
 				CSProto$DBCardCommentSC dbCardCommentSc = (CSProto$DBCardCommentSC) msg.obj;
 				if (dbCardCommentSc != null && dbCardCommentSc.getRet().getNumber() == 1) {
-					Toast.makeText(getContext(), R$string.article_comment_ok, Toast.LENGTH_SHORT).show();
+					Toast.makeText(getContext(), R.string.article_comment_ok, Toast.LENGTH_SHORT).show();
 					// After a successful post the list reloads from page 0 so the new comment is
 					// shown.
 					ProtoRequests.getDbCardCommentList(mHandler, mHeroId, 0);
@@ -150,7 +148,7 @@ public class HeroCommentsFragment extends BaseFragment {
 					// adapter appends it.
 					mAdapter.setDataList(dbCardCommentListSc.getDbCommentsList(), mPageNum != 0);
 				} else {
-					Toast.makeText(getActivity(), R$string.nomore_data, Toast.LENGTH_SHORT).show();
+					Toast.makeText(getActivity(), R.string.nomore_data, Toast.LENGTH_SHORT).show();
 				}
 			}
 		}
@@ -158,9 +156,9 @@ public class HeroCommentsFragment extends BaseFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		root = inflater.inflate(R$layout.fragment_comment_list, container, false);
-		ivEmpty = (ImageView) inflater.inflate(R$layout.emptyview_comment, container, false);
-		defaultImage = (ImageView) root.findViewById(R$id.imgDefault);
+		root = inflater.inflate(R.layout.fragment_comment_list, container, false);
+		ivEmpty = (ImageView) inflater.inflate(R.layout.emptyview_comment, container, false);
+		defaultImage = (ImageView) root.findViewById(R.id.imgDefault);
 		defaultImage.setOnClickListener(new HeroCommentsFragment$1(this));
 		init(root);
 		return root;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.HeroGridAdapter;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class HeroGridFragment extends BaseFragment
 
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
-		mGridView = (GridView) inflater.inflate(R$layout.fragment_grid, container, false);
+		mGridView = (GridView) inflater.inflate(R.layout.fragment_grid, container, false);
 		init();
 		return mGridView;
 	}

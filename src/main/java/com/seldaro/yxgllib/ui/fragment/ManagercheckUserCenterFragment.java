@@ -15,10 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$drawable;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.WBApplication;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.widget.HeadView;
@@ -77,15 +74,15 @@ public class ManagercheckUserCenterFragment extends NewBaseActivity {
 		// name, which may be blank even though the fallback was computed.
 		if (TextUtils.isEmpty(mAuthorName)) {
 			mAuthor.setText(String.format(getContext().getResources()
-					.getString(R$string.username_tips), item
+					.getString(R.string.username_tips), item
 					.getUserInfo().getUserId()));
 		} else {
 			mAuthor.setText(String.valueOf(item.getUserInfo().getUserName()));
 		}
 		if (item.getUserInfo().getSex() == CSProto$eSex.E_Sex_M ){
-			mSex.setImageResource(R$drawable.icon_sex_man);
+			mSex.setImageResource(R.drawable.icon_sex_man);
 		}else if (item.getUserInfo().getSex() == CSProto$eSex.E_Sex_F) {
-			mSex.setImageResource(R$drawable.icon_sex_woman);
+			mSex.setImageResource(R.drawable.icon_sex_woman);
 		}
 		else {
 			mSex.setVisibility(View.GONE);
@@ -101,20 +98,20 @@ public class ManagercheckUserCenterFragment extends NewBaseActivity {
 	
 	private void init(){
 		initArguments();
-		mBack = (ImageView) findViewById(R$id.ivBack);
-		mHeadView = (HeadView) findViewById(R$id.headView);
-		mAuthor = (TextView) findViewById(R$id.name);
-		mSex = (ImageView) findViewById(R$id.sex);
-		mLevel = (ImageView) findViewById(R$id.level);
-		mTime = (TextView) findViewById(R$id.time);
-		mQqNum = (TextView) findViewById(R$id.qqNum);
-		mApplyReason = (TextView) findViewById(R$id.applyReason);
-		mRefus = (TextView) findViewById(R$id.refuse);
-		mAgree = (TextView) findViewById(R$id.agree);
-		mStatus = (TextView) findViewById(R$id.status);
-		mRealUI = (LinearLayout) findViewById(R$id.realUI);
-		mFailedUI = (LinearLayout) findViewById(R$id.failedUi);
-		mRefresh = (TextView) findViewById(R$id.refresh);
+		mBack = (ImageView) findViewById(R.id.ivBack);
+		mHeadView = (HeadView) findViewById(R.id.headView);
+		mAuthor = (TextView) findViewById(R.id.name);
+		mSex = (ImageView) findViewById(R.id.sex);
+		mLevel = (ImageView) findViewById(R.id.level);
+		mTime = (TextView) findViewById(R.id.time);
+		mQqNum = (TextView) findViewById(R.id.qqNum);
+		mApplyReason = (TextView) findViewById(R.id.applyReason);
+		mRefus = (TextView) findViewById(R.id.refuse);
+		mAgree = (TextView) findViewById(R.id.agree);
+		mStatus = (TextView) findViewById(R.id.status);
+		mRealUI = (LinearLayout) findViewById(R.id.realUI);
+		mFailedUI = (LinearLayout) findViewById(R.id.failedUi);
+		mRefresh = (TextView) findViewById(R.id.refresh);
 		
 		mBack.setOnClickListener(new View.OnClickListener() {
 			
@@ -174,19 +171,19 @@ public class ManagercheckUserCenterFragment extends NewBaseActivity {
 		if(status == CSProto$eApplyStatus.APPLY_STATUS_APPROVED){
 			mStatus.setVisibility(View.VISIBLE);
 			mStatus.setSelected(false);
-			mStatus.setText(R$string.apply_agreed);
+			mStatus.setText(R.string.apply_agreed);
 			mRefus.setVisibility(View.GONE);
 			mAgree.setVisibility(View.GONE);
 		}else if (status == CSProto$eApplyStatus.APPLY_STATUS_REJECTED){
 			mStatus.setVisibility(View.VISIBLE);
 			mStatus.setSelected(true);
-			mStatus.setText(R$string.apply_refused);
+			mStatus.setText(R.string.apply_refused);
 			mRefus.setVisibility(View.GONE);
 			mAgree.setVisibility(View.GONE);
 		}else if (status == CSProto$eApplyStatus.APPLY_STATUS_REMOVED) {
 			mStatus.setVisibility(View.VISIBLE);
 			mStatus.setSelected(true);
-			mStatus.setText(R$string.apply_cancle);
+			mStatus.setText(R.string.apply_cancle);
 			mRefus.setVisibility(View.GONE);
 			mAgree.setVisibility(View.GONE);
 		}else{
@@ -199,7 +196,7 @@ public class ManagercheckUserCenterFragment extends NewBaseActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.manager_check_user_center_layout);
+		setContentView(R.layout.manager_check_user_center_layout);
 		init();
 	}
 	
@@ -230,7 +227,7 @@ public class ManagercheckUserCenterFragment extends NewBaseActivity {
 				CSProto$GameGetApplicationDetailSC sc = (CSProto$GameGetApplicationDetailSC) msg.obj;
 				if (sc == null || sc.getRet().getNumber() != 1) {
 					Toast.makeText(getContext(), 
-							WBApplication.getInstance().getString(R$string.sys_error),
+							WBApplication.getInstance().getString(R.string.sys_error),
 							Toast.LENGTH_LONG).show();
 					showFailView();
 					return;
@@ -243,7 +240,7 @@ public class ManagercheckUserCenterFragment extends NewBaseActivity {
 				if (sc == null || sc.getRet().getNumber() != 1) {
 					// 19: the game already has the maximum number of managers
 					if(sc.getRet().getNumber() == 19){
-						Toast.makeText(getContext(), WBApplication.getInstance().getString(R$string.manager_num_up_tolimit), Toast.LENGTH_SHORT).show();
+						Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.manager_num_up_tolimit), Toast.LENGTH_SHORT).show();
 					}
 					return;
 				}
@@ -270,12 +267,12 @@ public class ManagercheckUserCenterFragment extends NewBaseActivity {
 				int errorCode = (int) msg.obj;
 				if(errorCode == 1611){
 					Toast.makeText(getContext(), 
-							WBApplication.getInstance().getString(R$string.network_erro),
+							WBApplication.getInstance().getString(R.string.network_erro),
 							Toast.LENGTH_SHORT).show();
 					showFailView();
 				}if(errorCode == 1608){
 					Toast.makeText(getContext(), 
-							WBApplication.getInstance().getString(R$string.network_erro),
+							WBApplication.getInstance().getString(R.string.network_erro),
 							Toast.LENGTH_SHORT).show();
 				}
 			}

@@ -15,9 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.MessageCenterAdapter;
 import com.seldaro.yxgllib.ui.adapter.MessageCenterAdapter$OnHeadClickListener;
 import com.seldaro.yxgllib.ui.adapter.MessageCenterAdapter$OnMyItemClickListener;
@@ -66,11 +64,11 @@ public class MessageCenterFragment extends BaseFragment implements
 	private void init(View view) {
 
 		mPageName = "MessageCenterFragment";
-		relTop = (RelativeLayout) view.findViewById(R$id.rlTop);
-		tvMarkRead = (TextView) view.findViewById(R$id.tvMarkRead);
-		ivEmpty = (ImageView) view.findViewById(R$id.ivEmpty);
-		ivBack = (ImageView) view.findViewById(R$id.imgBack);
-		mMessagePage = (MessagePage)view.findViewById(R$id.pullListView);
+		relTop = (RelativeLayout) view.findViewById(R.id.rlTop);
+		tvMarkRead = (TextView) view.findViewById(R.id.tvMarkRead);
+		ivEmpty = (ImageView) view.findViewById(R.id.ivEmpty);
+		ivBack = (ImageView) view.findViewById(R.id.imgBack);
+		mMessagePage = (MessagePage)view.findViewById(R.id.pullListView);
 		tvMarkRead.setOnClickListener(this);
 		ivBack.setOnClickListener(this);
 		
@@ -270,16 +268,16 @@ public class MessageCenterFragment extends BaseFragment implements
 	public void onClick(View v) {
 
 		int vid = v.getId();
-		if (vid == R$id.tvMarkRead) {
+		if (vid == R.id.tvMarkRead) {
 			MobclickAgent.onEvent(getBaseActivity(), "118");
-			Toast.makeText(getContext(), R$string.all_marked_as_readed,
+			Toast.makeText(getContext(), R.string.all_marked_as_readed,
 					Toast.LENGTH_SHORT).show();
 			// The store, the button and the adapter are each updated, since marking everything
 			// read here does not reach the other two.
 			AppContext.getInstance().getNotifyManager().markAllRead();
 			updateReadMask(false);
 			mAdapter.updateAllToRead();
-		} else if (vid == R$id.imgBack) {
+		} else if (vid == R.id.imgBack) {
 			getBaseActivity().popFragment();
 		}
 	}
@@ -289,11 +287,11 @@ public class MessageCenterFragment extends BaseFragment implements
 			Bundle savedInstanceState) {
 
 		registerUIEvent();
-		mRoot = inflater.inflate(R$layout.fragment_message_center, container,
+		mRoot = inflater.inflate(R.layout.fragment_message_center, container,
 				false);
 
 		init(mRoot);
-		setSlashFunction(0, R$id.meg_center_container);
+		setSlashFunction(0, R.id.meg_center_container);
 		applySkin();
 		return mRoot;
 	}

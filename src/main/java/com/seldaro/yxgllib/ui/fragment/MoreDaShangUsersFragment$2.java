@@ -2,7 +2,7 @@ package com.seldaro.yxgllib.ui.fragment;
 
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.BottomListDialog$OnContentClickListener;
 
 import unnamed.ProtoRequests;
@@ -31,7 +31,7 @@ class MoreDaShangUsersFragment$2 implements BottomListDialog$OnContentClickListe
 		}
 		else
 		{
-			Toast.makeText( owner.getContext(), R$string.egg_not_enough, Toast.LENGTH_SHORT ).show();
+			Toast.makeText( owner.getContext(), R.string.egg_not_enough, Toast.LENGTH_SHORT ).show();
 		}
 	}
 

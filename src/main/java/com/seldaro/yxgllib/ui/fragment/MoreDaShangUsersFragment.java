@@ -14,10 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$array;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.WBApplication;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.adapter.MoreDaShangUsersAdapter;
@@ -89,7 +86,7 @@ public class MoreDaShangUsersFragment extends NewBaseActivity implements View.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.more_dashang_users_layout);
+        setContentView(R.layout.more_dashang_users_layout);
     }
 
     /**
@@ -107,21 +104,21 @@ public class MoreDaShangUsersFragment extends NewBaseActivity implements View.On
      */
     private void init(){
         getArugment();
-        mBack = (ImageView) findViewById(R$id.ivBack);
-        mMessageGrid = (MessageGridPage) findViewById(R$id.messageGrid);
+        mBack = (ImageView) findViewById(R.id.ivBack);
+        mMessageGrid = (MessageGridPage) findViewById(R.id.messageGrid);
         // With the empty view off, an empty reward list still leaves the grid in place.
         mMessageGrid.setUseEmptyView(false);
         mAdapter = new MoreDaShangUsersAdapter(getContext(),false);
-        mExTitle = (TextView) findViewById(R$id.exTitle);
-        mArticleName = (TextView) findViewById(R$id.articleName);
-        mExAuthor = (TextView) findViewById(R$id.exAuthor);
-        mAuthor = (TextView) findViewById(R$id.author);
-        mReward = (ImageView) findViewById(R$id.reward);
-        mRewardCount = (TextView) findViewById(R$id.reward_count);
-        mRewardTips = (TextView) findViewById(R$id.reward_tips);
-        mLine1 = findViewById(R$id.line1);
-        mLine2 = findViewById(R$id.line2);
-        mDaShangList = (DaShangUsersView) findViewById(R$id.dashang_user_view);
+        mExTitle = (TextView) findViewById(R.id.exTitle);
+        mArticleName = (TextView) findViewById(R.id.articleName);
+        mExAuthor = (TextView) findViewById(R.id.exAuthor);
+        mAuthor = (TextView) findViewById(R.id.author);
+        mReward = (ImageView) findViewById(R.id.reward);
+        mRewardCount = (TextView) findViewById(R.id.reward_count);
+        mRewardTips = (TextView) findViewById(R.id.reward_tips);
+        mLine1 = findViewById(R.id.line1);
+        mLine2 = findViewById(R.id.line2);
+        mDaShangList = (DaShangUsersView) findViewById(R.id.dashang_user_view);
         mBack.setOnClickListener(this);
         mReward.setOnClickListener(this);
         mMessageGrid.setDataSource(this);
@@ -164,10 +161,10 @@ public class MoreDaShangUsersFragment extends NewBaseActivity implements View.On
                 {
                     // The header and reward button stay hidden until the first successful list
                     // response fills them in.
-                    mExTitle.setText(getString(R$string.dashang_articlename));
+                    mExTitle.setText(getString(R.string.dashang_articlename));
                     mArticleName.setText(mTitle);
                     mLine1.setVisibility(View.VISIBLE);
-                    mExAuthor.setText(getString(R$string.dashang_author));
+                    mExAuthor.setText(getString(R.string.dashang_author));
                     mAuthor.setText(mNickName);
                     mLine2.setVisibility(View.VISIBLE);
                     mReward.setVisibility(View.VISIBLE);
@@ -184,12 +181,12 @@ public class MoreDaShangUsersFragment extends NewBaseActivity implements View.On
                 else {
                     // A failed reply still ends the refresh so the grid leaves its loading state.
                     mMessageGrid.completeRefresh(true,false);
-                    Toast.makeText(getContext(), getString(R$string.get_data_failed), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), getString(R.string.get_data_failed), Toast.LENGTH_SHORT).show();
                 }
             }else if(msg.arg1 == 1005){
                 CSProto$CommunityAwardSC rsp = (CSProto$CommunityAwardSC)msg.obj;
                 if(rsp != null && rsp.getRet().getNumber() == 1){
-                    Toast.makeText( getContext(),String.format(getString(R$string.award_post_suc),rsp.getAwardNum()), Toast.LENGTH_SHORT ).show();
+                    Toast.makeText( getContext(),String.format(getString(R.string.award_post_suc),rsp.getAwardNum()), Toast.LENGTH_SHORT ).show();
                     mReduceNum = rsp.getAwardNum();
                     // The cached balance is lowered by hand so later checks in
                     // MoreDaShangUsersFragment$2 see the spent amount.
@@ -199,11 +196,11 @@ public class MoreDaShangUsersFragment extends NewBaseActivity implements View.On
                     mRewardCount.setText(String.valueOf(mRewardUsersNum));
                     addDaShangUserhead();
                 }else if(rsp != null && rsp.getRet().getNumber() == 8){
-                    Toast.makeText( getContext(),R$string.frencey_word, Toast.LENGTH_SHORT ).show();
+                    Toast.makeText( getContext(),R.string.frencey_word, Toast.LENGTH_SHORT ).show();
                 }else if(rsp != null && rsp.getRet().getNumber() == 13){
-                    Toast.makeText( getContext(),R$string.egg_not_enough, Toast.LENGTH_SHORT ).show();
+                    Toast.makeText( getContext(),R.string.egg_not_enough, Toast.LENGTH_SHORT ).show();
                 }else{
-                    Toast.makeText( getContext(),R$string.award_post_fail, Toast.LENGTH_SHORT ).show();
+                    Toast.makeText( getContext(),R.string.award_post_fail, Toast.LENGTH_SHORT ).show();
                 }
             }
         }else {
@@ -212,9 +209,9 @@ public class MoreDaShangUsersFragment extends NewBaseActivity implements View.On
             if(msg.obj != null) {
                int errorcode = (Integer) msg.obj;
                if(errorcode == 1011) {
-                   Toast.makeText(getContext(), WBApplication.getInstance().getString(R$string.network_erro), Toast.LENGTH_SHORT).show();
+                   Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.network_erro), Toast.LENGTH_SHORT).show();
                }else if(errorcode == 1005){
-                   Toast.makeText(getContext(), WBApplication.getInstance().getString(R$string.network_erro), Toast.LENGTH_SHORT).show();
+                   Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.network_erro), Toast.LENGTH_SHORT).show();
                }
            }
         }
@@ -223,23 +220,23 @@ public class MoreDaShangUsersFragment extends NewBaseActivity implements View.On
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if(id == R$id.ivBack){
+        if(id == R.id.ivBack){
             finish();
-        }else if(id == R$id.reward){
+        }else if(id == R.id.reward){
             if (!LoginManager.getInstance().isQqLogin()) {
                 LoginManager.getInstance().startWanbaLogin(getContext());
             } else {
                 if (AppContext.getInstance().getAccount().getUid() == mAuthorId) {
-                    Toast.makeText(getContext(), R$string.cant_reward_self, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), R.string.cant_reward_self, Toast.LENGTH_SHORT).show();
                 } else {
                     // Each entry of award_choose_num must parse as an int, or parseInt throws
                     // before the dialog opens. For example, "10" is shown through wanbadan_num and
                     // stored as 10.
-                    String[] jingNumTemp = getResources().getStringArray(R$array.award_choose_num);
+                    String[] jingNumTemp = getResources().getStringArray(R.array.award_choose_num);
                     String[] jingNum = new String[jingNumTemp.length];
                     int[] jingNumList = new int[jingNumTemp.length];
                     for(int i = 0; i<jingNumTemp.length; i++){
-                        jingNum[i] = String.format(getContext().getResources().getString(R$string.wanbadan_num),jingNumTemp[i]);
+                        jingNum[i] = String.format(getContext().getResources().getString(R.string.wanbadan_num),jingNumTemp[i]);
                         jingNumList[i] = Integer.parseInt(jingNumTemp[i]);
                     }
                     BottomListDialog bottomListDialog = new BottomListDialog(getContext());

@@ -6,8 +6,7 @@ import android.os.Bundle;
 import android.os.Message;
 import android.widget.ImageView;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.adapter.MyEggRecordAdapter;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
@@ -31,19 +30,19 @@ public class MyEggRecordFragment extends NewBaseActivity implements
     @Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-        setContentView(R$layout.myegg_record_layout);
+        setContentView(R.layout.myegg_record_layout);
         // setConvertView runs before applySkin so the skin is applied to this container.
-        setConvertView(R$id.myegg_record_container);
+        setConvertView(R.id.myegg_record_container);
         applySkin();
 	}
 
 	private void init() {
-		mMessagePage = (MessagePage) findViewById(R$id.messager);
+		mMessagePage = (MessagePage) findViewById(R.id.messager);
 		mMessagePage.setDataSource(this);
 		mMessagePage.setRefreshMode(RefreshMode.DISABLED);
 		mMyEggRecordAdapter = new MyEggRecordAdapter(getContext());
 		mMessagePage.setAdapter(mMyEggRecordAdapter);
-		mBack = (ImageView) findViewById(R$id.ivBack);
+		mBack = (ImageView) findViewById(R.id.ivBack);
 		mBack.setOnClickListener(new MyEggRecordFragment$1(this));
 		// performRefresh calls doRefresh, which sends the only request this page makes.
 		mMessagePage.performRefresh();

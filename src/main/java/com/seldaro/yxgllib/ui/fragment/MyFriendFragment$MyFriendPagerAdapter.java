@@ -3,7 +3,7 @@ package com.seldaro.yxgllib.ui.fragment;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 
 import unnamed.AppContext;
 import unnamed.FragmentManager;
@@ -63,13 +63,13 @@ class MyFriendFragment$MyFriendPagerAdapter extends VideoBarAdapter {
 		{
 			case 0 :
 				strTitle = owner.mUserId == AppContext.getInstance().getAccount().getUid()
-						? owner.getString( R$string.my_fans )
-						: owner.getString( R$string.he_fans );
+						? owner.getString( R.string.my_fans )
+						: owner.getString( R.string.he_fans );
 				break;
 			case 1 :
 				strTitle = owner.mUserId == AppContext.getInstance().getAccount().getUid()
-						? owner.getString( R$string.my_attention )
-						: owner.getString( R$string.he_attention );
+						? owner.getString( R.string.my_attention )
+						: owner.getString( R.string.he_attention );
 				break;
 		}
 		return strTitle;

@@ -7,9 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.viewpagerindicator.TabPageIndicator;
 
@@ -38,8 +36,8 @@ public class MyFriendFragment extends NewBaseActivity implements View.OnClickLis
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-        setContentView(R$layout.fragment_myfriend);
-		setConvertView(R$id.friend_parent);
+        setContentView(R.layout.fragment_myfriend);
+		setConvertView(R.id.friend_parent);
 		// The extras are read before init, because init and the pager adapter depend on mType and
 		// mUserId.
 		initArugment();
@@ -52,9 +50,9 @@ public class MyFriendFragment extends NewBaseActivity implements View.OnClickLis
 		fansFragment = new MyFriendListFragment();
 		followFragment = new MyFriendListFragment();
 
-		ivBack = (ImageView) findViewById(R$id.ivBack);
-		tvTitle = (TextView) findViewById(R$id.title);
-		tvTitle.setText(getResources().getString(R$string.good_friends));
+		ivBack = (ImageView) findViewById(R.id.ivBack);
+		tvTitle = (TextView) findViewById(R.id.title);
+		tvTitle.setText(getResources().getString(R.string.good_friends));
 		ivBack.setOnClickListener(this);
 
 		// This block only assigns mUserId a value it already equals, so it has no effect.
@@ -63,10 +61,10 @@ public class MyFriendFragment extends NewBaseActivity implements View.OnClickLis
 		}
 
 		mAdapter = new MyFriendFragment$MyFriendPagerAdapter(this, getSupportFragmentManager());
-		ViewPager pager = (ViewPager) findViewById(R$id.pager);
+		ViewPager pager = (ViewPager) findViewById(R.id.pager);
 		pager.setAdapter(mAdapter);
 
-		TabPageIndicator indicator = (TabPageIndicator) findViewById(R$id.indicator);
+		TabPageIndicator indicator = (TabPageIndicator) findViewById(R.id.indicator);
 		indicator.setViewPager(pager);
 		indicator.setCurrentItem(mType);
 		// Each tab's list is refreshed when that tab is selected.
@@ -89,7 +87,7 @@ public class MyFriendFragment extends NewBaseActivity implements View.OnClickLis
 	@Override
 	public void onClick(View view) {
 		int nId = view.getId();
-		if (nId == R$id.ivBack) {
+		if (nId == R.id.ivBack) {
 			finish();
 		}
 	}

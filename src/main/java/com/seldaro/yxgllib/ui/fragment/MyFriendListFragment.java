@@ -21,10 +21,7 @@ import android.view.animation.Animation;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$drawable;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.FriendAdapter;
 import com.seldaro.yxgllib.ui.adapter.FriendAdapter$OnStatusClickListener;
 import com.seldaro.yxgllib.ui.widget.ExhangeUserInfoAndUserDetail;
@@ -67,7 +64,7 @@ public class MyFriendListFragment extends BaseFragment
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View v = inflater.inflate(R$layout.fragment_myfriend_list, container, false);
+		View v = inflater.inflate(R.layout.fragment_myfriend_list, container, false);
 		init(v);
 		return v;
 	}
@@ -111,15 +108,15 @@ public class MyFriendListFragment extends BaseFragment
 			}
 		}
 		mPageName = "MyFriendListFragment";
-		mMessage = (MessagePage) v.findViewById(R$id.listView);
+		mMessage = (MessagePage) v.findViewById(R.id.listView);
 		
 		mAdapter = new FriendAdapter(this);
 		mMessage.setAdapter(mAdapter);
 		// The empty icon depends on mIsGetFans, so the arguments must be read before this point.
 		if(mIsGetFans){
-			mMessage.setEmptyIcon(R$drawable.icon_failed_fans);
+			mMessage.setEmptyIcon(R.drawable.icon_failed_fans);
 		}else{
-			mMessage.setEmptyIcon(R$drawable.icon_failed_follow);
+			mMessage.setEmptyIcon(R.drawable.icon_failed_follow);
 		}
 		mMessage.setOnListViewItemClickListener(new MessagePage$OnListViewItemClickListener() {
 			@Override
@@ -166,9 +163,9 @@ public class MyFriendListFragment extends BaseFragment
 		uids.add(userid);
 		if (isFocus){
 			final ITOAlertDialog dialog = new ITOAlertDialog(getContext());
-			dialog.setTitle(R$string.tip_title);
-			dialog.setMessage(R$string.cancel_attention_tip);
-			dialog.setPositiveButton(R$string.ok, new View.OnClickListener() {
+			dialog.setTitle(R.string.tip_title);
+			dialog.setMessage(R.string.cancel_attention_tip);
+			dialog.setPositiveButton(R.string.ok, new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					dialog.dismiss();
@@ -177,7 +174,7 @@ public class MyFriendListFragment extends BaseFragment
 							CSProto$eBodyDimen.BODY_DIMEN_USER, uids);
 				}
 			});
-			dialog.setNegativeButton(R$string.cancel, null);
+			dialog.setNegativeButton(R.string.cancel, null);
 			dialog.show();
 		}else{
 			if(mIsGetFans){
@@ -227,9 +224,9 @@ public class MyFriendListFragment extends BaseFragment
 				}else{
 					mMessage.completeRefresh(true, false);
 					if(mIsGetFans){
-						mMessage.setEmptyIcon(R$drawable.icon_failed_fans);
+						mMessage.setEmptyIcon(R.drawable.icon_failed_fans);
 					}else{
-						mMessage.setEmptyIcon(R$drawable.icon_failed_follow);
+						mMessage.setEmptyIcon(R.drawable.icon_failed_follow);
 					}
 				}
 			}else if (msg.arg1 == 2009){
@@ -239,9 +236,9 @@ public class MyFriendListFragment extends BaseFragment
 					// one uid; the counter still uses the full list size.
 					mAdapter.changeFansStatus((Integer) response.getObjectIdsList().get(0), true);
 					AppContext.getInstance().getFollowCounter().updateFollowCount(true, response.getObjectIdsList().size());
-					Toast.makeText(getContext(), getString(R$string.article_follow_ok), Toast.LENGTH_LONG).show();
+					Toast.makeText(getContext(), getString(R.string.article_follow_ok), Toast.LENGTH_LONG).show();
 				}else {
-					Toast.makeText(getContext(), getString(R$string.article_follow_false), Toast.LENGTH_LONG).show();
+					Toast.makeText(getContext(), getString(R.string.article_follow_false), Toast.LENGTH_LONG).show();
 				}
 			}else if (msg.arg1 == 2010){
 				CSProto$UserUnfollowSC response = (CSProto$UserUnfollowSC)msg.obj;
@@ -254,9 +251,9 @@ public class MyFriendListFragment extends BaseFragment
 						mAdapter.changeMyFolloewedStatus((Integer) response.getObjectIdsList().get(0));
 					}
 					AppContext.getInstance().getFollowCounter().updateFollowCount(false, response.getObjectIdsList().size());
-					Toast.makeText(getContext(), getString(R$string.cancle_follow_suc), Toast.LENGTH_LONG).show();
+					Toast.makeText(getContext(), getString(R.string.cancle_follow_suc), Toast.LENGTH_LONG).show();
 				}else{
-					Toast.makeText(getContext(), getString(R$string.cancle_follow_fail), Toast.LENGTH_LONG).show();
+					Toast.makeText(getContext(), getString(R.string.cancle_follow_fail), Toast.LENGTH_LONG).show();
 				}
 			}
 		}else{
@@ -267,11 +264,11 @@ public class MyFriendListFragment extends BaseFragment
 				if(errorType == 302) {
 					mMessage.completeRefresh(false, false);
 				}else if(errorType == 2009) {
-					Toast.makeText(getContext(), getString(R$string.network_erro), Toast.LENGTH_LONG).show();
+					Toast.makeText(getContext(), getString(R.string.network_erro), Toast.LENGTH_LONG).show();
 				}else if(errorType == 2010){
-					Toast.makeText(getContext(), getString(R$string.network_erro), Toast.LENGTH_LONG).show();
+					Toast.makeText(getContext(), getString(R.string.network_erro), Toast.LENGTH_LONG).show();
 				}else if(errorType == 2012){
-					Toast.makeText(getContext(), getString(R$string.network_erro), Toast.LENGTH_LONG).show();
+					Toast.makeText(getContext(), getString(R.string.network_erro), Toast.LENGTH_LONG).show();
 					mMessage.completeRefresh(true, false);
 				}
 			}

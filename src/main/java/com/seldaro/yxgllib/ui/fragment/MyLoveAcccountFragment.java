@@ -8,8 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.LoveAccountAdapter;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
@@ -35,7 +34,7 @@ public class MyLoveAcccountFragment extends BaseFragment implements MessagePage$
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		mRoot = inflater.inflate(R$layout.myloveaccount_layout, container,false);
+		mRoot = inflater.inflate(R.layout.myloveaccount_layout, container,false);
 		initArugment();
 		init();
 		return mRoot;
@@ -48,7 +47,7 @@ public class MyLoveAcccountFragment extends BaseFragment implements MessagePage$
 	}
 
 	private void init() {
-		mMessagePage = (MessagePage) mRoot.findViewById(R$id.messagepage);
+		mMessagePage = (MessagePage) mRoot.findViewById(R.id.messagepage);
 		mAdapter = new LoveAccountAdapter(getContext(), AppContext.getInstance().getAccount().getUserId(), 0);
 		mMessagePage.setAdapter(mAdapter);
 		

@@ -15,8 +15,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 
 /**
  * Fragment that shows the page given by KEY_URL in a WebView, with back, forward and refresh
@@ -31,15 +30,15 @@ public class MyWebView extends BaseFragment implements View.OnClickListener{
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View v = inflater.inflate(R$layout.fragment_mywebview, container, false);
+		View v = inflater.inflate(R.layout.fragment_mywebview, container, false);
 		init(v);
 		return v;
 	}
 
 	private void init(View v){
-		v.findViewById(R$id.ivBack).setOnClickListener(this);
-		v.findViewById(R$id.ivLogo).setOnClickListener(this);
-		myWebView = (WebView) v.findViewById(R$id.wv);
+		v.findViewById(R.id.ivBack).setOnClickListener(this);
+		v.findViewById(R.id.ivLogo).setOnClickListener(this);
+		myWebView = (WebView) v.findViewById(R.id.wv);
 		myWebView.setWebViewClient(new WebViewClient(){
 			@Override
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
@@ -86,12 +85,12 @@ public class MyWebView extends BaseFragment implements View.OnClickListener{
 		settings.setJavaScriptEnabled(true);
 		myWebView.getSettings().setSupportZoom(true);
 		myWebView.getSettings().setBuiltInZoomControls(true); 
-		v.findViewById(R$id.btnRefresh).setOnClickListener(this);
+		v.findViewById(R.id.btnRefresh).setOnClickListener(this);
 		// btnBack and btnFoword are assigned after the WebViewClient is set; its callbacks use
 		// them, so the URL is loaded only after this.
-		btnBack = (Button)v.findViewById(R$id.btnBack);
+		btnBack = (Button)v.findViewById(R.id.btnBack);
 		btnBack.setOnClickListener(this);
-		btnFoword = (Button)v.findViewById(R$id.btnFoword);
+		btnFoword = (Button)v.findViewById(R.id.btnFoword);
 		btnFoword.setOnClickListener(this);
 		
 		Bundle bundle =getArguments();
@@ -111,13 +110,13 @@ public class MyWebView extends BaseFragment implements View.OnClickListener{
 	public void onClick(View v) {
 		int id = v.getId();
 		// The back arrow and the logo both close this fragment.
-		if(id == R$id.ivBack||id == R$id.ivLogo){
+		if(id == R.id.ivBack||id == R.id.ivLogo){
 			getBaseActivity().popFragment();
-		}else if(id == R$id.btnRefresh){
+		}else if(id == R.id.btnRefresh){
 			myWebView.reload();
-		}else if(id == R$id.btnBack){
+		}else if(id == R.id.btnBack){
 			myWebView.goBack();
-		}else if(id == R$id.btnFoword){
+		}else if(id == R.id.btnFoword){
 			myWebView.goForward();
 		}
 	}

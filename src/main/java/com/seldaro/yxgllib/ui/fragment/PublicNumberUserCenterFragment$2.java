@@ -5,8 +5,7 @@ import PelvaLia.CSProto$TopicItem;
 
 import android.view.View;
 
-import com.seldaro.yxgllib.R$drawable;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.CommunityTopicListAdapter$OnMoreClickListener;
 import com.seldaro.yxgllib.ui.widget.MoreActionView;
 import com.seldaro.yxgllib.ui.widget.MoreActionView$MoreActionItem;
@@ -34,16 +33,16 @@ class PublicNumberUserCenterFragment$2
     @Override
     public void onMoreViewClick(View view, CSProto$TopicItem feedItem) {
         List actions = new ArrayList();
-        actions.add(new MoreActionView$MoreActionItem(R$drawable.useraction_zan, feedItem.getStatusSet()
-                .getLiked() ? this$0.getString(R$string.showmore_already_zan) : this$0
-                .getString(R$string.showmore_zan)));
-        actions.add(new MoreActionView$MoreActionItem(R$drawable.useraction_reply, this$0
-                .getString(R$string.showmore_reply)));
+        actions.add(new MoreActionView$MoreActionItem(R.drawable.useraction_zan, feedItem.getStatusSet()
+                .getLiked() ? this$0.getString(R.string.showmore_already_zan) : this$0
+                .getString(R.string.showmore_zan)));
+        actions.add(new MoreActionView$MoreActionItem(R.drawable.useraction_reply, this$0
+                .getString(R.string.showmore_reply)));
         // The delete action is offered only when the topic's author is the logged-in user, so
         // index 2 is never reached for other users' topics.
         if (feedItem.getUserInfo().getUserId() == AppContext.getInstance().getUserManager().getCurrentUserId()) {
-            actions.add(new MoreActionView$MoreActionItem(R$drawable.useraction_delete, this$0
-                    .getString(R$string.msg_center_del)));
+            actions.add(new MoreActionView$MoreActionItem(R.drawable.useraction_delete, this$0
+                    .getString(R.string.msg_center_del)));
         }
         // Creating the view is enough to show it here. Its listener is attached right after.
         MoreActionView actionView = new MoreActionView(this$0.getContext(),

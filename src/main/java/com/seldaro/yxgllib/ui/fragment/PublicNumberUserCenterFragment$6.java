@@ -5,7 +5,7 @@ import PelvaLia.CSProto$eBodyDimen;
 import android.view.View;
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.WBApplication;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ class PublicNumberUserCenterFragment$6
                 Toast.makeText(
                         this$0.getContext(),
                         WBApplication.getInstance().getString(
-                                R$string.article_follow_already),
+                                R.string.article_follow_already),
                         0).show();
             } else {
                 ProtoRequests.followObjects(this$0.mHandler,

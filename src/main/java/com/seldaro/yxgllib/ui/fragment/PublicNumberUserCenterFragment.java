@@ -24,10 +24,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$drawable;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.WBApplication;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.adapter.CommunityTopicListAdapter;
@@ -104,8 +101,8 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
         getArugment();
 
         mInflater = LayoutInflater.from(getContext());
-        mMessagePage = (MessagePage) findViewById(R$id.messagepage);
-        mBtnBack = (ImageView) findViewById(R$id.btn_back);
+        mMessagePage = (MessagePage) findViewById(R.id.messagepage);
+        mBtnBack = (ImageView) findViewById(R.id.btn_back);
 
         // The back button closes this activity.
         mBtnBack.setOnClickListener(new PublicNumberUserCenterFragment$1(this));
@@ -145,15 +142,15 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
     private View initHeader() {
         // Inflated with a null root and not attached, because MessagePage adds it as a list
         // header.
-        View v = mInflater.inflate(R$layout.publicnumberusercenter_header,
+        View v = mInflater.inflate(R.layout.publicnumberusercenter_header,
                 null, false);
-        mHeadView = (HeadViewMiddle) v.findViewById(R$id.hvAvatar);
-        mTvUserName = (TextView) v.findViewById(R$id.userName);
-        mTvUserDesc = (TextView) v.findViewById(R$id.userdesc);
-        mBtnUserAttion = (TextView) v.findViewById(R$id.btnUserAttention);
-        mImgBg = (ImageView) v.findViewById(R$id.img_bg);
-        mTvArticleNum = (TextView) v.findViewById(R$id.artile_num);
-        mTvFansNum = (TextView) v.findViewById(R$id.fans_num);
+        mHeadView = (HeadViewMiddle) v.findViewById(R.id.hvAvatar);
+        mTvUserName = (TextView) v.findViewById(R.id.userName);
+        mTvUserDesc = (TextView) v.findViewById(R.id.userdesc);
+        mBtnUserAttion = (TextView) v.findViewById(R.id.btnUserAttention);
+        mImgBg = (ImageView) v.findViewById(R.id.img_bg);
+        mTvArticleNum = (TextView) v.findViewById(R.id.artile_num);
+        mTvFansNum = (TextView) v.findViewById(R.id.fans_num);
 
         // 关注
 
@@ -200,7 +197,7 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
             mTvUserName.setText(detail.getProfile().getNickName());
         } else {
             // When the nickname is empty, the uid is formatted into the username_tips string.
-            mTvUserName.setText(String.format(getContext().getResources().getString(R$string.username_tips),
+            mTvUserName.setText(String.format(getContext().getResources().getString(R.string.username_tips),
                     detail.getUid()));
         }
 
@@ -219,13 +216,13 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
                 || detail.getRelation() == CSProto$eUserRelation.USER_RELATION_UNIDIR_FOLLOW) {
             mBtnUserAttion.setVisibility(View.VISIBLE);
             mBtnUserAttion
-                    .setBackgroundResource(R$drawable.user_home_attentioned);
+                    .setBackgroundResource(R.drawable.user_home_attentioned);
             mIsFollowd = true;
         } else if (detail.getRelation() == CSProto$eUserRelation.USER_RELATION_NONE
                 || detail.getRelation() == CSProto$eUserRelation.USER_RELATION_MUTUAL_FANS) {
             mBtnUserAttion.setVisibility(View.VISIBLE);
             mBtnUserAttion
-                    .setBackgroundResource(R$drawable.user_home_attention);
+                    .setBackgroundResource(R.drawable.user_home_attention);
             mIsFollowd = false;
         } else {
             mBtnUserAttion.setVisibility(View.GONE);
@@ -301,10 +298,10 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
                     // this class runs before the toast.
                     AppContext.getInstance().getUIHandler()
                             .dispatchMessage(uiMsg);
-                    Toast.makeText(getContext(), getString(R$string.article_follow_ok),
+                    Toast.makeText(getContext(), getString(R.string.article_follow_ok),
                             Toast.LENGTH_LONG).show();
                 } else {
-                    Toast.makeText(getContext(), getString(R$string.article_follow_false),
+                    Toast.makeText(getContext(), getString(R.string.article_follow_false),
                             Toast.LENGTH_LONG).show();
                 }
                 break;
@@ -324,11 +321,11 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
                 if (supportResult != null
                         && supportResult.getRet().getNumber() == 1) {
                     Toast.makeText(getContext(),
-                            WBApplication.getInstance().getString(R$string.article_support_suc),
+                            WBApplication.getInstance().getString(R.string.article_support_suc),
                             Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(getContext(),
-                            WBApplication.getInstance().getString(R$string.article_support_fail),
+                            WBApplication.getInstance().getString(R.string.article_support_fail),
                             Toast.LENGTH_SHORT).show();
                 }
                 break;
@@ -346,23 +343,23 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
             if (cmd_id == 1007) {// 话题列表
                 mMessagePage.completeRefresh(true, false);
                 Toast.makeText(getContext(),
-                        getString(R$string.net_error_option_fail),
+                        getString(R.string.net_error_option_fail),
                         Toast.LENGTH_LONG).show();
                 return;
             }
             if (cmd_id == 303) {
-                Toast.makeText(getContext(), getString(R$string.net_error_option_fail),
+                Toast.makeText(getContext(), getString(R.string.net_error_option_fail),
                         Toast.LENGTH_LONG).show();
             } else if (cmd_id == 61) {
-                Toast.makeText(getContext(), getString(R$string.net_error_option_fail),
+                Toast.makeText(getContext(), getString(R.string.net_error_option_fail),
                         Toast.LENGTH_LONG).show();
             } else if (cmd_id == 1808) {
                 Toast.makeText(getContext(),
-                        WBApplication.getInstance().getString(R$string.network_erro),
+                        WBApplication.getInstance().getString(R.string.network_erro),
                         Toast.LENGTH_SHORT).show();
             } else if (cmd_id == 1006) {
                 Toast.makeText(getContext(),
-                        WBApplication.getInstance().getString(R$string.network_erro),
+                        WBApplication.getInstance().getString(R.string.network_erro),
                         Toast.LENGTH_SHORT).show();
             }
         }
@@ -376,9 +373,9 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
     public void refreshFollowdInfo(boolean isFollowed) {
         // Only swaps the background. Visibility and mIsFollowd are left unchanged.
         if (isFollowed) {
-            mBtnUserAttion.setBackgroundResource(R$drawable.user_home_attentioned);
+            mBtnUserAttion.setBackgroundResource(R.drawable.user_home_attentioned);
         } else {
-            mBtnUserAttion.setBackgroundResource(R$drawable.user_home_attention);
+            mBtnUserAttion.setBackgroundResource(R.drawable.user_home_attention);
         }
     }
 
@@ -390,7 +387,7 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
         if (result == null
                 || result.getRet().getNumber() != 1) {
             mMessagePage.completeRefresh(true, false);
-            Toast.makeText(getContext(), getString(R$string.sys_error),
+            Toast.makeText(getContext(), getString(R.string.sys_error),
                     Toast.LENGTH_LONG).show();
             return;
         }
@@ -426,7 +423,7 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
     private void handleUserInfo(CSProto$UserGetDetailSC result) {
         if (result == null
                 || result.getRcode() != CSProto$eResultCode.RESULT_CODE_SUCC) {
-            Toast.makeText(getContext(), getString(R$string.get_userinfo_fail),
+            Toast.makeText(getContext(), getString(R.string.get_userinfo_fail),
                     Toast.LENGTH_LONG).show();
             return;
         }
@@ -436,9 +433,9 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.publicnumberusercenter_layout);
+        setContentView(R.layout.publicnumberusercenter_layout);
         // The layout must be set before setConvertView can find publicCenter_parent.
-        super.setConvertView(R$id.publicCenter_parent);
+        super.setConvertView(R.id.publicCenter_parent);
     }
 
     @Override
@@ -454,7 +451,7 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
             return;
         }
         if (!AppUtils.isNetworkAvailable(getContext())) {
-            Toast.makeText(getContext(), getString(R$string.no_connection), Toast.LENGTH_SHORT)
+            Toast.makeText(getContext(), getString(R.string.no_connection), Toast.LENGTH_SHORT)
                     .show();
             return;
         }
@@ -474,8 +471,8 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
     final void delete(CSProto$TopicItem feedItem) {
         DialogUtil.showDialog(
                 getContext(),
-                getString(R$string.sure_for_delete),
-                getString(R$string.sure_to_delete), getString(R$string.cancel),
+                getString(R.string.sure_for_delete),
+                getString(R.string.sure_to_delete), getString(R.string.cancel),
                 new PublicNumberUserCenterFragment$4(this, feedItem),
                 new PublicNumberUserCenterFragment$5(this));
     }
@@ -483,7 +480,7 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
     private void handleDeleteTopic(CSProto$DeleteObjectSC result) {
         
         if (result == null || result.getRet().getNumber() != 1) {
-            Toast.makeText(getContext(), WBApplication.getInstance().getString(R$string.sys_error),
+            Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.sys_error),
                     Toast.LENGTH_LONG).show();
             return;
         }

@@ -5,7 +5,7 @@ import PelvaLia.CSProto$StForumUser;
 
 import android.view.View;
 
-import com.seldaro.yxgllib.R$id;
+import com.seldaro.yxgllib.R;
 
 /**
  * Toggles one grid item between selected and deselected and shows or hides its check mark to
@@ -28,12 +28,12 @@ class RecommendFollowingFragment$OnUserClickListener implements View.OnClickList
         // A stored entry means the item is selected, so this click removes it.
         if (user != null) {
             this.fragment.mSelectedList.delete(this.mPosition);
-            view.findViewById(R$id.ivSelected).setVisibility(View.GONE);
+            view.findViewById(R.id.ivSelected).setVisibility(View.GONE);
         } else {
             // Puts back the user from the recommend list at the same position, so the map stays
             // keyed like the grid.
             this.fragment.mSelectedList.put(this.mPosition, ((CSProto$RecommendStruct) this.fragment.mRecommendlist.get(this.mPosition)).getUserInfo());
-            view.findViewById(R$id.ivSelected).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.ivSelected).setVisibility(View.VISIBLE);
         }
     }
 }

@@ -14,9 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$dimen;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.RecommandGridAdapter;
 
 import java.util.ArrayList;
@@ -85,24 +83,24 @@ public class RecommendFollowingFragment extends BaseFragment {
             mSelectedList.put(i, ((CSProto$RecommendStruct) mRecommendlist.get(i)).getUserInfo());
         }
 
-        llRecoGrid = (LinearLayout) root.findViewById(R$id.llRecoGrid);
+        llRecoGrid = (LinearLayout) root.findViewById(R.id.llRecoGrid);
 
         mAdapter = new RecommandGridAdapter(RecommendFollowingFragment.this);
         mAdapter.setDataList(mRecommendlist);
         //init gridview
         initGridView(mRecommendlist);
 
-        ivDone = (ImageView) root.findViewById(R$id.ivDone);
+        ivDone = (ImageView) root.findViewById(R.id.ivDone);
         ivDone.setOnClickListener(new RecommendFollowingFragment$1(this));
 
-        tvSkip = (TextView) root.findViewById(R$id.tvSkip);
+        tvSkip = (TextView) root.findViewById(R.id.tvSkip);
         tvSkip.setOnClickListener(new RecommendFollowingFragment$2(this));
 
     }
 
     private void initGridView(List dataList) {
 
-        int margin = getActivity().getResources().getDimensionPixelOffset(R$dimen.normal_padding);
+        int margin = getActivity().getResources().getDimensionPixelOffset(R.dimen.normal_padding);
         // Four margins come off the screen width before it is split by three; for a 1080 px screen
         // and a 24 px margin, (1080 - 96) / 3 = 328 px per square item.
         int width = (AppUtils.getWidth() - 2 * 2 * margin) / 3;
@@ -139,7 +137,7 @@ public class RecommendFollowingFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R$layout.fragment_recommend_following, container, false);
+        View view = inflater.inflate(R.layout.fragment_recommend_following, container, false);
         init(view);
         return view;
     }

@@ -2,7 +2,7 @@ package com.seldaro.yxgllib.ui.fragment;
 
 import android.view.View;
 
-import com.seldaro.yxgllib.R$anim;
+import com.seldaro.yxgllib.R;
 
 class ReportFragment$5
   implements View.OnClickListener
@@ -19,6 +19,6 @@ class ReportFragment$5
     // Closes the screen and applies the same slide animation pair used when it opened.
     this.fragment.mSayMore.setSelected(false);
     this.fragment.finish();
-    this.fragment.overridePendingTransition(R$anim.slide_in_bottom, R$anim.slide_top_out);
+    this.fragment.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_top_out);
   }
 }

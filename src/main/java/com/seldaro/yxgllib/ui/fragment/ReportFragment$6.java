@@ -5,7 +5,7 @@ import PelvaLia.CSProto$eObjectType;
 import android.view.View;
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.WBApplication;
 
 import unnamed.ProtoRequests;
@@ -27,7 +27,7 @@ class ReportFragment$6
     if (this.fragment.mContentId == null)
     {
       this.fragment.mSayMore.setSelected(false);
-      Toast.makeText(this.fragment.getContext(), WBApplication.getInstance().getString(R$string.choose_report_reason), 0).show();
+      Toast.makeText(this.fragment.getContext(), WBApplication.getInstance().getString(R.string.choose_report_reason), 0).show();
     }
     else
     {

@@ -12,10 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
-import com.seldaro.yxgllib.R$anim;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.WBApplication;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ysxresult.SimpleResult;
@@ -52,24 +49,24 @@ public class ReportFragment extends NewBaseActivity {
     private void init() {
         // Sets the slide animation used when this screen opens; Cancel applies the same pair when
         // closing.
-        overridePendingTransition(R$anim.slide_in_bottom, R$anim.slide_top_out);
+        overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_top_out);
 
         initArgument();
 
-        mAdvertise = (RelativeLayout)findViewById(R$id.advertise);
-        mPorno = (RelativeLayout)findViewById(R$id.porno);
-        mPolitical = (RelativeLayout)findViewById(R$id.political);
+        mAdvertise = (RelativeLayout)findViewById(R.id.advertise);
+        mPorno = (RelativeLayout)findViewById(R.id.porno);
+        mPolitical = (RelativeLayout)findViewById(R.id.political);
 
-        mChooseAdvertising = (ImageView)findViewById(R$id.chooseAdvertising);
-        mChoosePornography = (ImageView)findViewById(R$id.choosePornography);
-        mChoosePolitical = (ImageView)findViewById(R$id.choosePolitical);
+        mChooseAdvertising = (ImageView)findViewById(R.id.chooseAdvertising);
+        mChoosePornography = (ImageView)findViewById(R.id.choosePornography);
+        mChoosePolitical = (ImageView)findViewById(R.id.choosePolitical);
 
-        mSayMore = (EditText)findViewById(R$id.sayMore);
+        mSayMore = (EditText)findViewById(R.id.sayMore);
         mSayMore.setSelected(false);
         mSayMore.setOnClickListener(new ReportFragment$1(this));
 
-        mCancle = (TextView)findViewById(R$id.cancle);
-        mSure = (TextView)findViewById(R$id.sure);
+        mCancle = (TextView)findViewById(R.id.cancle);
+        mSure = (TextView)findViewById(R.id.sure);
 
         mAdvertise.setOnClickListener(new ReportFragment$2(this));
 
@@ -108,11 +105,11 @@ public class ReportFragment extends NewBaseActivity {
                 CSProto$AdditiveTipOffSC sc = (CSProto$AdditiveTipOffSC)msg.obj;
                 if ((sc != null) && (sc.getRet().getNumber() == 1)) {
                     Toast.makeText(getContext(),
-                            WBApplication.getInstance().getString(R$string.report_succ), 0).show();
+                            WBApplication.getInstance().getString(R.string.report_succ), 0).show();
                     finish();
                 } else {
                     Toast.makeText(getContext(),
-                            WBApplication.getInstance().getString(R$string.report_fail), 0).show();
+                            WBApplication.getInstance().getString(R.string.report_fail), 0).show();
                 }
             } else {
                 // 100031 answers a video report as a JSON text; a null or unsuccessful result
@@ -123,10 +120,10 @@ public class ReportFragment extends NewBaseActivity {
                     if (res == null || !res.isSuccess()) {
                         Logger.log("add report by game failed");
                         Toast.makeText(getContext(),
-                                WBApplication.getInstance().getString(R$string.report_fail), 0).show();
+                                WBApplication.getInstance().getString(R.string.report_fail), 0).show();
                     } else {
                         Toast.makeText(getContext(),
-                                WBApplication.getInstance().getString(R$string.report_succ), 0).show();
+                                WBApplication.getInstance().getString(R.string.report_succ), 0).show();
                     }
                 }
             }
@@ -135,9 +132,9 @@ public class ReportFragment extends NewBaseActivity {
             // On a network failure, msg.obj is read as the Integer request code.
             int ret = ((Integer)msg.obj).intValue();
             if (ret == 1404 )
-                Toast.makeText(getContext(), WBApplication.getInstance().getString(R$string.network_erro), 0).show();
+                Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.network_erro), 0).show();
             else if (msg.arg1 == 100031)
-                Toast.makeText(getContext(), WBApplication.getInstance().getString(R$string.network_erro), 0).show();
+                Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.network_erro), 0).show();
         }
 
     }
@@ -145,7 +142,7 @@ public class ReportFragment extends NewBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.report_fragment_layout);
+        setContentView(R.layout.report_fragment_layout);
         init();
     }
 

@@ -16,8 +16,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.adapter.SearchAdapter;
 import com.seldaro.yxgllib.ui.adapter.SearchAdapter$SearchItem;
@@ -69,10 +68,10 @@ public class SearchFragment extends NewBaseActivity
     private void init() {
         mPageName= "SearchFragment";
         mImManager = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
-        etSearch = (EditText)findViewById(R$id.etSeatch);
-        TextView tvCancel = (TextView)findViewById(R$id.tvCancel);
-        ivDelete = (ImageView)findViewById(R$id.ivDelete);
-        TextView tvAsk = (TextView)findViewById(R$id.tvAsk);
+        etSearch = (EditText)findViewById(R.id.etSeatch);
+        TextView tvCancel = (TextView)findViewById(R.id.tvCancel);
+        ivDelete = (ImageView)findViewById(R.id.ivDelete);
+        TextView tvAsk = (TextView)findViewById(R.id.tvAsk);
 
         tvCancel.setOnClickListener(this);
         ivDelete.setOnClickListener(this);
@@ -81,8 +80,8 @@ public class SearchFragment extends NewBaseActivity
         etSearch.setOnEditorActionListener(new SearchFragment$1(this));
         etSearch.addTextChangedListener(new SearchFragment$2(this));
 
-        lvResults = (ListView) findViewById(R$id.lvResults);
-        ivEmpty = (ImageView) findViewById(R$id.ivEmpty);
+        lvResults = (ListView) findViewById(R.id.lvResults);
+        ivEmpty = (ImageView) findViewById(R.id.ivEmpty);
 
         mAdapter = new SearchAdapter(getContext());
         lvResults.setAdapter(mAdapter);
@@ -141,20 +140,20 @@ public class SearchFragment extends NewBaseActivity
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R$id.tvCancel) {
+        if (id == R.id.tvCancel) {
             mImManager.hideSoftInputFromWindow(etSearch.getWindowToken(), 0);
             finish();
-        } else if (id == R$id.ivDelete) {
+        } else if (id == R.id.ivDelete) {
             etSearch.setText("");
             mImManager.showSoftInput(etSearch, 0);
-        } else if (id == R$id.tvAsk) {
+        } else if (id == R.id.tvAsk) {
         }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.fragment_search);
+        setContentView(R.layout.fragment_search);
     }
 
     @Override

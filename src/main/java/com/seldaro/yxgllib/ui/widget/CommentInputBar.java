@@ -11,9 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$drawable;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 
 import unnamed.AppImageConfig;
 import unnamed.AppUtils;
@@ -80,7 +78,7 @@ public class CommentInputBar extends LinearLayout
 		mImManager = (InputMethodManager)this.getContext().getSystemService(Context.INPUT_METHOD_SERVICE); 
 		mInflater = LayoutInflater.from(this.getContext());
 		// Inflates with this view as root, so findViewById in initView only works after this call.
-		mInflater.inflate(R$layout.inputbar_comment, this);
+		mInflater.inflate(R.layout.inputbar_comment, this);
 		initView();
 
 	}
@@ -88,23 +86,23 @@ public class CommentInputBar extends LinearLayout
 	private void initView()
 	{
 
-		mRealInputlayout = findViewById(R$id.realinputlayout);
-		mSendBtn = (TextView)this.findViewById(R$id.send);
-		mCommentContent = (EditText)findViewById(R$id.inputcomment);
-		mOptionLayout = findViewById(R$id.option_layout);
-		mCommentTips = (TextView)findViewById(R$id.etComment);
+		mRealInputlayout = findViewById(R.id.realinputlayout);
+		mSendBtn = (TextView)this.findViewById(R.id.send);
+		mCommentContent = (EditText)findViewById(R.id.inputcomment);
+		mOptionLayout = findViewById(R.id.option_layout);
+		mCommentTips = (TextView)findViewById(R.id.etComment);
 
-		mSupportLayout = findViewById(R$id.lin_support);
-		mSupportNum = (TextView)findViewById(R$id.ivSupportNum);
-		mIvSupport = (ImageView)findViewById(R$id.ivSupport);
+		mSupportLayout = findViewById(R.id.lin_support);
+		mSupportNum = (TextView)findViewById(R.id.ivSupportNum);
+		mIvSupport = (ImageView)findViewById(R.id.ivSupport);
 
-		mCommmentLayout = findViewById(R$id.lin_comment);
-		mCommentNum = (TextView)findViewById(R$id.ivCommentNum);
+		mCommmentLayout = findViewById(R.id.lin_comment);
+		mCommentNum = (TextView)findViewById(R.id.ivCommentNum);
 
-		mSharelayout = findViewById(R$id.lin_share);
+		mSharelayout = findViewById(R.id.lin_share);
 
-		mSendSelectionPic = (ImageView)findViewById(R$id.ivPictureUp);
-		mSelectPic = (ImageView)findViewById(R$id.ivPicture);
+		mSendSelectionPic = (ImageView)findViewById(R.id.ivPictureUp);
+		mSelectPic = (ImageView)findViewById(R.id.ivPicture);
 
 		mSendBtn.setOnClickListener(new CommentInputBar$1(this));
 
@@ -179,8 +177,8 @@ public class CommentInputBar extends LinearLayout
 	}
 
 	public void resetSelectImageState() {
-		mSelectPic.setImageResource(R$drawable.publish_select_picture);
-		mSendSelectionPic.setImageResource(R$drawable.publish_select_picture);
+		mSelectPic.setImageResource(R.drawable.publish_select_picture);
+		mSendSelectionPic.setImageResource(R.drawable.publish_select_picture);
 	}
 
 	public void hideSoftKeyBoard(boolean hide)
@@ -238,11 +236,11 @@ public class CommentInputBar extends LinearLayout
 
 		if (isSupport)
 		{
-			this.mIvSupport.setImageResource(R$drawable.article_header_support_disable);
+			this.mIvSupport.setImageResource(R.drawable.article_header_support_disable);
 		}
 		else
 		{
-			this.mIvSupport.setImageResource(R$drawable.article_header_support_enable);
+			this.mIvSupport.setImageResource(R.drawable.article_header_support_enable);
 		}
 	}
 

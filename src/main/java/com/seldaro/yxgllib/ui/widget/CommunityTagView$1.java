@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$id;
+import com.seldaro.yxgllib.R;
 
 import unnamed.AppContext;
 import unnamed.NavigationHelper;
@@ -24,7 +24,7 @@ class CommunityTagView$1
   @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id)
   {
-    TextView tagView = (TextView)view.findViewById(R$id.tag);
+    TextView tagView = (TextView)view.findViewById(R.id.tag);
     // A null item at this position is ignored.
     CSProto$TagItem tagItem = this.this$0.mAdapter.getItem(position);
     if (tagItem != null)

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.GridView;
 
-import com.seldaro.yxgllib.R$drawable;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.CommunityTagAdapter;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public class CommunityTagView extends GridView
 	private void init()
 	{
 		setGravity(Gravity.CENTER);
-		setSelector(R$drawable.transparent);
+		setSelector(R.drawable.transparent);
 
 		setNumColumns(COLUM_NUM);
 		mAdapter = new CommunityTagAdapter(getContext());

@@ -9,8 +9,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.RelativeLayout;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 
 import java.util.List;
 
@@ -78,7 +77,7 @@ class DaShangUsersView$UserAdapter extends BaseAdapter {
 	 * is never taken as the other.
 	 */
 	private int getTagKey(int position) {
-		return (position >= DaShangUsersView.MAX_NUM) ? R$id.tag_first : R$id.tag_second;
+		return (position >= DaShangUsersView.MAX_NUM) ? R.id.tag_first : R.id.tag_second;
 	}
 
 	public View getView(int position, View convertView, ViewGroup parent) {
@@ -102,8 +101,8 @@ class DaShangUsersView$UserAdapter extends BaseAdapter {
 		// new view is inflated.
 		if (convertView == null || convertView.getTag(key) == null) {
 			holder = new DaShangUsersView$UserAdapter$LastViewHolder(this);
-			convertView = mInflater.inflate(R$layout.last_dashang_more, parent, false);
-			holder.img_more = (RelativeLayout) convertView.findViewById(R$id.img_more);
+			convertView = mInflater.inflate(R.layout.last_dashang_more, parent, false);
+			holder.img_more = (RelativeLayout) convertView.findViewById(R.id.img_more);
 		} else {
 			holder = (DaShangUsersView$UserAdapter$LastViewHolder) convertView.getTag(key);
 		}
@@ -119,8 +118,8 @@ class DaShangUsersView$UserAdapter extends BaseAdapter {
 		
 		if (convertView == null || convertView.getTag(key) == null) {
 			holder = new DaShangUsersView$UserAdapter$ViewHolder(this);
-			convertView = mInflater.inflate(R$layout.dashang_userview_item_layout, parent, false);
-			holder.headView = (HeadView) convertView.findViewById(R$id.headView);
+			convertView = mInflater.inflate(R.layout.dashang_userview_item_layout, parent, false);
+			holder.headView = (HeadView) convertView.findViewById(R.id.headView);
 			
 			// Stored under the position's key so that getDaShangUserView can find the holder again
 			// when the view is recycled.

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.GridView;
 
-import com.seldaro.yxgllib.R$drawable;
+import com.seldaro.yxgllib.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class DaShangUsersView extends GridView {
 	private void init() {
 		setNumColumns(MAX_COLUMNS);
 		setGravity(Gravity.CENTER);
-		setSelector(R$drawable.transparent);
+		setSelector(R.drawable.transparent);
 		mAdapter = new DaShangUsersView$UserAdapter(this, getContext());
 		setAdapter(mAdapter);
 

@@ -7,8 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.model.LiveInfo;
 
 import java.util.ArrayList;
@@ -46,10 +45,10 @@ public class EntertainmentLiveView extends LinearLayout{
         init();
     }
     private void init(){
-        inflate(getContext(), R$layout.enterainment_live_view_layout, this);
+        inflate(getContext(), R.layout.enterainment_live_view_layout, this);
         // Hidden until setData receives a non-empty list.
         setVisibility(View.GONE);
-        mMoreLayout = findViewById(R$id.more_layout);
+        mMoreLayout = findViewById(R.id.more_layout);
         mMoreLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,16 +58,16 @@ public class EntertainmentLiveView extends LinearLayout{
             }
         });
 
-        preViewPic1 = (ImageView)findViewById(R$id.live_preview_pic);
-        liveUserName1 = (TextView)findViewById(R$id.live_username);
-        playTimes1 = (TextView)findViewById(R$id.play_times);
-        leftLayout = findViewById(R$id.left_layout);
-        liveVideoName1 = (TextView)findViewById(R$id.live_video_name);
-        preViewPic2 = (ImageView)findViewById(R$id.live_preview_pic2);
-        liveUserName2 = (TextView)findViewById(R$id.live_username2);
-        playTimes2 = (TextView)findViewById(R$id.play_times2);
-        rightLayout = findViewById(R$id.right_layout);
-        liveVideoName2 = (TextView)findViewById(R$id.live_video_name2);
+        preViewPic1 = (ImageView)findViewById(R.id.live_preview_pic);
+        liveUserName1 = (TextView)findViewById(R.id.live_username);
+        playTimes1 = (TextView)findViewById(R.id.play_times);
+        leftLayout = findViewById(R.id.left_layout);
+        liveVideoName1 = (TextView)findViewById(R.id.live_video_name);
+        preViewPic2 = (ImageView)findViewById(R.id.live_preview_pic2);
+        liveUserName2 = (TextView)findViewById(R.id.live_username2);
+        playTimes2 = (TextView)findViewById(R.id.play_times2);
+        rightLayout = findViewById(R.id.right_layout);
+        liveVideoName2 = (TextView)findViewById(R.id.live_video_name2);
 
     }
 

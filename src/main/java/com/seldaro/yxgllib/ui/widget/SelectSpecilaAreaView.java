@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.FollowedZqAdapter;
 import com.seldaro.yxgllib.ui.adapter.PublishSpecialAreaListAdapter;
 
@@ -46,8 +45,8 @@ public class SelectSpecilaAreaView extends LinearLayout {
 		mInflater = LayoutInflater.from(getContext());
 		// Inflates straight into this layout (attach to root), so the views found below are
 		// children of this view.
-		mInflater.inflate(R$layout.select_special_view_layout, this);
-		mListView = (ListView) findViewById(R$id.specialAreaList);
+		mInflater.inflate(R.layout.select_special_view_layout, this);
+		mListView = (ListView) findViewById(R.id.specialAreaList);
 
 		View headerView = initHeader();
 
@@ -68,10 +67,10 @@ public class SelectSpecilaAreaView extends LinearLayout {
 
 	private View initHeader() {
 
-		View headerView = mInflater.inflate(R$layout.select_specail_header_layout,null);
-		mFollowedZqGridView = (NoScrollGridView) headerView.findViewById(R$id.gridviewcontent);
+		View headerView = mInflater.inflate(R.layout.select_specail_header_layout,null);
+		mFollowedZqGridView = (NoScrollGridView) headerView.findViewById(R.id.gridviewcontent);
 
-		mBtnCreateZq = (TextView)headerView.findViewById(R$id.btn_create_zq);
+		mBtnCreateZq = (TextView)headerView.findViewById(R.id.btn_create_zq);
 		mZqAdapter = new FollowedZqAdapter(getContext());
 		mFollowedZqGridView.setAdapter(mZqAdapter);
 

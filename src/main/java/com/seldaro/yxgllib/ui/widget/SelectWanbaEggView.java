@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.GridView;
 
-import com.seldaro.yxgllib.R$color;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.SelectWanbaEggAdapter;
 
 import java.util.ArrayList;
@@ -60,13 +60,13 @@ public class SelectWanbaEggView extends GridView {
 
 	private void init(){
 		mLayoutInflater = LayoutInflater.from(getContext());
-        setBackgroundResource(R$color.ding_color_normal);
+        setBackgroundResource(R.color.ding_color_normal);
         // A colour matching the background, so scrolling does not flash a different fill.
-        setCacheColorHint(R$color.ding_color_normal);
+        setCacheColorHint(R.color.ding_color_normal);
 
         // A plain colour selector, so taps do not draw the default highlight; the adapter position
         // marks the selection instead.
-        setSelector(R$color.ding_color_normal);
+        setSelector(R.color.ding_color_normal);
 
         mAdapter = new SelectWanbaEggAdapter(getContext());
         setNumColumns(COLUMN_NUM);

@@ -9,9 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 
 /**
  * Title bar with the selected game name and three mutually exclusive sort tabs: newest, hot and
@@ -42,13 +40,13 @@ public class SelectedGameTitleView extends LinearLayout {
 	}
 
 	private void init() {
-		inflate(getContext(), R$layout.selected_game_title_view_layout, this);
-		mSelectGameName = (TextView) findViewById(R$id.selectedgame);
-		mJinghua = (TextView) findViewById(R$id.shuaixuan_jinghua);
-		mNewest = (TextView) findViewById(R$id.shuaixuan_new);
-		mHot = (TextView) findViewById(R$id.shuaixuan_hot);
-		mMore = (ImageView) findViewById(R$id.more);
-		mLeftView = findViewById(R$id.left_layout);
+		inflate(getContext(), R.layout.selected_game_title_view_layout, this);
+		mSelectGameName = (TextView) findViewById(R.id.selectedgame);
+		mJinghua = (TextView) findViewById(R.id.shuaixuan_jinghua);
+		mNewest = (TextView) findViewById(R.id.shuaixuan_new);
+		mHot = (TextView) findViewById(R.id.shuaixuan_hot);
+		mMore = (ImageView) findViewById(R.id.more);
+		mLeftView = findViewById(R.id.left_layout);
 
 		mLeftView.setOnClickListener(new SelectedGameTitleView$1(this));
 
@@ -120,7 +118,7 @@ public class SelectedGameTitleView extends LinearLayout {
 	 */
 	public void setSelectedGameName(CSProto$GameMiniInfo game, boolean isSelectedAll) {
 		if (isSelectedAll) {
-			mSelectGameName.setText(R$string.home_all);
+			mSelectGameName.setText(R.string.home_all);
 		} else {
 			mSelectGameName.setText(game.getName());
 		}

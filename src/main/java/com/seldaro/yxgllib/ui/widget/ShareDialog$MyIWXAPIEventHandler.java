@@ -2,7 +2,7 @@ package com.seldaro.yxgllib.ui.widget;
 
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 
 import unnamed.ShareEventHandler;
 import unnamed.ShareRequest;
@@ -28,7 +28,7 @@ public class ShareDialog$MyIWXAPIEventHandler implements ShareEventHandler {
         switch (resp.errCode) {
             case 0:
                 // The literal 1 equals Toast.LENGTH_LONG.
-                Toast.makeText(this$0.mActivity, R$string.share_succ, 1).show();
+                Toast.makeText(this$0.mActivity, R.string.share_succ, 1).show();
                 break;
             default:
                 break;

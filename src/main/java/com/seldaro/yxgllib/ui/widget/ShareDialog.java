@@ -13,11 +13,7 @@ import android.view.View;
 import android.view.ViewGroup.LayoutParams;
 import android.widget.Toast;
 
-import com.seldaro.yxgllib.R$drawable;
-import com.seldaro.yxgllib.R$id;
-import com.seldaro.yxgllib.R$layout;
-import com.seldaro.yxgllib.R$string;
-import com.seldaro.yxgllib.R$style;
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.BaseActivity;
 import com.seldaro.yxgllib.ui.fragment.OauthFragment;
 import com.tencent.mm.sdk.openapi.WXMediaMessage;
@@ -56,7 +52,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener{
 
 	public ShareDialog(BaseActivity activity, String title, String content,
 			String url) {
-		super(activity, R$style.loginDialog);
+		super(activity, R.style.loginDialog);
 		mActivity = activity;
 		mTitle = title;
 		mContent = content;
@@ -65,7 +61,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener{
 	}
 
 	private void init() {
-		setContentView(R$layout.dialog_share);
+		setContentView(R.layout.dialog_share);
 		getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		String appid = AppContext.getInstance().getConfigManager()
 				.getWxAppId();
@@ -83,28 +79,28 @@ public class ShareDialog extends Dialog implements View.OnClickListener{
 	}
 
 	private void initBtns() {
-		findViewById(R$id.share_wanba).setOnClickListener(this);
-		findViewById(R$id.share_weixin).setOnClickListener(this);
-		findViewById(R$id.share_pengyouquan).setOnClickListener(this);
-		findViewById(R$id.share_qqzone).setOnClickListener(this);
-		findViewById(R$id.share_weibo).setOnClickListener(this);
-		findViewById(R$id.share_more).setOnClickListener(this);
-		findViewById(R$id.tvCancel).setOnClickListener(this);
+		findViewById(R.id.share_wanba).setOnClickListener(this);
+		findViewById(R.id.share_weixin).setOnClickListener(this);
+		findViewById(R.id.share_pengyouquan).setOnClickListener(this);
+		findViewById(R.id.share_qqzone).setOnClickListener(this);
+		findViewById(R.id.share_weibo).setOnClickListener(this);
+		findViewById(R.id.share_more).setOnClickListener(this);
+		findViewById(R.id.tvCancel).setOnClickListener(this);
 	}
 
 	@Override
 	public void onClick(View v) {
 		int id = v.getId();
-		if (id == R$id.share_wanba) {
+		if (id == R.id.share_wanba) {
 			shareToWanba();
-		} else if (id == R$id.share_weixin
-				|| id == R$id.share_pengyouquan) {
+		} else if (id == R.id.share_weixin
+				|| id == R.id.share_pengyouquan) {
 			shareToWeixin(v.getId());
-		} else if (id == R$id.share_qqzone) {
+		} else if (id == R.id.share_qqzone) {
 			shareToQQ();
-		} else if (id == R$id.share_weibo) {
+		} else if (id == R.id.share_weibo) {
 			shareToSinaWeibo();
-		}else if (id == R$id.share_more) {
+		}else if (id == R.id.share_more) {
 			// With an empty URL, the generic text share is skipped but the dialog still closes.
 			if (!TextUtils.isEmpty(mUrl)) {
 				CommonUtils.shareText(mActivity, mTitle + " 来自#玩吧攻略# "+ mUrl);
@@ -145,7 +141,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener{
 		WXMediaMessage msg = new WXMediaMessage(webpage);
 		msg.title = mTitle;
 		Resources res = mActivity.getResources();
-		Bitmap thumb = BitmapFactory.decodeResource(res, R$drawable.icon);
+		Bitmap thumb = BitmapFactory.decodeResource(res, R.drawable.icon);
 		msg.setThumbImage(thumb);
 		if (!TextUtils.isEmpty(mContent)) {
 			msg.description = mContent;
@@ -154,7 +150,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener{
 		req.transaction = buildTransaction("webpage");
 		req.message = msg;
 		// 0 sends to a chat, 1 to the moments timeline
-		if (id == R$id.share_weixin) {
+		if (id == R.id.share_weixin) {
 			req.scene = 0;
 		} else {
 			req.scene = 1;
@@ -171,7 +167,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener{
 			// they are, and a null mUrl makes encode throw.
 			String targeturl = "&targeturl=" + URLEncoder.encode(mUrl, "utf-8");
 			// The app name is sent under the "site" key, though the local variable is named pic.
-			String pic = "&site=" + mActivity.getString(R$string.app_name);
+			String pic = "&site=" + mActivity.getString(R.string.app_name);
 			String appId = "&appId="+ AppContext.getInstance().getAppInfo().getQqAppId();
 			String addr = "http://openmobile.qq.com/api/check2?logintype=qzone"
 					+ title + loginpage + "&sdkv=2.3" + summary
@@ -230,7 +226,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener{
 					handler, mJumpId);
 		}
 		// The success toast shows as soon as the request is issued, not when the server replies.
-		Toast.makeText(mActivity, R$string.share_succ,
+		Toast.makeText(mActivity, R.string.share_succ,
 				Toast.LENGTH_LONG).show();
 
 	}

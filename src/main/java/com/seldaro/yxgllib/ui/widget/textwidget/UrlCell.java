@@ -3,7 +3,7 @@ package com.seldaro.yxgllib.ui.widget.textwidget;
 import android.content.Context;
 import android.content.Intent;
 
-import com.seldaro.yxgllib.R$color;
+import com.seldaro.yxgllib.R;
 
 import unnamed.EmojiConverter;
 import unnamed.EmojiStripper;
@@ -37,7 +37,7 @@ public class UrlCell extends TextCell {
 
     @Override
     public int getLinkColor() {
-        return this.mContext.getResources().getColor(R$color.color_http);
+        return this.mContext.getResources().getColor(R.color.color_http);
     }
 
     @Override

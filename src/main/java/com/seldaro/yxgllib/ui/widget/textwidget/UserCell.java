@@ -3,8 +3,7 @@ package com.seldaro.yxgllib.ui.widget.textwidget;
 import android.content.Context;
 import android.content.Intent;
 
-import com.seldaro.yxgllib.R$color;
-import com.seldaro.yxgllib.R$string;
+import com.seldaro.yxgllib.R;
 
 import unnamed.EmojiConverter;
 import unnamed.EmojiStripper;
@@ -30,7 +29,7 @@ public class UserCell extends TextCell {
         this.type = (0xFFFFFF00 & this.type | 0x3);
         String uname = name;
         if (at) {
-            uname = String.format(this.mContext.getString(R$string.article_reply_at), uname);
+            uname = String.format(this.mContext.getString(R.string.article_reply_at), uname);
         }
         this.text = EmojiConverter.convertText(uname, EmojiStripper.getInstance());
 
@@ -49,7 +48,7 @@ public class UserCell extends TextCell {
 
     @Override
     public int getLinkColor() {
-        return this.mContext.getResources().getColor(R$color.ask_at_user_color);
+        return this.mContext.getResources().getColor(R.color.ask_at_user_color);
     }
 
     @Override

@@ -1,0 +1,32 @@
+package com.seldaro.jnbg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import org.junit.Test;
+
+/** The R that aapt makes from src/main/res keeps the ids that the given R classes hold. */
+public class ResourceIdsTest {
+	private static final String[] TYPES = { "id" };
+
+	@Test
+	public void generatedIdsMatchTheGivenRClasses() throws Exception {
+		int checked = 0;
+		for (String given : new String[] { "com.seldaro.yxgllib.R", "com.seldaro.dq_library_union.R" }) {
+			for (String type : TYPES) {
+				Class<?> made = Class.forName("com.seldaro.jnbg.R$" + type);
+				for (Field f : Class.forName(given + "$" + type).getFields()) {
+					if (!Modifier.isStatic(f.getModifiers()) || f.getType() != int.class) {
+						continue;
+					}
+					assertEquals(given + "." + type + "." + f.getName(), f.getInt(null), made.getField(f.getName()).getInt(null));
+					checked++;
+				}
+			}
+		}
+		assertTrue(checked > 0);
+	}
+}
