@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -36,6 +36,7 @@ public final class CSProto$AdInfo
   public static final int LAST_UPDATE_TIME_FIELD_NUMBER = 6;
   public static final int LIST_DESCRIPTION_FIELD_NUMBER = 14;
   public static final int MAIN_PIC_HEIGHT_FIELD_NUMBER = 23;
+  public static final int AD_ID_FIELD_NUMBER = 24;
   public static final int MAIN_PIC_URL_FIELD_NUMBER = 17;
   public static final int MAIN_PIC_WIDTH_FIELD_NUMBER = 22;
   public static final int NAME_FIELD_NUMBER = 11;
@@ -80,6 +81,7 @@ public final class CSProto$AdInfo
   Object viewUrl_;
   int mainPicWidth_;
   int mainPicHeight_;
+  int adId_;
   
   /**
    * The default instance is built through the constructor that skips field setup, so its defaults
@@ -227,6 +229,10 @@ public final class CSProto$AdInfo
           this.bitField0_ |= 0x200000;
           this.mainPicHeight_ = stream.readUInt32();
           break;
+        case 192:
+          this.bitField0_ |= 0x400000;
+          this.adId_ = stream.readUInt32();
+          break;
         default:
           // parseUnknownField returning false means an end-group tag was reached, which also ends
           // this message.
@@ -274,7 +280,7 @@ public final class CSProto$AdInfo
    * This constructor is used when a builder produces the message. Field values are expected to be
    * copied in by the builder.
    */
-  private CSProto$AdInfo(GeneratedMessageLite$Builder builder)
+  CSProto$AdInfo(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -320,6 +326,7 @@ public final class CSProto$AdInfo
     this.viewUrl_ = "";
     this.mainPicWidth_ = 0;
     this.mainPicHeight_ = 0;
+    this.adId_ = 0;
   }
   
   public static CSProto$AdInfo$Builder newBuilder()
@@ -652,6 +659,12 @@ public final class CSProto$AdInfo
   {
     return this.mainPicHeight_;
   }
+
+  @Override
+  public int getAdId()
+  {
+    return this.adId_;
+  }
   
   @Override
   public String getMainPicUrl()
@@ -872,6 +885,9 @@ public final class CSProto$AdInfo
     if ((this.bitField0_ & 0x200000) == 2097152) {
       total = size + CodedOutputStream.computeUInt32Size(23, this.mainPicHeight_);
     }
+    if ((this.bitField0_ & 0x400000) == 4194304) {
+      total += CodedOutputStream.computeUInt32Size(24, this.adId_);
+    }
     this.memoizedSerializedSize = total;
     return total;
   }
@@ -1014,6 +1030,12 @@ public final class CSProto$AdInfo
   public boolean hasMainPicHeight()
   {
     return (this.bitField0_ & 0x200000) == 2097152;
+  }
+
+  @Override
+  public boolean hasAdId()
+  {
+    return (this.bitField0_ & 0x400000) == 4194304;
   }
   
   @Override
@@ -1199,6 +1221,9 @@ public final class CSProto$AdInfo
     }
     if ((this.bitField0_ & 0x200000) == 2097152) {
       output.writeUInt32(23, this.mainPicHeight_);
+    }
+    if ((this.bitField0_ & 0x400000) == 4194304) {
+      output.writeUInt32(24, this.adId_);
     }
   }
 }

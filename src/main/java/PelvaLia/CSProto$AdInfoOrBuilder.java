@@ -85,7 +85,11 @@ public interface CSProto$AdInfoOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasMainPicHeight();
 
+    boolean hasAdId();
+
     int getMainPicHeight();
+
+    int getAdId();
 
     boolean hasMainPicWidth();
 

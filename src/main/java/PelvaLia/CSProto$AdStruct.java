@@ -125,7 +125,7 @@ public final class CSProto$AdStruct extends GeneratedMessageLite implements CSPr
         this(input, extensionRegistry);
     }
 
-    private CSProto$AdStruct(GeneratedMessageLite.Builder builder) {
+    CSProto$AdStruct(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -461,7 +461,7 @@ public final class CSProto$AdStruct extends GeneratedMessageLite implements CSPr
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -113,7 +113,7 @@ public final class CSProto$AdSystemGetListCS
         this(input, extensionRegistry);
     }
 
-    private CSProto$AdSystemGetListCS(GeneratedMessageLite.Builder builder) {
+    CSProto$AdSystemGetListCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

@@ -127,7 +127,7 @@ public final class CSProto$AdSystemGetListSC
         this(input, extensionRegistry);
     }
 
-    private CSProto$AdSystemGetListSC(GeneratedMessageLite.Builder builder) {
+    CSProto$AdSystemGetListSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +21,7 @@ import unnamed.ConstructorMarker;
 public final class CSProto$AddFavoriteCS extends GeneratedMessageLite implements CSProto$AddFavoriteCSOrBuilder
 {
     // Use AddFavoriteCS.newBuilder() to construct.
-    private CSProto$AddFavoriteCS(GeneratedMessageLite$Builder<CSProto$AddFavoriteCS, CSProto$AddFavoriteCS$Builder> builder)
+    CSProto$AddFavoriteCS(GeneratedMessageLite.Builder<CSProto$AddFavoriteCS, CSProto$AddFavoriteCS$Builder> builder)
     {
         super(builder);
     }
@@ -78,7 +78,7 @@ public final class CSProto$AddFavoriteCS extends GeneratedMessageLite implements
                                     subBuilder = basicParam_.toBuilder();
                                 }
 
-                                basicParam_ = input.readMessage(CSProto$BasicParam.PARSER, extensionRegistry);
+                                basicParam_ = (CSProto$BasicParam) input.readMessage(CSProto$BasicParam.PARSER, extensionRegistry);
                                 if (subBuilder != null)
                                 {
                                     subBuilder.mergeFrom(basicParam_);
@@ -98,7 +98,7 @@ public final class CSProto$AddFavoriteCS extends GeneratedMessageLite implements
                                     subBuilder = body_.toBuilder();
                                 }
 
-                                body_ = input.readMessage(CSProto$FavoriteBody.PARSER, extensionRegistry);
+                                body_ = (CSProto$FavoriteBody) input.readMessage(CSProto$FavoriteBody.PARSER, extensionRegistry);
                                 if (subBuilder != null)
                                 {
                                     subBuilder.mergeFrom(body_);

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +21,7 @@ import unnamed.ConstructorMarker;
 public final class CSProto$AddFavoriteSC extends GeneratedMessageLite implements CSProto$AddFavoriteSCOrBuilder
 {
     // Use AddFavoriteSC.newBuilder() to construct.
-    private CSProto$AddFavoriteSC(GeneratedMessageLite$Builder<CSProto$AddFavoriteSC, CSProto$AddFavoriteSC$Builder> builder)
+    CSProto$AddFavoriteSC(GeneratedMessageLite.Builder<CSProto$AddFavoriteSC, CSProto$AddFavoriteSC$Builder> builder)
     {
         super(builder);
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +20,7 @@ import unnamed.AdditiveGetAdviceTagsCsParser;
  * are not changed after construction, which the cached size relies on.
  */
 public final class CSProto$AdditiveGetAdviceTagsCS extends GeneratedMessageLite implements CSProto$AdditiveGetAdviceTagsCSOrBuilder {
-   private CSProto$AdditiveGetAdviceTagsCS(GeneratedMessageLite$Builder builder) {
+   CSProto$AdditiveGetAdviceTagsCS(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -202,7 +202,7 @@ public final class CSProto$AdditiveGetAdviceTagsCS extends GeneratedMessageLite 
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

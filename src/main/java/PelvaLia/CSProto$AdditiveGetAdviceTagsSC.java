@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -24,7 +24,7 @@ import unnamed.AdditiveGetAdviceTagsSCParser;
  * items (field 3).
  */
 public final class CSProto$AdditiveGetAdviceTagsSC extends GeneratedMessageLite implements CSProto$AdditiveGetAdviceTagsSCOrBuilder {
-   private CSProto$AdditiveGetAdviceTagsSC(GeneratedMessageLite$Builder builder) {
+   CSProto$AdditiveGetAdviceTagsSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       // -1 marks the cached validity and size as not yet computed.
       this.memoizedIsInitialized = -1;
@@ -278,7 +278,7 @@ public final class CSProto$AdditiveGetAdviceTagsSC extends GeneratedMessageLite 
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

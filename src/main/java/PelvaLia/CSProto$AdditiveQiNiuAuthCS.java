@@ -116,7 +116,7 @@ public final class CSProto$AdditiveQiNiuAuthCS extends GeneratedMessageLite impl
 		this(codedInputStream, extensionRegistryLite);
 	}
 
-	private CSProto$AdditiveQiNiuAuthCS(GeneratedMessageLite.Builder builder) {
+	CSProto$AdditiveQiNiuAuthCS(GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
 
@@ -248,7 +248,7 @@ public final class CSProto$AdditiveQiNiuAuthCS extends GeneratedMessageLite impl
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

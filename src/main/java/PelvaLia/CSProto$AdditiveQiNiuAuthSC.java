@@ -130,7 +130,7 @@ public final class CSProto$AdditiveQiNiuAuthSC extends GeneratedMessageLite impl
 		this(codedInputStream, extensionRegistryLite);
 	}
 
-	private CSProto$AdditiveQiNiuAuthSC(GeneratedMessageLite.Builder builder) {
+	CSProto$AdditiveQiNiuAuthSC(GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
 
@@ -425,7 +425,7 @@ public final class CSProto$AdditiveQiNiuAuthSC extends GeneratedMessageLite impl
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -18,7 +18,7 @@ import unnamed.AdditiveSearchTagCsParser;
 public final class CSProto$AdditiveSearchTagCS extends GeneratedMessageLite
     implements CSProto$AdditiveSearchTagCSOrBuilder {
   // Use AdditiveSearchTagCS.newBuilder() to construct.
-  private CSProto$AdditiveSearchTagCS(GeneratedMessageLite.Builder builder) {
+  CSProto$AdditiveSearchTagCS(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**

@@ -21,7 +21,7 @@ import unnamed.AdditiveSearchTagScParser;
 public final class CSProto$AdditiveSearchTagSC extends GeneratedMessageLite
     implements CSProto$AdditiveSearchTagSCOrBuilder {
   // Use AdditiveSearchTagSC.newBuilder() to construct.
-  private CSProto$AdditiveSearchTagSC(GeneratedMessageLite.Builder builder) {
+  CSProto$AdditiveSearchTagSC(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private CSProto$AdditiveSearchTagSC(boolean noInit) {}

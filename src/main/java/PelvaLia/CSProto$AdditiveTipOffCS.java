@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -147,7 +147,7 @@ public final class CSProto$AdditiveTipOffCS extends GeneratedMessageLite impleme
         this(input, extensionRegistry);
     }
 
-    private CSProto$AdditiveTipOffCS(GeneratedMessageLite$Builder builder) {
+    CSProto$AdditiveTipOffCS(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +24,7 @@ public final class CSProto$AdvancedUserItem extends
         GeneratedMessageLite implements
         CSProto$AdvancedUserItemOrBuilder {
 
-    private CSProto$AdvancedUserItem(GeneratedMessageLite$Builder builder) {
+    CSProto$AdvancedUserItem(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

@@ -19,7 +19,7 @@ public final class CSProto$AnswerDetailInfo extends
         GeneratedMessageLite implements
         CSProto$AnswerDetailInfoOrBuilder {
     // Use newBuilder() to construct.
-    private CSProto$AnswerDetailInfo(GeneratedMessageLite.Builder builder) {
+    CSProto$AnswerDetailInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -96,7 +96,7 @@ public final class CSProto$ApplePaidInfo extends GeneratedMessageLite implements
       this(input, extensionRegistry);
    }
 
-   private CSProto$ApplePaidInfo(GeneratedMessageLite$Builder builder) {
+   CSProto$ApplePaidInfo(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -143,7 +143,7 @@ public final class CSProto$ApplePaidInfo extends GeneratedMessageLite implements
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -154,7 +154,7 @@ public final class CSProto$ApplicationItem extends GeneratedMessageLite implemen
       this(input, extensionRegistry);
    }
 
-   private CSProto$ApplicationItem(GeneratedMessageLite$Builder builder) {
+   CSProto$ApplicationItem(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -205,7 +205,7 @@ public final class CSProto$ApplicationItem extends GeneratedMessageLite implemen
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -27,7 +27,7 @@ public final class CSProto$ArticleDetailSC extends
     public static Parser PARSER = new ArticleDetailSCParser();
 
     // Use CSProto$ArticleDetailSC.newBuilder() to construct.
-    private CSProto$ArticleDetailSC(GeneratedMessageLite.Builder builder) {
+    CSProto$ArticleDetailSC(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

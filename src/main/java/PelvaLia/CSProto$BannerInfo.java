@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -155,7 +155,7 @@ public final class CSProto$BannerInfo extends GeneratedMessageLite
         this(codedInputStream, extensionRegistryLite);
     }
 
-    private CSProto$BannerInfo(final GeneratedMessageLite$Builder generatedMessageLite$Builder) {
+    CSProto$BannerInfo(final GeneratedMessageLite.Builder generatedMessageLite$Builder) {
         super(generatedMessageLite$Builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -382,7 +382,7 @@ public final class CSProto$BannerInfo extends GeneratedMessageLite
     /**
      * Java serialization is routed through the superclass's replacement object, not these fields.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

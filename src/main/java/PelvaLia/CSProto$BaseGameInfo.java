@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -128,7 +128,7 @@ public final class CSProto$BaseGameInfo extends GeneratedMessageLite
         this(codedInputStream, extensionRegistryLite);
     }
 
-    private CSProto$BaseGameInfo(final GeneratedMessageLite$Builder generatedMessageLite$Builder) {
+    CSProto$BaseGameInfo(final GeneratedMessageLite.Builder generatedMessageLite$Builder) {
         super(generatedMessageLite$Builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -334,7 +334,7 @@ public final class CSProto$BaseGameInfo extends GeneratedMessageLite
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -260,7 +260,7 @@ public final class CSProto$BestAnswer extends GeneratedMessageLite implements CS
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -349,7 +349,7 @@ public final class CSProto$BestAnswer extends GeneratedMessageLite implements CS
         this(input, extensionRegistry);
     }
 
-    private CSProto$BestAnswer(GeneratedMessageLite$Builder builder) {
+    CSProto$BestAnswer(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

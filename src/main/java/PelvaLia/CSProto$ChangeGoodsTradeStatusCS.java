@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -113,7 +113,7 @@ public final class CSProto$ChangeGoodsTradeStatusCS extends GeneratedMessageLite
       this(input, extensionRegistry);
    }
 
-   private CSProto$ChangeGoodsTradeStatusCS(GeneratedMessageLite$Builder builder) {
+   CSProto$ChangeGoodsTradeStatusCS(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -115,8 +115,8 @@ public final class CSProto$ChangeGoodsTradeStatusSC extends
 		this(input, extensionRegistry);
 	}
 
-	private CSProto$ChangeGoodsTradeStatusSC(
-			GeneratedMessageLite$Builder builder) {
+	CSProto$ChangeGoodsTradeStatusSC(
+			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = ((byte) -1);
 		this.memoizedSerializedSize = -1;
@@ -283,7 +283,7 @@ public final class CSProto$ChangeGoodsTradeStatusSC extends
 		return size;
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -80,7 +80,7 @@ public final class CSProto$ChangePortraitCS extends GeneratedMessageLite
 		this(input, extensionRegistry);
 	}
 
-	private CSProto$ChangePortraitCS(GeneratedMessageLite$Builder builder) {
+	CSProto$ChangePortraitCS(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = ((byte) -1);
 		this.memoizedSerializedSize = -1;
@@ -190,7 +190,7 @@ public final class CSProto$ChangePortraitCS extends GeneratedMessageLite
 		return size;
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -257,7 +257,7 @@ public final class CSProto$ChangePortraitSC extends GeneratedMessageLite impleme
       }
    }
 
-   private CSProto$ChangePortraitSC(GeneratedMessageLite$Builder builder)
+   CSProto$ChangePortraitSC(GeneratedMessageLite.Builder builder)
    {
       super(builder);
    }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -240,7 +240,7 @@ public final class CSProto$CheckArticleChangedCS extends GeneratedMessageLite im
       }
    }
 
-   private CSProto$CheckArticleChangedCS(GeneratedMessageLite$Builder builder)
+   CSProto$CheckArticleChangedCS(GeneratedMessageLite.Builder builder)
    {
       super(builder);
    }

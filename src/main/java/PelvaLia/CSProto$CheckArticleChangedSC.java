@@ -114,7 +114,7 @@ public final class CSProto$CheckArticleChangedSC extends GeneratedMessageLite im
       this(stream, extensionRegistry);
    }
 
-   private CSProto$CheckArticleChangedSC(GeneratedMessageLite.Builder builder) {
+   CSProto$CheckArticleChangedSC(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 

@@ -140,7 +140,7 @@ public final class CSProto$CheckNumCS extends GeneratedMessageLite implements CS
       this(stream, extensionRegistry);
    }
 
-   private CSProto$CheckNumCS(GeneratedMessageLite.Builder builder) {
+   CSProto$CheckNumCS(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

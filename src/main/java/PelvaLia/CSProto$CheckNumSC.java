@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -100,7 +100,7 @@ public final class CSProto$CheckNumSC extends GeneratedMessageLite
                             this.flagTips_ = new ArrayList<>();
                             mutableBitField = (mutableBitField | 4);
                         }
-                        this.flagTips_.add(codedInputStream.readMessage(CSProto$StFlagTips.PARSER,
+                        this.flagTips_.add((CSProto$StFlagTips) codedInputStream.readMessage(CSProto$StFlagTips.PARSER,
                                 extensionRegistryLite));
                         break;
                     default:
@@ -142,7 +142,7 @@ public final class CSProto$CheckNumSC extends GeneratedMessageLite
     /**
      * Used by the builder; fields come from the builder, so initFields is not called here.
      */
-    private CSProto$CheckNumSC(GeneratedMessageLite$Builder builder) {
+    CSProto$CheckNumSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -324,7 +324,7 @@ public final class CSProto$CheckNumSC extends GeneratedMessageLite
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -104,7 +104,7 @@ public final class CSProto$CheckResVersionCS extends GeneratedMessageLite
                             this.cltResInfo_ = new ArrayList<>();
                             mutableBitField = (mutableBitField | 16);
                         }
-                        this.cltResInfo_.add(codedInputStream.readMessage(CSProto$StGameResInfo.PARSER,
+                        this.cltResInfo_.add((CSProto$StGameResInfo) codedInputStream.readMessage(CSProto$StGameResInfo.PARSER,
                                 extensionRegistryLite));
                         break;
                     case 48:
@@ -144,7 +144,7 @@ public final class CSProto$CheckResVersionCS extends GeneratedMessageLite
         this(codedInputStream, extensionRegistryLite);
     }
 
-    private CSProto$CheckResVersionCS(GeneratedMessageLite$Builder builder) {
+    CSProto$CheckResVersionCS(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -401,7 +401,7 @@ public final class CSProto$CheckResVersionCS extends GeneratedMessageLite
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

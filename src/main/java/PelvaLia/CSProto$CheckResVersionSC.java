@@ -104,7 +104,7 @@ public final class CSProto$CheckResVersionSC extends
         this(input, extensionRegistry);
     }
 
-    private CSProto$CheckResVersionSC(GeneratedMessageLite.Builder builder) {
+    CSProto$CheckResVersionSC(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

@@ -90,7 +90,7 @@ public final class CSProto$CheckVersionCS extends
         this(input, extensionRegistry);
     }
 
-    private CSProto$CheckVersionCS(GeneratedMessageLite.Builder builder) {
+    CSProto$CheckVersionCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

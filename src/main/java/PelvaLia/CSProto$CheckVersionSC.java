@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -27,7 +27,7 @@ public  final  class CSProto$CheckVersionSC extends
         // @@protoc_insertion_point(message_implements:CSProto.CheckVersionSC)
         CSProto$CheckVersionSCOrBuilder {
   // Use CheckVersionSC.newBuilder() to construct.
-  private CSProto$CheckVersionSC(GeneratedMessageLite$Builder builder) {
+  CSProto$CheckVersionSC(GeneratedMessageLite.Builder builder) {
     // Builder path: the superclass constructor takes state from the builder; bitField0_ and the
     // fields are set by the builder before this is called.
     super(builder);
@@ -338,7 +338,7 @@ public  final  class CSProto$CheckVersionSC extends
   }
 
   private static final long serialVersionUID = 0L;
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

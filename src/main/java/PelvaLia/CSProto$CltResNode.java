@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -27,7 +27,7 @@ public  final  class CSProto$CltResNode extends
         // @@protoc_insertion_point(message_implements:CSProto.CltResNode)
         CSProto$CltResNodeOrBuilder {
   // Use CltResNode.newBuilder() to construct.
-  private CSProto$CltResNode(GeneratedMessageLite$Builder builder) {
+  CSProto$CltResNode(GeneratedMessageLite.Builder builder) {
     // Builder path: field values and presence bits come from the builder.
     super(builder);
   }
@@ -452,7 +452,7 @@ public  final  class CSProto$CltResNode extends
   }
 
   private static final long serialVersionUID = 0L;
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

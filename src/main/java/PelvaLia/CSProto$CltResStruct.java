@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -286,7 +286,7 @@ public final class CSProto$CltResStruct extends
         return CSProto$CltResStruct.PARSER;
     }
 
-    private CSProto$CltResStruct(GeneratedMessageLite$Builder builder) {
+    CSProto$CltResStruct(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -107,7 +107,7 @@ public final class CSProto$CltSearchSC extends
               topics_ = new ArrayList<CSProto$StForumArticle>();
               mutable_bitField0_ |= 16;
             }
-            topics_.add(input.readMessage(CSProto$StForumArticle.PARSER, extensionRegistry));
+            topics_.add((CSProto$StForumArticle) input.readMessage(CSProto$StForumArticle.PARSER, extensionRegistry));
             break;
           }
           default: {
@@ -141,7 +141,7 @@ public final class CSProto$CltSearchSC extends
     this(input, extensionRegistry);
   }
 
-  private CSProto$CltSearchSC(GeneratedMessageLite.Builder builder) {
+  CSProto$CltSearchSC(GeneratedMessageLite.Builder builder) {
     super(builder);
     memoizedIsInitialized = -1;
     memoizedSerializedSize = -1;

@@ -21,7 +21,7 @@ import unnamed.ClientSendCommonParser;
 public final class CSProto$CltSendCommon extends GeneratedMessageLite implements
         CSProto$CltSendCommonOrBuilder {
     // Use CltSendCommon.newBuilder() to construct.
-    private CSProto$CltSendCommon(GeneratedMessageLite.Builder builder) {
+    CSProto$CltSendCommon(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }

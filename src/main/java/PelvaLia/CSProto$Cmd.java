@@ -1,12 +1,12 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.CmdEnumMap;
 
 public enum CSProto$Cmd
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   /**
    * The second constructor argument is the number sent on the wire and returned by getNumber().
@@ -220,7 +220,7 @@ public enum CSProto$Cmd
    * The map handed to protobuf for converting numbers to constants. It is shared and static, and
    * it is built when the enum class initialises.
    */
-  private static Internal$EnumLiteMap internalValueMap = new CmdEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new CmdEnumMap();
   /**
    * The wire number is fixed per constant, and it is the only state the constant holds.
    */
@@ -237,7 +237,7 @@ public enum CSProto$Cmd
   /**
    * Gives protobuf's parsing code the number-to-constant map for this enum.
    */
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -641,7 +641,7 @@ public enum CSProto$Cmd
   }
   
   /**
-   * Required by Internal$EnumLite. It returns the wire number, not the declaration position, so
+   * Required by Internal.EnumLite. It returns the wire number, not the declaration position, so
    * Cmd_DefaultLogin gives 1 and Cmd_GetRecommendData gives 300.
    */
   @Override

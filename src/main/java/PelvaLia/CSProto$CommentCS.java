@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -124,7 +124,7 @@ public final class CSProto$CommentCS extends GeneratedMessageLite
         this(input, extensionRegistry);
     }
 
-    private CSProto$CommentCS(GeneratedMessageLite$Builder builder) {
+    CSProto$CommentCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

@@ -173,7 +173,7 @@ public final class CSProto$CommentItem extends GeneratedMessageLite
     this(input, extensionRegistry);
   }
 
-  private CSProto$CommentItem(GeneratedMessageLite.Builder builder)
+  CSProto$CommentItem(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;

@@ -25,7 +25,7 @@ import unnamed.CommentSCParser;
  */
 public final class CSProto$CommentSC extends GeneratedMessageLite implements CSProto$CommentSCOrBuilder {
   private static final long serialVersionUID = 0L;
-  private CSProto$CommentSC(GeneratedMessageLite.Builder builder) {
+  CSProto$CommentSC(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**

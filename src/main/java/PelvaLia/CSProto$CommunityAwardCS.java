@@ -21,7 +21,7 @@ import unnamed.CommunityAwardCSParser;
  */
 public final class CSProto$CommunityAwardCS extends GeneratedMessageLite implements CSProto$CommunityAwardCSOrBuilder {
   private static final long serialVersionUID = 0L;
-  private CSProto$CommunityAwardCS(GeneratedMessageLite.Builder builder) {
+  CSProto$CommunityAwardCS(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private CSProto$CommunityAwardCS(boolean noInit) {}

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -124,7 +124,7 @@ public final class CSProto$CommunityAwardSC
     this(input, extensionRegistry);
   }
   
-  private CSProto$CommunityAwardSC(GeneratedMessageLite$Builder builder)
+  CSProto$CommunityAwardSC(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -335,7 +335,7 @@ public final class CSProto$CommunityAwardSC
     return newBuilder(this);
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -14,7 +14,7 @@ import unnamed.CommunityCommentCSParser;
 public  final class CSProto$CommunityCommentCS extends
                                com.google.protobuf.GeneratedMessageLite implements CSProto$CommunityCommentCSOrBuilder {
   // Use CSProto$CommunityCommentCS.newBuilder() to construct.
-  private CSProto$CommunityCommentCS(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  CSProto$CommunityCommentCS(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private CSProto$CommunityCommentCS(boolean noInit) {}

@@ -129,7 +129,7 @@ public final class CSProto$CommunityCommentSC
         this(codedinputstream, extensionregistrylite);
     }
 
-    private CSProto$CommunityCommentSC(GeneratedMessageLite.Builder builder)
+    CSProto$CommunityCommentSC(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;

@@ -160,7 +160,7 @@ public final class CSProto$CommunityGetAwardUsersCS
         this(codedinputstream, extensionregistrylite);
     }
 
-    private CSProto$CommunityGetAwardUsersCS(GeneratedMessageLite.Builder builder)
+    CSProto$CommunityGetAwardUsersCS(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;

@@ -165,7 +165,7 @@ public final class CSProto$CommunityGetAwardUsersSC extends GeneratedMessageLite
         this(stream, extensionRegistry);
     }
 
-    private CSProto$CommunityGetAwardUsersSC(GeneratedMessageLite.Builder builder) {
+    CSProto$CommunityGetAwardUsersSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -439,7 +439,7 @@ public final class CSProto$CommunityGetAwardUsersSC extends GeneratedMessageLite
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -188,7 +188,7 @@ public final class CSProto$CommunityGetCommentListCS
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
   
-  private CSProto$CommunityGetCommentListCS(GeneratedMessageLite.Builder paramBuilder)
+  CSProto$CommunityGetCommentListCS(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }

@@ -27,7 +27,7 @@ public final class CSProto$CommunityGetCommentListSC extends
     int bitField0_;
 
     // Use CommunityGetCommentListSC.newBuilder() to construct.
-    private CSProto$CommunityGetCommentListSC(
+    CSProto$CommunityGetCommentListSC(
             com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
         // -1 means "not computed yet" for both memoized values; they are filled on first call and

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -33,7 +33,7 @@ public final class CSProto$CommunityGetPostDetailCS extends GeneratedMessageLite
    public static Parser PARSER = new CommunityGetPostDetailCSParser();
    private static final CSProto$CommunityGetPostDetailCS defaultInstance = new CSProto$CommunityGetPostDetailCS(true);
 
-   private CSProto$CommunityGetPostDetailCS(GeneratedMessageLite$Builder builder) {
+   CSProto$CommunityGetPostDetailCS(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -277,7 +277,7 @@ public final class CSProto$CommunityGetPostDetailCS extends GeneratedMessageLite
       return (CSProto$CommunityGetPostDetailCS)PARSER.parseFrom(input, extensionRegistry);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

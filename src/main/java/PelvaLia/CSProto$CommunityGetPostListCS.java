@@ -162,7 +162,7 @@ public final class CSProto$CommunityGetPostListCS extends GeneratedMessageLite i
         this(codedInputStream, extensionRegistryLite);
     }
 
-    private CSProto$CommunityGetPostListCS(GeneratedMessageLite.Builder builder) {
+    CSProto$CommunityGetPostListCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -344,7 +344,7 @@ public final class CSProto$CommunityGetPostListCS extends GeneratedMessageLite i
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -30,7 +30,7 @@ public  final class CSProto$CommunityGetPostListSC extends
    private static final long serialVersionUID = 0L;
 
    // Use CSProto$CommunityGetPostListSC.newBuilder() to construct.
-   private CSProto$CommunityGetPostListSC(GeneratedMessageLite.Builder builder) {
+   CSProto$CommunityGetPostListSC(GeneratedMessageLite.Builder builder) {
       super(builder);
 
    }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -43,7 +43,7 @@ public final class CSProto$CommunityGetTWBTopicListCS extends GeneratedMessageLi
     * Parsing constructor. A tag is the field number shifted left by three, OR'ed with the wire
     * type. So 10 is field 1 length-delimited and 16 is field 2 varint.
     */
-   private CSProto$CommunityGetTWBTopicListCS(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   private CSProto$CommunityGetTWBTopicListCS(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -104,7 +104,7 @@ public final class CSProto$CommunityGetTWBTopicListCS extends GeneratedMessageLi
 
    }
 
-   private CSProto$CommunityGetTWBTopicListCS(GeneratedMessageLite$Builder builder) {
+   CSProto$CommunityGetTWBTopicListCS(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -265,7 +265,7 @@ public final class CSProto$CommunityGetTWBTopicListCS extends GeneratedMessageLi
    /**
     * Java serialization of this message is handed to the superclass's replacement form.
     */
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -277,7 +277,7 @@ public final class CSProto$CommunityGetTWBTopicListCS extends GeneratedMessageLi
     * Public entry point for the parser class. The marker argument only makes this signature
     * distinct from the private constructor.
     */
-   public CSProto$CommunityGetTWBTopicListCS(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ConstructorMarker marker) {
+   public CSProto$CommunityGetTWBTopicListCS(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ConstructorMarker marker) throws InvalidProtocolBufferException {
       this(input, extensionRegistry);
    }
 

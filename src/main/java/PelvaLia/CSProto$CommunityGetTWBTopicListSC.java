@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -44,7 +44,7 @@ public final class CSProto$CommunityGetTWBTopicListSC extends GeneratedMessageLi
    public static Parser PARSER = new CommunityGetTWBTopicListSCParser();
    private static final CSProto$CommunityGetTWBTopicListSC defaultInstance = new CSProto$CommunityGetTWBTopicListSC(true);
 
-   private CSProto$CommunityGetTWBTopicListSC(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   private CSProto$CommunityGetTWBTopicListSC(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -107,7 +107,7 @@ public final class CSProto$CommunityGetTWBTopicListSC extends GeneratedMessageLi
 
    }
 
-   private CSProto$CommunityGetTWBTopicListSC(GeneratedMessageLite$Builder builder) {
+   CSProto$CommunityGetTWBTopicListSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -332,7 +332,7 @@ public final class CSProto$CommunityGetTWBTopicListSC extends GeneratedMessageLi
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -344,7 +344,7 @@ public final class CSProto$CommunityGetTWBTopicListSC extends GeneratedMessageLi
     * Public entry point for the parser class. The marker argument only distinguishes this
     * signature from the private one.
     */
-   public CSProto$CommunityGetTWBTopicListSC(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ConstructorMarker marker) {
+   public CSProto$CommunityGetTWBTopicListSC(CodedInputStream input, ExtensionRegistryLite extensionRegistry, ConstructorMarker marker) throws InvalidProtocolBufferException {
       this(input, extensionRegistry);
    }
 

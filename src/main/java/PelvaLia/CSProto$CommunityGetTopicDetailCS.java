@@ -88,7 +88,7 @@ public final class CSProto$CommunityGetTopicDetailCS extends GeneratedMessageLit
         this(input, extensionRegistry);
     }
 
-    private CSProto$CommunityGetTopicDetailCS(GeneratedMessageLite.Builder builder) {
+    CSProto$CommunityGetTopicDetailCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -265,7 +265,7 @@ public final class CSProto$CommunityGetTopicDetailCS extends GeneratedMessageLit
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

@@ -103,7 +103,7 @@ public final class CSProto$CommunityGetTopicDetailSC extends GeneratedMessageLit
         this(input, extensionRegistry);
     }
 
-    private CSProto$CommunityGetTopicDetailSC(GeneratedMessageLite.Builder builder) {
+    CSProto$CommunityGetTopicDetailSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -371,7 +371,7 @@ public final class CSProto$CommunityGetTopicDetailSC extends GeneratedMessageLit
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

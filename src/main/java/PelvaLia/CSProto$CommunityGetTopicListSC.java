@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -47,7 +47,7 @@ public final class CSProto$CommunityGetTopicListSC extends GeneratedMessageLite 
       defaultInstance.initFields();
    }
 
-   private CSProto$CommunityGetTopicListSC(GeneratedMessageLite$Builder builder) {
+   CSProto$CommunityGetTopicListSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -445,7 +445,7 @@ public final class CSProto$CommunityGetTopicListSC extends GeneratedMessageLite 
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

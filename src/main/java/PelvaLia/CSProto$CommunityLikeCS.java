@@ -13,7 +13,7 @@ import unnamed.ConstructorMarker;
 public final class CSProto$CommunityLikeCS extends GeneratedMessageLite
 		implements
 		CSProto$CommunityLikeCSOrBuilder {
-	private CSProto$CommunityLikeCS(GeneratedMessageLite.Builder builder) {
+	CSProto$CommunityLikeCS(GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
 

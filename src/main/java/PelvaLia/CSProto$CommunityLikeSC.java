@@ -13,7 +13,7 @@ import unnamed.ConstructorMarker;
 public final class CSProto$CommunityLikeSC extends GeneratedMessageLite
 		implements
 		CSProto$CommunityLikeSCOrBuilder {
-	private CSProto$CommunityLikeSC(GeneratedMessageLite.Builder builder) {
+	CSProto$CommunityLikeSC(GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
 

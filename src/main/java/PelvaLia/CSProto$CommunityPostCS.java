@@ -51,7 +51,7 @@ public final class CSProto$CommunityPostCS extends GeneratedMessageLite implemen
   
   private static final long serialVersionUID = 0L;
   
-  private CSProto$CommunityPostCS(GeneratedMessageLite.Builder builder) {
+  CSProto$CommunityPostCS(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -345,7 +345,7 @@ public final class CSProto$CommunityPostCS extends GeneratedMessageLite implemen
   }
   
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   

@@ -137,7 +137,7 @@ public final class CSProto$CommunityPostSC
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
   
-  private CSProto$CommunityPostSC(GeneratedMessageLite.Builder paramBuilder)
+  CSProto$CommunityPostSC(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -376,7 +376,7 @@ public final class CSProto$CommunityPostSC
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -200,7 +200,7 @@ public final class CSProto$CommunityPublishCS extends GeneratedMessageLite
     this(input, extensionRegistry);
   }
 
-  private CSProto$CommunityPublishCS(GeneratedMessageLite.Builder builder)
+  CSProto$CommunityPublishCS(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

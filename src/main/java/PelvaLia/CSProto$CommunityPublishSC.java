@@ -133,7 +133,7 @@ public final class CSProto$CommunityPublishSC extends GeneratedMessageLite
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  private CSProto$CommunityPublishSC(GeneratedMessageLite.Builder paramBuilder)
+  CSProto$CommunityPublishSC(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }

@@ -20,7 +20,7 @@ import unnamed.ConnectionCloseCSParser;
  */
 public final class CSProto$ConnectionCloseCS extends GeneratedMessageLite implements CSProto$ConnectionCloseCSOrBuilder {
   // Use CSProto$ConnectionCloseCS.newBuilder() to construct.
-  private CSProto$ConnectionCloseCS(GeneratedMessageLite.Builder builder) {
+  CSProto$ConnectionCloseCS(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private CSProto$ConnectionCloseCS(boolean noInit) {}

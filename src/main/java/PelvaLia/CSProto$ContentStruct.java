@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -96,7 +96,7 @@ public final class CSProto$ContentStruct extends GeneratedMessageLite
         this(input, extensionRegistry);
     }
 
-    private CSProto$ContentStruct( GeneratedMessageLite$Builder builder ) {
+    CSProto$ContentStruct( GeneratedMessageLite.Builder builder ) {
         super(builder);
     }
 
@@ -770,7 +770,7 @@ public final class CSProto$ContentStruct extends GeneratedMessageLite
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

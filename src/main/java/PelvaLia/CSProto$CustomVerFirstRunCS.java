@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -115,7 +115,7 @@ public final class CSProto$CustomVerFirstRunCS extends GeneratedMessageLite impl
     /**
      * The builder fills the fields directly, so initFields is not called here.
      */
-    private CSProto$CustomVerFirstRunCS(GeneratedMessageLite$Builder builder) {
+    CSProto$CustomVerFirstRunCS(GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -230,7 +230,7 @@ public final class CSProto$CustomVerFirstRunCS extends GeneratedMessageLite impl
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

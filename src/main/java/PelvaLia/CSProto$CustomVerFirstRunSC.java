@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -98,7 +98,7 @@ public final class CSProto$CustomVerFirstRunSC extends GeneratedMessageLite impl
     /**
      * The builder fills the fields directly; initFields is not called.
      */
-    private CSProto$CustomVerFirstRunSC(GeneratedMessageLite$Builder builder) {
+    CSProto$CustomVerFirstRunSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -216,7 +216,7 @@ public final class CSProto$CustomVerFirstRunSC extends GeneratedMessageLite impl
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -60,7 +60,7 @@ public final class CSProto$DBCardCommentCS extends GeneratedMessageLite implemen
       defaultInstance.initFields();
    }
 
-   private CSProto$DBCardCommentCS(GeneratedMessageLite$Builder builder) {
+   CSProto$DBCardCommentCS(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -408,7 +408,7 @@ public final class CSProto$DBCardCommentCS extends GeneratedMessageLite implemen
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -35,7 +35,7 @@ public final class CSProto$DBCardCommentSC extends GeneratedMessageLite implemen
       defaultInstance.initFields();
    }
 
-   private CSProto$DBCardCommentSC(GeneratedMessageLite$Builder builder) {
+   CSProto$DBCardCommentSC(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -205,7 +205,7 @@ public final class CSProto$DBCardCommentSC extends GeneratedMessageLite implemen
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -28,7 +28,7 @@ public final class CSProto$DataItem extends
         GeneratedMessageLite implements
         CSProto$DataItemOrBuilder {
     // Use CSProto$DataItem.newBuilder() to construct.
-    private CSProto$DataItem(GeneratedMessageLite.Builder builder) {
+    CSProto$DataItem(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -285,7 +285,7 @@ public final class CSProto$DefaultLoginCS
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
   
-  private CSProto$DefaultLoginCS(GeneratedMessageLite$Builder paramBuilder)
+  CSProto$DefaultLoginCS(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -1043,7 +1043,7 @@ public final class CSProto$DefaultLoginCS
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -39,12 +39,13 @@ implements CSProto$DefaultLoginSCOrBuilder {
     private static final CSProto$DefaultLoginSC defaultInstance;
     public static CSProto$DefaultLoginSC getDefaultInstance() 
     { return defaultInstance; }
+    public CSProto$DefaultLoginSC getDefaultInstanceForType() { return defaultInstance; }
     
     /**
      * Used by the builder. The builder, not this class, decides which fields and presence bits are
      * copied in.
      */
-    private CSProto$DefaultLoginSC(GeneratedMessageLite$Builder builder) 
+    CSProto$DefaultLoginSC(GeneratedMessageLite.Builder builder) 
     { super(builder); }
     /**
      * Skips initFields. The only caller in this class is the static block, which runs initFields
@@ -62,6 +63,7 @@ implements CSProto$DefaultLoginSCOrBuilder {
         this(input, extensionRegistry);
     }
     
+    int bitField0_;
     public static final int RET_FIELD_NUMBER = 1;
     /**
      * Holds E_LoginSuccNormally when absent or when the wire held an unrecognized number, so check

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -40,7 +40,7 @@ public final class CSProto$DelMessageCenterItemCS extends GeneratedMessageLite i
     */
    public static Parser PARSER = new DelMessageCenterItemCSParser();
 
-   private CSProto$DelMessageCenterItemCS(GeneratedMessageLite$Builder builder) {
+   CSProto$DelMessageCenterItemCS(GeneratedMessageLite.Builder builder) {
       super(builder);
       // -1 means not yet computed for both memoized values.
       this.memoizedIsInitialized = -1;
@@ -248,7 +248,7 @@ public final class CSProto$DelMessageCenterItemCS extends GeneratedMessageLite i
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -128,7 +128,7 @@ parseLoop:
       return defaultInstance;
    }
 
-   private CSProto$DelMessageCenterItemSC(GeneratedMessageLite$Builder builder) {
+   CSProto$DelMessageCenterItemSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       memoizedIsInitialized = (byte)-1;
       memoizedSerializedSize = -1;

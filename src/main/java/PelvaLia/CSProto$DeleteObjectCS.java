@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -45,7 +45,7 @@ public final class CSProto$DeleteObjectCS extends GeneratedMessageLite implement
       defaultInstance.initFields();
    }
 
-   private CSProto$DeleteObjectCS(GeneratedMessageLite$Builder builder) {
+   CSProto$DeleteObjectCS(GeneratedMessageLite.Builder builder) {
       super(builder);
       memoizedIsInitialized = -1;
       memoizedSerializedSize = -1;

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -100,7 +100,7 @@ public final class CSProto$DeleteObjectSC extends GeneratedMessageLite implement
     this( input, extensionRegistry);
   }
 
-  private CSProto$DeleteObjectSC( GeneratedMessageLite$Builder builder) {
+  CSProto$DeleteObjectSC( GeneratedMessageLite.Builder builder) {
      super( builder);
   }
 
@@ -358,7 +358,7 @@ public final class CSProto$DeleteObjectSC extends GeneratedMessageLite implement
   }
 
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

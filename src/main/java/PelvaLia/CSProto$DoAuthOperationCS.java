@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -91,7 +91,7 @@ public final class CSProto$DoAuthOperationCS extends GeneratedMessageLite implem
     this( input, extensionRegistry);
   }
 
-  private CSProto$DoAuthOperationCS( GeneratedMessageLite$Builder builder) {
+  CSProto$DoAuthOperationCS( GeneratedMessageLite.Builder builder) {
      super( builder);
   }
 
@@ -275,7 +275,7 @@ public final class CSProto$DoAuthOperationCS extends GeneratedMessageLite implem
   }
 
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -25,7 +25,7 @@ public  final class CSProto$DoAuthOperationSC extends
     public static Parser PARSER = new DoAuthOperationSCParser();
 
     // Use DoAuthOperationSC.newBuilder() to construct.
-    private CSProto$DoAuthOperationSC(GeneratedMessageLite.Builder builder) {
+    CSProto$DoAuthOperationSC(GeneratedMessageLite.Builder builder) {
         // Field values and presence bits come from the builder, not from initFields.
         super(builder);
     }

@@ -25,7 +25,7 @@ public  final class CSProto$EliteObjectCS extends
     public static Parser PARSER = new EliteObjectCSParser();
 
     // Use EliteObjectCS.newBuilder() to construct.
-    private CSProto$EliteObjectCS(GeneratedMessageLite.Builder builder) {
+    CSProto$EliteObjectCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     private CSProto$EliteObjectCS(boolean noInit) {}

@@ -133,7 +133,7 @@ public final class CSProto$EliteObjectSC
         this(input, extensionRegistry);
     }
 
-    private CSProto$EliteObjectSC(GeneratedMessageLite.Builder builder) {
+    CSProto$EliteObjectSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -117,7 +117,7 @@ public final class CSProto$ExpertInfo
         this(input, extensionRegistry);
     }
 
-    private CSProto$ExpertInfo(GeneratedMessageLite.Builder builder) {
+    CSProto$ExpertInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

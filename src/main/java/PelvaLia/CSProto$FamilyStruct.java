@@ -358,7 +358,7 @@ public final class CSProto$FamilyStruct extends GeneratedMessageLite
    * Builds the message from a builder through the base class. Fields not set by that path keep
    * their Java defaults.
    */
-  private CSProto$FamilyStruct(GeneratedMessageLite.Builder builder)
+  CSProto$FamilyStruct(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

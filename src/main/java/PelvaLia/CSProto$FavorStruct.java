@@ -22,7 +22,7 @@ import unnamed.FavorStructParser;
 public final class CSProto$FavorStruct extends GeneratedMessageLite
         implements CSProto$FavorStructOrBuilder {
     // Use CSProto$FavorStruct.newBuilder() to construct.
-    private CSProto$FavorStruct(GeneratedMessageLite.Builder builder) {
+    CSProto$FavorStruct(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

@@ -22,7 +22,7 @@ import unnamed.FavoriteBodyParser;
 public final class CSProto$FavoriteBody extends GeneratedMessageLite
         implements CSProto$FavoriteBodyOrBuilder {
     // Use CSProto$FavoriteBody.newBuilder() to construct.
-    private CSProto$FavoriteBody(GeneratedMessageLite.Builder builder) {
+    CSProto$FavoriteBody(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

@@ -21,7 +21,7 @@ public  final class CSProto$FavoriteItem extends
         GeneratedMessageLite implements
         CSProto$FavoriteItemOrBuilder {
   // Use CSProto$FavoriteItem.newBuilder() to construct.
-  private CSProto$FavoriteItem(GeneratedMessageLite.Builder builder) {
+  CSProto$FavoriteItem(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private CSProto$FavoriteItem(boolean noInit) {}

@@ -21,7 +21,7 @@ public  final class CSProto$FeedBackCS extends
         GeneratedMessageLite implements
         CSProto$FeedBackCSOrBuilder {
   // Use CSProto$FeedBackCS.newBuilder() to construct.
-  private CSProto$FeedBackCS(GeneratedMessageLite.Builder builder) {
+  CSProto$FeedBackCS(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private CSProto$FeedBackCS(boolean noInit) {}

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,8 +20,8 @@ import unnamed.FeedItemParser;
 
 /**
  * Immutable protobuf-lite feed entry. Bits 1 through 128 of bitField0_ mark the eight singular
- * fields in field-number order (type is 1, bonus info is 128); the repeated inner groups have no
- * presence bit.
+ * fields in field-number order (type is 1, bonus info is 128), then 256 kind and 512 sid; the
+ * repeated inner groups have no presence bit.
  */
 public final class CSProto$FeedItem extends GeneratedMessageLite implements CSProto$FeedItemOrBuilder {
 
@@ -31,6 +31,8 @@ public final class CSProto$FeedItem extends GeneratedMessageLite implements CSPr
     public static final int INNER_GROUPS_FIELD_NUMBER = 9;
     public static final int QUESTION_FIELD_NUMBER = 5;
     public static final int SOURCE_FIELD_NUMBER = 3;
+    public static final int KIND_FIELD_NUMBER = 10;
+    public static final int SID_FIELD_NUMBER = 11;
     public static final int TOPIC_FIELD_NUMBER = 4;
     public static final int TYPE_FIELD_NUMBER = 1;
     public static final int VIDEO_FIELD_NUMBER = 6;
@@ -46,6 +48,8 @@ public final class CSProto$FeedItem extends GeneratedMessageLite implements CSPr
     List innerGroups_;
     CSProto$QuestionItem question_;
     CSProto$eBodySource source_;
+    CSProto$eFeedKind kind_;
+    int sid_;
     CSProto$TopicItem topic_;
     CSProto$eBodyType type_;
     CSProto$VideoInfo video_;
@@ -100,6 +104,19 @@ public final class CSProto$FeedItem extends GeneratedMessageLite implements CSPr
                                 this.bitField0_ |= 4;
                                 this.source_ = source;
                             }
+                            break;
+                        }
+                        case 80: {
+                            CSProto$eFeedKind kind = CSProto$eFeedKind.valueOf(stream.readEnum());
+                            if (kind != null) {
+                                this.bitField0_ |= 256;
+                                this.kind_ = kind;
+                            }
+                            break;
+                        }
+                        case 88: {
+                            this.bitField0_ |= 512;
+                            this.sid_ = stream.readUInt32();
                             break;
                         }
                         // Tag 34 is field 4, length-delimited (4 << 3 | 2). If topic was already
@@ -254,7 +271,7 @@ public final class CSProto$FeedItem extends GeneratedMessageLite implements CSPr
         this(stream, extensionRegistry);
     }
 
-    private CSProto$FeedItem(GeneratedMessageLite$Builder builder) {
+    CSProto$FeedItem(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -281,6 +298,8 @@ public final class CSProto$FeedItem extends GeneratedMessageLite implements CSPr
         this.type_ = CSProto$eBodyType.BODY_TYPE_COMMUNITY;
         this.dimen_ = CSProto$eBodyDimen.BODY_DIMEN_USER;
         this.source_ = CSProto$eBodySource.BODY_SOURCE_ORIGINAL;
+        this.kind_ = CSProto$eFeedKind.FEED_NORMAL;
+        this.sid_ = 0;
         this.topic_ = CSProto$TopicItem.getDefaultInstance();
         this.question_ = CSProto$QuestionItem.getDefaultInstance();
         this.video_ = CSProto$VideoInfo.getDefaultInstance();
@@ -394,6 +413,12 @@ public final class CSProto$FeedItem extends GeneratedMessageLite implements CSPr
             if ((this.bitField0_ & 4) == 4) {
                 size += CodedOutputStream.computeEnumSize(3, this.source_.getNumber());
             }
+            if ((this.bitField0_ & 256) == 256) {
+                size += CodedOutputStream.computeEnumSize(10, this.kind_.getNumber());
+            }
+            if ((this.bitField0_ & 512) == 512) {
+                size += CodedOutputStream.computeUInt32Size(11, this.sid_);
+            }
 
             if ((this.bitField0_ & 8) == 8) {
                 size += CodedOutputStream.computeMessageSize(4, this.topic_);
@@ -434,6 +459,14 @@ public final class CSProto$FeedItem extends GeneratedMessageLite implements CSPr
         return this.source_;
     }
 
+    public CSProto$eFeedKind getKind() {
+        return this.kind_;
+    }
+
+    public int getSid() {
+        return this.sid_;
+    }
+
     public CSProto$TopicItem getTopic() {
         return this.topic_;
     }
@@ -464,6 +497,14 @@ public final class CSProto$FeedItem extends GeneratedMessageLite implements CSPr
 
     public boolean hasSource() {
         return (this.bitField0_ & 4) == 4;
+    }
+
+    public boolean hasKind() {
+        return (this.bitField0_ & 256) == 256;
+    }
+
+    public boolean hasSid() {
+        return (this.bitField0_ & 512) == 512;
     }
 
     public boolean hasTopic() {
@@ -520,7 +561,7 @@ public final class CSProto$FeedItem extends GeneratedMessageLite implements CSPr
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -537,6 +578,12 @@ public final class CSProto$FeedItem extends GeneratedMessageLite implements CSPr
 
         if ((this.bitField0_ & 4) == 4) {
             output.writeEnum(3, this.source_.getNumber());
+        }
+        if ((this.bitField0_ & 256) == 256) {
+            output.writeEnum(10, this.kind_.getNumber());
+        }
+        if ((this.bitField0_ & 512) == 512) {
+            output.writeUInt32(11, this.sid_);
         }
 
         if ((this.bitField0_ & 8) == 8) {

@@ -26,6 +26,10 @@ public interface CSProto$FeedItemOrBuilder extends MessageLiteOrBuilder {
 
     CSProto$eBodySource getSource();
 
+    CSProto$eFeedKind getKind();
+
+    int getSid();
+
     CSProto$TopicItem getTopic();
 
     CSProto$eBodyType getType();
@@ -41,6 +45,10 @@ public interface CSProto$FeedItemOrBuilder extends MessageLiteOrBuilder {
     boolean hasQuestion();
 
     boolean hasSource();
+
+    boolean hasKind();
+
+    boolean hasSid();
 
     boolean hasTopic();
 

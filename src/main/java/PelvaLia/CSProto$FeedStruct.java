@@ -314,7 +314,7 @@ public final class CSProto$FeedStruct extends GeneratedMessageLite
     this(input, extensionRegistry);
   }
 
-  private CSProto$FeedStruct(GeneratedMessageLite.Builder builder)
+  CSProto$FeedStruct(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

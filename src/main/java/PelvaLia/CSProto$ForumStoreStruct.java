@@ -179,7 +179,7 @@ public final class CSProto$ForumStoreStruct
     this(input, extensionRegistry);
   }
   
-  private CSProto$ForumStoreStruct(GeneratedMessageLite.Builder builder)
+  CSProto$ForumStoreStruct(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

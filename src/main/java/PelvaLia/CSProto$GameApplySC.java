@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -129,7 +129,7 @@ public final class CSProto$GameApplySC extends GeneratedMessageLite implements C
         this(stream, lite);
     }
 
-    private CSProto$GameApplySC(GeneratedMessageLite$Builder builder) {
+    CSProto$GameApplySC(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -352,7 +352,7 @@ public final class CSProto$GameApplySC extends GeneratedMessageLite implements C
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -173,7 +173,7 @@ public final class CSProto$GameGetAdviceListCS extends GeneratedMessageLite
         this(stream, lite);
     }
 
-    private CSProto$GameGetAdviceListCS(GeneratedMessageLite$Builder builder) {
+    CSProto$GameGetAdviceListCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -355,7 +355,7 @@ public final class CSProto$GameGetAdviceListCS extends GeneratedMessageLite
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -43,7 +43,7 @@ public final class CSProto$GameGetApplicationDetailCS extends GeneratedMessageLi
         defaultInstance.initFields();
     }
 
-    private CSProto$GameGetApplicationDetailCS(GeneratedMessageLite.Builder builder) {
+    CSProto$GameGetApplicationDetailCS(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

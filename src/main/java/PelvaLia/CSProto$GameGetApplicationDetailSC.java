@@ -44,7 +44,7 @@ public final class CSProto$GameGetApplicationDetailSC extends GeneratedMessageLi
         defaultInstance.initFields();
     }
 
-    private CSProto$GameGetApplicationDetailSC(GeneratedMessageLite.Builder builder) {
+    CSProto$GameGetApplicationDetailSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -174,7 +174,7 @@ public final class CSProto$GameGetApplicationListCS extends GeneratedMessageLite
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  private CSProto$GameGetApplicationListCS(GeneratedMessageLite$Builder paramBuilder)
+  CSProto$GameGetApplicationListCS(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -417,7 +417,7 @@ public final class CSProto$GameGetApplicationListCS extends GeneratedMessageLite
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -97,7 +97,7 @@ public final class CSProto$GameGetAreaDataCS extends GeneratedMessageLite implem
       this(input, extensionRegistry);
    }
 
-   private CSProto$GameGetAreaDataCS(GeneratedMessageLite.Builder builder) {
+   CSProto$GameGetAreaDataCS(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -244,7 +244,7 @@ public final class CSProto$GameGetAreaDataCS extends GeneratedMessageLite implem
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

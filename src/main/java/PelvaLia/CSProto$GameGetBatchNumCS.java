@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -49,7 +49,7 @@ public final class CSProto$GameGetBatchNumCS extends GeneratedMessageLite implem
         (defaultInstance = new CSProto$GameGetBatchNumCS(true)).initFields();
     }
     
-    private CSProto$GameGetBatchNumCS(final GeneratedMessageLite$Builder builder) {
+    CSProto$GameGetBatchNumCS(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -261,7 +261,7 @@ public final class CSProto$GameGetBatchNumCS extends GeneratedMessageLite implem
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

@@ -21,7 +21,7 @@ public  final class CSProto$GameGetBillboardCS extends
         GeneratedMessageLite implements
         CSProto$GameGetBillboardCSOrBuilder {
     // Use CSProto$GameGetBillboardCS.newBuilder() to construct.
-    private CSProto$GameGetBillboardCS(GeneratedMessageLite.Builder builder) {
+    CSProto$GameGetBillboardCS(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }

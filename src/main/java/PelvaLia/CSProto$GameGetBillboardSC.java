@@ -25,7 +25,7 @@ public  final class CSProto$GameGetBillboardSC extends
         GeneratedMessageLite implements
         CSProto$GameGetBillboardSCOrBuilder {
     // Use CSProto$GameGetBillboardSC.newBuilder() to construct.
-    private CSProto$GameGetBillboardSC(GeneratedMessageLite.Builder builder) {
+    CSProto$GameGetBillboardSC(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }

@@ -18,7 +18,7 @@ import unnamed.GameGetExpertListCSParser;
 public final class CSProto$GameGetExpertListCS extends
         GeneratedMessageLite implements CSProto$GameGetExpertListCSOrBuilder {
     // Use GameGetExpertListCS.newBuilder() to construct.
-    private CSProto$GameGetExpertListCS(GeneratedMessageLite.Builder builder) {
+    CSProto$GameGetExpertListCS(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -218,7 +218,7 @@ public final class CSProto$GameGetExpertListSC extends GeneratedMessageLite impl
       return (CSProto$GameGetExpertListSC)PARSER.parseFrom(input, extensionRegistry);
    }
 
-   private CSProto$GameGetExpertListSC(GeneratedMessageLite$Builder builder) {
+   CSProto$GameGetExpertListSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -456,7 +456,7 @@ public final class CSProto$GameGetExpertListSC extends GeneratedMessageLite impl
       return (CSProto$ExpertInfoOrBuilder)this.items_.get(index);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -141,7 +141,7 @@ public final class CSProto$GameGetExtraInfoCS extends GeneratedMessageLite imple
         this(input, extensionRegistry);
     }
 
-    private CSProto$GameGetExtraInfoCS(GeneratedMessageLite.Builder builder) {
+    CSProto$GameGetExtraInfoCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -49,7 +49,7 @@ public final class CSProto$GameGetExtraInfoSC extends GeneratedMessageLite imple
         CSProto$GameGetExtraInfoSC.defaultInstance.initFields();
     }
 
-    private CSProto$GameGetExtraInfoSC(GeneratedMessageLite$Builder builder) {
+    CSProto$GameGetExtraInfoSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -409,7 +409,7 @@ public final class CSProto$GameGetExtraInfoSC extends GeneratedMessageLite imple
         return CSProto$GameGetExtraInfoSC.newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -182,7 +182,7 @@ public final class CSProto$GameGetListSC extends GeneratedMessageLite implements
         this(input, extensionRegistry);
     }
 
-    private CSProto$GameGetListSC(final GeneratedMessageLite$Builder builder) {
+    CSProto$GameGetListSC(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

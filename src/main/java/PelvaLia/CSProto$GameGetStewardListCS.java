@@ -96,7 +96,7 @@ public final class CSProto$GameGetStewardListCS extends GeneratedMessageLite imp
         this(input, extensionRegistry);
     }
 
-    private CSProto$GameGetStewardListCS(GeneratedMessageLite.Builder builder) {
+    CSProto$GameGetStewardListCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

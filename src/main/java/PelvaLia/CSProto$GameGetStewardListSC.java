@@ -106,7 +106,7 @@ public final class CSProto$GameGetStewardListSC extends GeneratedMessageLite imp
     /**
      * The memo fields are reset to -1 for the same reason as in the parsing constructor.
      */
-    private CSProto$GameGetStewardListSC(GeneratedMessageLite.Builder builder) {
+    CSProto$GameGetStewardListSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
 

@@ -19,7 +19,7 @@ import unnamed.GameGetTabsCSParser;
  * tracked in bit 1 of bitField0_.
  */
 public final class CSProto$GameGetTabsCS extends GeneratedMessageLite implements CSProto$GameGetTabsCSOrBuilder {
-    private CSProto$GameGetTabsCS(GeneratedMessageLite.Builder builder) {
+    CSProto$GameGetTabsCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -227,7 +227,7 @@ public final class CSProto$GameGetTabsCS extends GeneratedMessageLite implements
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

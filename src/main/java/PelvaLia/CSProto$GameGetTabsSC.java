@@ -23,7 +23,7 @@ import unnamed.GameGetTabsSCParser;
  * bit 2) and repeated items (field 3).
  */
 public final class CSProto$GameGetTabsSC extends GeneratedMessageLite implements CSProto$GameGetTabsSCOrBuilder {
-    private CSProto$GameGetTabsSC(GeneratedMessageLite.Builder builder) {
+    CSProto$GameGetTabsSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -330,7 +330,7 @@ public final class CSProto$GameGetTabsSC extends GeneratedMessageLite implements
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

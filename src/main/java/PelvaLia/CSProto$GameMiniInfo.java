@@ -120,7 +120,7 @@ public final class CSProto$GameMiniInfo extends
     }
 
     // Use GameMiniInfo.newBuilder() to construct.
-    private CSProto$GameMiniInfo(GeneratedMessageLite.Builder builder) {
+    CSProto$GameMiniInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**

@@ -85,7 +85,7 @@ public final class CSProto$GamePositionItem extends
     }
 
     // Use GamePositionItem.newBuilder() to construct.
-    private CSProto$GamePositionItem(GeneratedMessageLite.Builder builder) {
+    CSProto$GamePositionItem(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**

@@ -18,7 +18,7 @@ import unnamed.GameRemoveStewardCSParser;
 public final class CSProto$GameRemoveStewardCS extends GeneratedMessageLite
     implements CSProto$GameRemoveStewardCSOrBuilder {
   // Use newBuilder() to construct.
-  private CSProto$GameRemoveStewardCS(GeneratedMessageLite.Builder builder) {
+  CSProto$GameRemoveStewardCS(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private CSProto$GameRemoveStewardCS(boolean noInit) {}

@@ -18,7 +18,7 @@ import unnamed.GameRemoveStewardSCParser;
 public final class CSProto$GameRemoveStewardSC extends GeneratedMessageLite
     implements CSProto$GameRemoveStewardSCOrBuilder {
     // Use newBuilder() to construct.
-    private CSProto$GameRemoveStewardSC(GeneratedMessageLite.Builder builder) {
+    CSProto$GameRemoveStewardSC(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -98,7 +98,7 @@ public final class CSProto$GameSpecialConf extends GeneratedMessageLite
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  private CSProto$GameSpecialConf(GeneratedMessageLite$Builder paramBuilder)
+  CSProto$GameSpecialConf(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -423,7 +423,7 @@ public final class CSProto$GameSpecialConf extends GeneratedMessageLite
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -80,7 +80,7 @@ public final class CSProto$GameTabItem extends GeneratedMessageLite
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  private CSProto$GameTabItem(GeneratedMessageLite$Builder paramBuilder)
+  CSProto$GameTabItem(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -271,7 +271,7 @@ public final class CSProto$GameTabItem extends GeneratedMessageLite
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -67,7 +67,7 @@ public final class CSProto$GenGoodArticleCS extends GeneratedMessageLite impleme
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -175,7 +175,7 @@ public final class CSProto$GenGoodArticleCS extends GeneratedMessageLite impleme
         }
     }
 
-    private CSProto$GenGoodArticleCS(GeneratedMessageLite$Builder builder) {
+    CSProto$GenGoodArticleCS(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

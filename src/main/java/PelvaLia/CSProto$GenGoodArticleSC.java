@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -146,8 +146,8 @@ public final class CSProto$GenGoodArticleSC extends GeneratedMessageLite impleme
         this(codedInputStream, extensionRegistryLite);
     }
 
-    private CSProto$GenGoodArticleSC(final GeneratedMessageLite$Builder generatedMessageLite$Builder) {
-        super((GeneratedMessageLite$Builder)generatedMessageLite$Builder);
+    CSProto$GenGoodArticleSC(final GeneratedMessageLite.Builder generatedMessageLite$Builder) {
+        super((GeneratedMessageLite.Builder)generatedMessageLite$Builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
@@ -353,7 +353,7 @@ public final class CSProto$GenGoodArticleSC extends GeneratedMessageLite impleme
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -101,8 +101,8 @@ public final class CSProto$GenInviteCodeCS extends GeneratedMessageLite implemen
         this(codedInputStream, extensionRegistryLite);
     }
 
-    private CSProto$GenInviteCodeCS(final GeneratedMessageLite$Builder generatedMessageLite$Builder) {
-        super((GeneratedMessageLite$Builder)generatedMessageLite$Builder);
+    CSProto$GenInviteCodeCS(final GeneratedMessageLite.Builder generatedMessageLite$Builder) {
+        super((GeneratedMessageLite.Builder)generatedMessageLite$Builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }
@@ -227,7 +227,7 @@ public final class CSProto$GenInviteCodeCS extends GeneratedMessageLite implemen
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -22,7 +22,7 @@ public  final class CSProto$GenInviteCodeSC extends
     GeneratedMessageLite implements
     CSProto$GenInviteCodeSCOrBuilder {
   // Use CSProto$GenInviteCodeSC.newBuilder() to construct.
-  private CSProto$GenInviteCodeSC(GeneratedMessageLite.Builder builder) {
+  CSProto$GenInviteCodeSC(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }

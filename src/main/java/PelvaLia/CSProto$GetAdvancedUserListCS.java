@@ -48,7 +48,7 @@ public final class CSProto$GetAdvancedUserListCS extends GeneratedMessageLite
     private CSProto$GetAdvancedUserListCS(boolean noInit) {
     }
 
-    private CSProto$GetAdvancedUserListCS(GeneratedMessageLite.Builder builder) {
+    CSProto$GetAdvancedUserListCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

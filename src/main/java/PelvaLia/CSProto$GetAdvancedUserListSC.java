@@ -28,7 +28,7 @@ public  final class CSProto$GetAdvancedUserListSC extends
         GeneratedMessageLite implements
         CSProto$GetAdvancedUserListSCOrBuilder {
   // Use GetAdvancedUserListSC.newBuilder() to construct.
-  private CSProto$GetAdvancedUserListSC(GeneratedMessageLite.Builder builder) {
+  CSProto$GetAdvancedUserListSC(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }
@@ -345,7 +345,7 @@ public  final class CSProto$GetAdvancedUserListSC extends
   
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   

@@ -7,7 +7,7 @@ public  final class CSProto$GetArticlesListByBlockIdCS
         extends com.google.protobuf.GeneratedMessageLite
         implements CSProto$GetArticlesListByBlockIdCSOrBuilder {
     // Use CSProto$GetArticlesListByBlockIdCS.newBuilder() to construct.
-    private CSProto$GetArticlesListByBlockIdCS(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    CSProto$GetArticlesListByBlockIdCS(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -180,7 +180,7 @@ public final class CSProto$GetArticlesListByBlockIdSC extends GeneratedMessageLi
       this(stream, registry);
    }
 
-   private CSProto$GetArticlesListByBlockIdSC(GeneratedMessageLite$Builder builder) {
+   CSProto$GetArticlesListByBlockIdSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

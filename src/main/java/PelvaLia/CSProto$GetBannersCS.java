@@ -25,7 +25,7 @@ public  final class CSProto$GetBannersCS extends
         // @@protoc_insertion_point(message_implements:GetBannersCS)
         CSProto$GetBannersCSOrBuilder {
     // Use GetBannersCS.newBuilder() to construct.
-    private CSProto$GetBannersCS(GeneratedMessageLite.Builder builder) {
+    CSProto$GetBannersCS(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -140,7 +140,7 @@ public final class CSProto$GetBannersSC extends GeneratedMessageLite
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  private CSProto$GetBannersSC(GeneratedMessageLite.Builder paramBuilder)
+  CSProto$GetBannersSC(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -383,7 +383,7 @@ public final class CSProto$GetBannersSC extends GeneratedMessageLite
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -117,7 +117,7 @@ public final class CSProto$GetCommentCS extends GeneratedMessageLite
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  private CSProto$GetCommentCS(GeneratedMessageLite.Builder paramBuilder)
+  CSProto$GetCommentCS(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -352,7 +352,7 @@ public final class CSProto$GetCommentCS extends GeneratedMessageLite
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -152,7 +152,7 @@ public final class CSProto$GetCommentSC extends GeneratedMessageLite implements 
     /**
      * Used by the builder. Field values come from the builder, so initFields is not called here.
      */
-    private CSProto$GetCommentSC(GeneratedMessageLite.Builder builder) {
+    CSProto$GetCommentSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -395,7 +395,7 @@ public final class CSProto$GetCommentSC extends GeneratedMessageLite implements 
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -99,7 +99,7 @@ public final class CSProto$GetConfigDataCS extends GeneratedMessageLite implemen
         this(input, extensionRegistry);
     }
 
-    private CSProto$GetConfigDataCS(GeneratedMessageLite.Builder builder) {
+    CSProto$GetConfigDataCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -229,7 +229,7 @@ public final class CSProto$GetConfigDataCS extends GeneratedMessageLite implemen
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

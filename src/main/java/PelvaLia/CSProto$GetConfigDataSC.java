@@ -14,7 +14,7 @@ public final class CSProto$GetConfigDataSC extends
         GeneratedMessageLite implements
         CSProto$GetConfigDataSCOrBuilder {
     // Use CSProto$GetConfigDataSC.newBuilder() to construct.
-    private CSProto$GetConfigDataSC(GeneratedMessageLite.Builder builder) {
+    CSProto$GetConfigDataSC(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

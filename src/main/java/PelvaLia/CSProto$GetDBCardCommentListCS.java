@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -67,7 +67,7 @@ public final class CSProto$GetDBCardCommentListCS
     defaultInstance.initFields();
   }
   
-  private CSProto$GetDBCardCommentListCS(GeneratedMessageLite$Builder paramBuilder)
+  CSProto$GetDBCardCommentListCS(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -517,7 +517,7 @@ public final class CSProto$GetDBCardCommentListCS
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     // Delegates Java serialization to the lite base class rather than serializing fields directly.
     return super.writeReplace();

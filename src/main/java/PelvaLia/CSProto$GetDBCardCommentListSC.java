@@ -148,7 +148,7 @@ public final class CSProto$GetDBCardCommentListSC extends GeneratedMessageLite i
         this(input, extensionRegistry);
     }
 
-    private CSProto$GetDBCardCommentListSC(GeneratedMessageLite.Builder builder) {
+    CSProto$GetDBCardCommentListSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -376,7 +376,7 @@ public final class CSProto$GetDBCardCommentListSC extends GeneratedMessageLite i
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

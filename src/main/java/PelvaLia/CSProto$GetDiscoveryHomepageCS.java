@@ -96,7 +96,7 @@ public final class CSProto$GetDiscoveryHomepageCS extends GeneratedMessageLite i
         this(input, extensionRegistry);
     }
 
-    private CSProto$GetDiscoveryHomepageCS(GeneratedMessageLite.Builder builder) {
+    CSProto$GetDiscoveryHomepageCS(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -228,7 +228,7 @@ public final class CSProto$GetDiscoveryHomepageCS extends GeneratedMessageLite i
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

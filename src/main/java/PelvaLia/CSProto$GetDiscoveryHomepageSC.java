@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -90,7 +90,7 @@ public final class CSProto$GetDiscoveryHomepageSC extends GeneratedMessageLite i
         this(stream, registry);
     }
     
-    private CSProto$GetDiscoveryHomepageSC(final GeneratedMessageLite$Builder builder) {
+    CSProto$GetDiscoveryHomepageSC(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -334,7 +334,7 @@ public final class CSProto$GetDiscoveryHomepageSC extends GeneratedMessageLite i
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

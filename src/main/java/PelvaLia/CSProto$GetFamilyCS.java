@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -94,7 +94,7 @@ public final class CSProto$GetFamilyCS extends GeneratedMessageLite implements C
         this(stream, registry);
     }
     
-    private CSProto$GetFamilyCS(final GeneratedMessageLite$Builder builder) {
+    CSProto$GetFamilyCS(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -350,7 +350,7 @@ public final class CSProto$GetFamilyCS extends GeneratedMessageLite implements C
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

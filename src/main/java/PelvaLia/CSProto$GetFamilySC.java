@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -50,7 +50,7 @@ public final class CSProto$GetFamilySC extends GeneratedMessageLite implements C
    public static Parser PARSER = new GetFamilySCParser();
    private static final long serialVersionUID = 0L;
 
-   private CSProto$GetFamilySC(GeneratedMessageLite$Builder builder) {
+   CSProto$GetFamilySC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -378,7 +378,7 @@ public final class CSProto$GetFamilySC extends GeneratedMessageLite implements C
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

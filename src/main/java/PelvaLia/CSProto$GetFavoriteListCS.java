@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -38,7 +38,7 @@ public final class CSProto$GetFavoriteListCS extends GeneratedMessageLite implem
    public static Parser PARSER = new GetFavoriteListCSParser();
    private static final long serialVersionUID = 0L;
 
-   private CSProto$GetFavoriteListCS(GeneratedMessageLite$Builder builder) {
+   CSProto$GetFavoriteListCS(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -350,7 +350,7 @@ public final class CSProto$GetFavoriteListCS extends GeneratedMessageLite implem
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

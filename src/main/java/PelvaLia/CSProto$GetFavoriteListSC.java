@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -168,7 +168,7 @@ public final class CSProto$GetFavoriteListSC extends GeneratedMessageLite implem
     this(input, extensionRegistry);
   }
 
-  private CSProto$GetFavoriteListSC(GeneratedMessageLite$Builder builder)
+  CSProto$GetFavoriteListSC(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -380,7 +380,7 @@ public final class CSProto$GetFavoriteListSC extends GeneratedMessageLite implem
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -209,7 +209,7 @@ public final class CSProto$GetFeedDataCS extends GeneratedMessageLite implements
       this(input, extensionRegistry);
    }
 
-   private CSProto$GetFeedDataCS(GeneratedMessageLite.Builder builder) {
+   CSProto$GetFeedDataCS(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -522,7 +522,7 @@ public final class CSProto$GetFeedDataCS extends GeneratedMessageLite implements
     * Keeps Java serialization going through the superclass replacement form rather than this
     * class's fields.
     */
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

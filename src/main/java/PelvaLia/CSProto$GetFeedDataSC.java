@@ -153,7 +153,7 @@ public final class CSProto$GetFeedDataSC extends
     /**
      * Used by the builder's build path; the field values come from the builder.
      */
-    private CSProto$GetFeedDataSC(GeneratedMessageLite.Builder builder) {
+    CSProto$GetFeedDataSC(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -442,7 +442,7 @@ public final class CSProto$GetFeedDataSC extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

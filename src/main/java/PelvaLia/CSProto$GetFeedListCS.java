@@ -170,7 +170,7 @@ public final class CSProto$GetFeedListCS extends GeneratedMessageLite implements
       }
    }
 
-   private CSProto$GetFeedListCS(GeneratedMessageLite.Builder builder) {
+   CSProto$GetFeedListCS(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -209,7 +209,7 @@ public final class CSProto$GetFeedListCS extends GeneratedMessageLite implements
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

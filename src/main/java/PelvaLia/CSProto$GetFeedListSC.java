@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -19,7 +19,7 @@ public final class CSProto$GetFeedListSC extends
         GeneratedMessageLite
         implements CSProto$GetFeedListSCOrBuilder {
     // Use GetFeedListSC.newBuilder() to construct.
-    private CSProto$GetFeedListSC(GeneratedMessageLite$Builder builder) {
+    CSProto$GetFeedListSC(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**

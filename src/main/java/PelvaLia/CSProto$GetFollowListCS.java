@@ -136,7 +136,7 @@ public final class CSProto$GetFollowListCS extends GeneratedMessageLite implemen
         this(stream, lite);
     }
     
-    private CSProto$GetFollowListCS(GeneratedMessageLite.Builder builder) {
+    CSProto$GetFollowListCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     

@@ -126,7 +126,7 @@ public final class CSProto$GetFollowListSC extends GeneratedMessageLite implemen
         this(stream, lite);
     }
     
-    private CSProto$GetFollowListSC(GeneratedMessageLite.Builder builder) {
+    CSProto$GetFollowListSC(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     

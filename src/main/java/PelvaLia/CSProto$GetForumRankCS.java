@@ -181,7 +181,7 @@ public final class CSProto$GetForumRankCS extends GeneratedMessageLite
     this(input, extensionRegistry);
   }
   
-  private CSProto$GetForumRankCS(GeneratedMessageLite.Builder builder)
+  CSProto$GetForumRankCS(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

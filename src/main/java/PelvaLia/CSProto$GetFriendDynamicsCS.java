@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -137,7 +137,7 @@ public final class CSProto$GetFriendDynamicsCS extends GeneratedMessageLite impl
       this(stream, registry);
    }
 
-   private CSProto$GetFriendDynamicsCS(GeneratedMessageLite$Builder builder) {
+   CSProto$GetFriendDynamicsCS(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -340,7 +340,7 @@ public final class CSProto$GetFriendDynamicsCS extends GeneratedMessageLite impl
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

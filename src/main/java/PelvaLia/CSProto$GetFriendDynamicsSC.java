@@ -197,7 +197,7 @@ public final class CSProto$GetFriendDynamicsSC
   /**
    * Fields are copied in by the builder, so initFields is not called here.
    */
-  private CSProto$GetFriendDynamicsSC(GeneratedMessageLite.Builder paramBuilder)
+  CSProto$GetFriendDynamicsSC(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -477,7 +477,7 @@ public final class CSProto$GetFriendDynamicsSC
     return newBuilder(this);
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

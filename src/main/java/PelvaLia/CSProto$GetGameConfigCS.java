@@ -141,7 +141,7 @@ public final class CSProto$GetGameConfigCS extends GeneratedMessageLite implemen
         this(input, extensionRegistry);
     }
 
-    private CSProto$GetGameConfigCS(GeneratedMessageLite.Builder builder) {
+    CSProto$GetGameConfigCS(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

@@ -138,7 +138,7 @@ public final class CSProto$GetGiftByFilterCS
     this(input, extensionRegistry);
   }
   
-  private CSProto$GetGiftByFilterCS(GeneratedMessageLite.Builder builder)
+  CSProto$GetGiftByFilterCS(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -484,7 +484,7 @@ public final class CSProto$GetGiftByFilterCS
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -122,7 +122,7 @@ public final class CSProto$GetGiftByFilterSC
   /**
    * Both size caches start at -1, meaning "not computed yet".
    */
-  private CSProto$GetGiftByFilterSC(GeneratedMessageLite$Builder builder) { super(builder);
+  CSProto$GetGiftByFilterSC(GeneratedMessageLite.Builder builder) { super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
   }
@@ -276,7 +276,7 @@ public final class CSProto$GetGiftByFilterSC
     return size;
   }
   
-  protected Object writeReplace() { return super.writeReplace(); }
+  protected Object writeReplace() throws java.io.ObjectStreamException { return super.writeReplace(); }
   
   public static CSProto$GetGiftByFilterSC parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException

@@ -4,7 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -113,7 +113,7 @@ public final class CSProto$GetGiftCS
   public static Parser<CSProto$GetGiftCS> PARSER = new GetGiftCSParser();
   private static final long serialVersionUID = 0L;
   
-  private CSProto$GetGiftCS(GeneratedMessageLite$Builder builder) { super(builder);
+  CSProto$GetGiftCS(GeneratedMessageLite.Builder builder) { super(builder);
   }
   private CSProto$GetGiftCS(boolean noInit) {}
   private static final CSProto$GetGiftCS defaultInstance = new CSProto$GetGiftCS(true);
@@ -346,7 +346,7 @@ public final class CSProto$GetGiftCS
     return size;
   }
   
-  protected Object writeReplace() { return super.writeReplace(); }
+  protected Object writeReplace() throws java.io.ObjectStreamException { return super.writeReplace(); }
   
   public static CSProto$GetGiftCS parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException

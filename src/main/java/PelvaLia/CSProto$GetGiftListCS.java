@@ -136,7 +136,7 @@ public final class CSProto$GetGiftListCS extends GeneratedMessageLite implements
       this(input, extensionRegistry);
    }
 
-   private CSProto$GetGiftListCS(GeneratedMessageLite.Builder builder) {
+   CSProto$GetGiftListCS(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

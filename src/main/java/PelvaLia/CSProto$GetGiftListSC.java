@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -132,7 +132,7 @@ public final class CSProto$GetGiftListSC extends GeneratedMessageLite implements
         }
     }
 
-    private CSProto$GetGiftListSC(GeneratedMessageLite$Builder generatedmessagelite_builder) {
+    CSProto$GetGiftListSC(GeneratedMessageLite.Builder generatedmessagelite_builder) {
         super(generatedmessagelite_builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -366,7 +366,7 @@ public final class CSProto$GetGiftListSC extends GeneratedMessageLite implements
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -114,7 +114,7 @@ public final class CSProto$GetGiftSC extends GeneratedMessageLite implements CSP
         this(codedinputstream, extensionregistrylite);
     }
 
-    private CSProto$GetGiftSC(GeneratedMessageLite$Builder generatedmessagelite_builder) {
+    CSProto$GetGiftSC(GeneratedMessageLite.Builder generatedmessagelite_builder) {
         super(generatedmessagelite_builder);
     }
 
@@ -312,7 +312,7 @@ public final class CSProto$GetGiftSC extends GeneratedMessageLite implements CSP
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -17,7 +17,7 @@ public final
 class CSProto$GetGoodsListByGameIdCS extends GeneratedMessageLite implements
     CSProto$GetGoodsListByGameIdCSOrBuilder {
   // Use CSProto$GetGoodsListByGameIdCS.newBuilder() to construct.
-  private CSProto$GetGoodsListByGameIdCS(GeneratedMessageLite.Builder builder) {
+  CSProto$GetGoodsListByGameIdCS(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private CSProto$GetGoodsListByGameIdCS(boolean noInit) {}

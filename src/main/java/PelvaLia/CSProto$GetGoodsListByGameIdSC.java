@@ -19,7 +19,7 @@ public final
 class CSProto$GetGoodsListByGameIdSC extends GeneratedMessageLite implements
     CSProto$GetGoodsListByGameIdSCOrBuilder {
   // Use CSProto$GetGoodsListByGameIdSC.newBuilder() to construct.
-  private CSProto$GetGoodsListByGameIdSC(GeneratedMessageLite.Builder builder) {
+  CSProto$GetGoodsListByGameIdSC(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private CSProto$GetGoodsListByGameIdSC(boolean noInit) {}

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -124,7 +124,7 @@ public final class CSProto$GetGroupsBadgeCS extends GeneratedMessageLite
     this(input, extensionRegistry);
   }
 
-  private CSProto$GetGroupsBadgeCS(GeneratedMessageLite$Builder builder)
+  CSProto$GetGroupsBadgeCS(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -326,7 +326,7 @@ public final class CSProto$GetGroupsBadgeCS extends GeneratedMessageLite
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

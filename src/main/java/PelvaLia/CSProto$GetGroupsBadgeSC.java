@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -113,7 +113,7 @@ public final class CSProto$GetGroupsBadgeSC extends GeneratedMessageLite
     this(input, extensionRegistry);
   }
 
-  private CSProto$GetGroupsBadgeSC(GeneratedMessageLite$Builder builder)
+  CSProto$GetGroupsBadgeSC(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -315,7 +315,7 @@ public final class CSProto$GetGroupsBadgeSC extends GeneratedMessageLite
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -139,7 +139,7 @@ public final class CSProto$GetHomeDynamicDataCS extends GeneratedMessageLite imp
     this(codedInputStream, extensionRegistryLite);
   }
 
-  private CSProto$GetHomeDynamicDataCS(GeneratedMessageLite$Builder builder) {
+  CSProto$GetHomeDynamicDataCS(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -389,7 +389,7 @@ public final class CSProto$GetHomeDynamicDataCS extends GeneratedMessageLite imp
     return newBuilder(this);
   }
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

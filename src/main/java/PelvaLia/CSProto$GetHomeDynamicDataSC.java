@@ -148,7 +148,7 @@ public final class CSProto$GetHomeDynamicDataSC extends GeneratedMessageLite imp
 
    }
 
-   private CSProto$GetHomeDynamicDataSC(GeneratedMessageLite.Builder builder) {
+   CSProto$GetHomeDynamicDataSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = (byte)-1;
       this.memoizedSerializedSize = -1;

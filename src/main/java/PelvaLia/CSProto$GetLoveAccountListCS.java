@@ -138,7 +138,7 @@ public final class CSProto$GetLoveAccountListCS extends GeneratedMessageLite imp
       this(input, extensionRegistry);
    }
 
-   private CSProto$GetLoveAccountListCS(GeneratedMessageLite.Builder builder) {
+   CSProto$GetLoveAccountListCS(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = (byte)-1;
       this.memoizedSerializedSize = -1;

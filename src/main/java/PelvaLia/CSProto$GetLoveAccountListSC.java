@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -144,7 +144,7 @@ public final class CSProto$GetLoveAccountListSC extends GeneratedMessageLite imp
       this(stream, registry);
    }
 
-   private CSProto$GetLoveAccountListSC(GeneratedMessageLite$Builder builder) {
+   CSProto$GetLoveAccountListSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -384,7 +384,7 @@ public final class CSProto$GetLoveAccountListSC extends GeneratedMessageLite imp
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -153,7 +153,7 @@ public final class CSProto$GetLoveCommentListCS extends GeneratedMessageLite imp
         this(input, extensionRegistry);
     }
 
-    private CSProto$GetLoveCommentListCS(final GeneratedMessageLite$Builder builder) {
+    CSProto$GetLoveCommentListCS(final GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -404,7 +404,7 @@ public final class CSProto$GetLoveCommentListCS extends GeneratedMessageLite imp
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

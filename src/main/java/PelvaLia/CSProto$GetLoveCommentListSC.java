@@ -135,7 +135,7 @@ public final class CSProto$GetLoveCommentListSC extends GeneratedMessageLite imp
     * Memo fields start at -1, meaning "not yet computed", for both isInitialized and
     * getSerializedSize.
     */
-   private CSProto$GetLoveCommentListSC(GeneratedMessageLite.Builder builder) {
+   CSProto$GetLoveCommentListSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

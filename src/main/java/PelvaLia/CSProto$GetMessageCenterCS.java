@@ -186,7 +186,7 @@ public final class CSProto$GetMessageCenterCS extends GeneratedMessageLite imple
     /**
      * Used by the builder; fields are copied by the builder rather than set by initFields here.
      */
-    private CSProto$GetMessageCenterCS(GeneratedMessageLite.Builder builder)
+    CSProto$GetMessageCenterCS(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;

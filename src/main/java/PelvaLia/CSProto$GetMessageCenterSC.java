@@ -247,7 +247,7 @@ public final class CSProto$GetMessageCenterSC extends GeneratedMessageLite
     return this.botPageParam_;
   }
 
-  private CSProto$GetMessageCenterSC(GeneratedMessageLite.Builder builder)
+  CSProto$GetMessageCenterSC(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -384,7 +384,7 @@ public final class CSProto$GetMessageCenterSC extends GeneratedMessageLite
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -167,7 +167,7 @@ public final class CSProto$GetMessageRemindCS extends GeneratedMessageLite imple
         }
     }
 
-    private CSProto$GetMessageRemindCS(GeneratedMessageLite.Builder builder) {
+    CSProto$GetMessageRemindCS(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedSerializedSize = -1;
         this.memoizedIsInitialized = -1;

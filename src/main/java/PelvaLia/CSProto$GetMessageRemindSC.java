@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -139,7 +139,7 @@ public final class CSProto$GetMessageRemindSC extends GeneratedMessageLite imple
         this(stream, extensionRegistry);
     }
 
-    private CSProto$GetMessageRemindSC(GeneratedMessageLite$Builder builder) {
+    CSProto$GetMessageRemindSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = ((byte)-1);
         this.memoizedSerializedSize = -1;

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -218,7 +218,7 @@ public final class CSProto$GetMyArticleListCS extends GeneratedMessageLite imple
     this(input, extensionRegistry);
   }
 
-  private CSProto$GetMyArticleListCS(GeneratedMessageLite$Builder builder)
+  CSProto$GetMyArticleListCS(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -606,7 +606,7 @@ public final class CSProto$GetMyArticleListCS extends GeneratedMessageLite imple
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -65,7 +65,7 @@ public final class CSProto$GetMyArticleListSC extends GeneratedMessageLite imple
       throw (T) t;
    }
 
-   private CSProto$GetMyArticleListSC(GeneratedMessageLite$Builder builder) {
+   CSProto$GetMyArticleListSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -416,7 +416,7 @@ public final class CSProto$GetMyArticleListSC extends GeneratedMessageLite imple
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

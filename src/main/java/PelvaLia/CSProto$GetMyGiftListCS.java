@@ -160,7 +160,7 @@ public final class CSProto$GetMyGiftListCS extends GeneratedMessageLite implemen
         this(input, extensionRegistry);
     }
 
-    private CSProto$GetMyGiftListCS(GeneratedMessageLite.Builder builder)
+    CSProto$GetMyGiftListCS(GeneratedMessageLite.Builder builder)
     {
         super(builder);
     }
@@ -471,7 +471,7 @@ public final class CSProto$GetMyGiftListCS extends GeneratedMessageLite implemen
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

@@ -140,7 +140,7 @@ public final class CSProto$GetMyGiftListSC extends GeneratedMessageLite implemen
         this(input, extensionRegistry);
     }
 
-    private CSProto$GetMyGiftListSC(GeneratedMessageLite.Builder builder)
+    CSProto$GetMyGiftListSC(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -354,7 +354,7 @@ public final class CSProto$GetMyGiftListSC extends GeneratedMessageLite implemen
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

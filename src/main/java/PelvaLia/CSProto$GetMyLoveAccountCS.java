@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -140,7 +140,7 @@ public final class CSProto$GetMyLoveAccountCS
     this(input, extensionRegistry);
   }
   
-  private CSProto$GetMyLoveAccountCS(GeneratedMessageLite$Builder builder)
+  CSProto$GetMyLoveAccountCS(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -391,7 +391,7 @@ public final class CSProto$GetMyLoveAccountCS
     return newBuilder(this);
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

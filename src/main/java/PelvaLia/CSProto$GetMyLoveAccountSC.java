@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -126,7 +126,7 @@ public final class CSProto$GetMyLoveAccountSC
     this(input, extensionRegistry);
   }
   
-  private CSProto$GetMyLoveAccountSC(GeneratedMessageLite$Builder builder)
+  CSProto$GetMyLoveAccountSC(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -350,7 +350,7 @@ public final class CSProto$GetMyLoveAccountSC
     return newBuilder(this);
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

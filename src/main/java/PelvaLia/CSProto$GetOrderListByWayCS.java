@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -151,7 +151,7 @@ public final class CSProto$GetOrderListByWayCS extends GeneratedMessageLite impl
      * Builder path: the fields are assumed to be copied by the builder, so initFields is not
      * called here.
      */
-    private CSProto$GetOrderListByWayCS(final GeneratedMessageLite$Builder builder) {
+    CSProto$GetOrderListByWayCS(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -387,7 +387,7 @@ public final class CSProto$GetOrderListByWayCS extends GeneratedMessageLite impl
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

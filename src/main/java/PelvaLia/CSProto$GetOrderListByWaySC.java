@@ -4,7 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -120,7 +120,7 @@ public final class CSProto$GetOrderListByWaySC extends GeneratedMessageLite
       ConstructorMarker marker) throws InvalidProtocolBufferException {
     this(input, extensionRegistry);
   }
-  private CSProto$GetOrderListByWaySC(GeneratedMessageLite$Builder builder) {
+  CSProto$GetOrderListByWaySC(GeneratedMessageLite.Builder builder) {
     super(builder);
     
   }

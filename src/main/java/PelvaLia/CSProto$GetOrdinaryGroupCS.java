@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -110,7 +110,7 @@ final public class CSProto$GetOrdinaryGroupCS extends GeneratedMessageLite imple
         this(in, extensionRegistry);
     }
     
-    private CSProto$GetOrdinaryGroupCS(GeneratedMessageLite$Builder builder) {
+    CSProto$GetOrdinaryGroupCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     

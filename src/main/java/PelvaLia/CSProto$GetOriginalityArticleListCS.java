@@ -23,7 +23,7 @@ public final class CSProto$GetOriginalityArticleListCS extends
         GeneratedMessageLite implements
         CSProto$GetOriginalityArticleListCSOrBuilder {
     // Use GetOriginalityArticleListCS.newBuilder() to construct.
-    private CSProto$GetOriginalityArticleListCS(GeneratedMessageLite.Builder builder) {
+    CSProto$GetOriginalityArticleListCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

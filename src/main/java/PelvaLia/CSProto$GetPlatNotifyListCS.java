@@ -22,7 +22,7 @@ public final class CSProto$GetPlatNotifyListCS extends
         GeneratedMessageLite implements
         CSProto$GetPlatNotifyListCSOrBuilder {
     // Use GetPlatNotifyListCS.newBuilder() to construct.
-    private CSProto$GetPlatNotifyListCS(GeneratedMessageLite.Builder builder) {
+    CSProto$GetPlatNotifyListCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

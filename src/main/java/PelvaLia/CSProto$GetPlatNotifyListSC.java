@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -107,7 +107,7 @@ public final class CSProto$GetPlatNotifyListSC extends GeneratedMessageLite impl
       this(stream, extensionRegistry);
    }
 
-   private CSProto$GetPlatNotifyListSC(GeneratedMessageLite$Builder builder) {
+   CSProto$GetPlatNotifyListSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -82,7 +82,7 @@ public final class CSProto$GetPostArticlesListByArticleIdCS extends GeneratedMes
         memoizedSerializedSize = -1;
     }
     
-    private CSProto$GetPostArticlesListByArticleIdCS(GeneratedMessageLite$Builder builder) {
+    CSProto$GetPostArticlesListByArticleIdCS(GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -538,7 +538,7 @@ public final class CSProto$GetPostArticlesListByArticleIdCS extends GeneratedMes
      * Delegates to the lite base class so Java serialization goes through the protobuf byte form.
      */
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

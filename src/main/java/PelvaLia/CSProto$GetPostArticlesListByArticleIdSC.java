@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -154,7 +154,7 @@ public final class CSProto$GetPostArticlesListByArticleIdSC extends GeneratedMes
         this(input, extensionRegistry);
     }
 
-    private CSProto$GetPostArticlesListByArticleIdSC(GeneratedMessageLite$Builder builder) {
+    CSProto$GetPostArticlesListByArticleIdSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -328,7 +328,7 @@ public final class CSProto$GetPostArticlesListByArticleIdSC extends GeneratedMes
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -55,7 +55,7 @@ public final class CSProto$GetRankListCS extends GeneratedMessageLite implements
         this(input, extensionRegistry);
     }
 
-    private CSProto$GetRankListCS(GeneratedMessageLite$Builder builder) {
+    CSProto$GetRankListCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -257,7 +257,7 @@ public final class CSProto$GetRankListCS extends GeneratedMessageLite implements
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

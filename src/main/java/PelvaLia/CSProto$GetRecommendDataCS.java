@@ -142,7 +142,7 @@ public final class CSProto$GetRecommendDataCS extends GeneratedMessageLite
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  private CSProto$GetRecommendDataCS(GeneratedMessageLite.Builder paramBuilder)
+  CSProto$GetRecommendDataCS(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;

@@ -55,7 +55,7 @@ public final class CSProto$GetRecommendDataSC extends GeneratedMessageLite imple
    private static final long serialVersionUID = 0L;
    public static Parser PARSER;
 
-   private CSProto$GetRecommendDataSC(GeneratedMessageLite.Builder builder) {
+   CSProto$GetRecommendDataSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -473,7 +473,7 @@ public final class CSProto$GetRecommendDataSC extends GeneratedMessageLite imple
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -30,7 +30,7 @@ public final class CSProto$GetStatementRecordListCS extends GeneratedMessageLite
    private static final long serialVersionUID = 0L;
    public static Parser PARSER;
 
-   private CSProto$GetStatementRecordListCS(GeneratedMessageLite.Builder builder) {
+   CSProto$GetStatementRecordListCS(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -208,7 +208,7 @@ public final class CSProto$GetStatementRecordListCS extends GeneratedMessageLite
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

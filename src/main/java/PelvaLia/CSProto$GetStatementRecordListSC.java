@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -129,7 +129,7 @@ public final class CSProto$GetStatementRecordListSC extends GeneratedMessageLite
    /**
     * Builder path: the builder supplies field values, so initFields is not called here.
     */
-   private CSProto$GetStatementRecordListSC(GeneratedMessageLite$Builder builder) {
+   CSProto$GetStatementRecordListSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -299,7 +299,7 @@ public final class CSProto$GetStatementRecordListSC extends GeneratedMessageLite
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -120,7 +120,7 @@ public final class CSProto$GetTabsBadgeSC extends GeneratedMessageLite implement
       this(input, extensionRegistry);
    }
 
-   private CSProto$GetTabsBadgeSC(GeneratedMessageLite$Builder builder) {
+   CSProto$GetTabsBadgeSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -255,7 +255,7 @@ public final class CSProto$GetTabsBadgeSC extends GeneratedMessageLite implement
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -104,7 +104,7 @@ public final class CSProto$GetThirdPayInfoCS extends GeneratedMessageLite implem
       this(input, extensionRegistry);
    }
 
-   private CSProto$GetThirdPayInfoCS(GeneratedMessageLite$Builder builder) {
+   CSProto$GetThirdPayInfoCS(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -181,7 +181,7 @@ public final class CSProto$GetThirdPayInfoCS extends GeneratedMessageLite implem
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -111,7 +111,7 @@ public final class CSProto$GetThirdPayInfoSC extends GeneratedMessageLite implem
       this(stream, registry);
    }
 
-   private CSProto$GetThirdPayInfoSC(GeneratedMessageLite$Builder builder) {
+   CSProto$GetThirdPayInfoSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -232,7 +232,7 @@ public final class CSProto$GetThirdPayInfoSC extends GeneratedMessageLite implem
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -114,7 +114,7 @@ public final class CSProto$GetTradeGameListCS extends GeneratedMessageLite imple
       this(stream, registry);
    }
 
-   private CSProto$GetTradeGameListCS(GeneratedMessageLite$Builder builder) {
+   CSProto$GetTradeGameListCS(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -225,7 +225,7 @@ public final class CSProto$GetTradeGameListCS extends GeneratedMessageLite imple
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

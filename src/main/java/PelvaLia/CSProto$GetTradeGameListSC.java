@@ -3,7 +3,7 @@ package PelvaLia;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -259,7 +259,7 @@ public final class CSProto$GetTradeGameListSC extends GeneratedMessageLite  impl
 	}
 	public CSProto$GetTradeGameListSC$Builder toBuilder() { return newBuilder(this); }
 
-	private CSProto$GetTradeGameListSC(GeneratedMessageLite$Builder builder) {
+	CSProto$GetTradeGameListSC(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;

@@ -44,7 +44,7 @@ public final class CSProto$GetUserInfoCS extends GeneratedMessageLite implements
    int limitId_;
    boolean bGetNewData_;
 
-   private CSProto$GetUserInfoCS(GeneratedMessageLite.Builder builder) {
+   CSProto$GetUserInfoCS(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -456,7 +456,7 @@ public final class CSProto$GetUserInfoCS extends GeneratedMessageLite implements
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

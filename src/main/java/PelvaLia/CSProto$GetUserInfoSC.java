@@ -62,7 +62,7 @@ public final class CSProto$GetUserInfoSC extends GeneratedMessageLite implements
    private static final long serialVersionUID = 0L;
    public static Parser PARSER = new GetUserInfoSCParser();
 
-   private CSProto$GetUserInfoSC(GeneratedMessageLite.Builder builder) {
+   CSProto$GetUserInfoSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -78,7 +78,7 @@ public final class CSProto$GetUserWealthSC extends GeneratedMessageLite implemen
 
     }
 
-    private CSProto$GetUserWealthSC(GeneratedMessageLite$Builder builder) {
+    CSProto$GetUserWealthSC(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

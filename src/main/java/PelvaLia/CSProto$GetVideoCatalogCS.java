@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -124,7 +124,7 @@ public final class CSProto$GetVideoCatalogCS extends GeneratedMessageLite
     this(input, extensionRegistry);
   }
 
-  private CSProto$GetVideoCatalogCS(GeneratedMessageLite$Builder builder) {
+  CSProto$GetVideoCatalogCS(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
 
@@ -277,7 +277,7 @@ public final class CSProto$GetVideoCatalogCS extends GeneratedMessageLite
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -124,7 +124,7 @@ public final class CSProto$GetVideoCatalogSC extends GeneratedMessageLite
     this(input, extensionRegistry);
   }
 
-  private CSProto$GetVideoCatalogSC(GeneratedMessageLite$Builder builder) {
+  CSProto$GetVideoCatalogSC(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -288,7 +288,7 @@ public final class CSProto$GetVideoCatalogSC extends GeneratedMessageLite
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

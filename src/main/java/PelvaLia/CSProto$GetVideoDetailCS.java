@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -137,7 +137,7 @@ public final class CSProto$GetVideoDetailCS extends GeneratedMessageLite impleme
       this(input, extensionRegistry);
    }
 
-   private CSProto$GetVideoDetailCS(GeneratedMessageLite$Builder builder) {
+   CSProto$GetVideoDetailCS(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -314,7 +314,7 @@ public final class CSProto$GetVideoDetailCS extends GeneratedMessageLite impleme
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

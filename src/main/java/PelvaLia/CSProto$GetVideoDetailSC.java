@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -155,7 +155,7 @@ public final class CSProto$GetVideoDetailSC extends GeneratedMessageLite impleme
       this(input, extensionRegistry);
    }
 
-   private CSProto$GetVideoDetailSC(GeneratedMessageLite$Builder builder) {
+   CSProto$GetVideoDetailSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -371,7 +371,7 @@ public final class CSProto$GetVideoDetailSC extends GeneratedMessageLite impleme
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -228,7 +228,7 @@ public final class CSProto$GoodsStruct extends GeneratedMessageLite implements C
      * Builder path. The field values and presence bits are expected to be copied in by the
      * builder; this constructor only resets the caches.
      */
-    private CSProto$GoodsStruct(GeneratedMessageLite$Builder builder) {
+    CSProto$GoodsStruct(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

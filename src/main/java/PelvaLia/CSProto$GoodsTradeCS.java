@@ -98,7 +98,7 @@ public final class CSProto$GoodsTradeCS extends
       ConstructorMarker marker) throws InvalidProtocolBufferException {
     this(input, extensionRegistry);
   }
-  private CSProto$GoodsTradeCS(GeneratedMessageLite.Builder builder) {
+  CSProto$GoodsTradeCS(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }
@@ -193,7 +193,7 @@ public final class CSProto$GoodsTradeCS extends
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected java.lang.Object writeReplace() {
+  protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -90,7 +90,7 @@ public final class CSProto$GoodsTradeSC extends
       ConstructorMarker marker) throws InvalidProtocolBufferException {
     this(input, extensionRegistry);
   }
-  private CSProto$GoodsTradeSC(GeneratedMessageLite.Builder builder) {
+  CSProto$GoodsTradeSC(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }
@@ -180,7 +180,7 @@ public final class CSProto$GoodsTradeSC extends
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected java.lang.Object writeReplace() {
+  protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

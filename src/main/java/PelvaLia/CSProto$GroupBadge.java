@@ -111,7 +111,7 @@ public final class CSProto$GroupBadge extends GeneratedMessageLite implements CS
         this(input, extensionRegistry);
     }
 
-    private CSProto$GroupBadge(GeneratedMessageLite.Builder builder) {
+    CSProto$GroupBadge(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

@@ -142,7 +142,7 @@ public final class CSProto$GroupItem extends GeneratedMessageLite implements CSP
         this(input, extensionRegistry);
     }
 
-    private CSProto$GroupItem(final GeneratedMessageLite.Builder builder) {
+    CSProto$GroupItem(final GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

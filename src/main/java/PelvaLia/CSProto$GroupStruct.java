@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -80,7 +80,7 @@ public final class CSProto$GroupStruct extends GeneratedMessageLite implements C
       this(input, extensionRegistry);
    }
 
-   private CSProto$GroupStruct(GeneratedMessageLite$Builder builder) {
+   CSProto$GroupStruct(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -591,7 +591,7 @@ public final class CSProto$GroupStruct extends GeneratedMessageLite implements C
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -3,7 +3,7 @@ package PelvaLia;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -115,7 +115,7 @@ public final class CSProto$LevelBaseSet extends
     private static final long serialVersionUID = 0L;
     private static final CSProto$LevelBaseSet defaultInstance;
 
-    private CSProto$LevelBaseSet(GeneratedMessageLite$Builder builder) {
+    CSProto$LevelBaseSet(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     private CSProto$LevelBaseSet(boolean noInit) {

@@ -3,7 +3,7 @@ package PelvaLia;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -16,7 +16,7 @@ import unnamed.LiveGetProductsCSParser;
 public final class CSProto$LiveGetProductsCS extends
         GeneratedMessageLite implements CSProto$LiveGetProductsCSOrBuilder {
     // Use newBuilder() to construct.
-    private CSProto$LiveGetProductsCS(GeneratedMessageLite$Builder builder)
+    CSProto$LiveGetProductsCS(GeneratedMessageLite.Builder builder)
     {
         super(builder);
     }

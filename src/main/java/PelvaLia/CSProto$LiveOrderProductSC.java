@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -119,8 +119,8 @@ public final class CSProto$LiveOrderProductSC extends GeneratedMessageLite imple
         this(codedInputStream, extensionRegistryLite);
     }
     
-    private CSProto$LiveOrderProductSC(final GeneratedMessageLite$Builder generatedMessageLite$Builder) {
-        super((GeneratedMessageLite$Builder)generatedMessageLite$Builder);
+    CSProto$LiveOrderProductSC(final GeneratedMessageLite.Builder generatedMessageLite$Builder) {
+        super((GeneratedMessageLite.Builder)generatedMessageLite$Builder);
     }
     
     /**
@@ -352,7 +352,7 @@ public final class CSProto$LiveOrderProductSC extends GeneratedMessageLite imple
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -124,8 +124,8 @@ public final class CSProto$LiveVerifyPaidEvidenceCS extends GeneratedMessageLite
         this(codedInputStream, extensionRegistryLite);
     }
     
-    private CSProto$LiveVerifyPaidEvidenceCS(final GeneratedMessageLite$Builder generatedMessageLite$Builder) {
-        super((GeneratedMessageLite$Builder)generatedMessageLite$Builder);
+    CSProto$LiveVerifyPaidEvidenceCS(final GeneratedMessageLite.Builder generatedMessageLite$Builder) {
+        super((GeneratedMessageLite.Builder)generatedMessageLite$Builder);
     }
     
     /**
@@ -319,7 +319,7 @@ public final class CSProto$LiveVerifyPaidEvidenceCS extends GeneratedMessageLite
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

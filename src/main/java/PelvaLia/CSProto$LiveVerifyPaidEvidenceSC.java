@@ -125,7 +125,7 @@ public final class CSProto$LiveVerifyPaidEvidenceSC extends GeneratedMessageLite
     this(input, extensionRegistry);
   }
   
-  private CSProto$LiveVerifyPaidEvidenceSC(GeneratedMessageLite.Builder builder)
+  CSProto$LiveVerifyPaidEvidenceSC(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -379,7 +379,7 @@ public final class CSProto$LiveVerifyPaidEvidenceSC extends GeneratedMessageLite
     return size;
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -97,7 +97,7 @@ public final class CSProto$LogoutCS extends GeneratedMessageLite
     this(input, extensionRegistry);
   }
   
-  private CSProto$LogoutCS(GeneratedMessageLite.Builder builder)
+  CSProto$LogoutCS(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -272,7 +272,7 @@ public final class CSProto$LogoutCS extends GeneratedMessageLite
     return size;
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

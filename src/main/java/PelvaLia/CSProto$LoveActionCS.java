@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -155,7 +155,7 @@ public final class CSProto$LoveActionCS extends GeneratedMessageLite implements 
         this(input, extensionRegistry);
     }
     
-    private CSProto$LoveActionCS(final GeneratedMessageLite$Builder builder) {
+    CSProto$LoveActionCS(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -400,7 +400,7 @@ public final class CSProto$LoveActionCS extends GeneratedMessageLite implements 
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -149,7 +149,7 @@ public final class CSProto$LoveActionSC extends GeneratedMessageLite
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
   
-  private CSProto$LoveActionSC(GeneratedMessageLite$Builder paramBuilder)
+  CSProto$LoveActionSC(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -422,7 +422,7 @@ public final class CSProto$LoveActionSC extends GeneratedMessageLite
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

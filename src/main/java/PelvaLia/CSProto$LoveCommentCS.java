@@ -164,7 +164,7 @@ public final class CSProto$LoveCommentCS extends GeneratedMessageLite
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  private CSProto$LoveCommentCS(GeneratedMessageLite.Builder builder)
+  CSProto$LoveCommentCS(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -476,7 +476,7 @@ public final class CSProto$LoveCommentCS extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

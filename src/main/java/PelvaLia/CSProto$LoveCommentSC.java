@@ -25,7 +25,7 @@ import unnamed.LoveCommentSCParser;
 public final class CSProto$LoveCommentSC extends
     GeneratedMessageLite implements
     CSProto$LoveCommentSCOrBuilder {
-  private CSProto$LoveCommentSC(GeneratedMessageLite.Builder builder) {
+  CSProto$LoveCommentSC(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**

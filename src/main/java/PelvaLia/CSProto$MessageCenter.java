@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -218,7 +218,7 @@ public final class CSProto$MessageCenter extends GeneratedMessageLite implements
    /**
     * Fields and has-bits are set by the builder; initFields is not called here.
     */
-   private CSProto$MessageCenter(GeneratedMessageLite$Builder builder) {
+   CSProto$MessageCenter(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -279,7 +279,7 @@ public final class CSProto$MessageCenter extends GeneratedMessageLite implements
       return newBuilder();
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

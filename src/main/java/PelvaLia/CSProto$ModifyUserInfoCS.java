@@ -174,7 +174,7 @@ public final class CSProto$ModifyUserInfoCS extends GeneratedMessageLite impleme
         this(is, e);
     }
 
-    private CSProto$ModifyUserInfoCS(GeneratedMessageLite.Builder builder) {
+    CSProto$ModifyUserInfoCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

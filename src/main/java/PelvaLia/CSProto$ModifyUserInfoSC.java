@@ -159,7 +159,7 @@ implements CSProto$ModifyUserInfoSCOrBuilder
         this(codedInputStream, extensionRegistryLite);
     }
 
-    private CSProto$ModifyUserInfoSC(GeneratedMessageLite.Builder builder) {
+    CSProto$ModifyUserInfoSC(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -169,7 +169,7 @@ public final class CSProto$NewGongLueCS
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
   
-  private CSProto$NewGongLueCS(GeneratedMessageLite$Builder paramBuilder)
+  CSProto$NewGongLueCS(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }

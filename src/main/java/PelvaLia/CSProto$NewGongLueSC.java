@@ -123,7 +123,7 @@ public final class CSProto$NewGongLueSC extends GeneratedMessageLite implements 
       this(input, extensionRegistry);
    }
 
-   private CSProto$NewGongLueSC(GeneratedMessageLite.Builder builder) {
+   CSProto$NewGongLueSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

@@ -223,7 +223,7 @@ public final class CSProto$NotifyStruct extends GeneratedMessageLite
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
   
-  private CSProto$NotifyStruct(GeneratedMessageLite.Builder paramBuilder)
+  CSProto$NotifyStruct(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;

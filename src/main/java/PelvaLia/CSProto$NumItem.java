@@ -20,7 +20,7 @@ import unnamed.NumItemParser;
  */
 public final class CSProto$NumItem extends GeneratedMessageLite implements CSProto$NumItemOrBuilder
 {
-  private CSProto$NumItem(GeneratedMessageLite.Builder paramBuilder)
+  CSProto$NumItem(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }

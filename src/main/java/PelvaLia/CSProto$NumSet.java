@@ -23,7 +23,7 @@ import unnamed.NumSetParser;
  */
 public final class CSProto$NumSet extends GeneratedMessageLite implements CSProto$NumSetOrBuilder
 {
-  private CSProto$NumSet(GeneratedMessageLite.Builder paramBuilder)
+  CSProto$NumSet(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -324,7 +324,7 @@ public final class CSProto$OrderStruct extends GeneratedMessageLite
      * Built from a builder. Field values are set by the builder, not here, and both memo fields
      * start at -1, meaning "not yet computed".
      */
-    private CSProto$OrderStruct(final GeneratedMessageLite$Builder builder) {
+    CSProto$OrderStruct(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -1077,7 +1077,7 @@ public final class CSProto$OrderStruct extends GeneratedMessageLite
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -135,7 +135,7 @@ public final class CSProto$OrdinaryListCS extends
         this(input, extensionRegistry);
     }
 
-    private CSProto$OrdinaryListCS(GeneratedMessageLite$Builder builder) {
+    CSProto$OrdinaryListCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

@@ -237,7 +237,7 @@ public final class CSProto$OrdinaryListSC extends GeneratedMessageLite implement
         this.memoizedSerializedSize = -1;
     }
 
-    private CSProto$OrdinaryListSC(final GeneratedMessageLite.Builder builder) {
+    CSProto$OrdinaryListSC(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

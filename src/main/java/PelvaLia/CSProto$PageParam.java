@@ -36,7 +36,7 @@ public final class CSProto$PageParam extends GeneratedMessageLite implements CSP
         return this.tsValue_;
     }
 
-    private CSProto$PageParam(final GeneratedMessageLite.Builder builder) {
+    CSProto$PageParam(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

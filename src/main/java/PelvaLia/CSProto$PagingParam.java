@@ -16,13 +16,15 @@ import unnamed.ConstructorMarker;
 import unnamed.PagingParamParser;
 
 /**
- * Immutable protobuf-lite message with two optional fields: whole_value (field 1, string) and
- * same_num (field 2, uint32). Presence is tracked separately from value, so an unset field and a
+ * Immutable protobuf-lite message with four optional fields: whole_value (field 1, string),
+ * same_num (field 2, uint32), start_id (field 3, uint32) and slide (field 4, eSlide). Presence is tracked separately from value, so an unset field and a
  * field set to its default are told apart.
  */
 public final class CSProto$PagingParam extends GeneratedMessageLite
         implements CSProto$PagingParamOrBuilder {
     public static final int SAME_NUM_FIELD_NUMBER = 2;
+    public static final int START_ID_FIELD_NUMBER = 3;
+    public static final int SLIDE_FIELD_NUMBER = 4;
 
     /**
      * Shared parser used by every static parseFrom/parseDelimitedFrom overload; the casts there
@@ -43,7 +45,15 @@ public final class CSProto$PagingParam extends GeneratedMessageLite
      */
     int sameNum_;
     /**
-     * Presence bits: 0x1 means whole_value was set, 0x2 means same_num was set. The has-methods,
+     * optional uint32 start_id = 3;
+     */
+    int startId_;
+    /**
+     * optional eSlide slide = 4;
+     */
+    CSProto$eSlide slide_;
+    /**
+     * Presence bits: 0x1 means whole_value was set, 0x2 same_num, 0x4 start_id and 0x8 slide. The has-methods,
      * size and writeTo all read these bits, never the field values.
      */
     int bitField0_;
@@ -109,6 +119,19 @@ public final class CSProto$PagingParam extends GeneratedMessageLite
                             sameNum_ = input.readUInt32();
                             break;
                         }
+                        case 24: {
+                            bitField0_ |= 0x00000004;
+                            startId_ = input.readUInt32();
+                            break;
+                        }
+                        case 32: {
+                            CSProto$eSlide value = CSProto$eSlide.valueOf(input.readEnum());
+                            if (value != null) {
+                                bitField0_ |= 0x00000008;
+                                slide_ = value;
+                            }
+                            break;
+                        }
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
@@ -137,7 +160,7 @@ public final class CSProto$PagingParam extends GeneratedMessageLite
         this(input, extensionRegistry);
     }
 
-    private CSProto$PagingParam(GeneratedMessageLite.Builder builder) {
+    CSProto$PagingParam(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -227,6 +250,20 @@ public final class CSProto$PagingParam extends GeneratedMessageLite
         return sameNum_;
     }
 
+    /**
+     * optional uint32 start_id = 3;
+     */
+    public int getStartId() {
+        return startId_;
+    }
+
+    /**
+     * optional eSlide slide = 4;
+     */
+    public CSProto$eSlide getSlide() {
+        return slide_;
+    }
+
     @Override
     public int getSerializedSize() {
         int size = memoizedSerializedSize;
@@ -240,6 +277,14 @@ public final class CSProto$PagingParam extends GeneratedMessageLite
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
                     .computeUInt32Size(2, sameNum_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            size += CodedOutputStream
+                    .computeUInt32Size(3, startId_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            size += CodedOutputStream
+                    .computeEnumSize(4, slide_.getNumber());
         }
         memoizedSerializedSize = size;
         return size;
@@ -288,6 +333,20 @@ public final class CSProto$PagingParam extends GeneratedMessageLite
     }
 
     /**
+     * optional uint32 start_id = 3;
+     */
+    public boolean hasStartId() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    /**
+     * optional eSlide slide = 4;
+     */
+    public boolean hasSlide() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+
+    /**
      * optional string whole_value = 1;
      */
     public boolean hasWholeValue() {
@@ -298,6 +357,8 @@ public final class CSProto$PagingParam extends GeneratedMessageLite
         // A zero-length string and 0 are the proto defaults returned when the field is absent.
         wholeValue_ = "";
         sameNum_ = 0;
+        startId_ = 0;
+        slide_ = CSProto$eSlide.SLIDE_UP;
     }
 
     @Override
@@ -339,6 +400,12 @@ public final class CSProto$PagingParam extends GeneratedMessageLite
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             output.writeUInt32(2, sameNum_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            output.writeUInt32(3, startId_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            output.writeEnum(4, slide_.getNumber());
         }
     }
 

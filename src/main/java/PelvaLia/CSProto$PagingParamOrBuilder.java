@@ -13,6 +13,18 @@ public interface CSProto$PagingParamOrBuilder
 
 
     /**
+     * optional uint32 start_id = 3;
+     */
+    int getStartId();
+
+
+    /**
+     * optional eSlide slide = 4;
+     */
+    CSProto$eSlide getSlide();
+
+
+    /**
      * optional string whole_value = 1;
      */
     String getWholeValue();
@@ -29,6 +41,18 @@ public interface CSProto$PagingParamOrBuilder
      * optional uint32 same_num = 2;
      */
     boolean hasSameNum();
+
+
+    /**
+     * optional uint32 start_id = 3;
+     */
+    boolean hasStartId();
+
+
+    /**
+     * optional eSlide slide = 4;
+     */
+    boolean hasSlide();
 
 
     /**

@@ -110,7 +110,7 @@ public final class CSProto$PayInfo extends GeneratedMessageLite
         this(input, extensionRegistry);
     }
 
-    private CSProto$PayInfo(GeneratedMessageLite.Builder builder) {
+    CSProto$PayInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

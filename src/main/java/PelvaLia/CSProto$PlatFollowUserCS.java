@@ -25,7 +25,7 @@ public final class CSProto$PlatFollowUserCS extends
         GeneratedMessageLite implements
         CSProto$PlatFollowUserCSOrBuilder {
     // Use CSProto$PlatFollowUserCS.newBuilder() to construct.
-    private CSProto$PlatFollowUserCS(GeneratedMessageLite.Builder builder) {
+    CSProto$PlatFollowUserCS(GeneratedMessageLite.Builder builder) {
         super(builder);
         // -1 marks both caches as not computed yet.
         this.memoizedIsInitialized = -1;

@@ -1,7 +1,7 @@
 package PelvaLia;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 import unnamed.ConstructorMarker;
 import unnamed.PlatFollowUserSCParser;
@@ -21,8 +21,8 @@ public final class CSProto$PlatFollowUserSC extends GeneratedMessageLite
     return newBuilder().mergeFrom(prototype);
   }
 
-  private CSProto$PlatFollowUserSC(
-      GeneratedMessageLite$Builder builder) {
+  CSProto$PlatFollowUserSC(
+      GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -110,7 +110,7 @@ public final class CSProto$PlatFollowUserSC extends GeneratedMessageLite
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected java.lang.Object writeReplace() {
+  protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

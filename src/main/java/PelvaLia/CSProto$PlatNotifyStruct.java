@@ -40,7 +40,7 @@ public  final class CSProto$PlatNotifyStruct extends
     public static final int UMARK_FIELD_NUMBER = 11;
 
     // Use PlatNotifyStruct.newBuilder() to construct.
-    private CSProto$PlatNotifyStruct(GeneratedMessageLite.Builder builder) {
+    CSProto$PlatNotifyStruct(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }

@@ -26,7 +26,7 @@ public final class CSProto$PlatSyncFollowCS extends
   private static final long serialVersionUID = 0L;
 
   // Use PlatSyncFollowCS.newBuilder() to construct.
-  private CSProto$PlatSyncFollowCS(GeneratedMessageLite.Builder builder) {
+  CSProto$PlatSyncFollowCS(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;

@@ -151,7 +151,7 @@ public final class CSProto$PlatSyncFollowSC
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  private CSProto$PlatSyncFollowSC(GeneratedMessageLite.Builder paramBuilder)
+  CSProto$PlatSyncFollowSC(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -150,7 +150,7 @@ public final class CSProto$PluginInfo extends GeneratedMessageLite implements CS
       this(input, extensionRegistry);
    }
 
-   private CSProto$PluginInfo(GeneratedMessageLite$Builder builder) {
+   CSProto$PluginInfo(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -360,7 +360,7 @@ public final class CSProto$PluginInfo extends GeneratedMessageLite implements CS
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -150,7 +150,7 @@ public final class CSProto$PopAdCS extends GeneratedMessageLite implements CSPro
       this(input, extensionRegistry);
    }
 
-   private CSProto$PopAdCS(GeneratedMessageLite$Builder builder) {
+   CSProto$PopAdCS(GeneratedMessageLite.Builder builder) {
       super(builder);
       // -1 marks both memo fields as not yet computed.
       this.memoizedIsInitialized = -1;

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -270,8 +270,8 @@ public final class CSProto$PopAdSC extends GeneratedMessageLite implements
 			output.writeMessage(2, ad_);
 	}
 
-	private CSProto$PopAdSC(
-			GeneratedMessageLite$Builder builder) {
+	CSProto$PopAdSC(
+			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;

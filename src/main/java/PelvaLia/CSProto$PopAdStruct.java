@@ -147,7 +147,7 @@ public final class CSProto$PopAdStruct extends GeneratedMessageLite implements C
         this(codedInputStream, extensionRegistryLite);
     }
 
-    private CSProto$PopAdStruct(GeneratedMessageLite.Builder builder) {
+    CSProto$PopAdStruct(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -493,7 +493,7 @@ public final class CSProto$PopAdStruct extends GeneratedMessageLite implements C
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -218,7 +218,7 @@ public final class CSProto$PostArticleCS extends GeneratedMessageLite implements
     this(ProtoInputStream, ProtoExtensionRegistryLite);
   }
 
-  private CSProto$PostArticleCS(GeneratedMessageLite.Builder builder)
+  CSProto$PostArticleCS(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;

@@ -12,7 +12,7 @@ public  final class CSProto$PostArticleSC extends
          GeneratedMessageLite implements
         CSProto$PostArticleSCOrBuilder {
   // Use CSProto$PostArticleSC.newBuilder() to construct.
-  private CSProto$PostArticleSC(GeneratedMessageLite.Builder builder) {
+  CSProto$PostArticleSC(GeneratedMessageLite.Builder builder) {
     super(builder);
   // Both caches start at -1, meaning "not computed yet", and every constructor must set them that
   // way.

@@ -184,7 +184,7 @@ public final class CSProto$PostDetailInfo extends GeneratedMessageLite implement
     }
   }
   
-  private CSProto$PostDetailInfo(GeneratedMessageLite.Builder<CSProto$PostDetailInfo, ?> paramBuilder)
+  CSProto$PostDetailInfo(GeneratedMessageLite.Builder<CSProto$PostDetailInfo, ?> paramBuilder)
   {
     super(paramBuilder);
     memoizedIsInitialized = -1;

@@ -24,7 +24,7 @@ import unnamed.QuestionItemParser;
 public  final class CSProto$QuestionItem extends
         GeneratedMessageLite implements CSProto$QuestionItemOrBuilder {
   private static final long serialVersionUID = 0L;
-  private CSProto$QuestionItem(GeneratedMessageLite.Builder builder) {
+  CSProto$QuestionItem(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private CSProto$QuestionItem(boolean noInit) {}

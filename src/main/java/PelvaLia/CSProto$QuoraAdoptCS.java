@@ -19,7 +19,7 @@ public final class CSProto$QuoraAdoptCS extends
     GeneratedMessageLite implements
     CSProto$QuoraAdoptCSOrBuilder {
   // Use QuoraAdoptCS.newBuilder() to construct.
-  private CSProto$QuoraAdoptCS(GeneratedMessageLite.Builder builder) {
+  CSProto$QuoraAdoptCS(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private CSProto$QuoraAdoptCS(boolean noInit) {}

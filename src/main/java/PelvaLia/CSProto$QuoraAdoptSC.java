@@ -19,7 +19,7 @@ public final class CSProto$QuoraAdoptSC extends
     GeneratedMessageLite implements
     CSProto$QuoraAdoptSCOrBuilder {
   // Use QuoraAdoptSC.newBuilder() to construct.
-  private CSProto$QuoraAdoptSC(GeneratedMessageLite.Builder builder) {
+  CSProto$QuoraAdoptSC(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private CSProto$QuoraAdoptSC(boolean noInit) {}

@@ -25,7 +25,7 @@ public final class CSProto$QuoraAnswerCS extends
     GeneratedMessageLite implements
     CSProto$QuoraAnswerCSOrBuilder {
   // Use CSProto$QuoraAnswerCS.newBuilder() to construct.
-  private CSProto$QuoraAnswerCS(GeneratedMessageLite.Builder builder) {
+  CSProto$QuoraAnswerCS(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }

@@ -46,7 +46,7 @@ public final class CSProto$QuoraAnswerSC extends GeneratedMessageLite implements
         CSProto$QuoraAnswerSC.defaultInstance.initFields();
     }
     
-    private CSProto$QuoraAnswerSC(final GeneratedMessageLite.Builder builder) {
+    CSProto$QuoraAnswerSC(final GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     
@@ -321,7 +321,7 @@ public final class CSProto$QuoraAnswerSC extends GeneratedMessageLite implements
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

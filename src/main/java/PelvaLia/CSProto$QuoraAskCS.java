@@ -157,7 +157,7 @@ public final class CSProto$QuoraAskCS extends
     }
 
     // Use QuoraAskCS.newBuilder() to construct.
-    private CSProto$QuoraAskCS(GeneratedMessageLite.Builder builder) {
+    CSProto$QuoraAskCS(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -117,7 +117,7 @@ public final class CSProto$QuoraAskSC extends GeneratedMessageLite implements CS
       this(input, extensionRegistry);
    }
 
-   private CSProto$QuoraAskSC(GeneratedMessageLite.Builder builder) {
+   CSProto$QuoraAskSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

@@ -3,7 +3,7 @@ package PelvaLia;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -96,7 +96,7 @@ public final class CSProto$QuoraCommentSC extends GeneratedMessageLite
     this(input, extensionRegistry);
   }
 
-  private CSProto$QuoraCommentSC(GeneratedMessageLite$Builder builder) {
+  CSProto$QuoraCommentSC(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
 

@@ -3,7 +3,7 @@ package PelvaLia;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -93,7 +93,7 @@ public final class CSProto$QuoraGetAnswerDetailCS extends GeneratedMessageLite
     this(input, extensionRegistry);
   }
 
-  private CSProto$QuoraGetAnswerDetailCS(GeneratedMessageLite$Builder builder) {
+  CSProto$QuoraGetAnswerDetailCS(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
 

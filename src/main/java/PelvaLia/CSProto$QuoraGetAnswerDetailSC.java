@@ -20,7 +20,7 @@ public final class CSProto$QuoraGetAnswerDetailSC extends
         GeneratedMessageLite implements
         CSProto$QuoraGetAnswerDetailSCOrBuilder {
 	// Use QuoraGetAnswerDetailSC.newBuilder() to construct.
-	private CSProto$QuoraGetAnswerDetailSC(
+	CSProto$QuoraGetAnswerDetailSC(
 			GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}

@@ -19,7 +19,7 @@ public final class CSProto$QuoraGetAnswerListCS extends
         GeneratedMessageLite implements
         CSProto$QuoraGetAnswerListCSOrBuilder {
 	// Use QuoraGetAnswerListCS.newBuilder() to construct.
-	private CSProto$QuoraGetAnswerListCS(
+	CSProto$QuoraGetAnswerListCS(
 			GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}

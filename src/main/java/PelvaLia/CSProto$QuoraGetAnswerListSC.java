@@ -163,7 +163,7 @@ public final class CSProto$QuoraGetAnswerListSC extends GeneratedMessageLite imp
       }
    }
 
-   private CSProto$QuoraGetAnswerListSC(GeneratedMessageLite.Builder builder) {
+   CSProto$QuoraGetAnswerListSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -450,7 +450,7 @@ public final class CSProto$QuoraGetAnswerListSC extends GeneratedMessageLite imp
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

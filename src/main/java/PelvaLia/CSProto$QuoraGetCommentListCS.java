@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -45,7 +45,7 @@ implements CSProto$QuoraGetCommentListCSOrBuilder {
     public static Parser PARSER;
     private static final long serialVersionUID = 0;
 
-    private CSProto$QuoraGetCommentListCS(GeneratedMessageLite$Builder builder) {
+    CSProto$QuoraGetCommentListCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -170,7 +170,7 @@ implements CSProto$QuoraGetCommentListCSOrBuilder {
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

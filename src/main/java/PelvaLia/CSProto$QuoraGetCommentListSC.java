@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -73,7 +73,7 @@ public final class CSProto$QuoraGetCommentListSC extends GeneratedMessageLite im
         this.memoizedSerializedSize = -1;
     }
 
-    private CSProto$QuoraGetCommentListSC(GeneratedMessageLite$Builder<?, ?> builder) {
+    CSProto$QuoraGetCommentListSC(GeneratedMessageLite.Builder<?, ?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -117,7 +117,7 @@ public final class CSProto$QuoraGetCommentListSC extends GeneratedMessageLite im
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -285,7 +285,7 @@ public final class CSProto$QuoraGetQuestionDetailCS extends GeneratedMessageLite
       PARSER = new QuoraGetQuestionDetailCSParser();
    }
 
-   private CSProto$QuoraGetQuestionDetailCS(GeneratedMessageLite$Builder builder) {
+   CSProto$QuoraGetQuestionDetailCS(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 }

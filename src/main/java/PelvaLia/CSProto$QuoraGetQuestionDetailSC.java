@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -349,7 +349,7 @@ public final class CSProto$QuoraGetQuestionDetailSC extends GeneratedMessageLite
       PARSER = new QuoraGetQuestionDetailSCParser();
    }
 
-   private CSProto$QuoraGetQuestionDetailSC(GeneratedMessageLite$Builder builder) {
+   CSProto$QuoraGetQuestionDetailSC(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -179,7 +179,7 @@ public final class CSProto$QuoraGetQuestionListCS extends GeneratedMessageLite
         this(codedinputstream, extensionregistrylite);
     }
 
-    private CSProto$QuoraGetQuestionListCS(GeneratedMessageLite$Builder b) {
+    CSProto$QuoraGetQuestionListCS(GeneratedMessageLite.Builder b) {
         super(b);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -234,7 +234,7 @@ public final class CSProto$QuoraGetQuestionListCS extends GeneratedMessageLite
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

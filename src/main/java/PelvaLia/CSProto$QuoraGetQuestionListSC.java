@@ -15,7 +15,7 @@ public final class CSProto$QuoraGetQuestionListSC extends
         GeneratedMessageLite implements
         CSProto$QuoraGetQuestionListSCOrBuilder {
 	// Use QuoraGetQuestionListSC.newBuilder() to construct.
-	private CSProto$QuoraGetQuestionListSC(
+	CSProto$QuoraGetQuestionListSC(
 			com.google.protobuf.GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}

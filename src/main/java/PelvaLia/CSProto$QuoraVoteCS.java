@@ -12,7 +12,7 @@ import unnamed.QuoraVoteCSParser;
 public final class CSProto$QuoraVoteCS extends
     GeneratedMessageLite implements CSProto$QuoraVoteCSOrBuilder {
   // Use CSProto$QuoraVoteCS.newBuilder() to construct.
-  private CSProto$QuoraVoteCS(GeneratedMessageLite.Builder builder) {
+  CSProto$QuoraVoteCS(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**

@@ -12,7 +12,7 @@ import unnamed.QuoraVoteSCParser;
 public final class CSProto$QuoraVoteSC extends
     GeneratedMessageLite implements CSProto$QuoraVoteSCOrBuilder {
   // Use CSProto$QuoraVoteSC.newBuilder() to construct.
-  private CSProto$QuoraVoteSC(GeneratedMessageLite.Builder builder) {
+  CSProto$QuoraVoteSC(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private CSProto$QuoraVoteSC(boolean noInit) {}

@@ -139,7 +139,7 @@ public final class CSProto$RankItem
         }
     }
 
-    private CSProto$RankItem(GeneratedMessageLite.Builder paramBuilder)
+    CSProto$RankItem(GeneratedMessageLite.Builder paramBuilder)
     {
         super(paramBuilder);
     }
@@ -448,7 +448,7 @@ public final class CSProto$RankItem
      * Serializes through the protobuf serialized form rather than by Java field layout.
      */
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

@@ -156,7 +156,7 @@ public final class CSProto$ReadTabBadgeCS extends GeneratedMessageLite implement
         this(input, extensionRegistry);
     }
 
-    private CSProto$ReadTabBadgeCS(GeneratedMessageLite.Builder builder) {
+    CSProto$ReadTabBadgeCS(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -352,7 +352,7 @@ public final class CSProto$ReadTabBadgeCS extends GeneratedMessageLite implement
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

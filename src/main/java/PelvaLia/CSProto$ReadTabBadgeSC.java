@@ -86,7 +86,7 @@ public final class CSProto$ReadTabBadgeSC extends GeneratedMessageLite implement
         this(input, extensionRegistry);
     }
 
-    private CSProto$ReadTabBadgeSC(GeneratedMessageLite.Builder builder) {
+    CSProto$ReadTabBadgeSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -229,7 +229,7 @@ public final class CSProto$ReadTabBadgeSC extends GeneratedMessageLite implement
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -56,7 +56,7 @@ public final class CSProto$RecentItem extends GeneratedMessageLite implements CS
         defaultInstance.initFields();
     }
 
-    private CSProto$RecentItem(GeneratedMessageLite$Builder builder) {
+    CSProto$RecentItem(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -265,7 +265,7 @@ public final class CSProto$RecentItem extends GeneratedMessageLite implements CS
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

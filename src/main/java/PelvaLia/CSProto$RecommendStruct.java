@@ -21,7 +21,7 @@ import unnamed.RecommendStructParser;
 public final class CSProto$RecommendStruct extends GeneratedMessageLite
         implements CSProto$RecommendStructOrBuilder {
 
-    private CSProto$RecommendStruct(GeneratedMessageLite.Builder builder) {
+    CSProto$RecommendStruct(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

@@ -18,7 +18,7 @@ public  final class CSProto$RemoveFavoriteCS extends
         GeneratedMessageLite implements
         CSProto$RemoveFavoriteCSOrBuilder {
     // Use RemoveFavoriteCS.newBuilder() to construct.
-    private CSProto$RemoveFavoriteCS(
+    CSProto$RemoveFavoriteCS(
             GeneratedMessageLite.Builder builder) {
         super(builder);
     }

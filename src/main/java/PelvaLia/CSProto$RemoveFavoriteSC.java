@@ -13,7 +13,7 @@ public  final class CSProto$RemoveFavoriteSC extends
         GeneratedMessageLite implements
         CSProto$RemoveFavoriteSCOrBuilder {
     // Use RemoveFavoriteSC.newBuilder() to construct.
-    private CSProto$RemoveFavoriteSC(
+    CSProto$RemoveFavoriteSC(
             GeneratedMessageLite.Builder builder) {
         super(builder);
     }

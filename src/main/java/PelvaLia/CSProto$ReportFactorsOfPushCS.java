@@ -19,7 +19,7 @@ public  final class CSProto$ReportFactorsOfPushCS extends
     // @@protoc_insertion_point(message_implements:ReportFactorsOfPushCS)
     CSProto$ReportFactorsOfPushCSOrBuilder {
         // Use ReportFactorsOfPushCS.newBuilder() to construct.
-        private CSProto$ReportFactorsOfPushCS(GeneratedMessageLite.Builder builder) {
+        CSProto$ReportFactorsOfPushCS(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
         private CSProto$ReportFactorsOfPushCS(boolean noInit) {}

@@ -19,7 +19,7 @@ public  final class CSProto$ReportFactorsOfPushSC extends
     // @@protoc_insertion_point(message_implements:ReportFactorsOfPushSC)
     CSProto$ReportFactorsOfPushSCOrBuilder {
         // Use ReportFactorsOfPushSC.newBuilder() to construct.
-        private CSProto$ReportFactorsOfPushSC(GeneratedMessageLite.Builder builder) {
+        CSProto$ReportFactorsOfPushSC(GeneratedMessageLite.Builder builder) {
             super(builder);
         }
         private CSProto$ReportFactorsOfPushSC(boolean noInit) {}

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -130,7 +130,7 @@ public final class CSProto$SignInSC extends GeneratedMessageLite implements CSPr
         this(input, extensionRegistryLite);
     }
 
-    private CSProto$SignInSC(GeneratedMessageLite$Builder builder) {
+    CSProto$SignInSC(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -287,7 +287,7 @@ public final class CSProto$SignInSC extends GeneratedMessageLite implements CSPr
         }
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

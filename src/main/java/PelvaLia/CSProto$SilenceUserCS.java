@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -132,7 +132,7 @@ public final class CSProto$SilenceUserCS extends GeneratedMessageLite implements
         this(input, extensionRegistryLite);
     }
 
-    private CSProto$SilenceUserCS(GeneratedMessageLite$Builder builder) {
+    CSProto$SilenceUserCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -284,7 +284,7 @@ public final class CSProto$SilenceUserCS extends GeneratedMessageLite implements
         }
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -136,7 +136,7 @@ public final class CSProto$SilenceUserSC extends GeneratedMessageLite implements
     /**
      * Resets both caches so size and initialization are worked out on first use.
      */
-    private CSProto$SilenceUserSC(GeneratedMessageLite.Builder builder) {
+    CSProto$SilenceUserSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -350,7 +350,7 @@ public final class CSProto$SilenceUserSC extends GeneratedMessageLite implements
 		return (CSProto$SilenceUserSC) PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
 	}
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -178,7 +178,7 @@ public final class CSProto$SpecialGroupListCS extends GeneratedMessageLite imple
 		this(stream, reg);
 	}
 
-	private CSProto$SpecialGroupListCS(GeneratedMessageLite.Builder paramBuilder) {
+	CSProto$SpecialGroupListCS(GeneratedMessageLite.Builder paramBuilder) {
 		super(paramBuilder);
 		memoizedIsInitialized = -1;
 		memoizedSerializedSize = -1;
@@ -469,7 +469,7 @@ public final class CSProto$SpecialGroupListCS extends GeneratedMessageLite imple
 		return (CSProto$SpecialGroupListCS) PARSER.parseFrom(paramCodedInputStream, paramExtensionRegistryLite);
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 	public void writeTo(CodedOutputStream stream) throws IOException {

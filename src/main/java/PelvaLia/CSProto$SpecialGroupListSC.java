@@ -152,7 +152,7 @@ public final class CSProto$SpecialGroupListSC extends GeneratedMessageLite
     this(input, extensionRegistry);
   }
 
-  private CSProto$SpecialGroupListSC(GeneratedMessageLite.Builder builder)
+  CSProto$SpecialGroupListSC(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

@@ -91,7 +91,7 @@ public final class CSProto$StArticlePic extends GeneratedMessageLite
     this(input, extensionRegistry);
   }
 
-  private CSProto$StArticlePic(GeneratedMessageLite.Builder builder)
+  CSProto$StArticlePic(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -184,8 +184,8 @@ public final class CSProto$StCommentInfo extends GeneratedMessageLite implements
         this(codedInputStream, extensionRegistryLite);
     }
 
-    private CSProto$StCommentInfo(final GeneratedMessageLite$Builder generatedMessageLite$Builder) {
-        super((GeneratedMessageLite$Builder)generatedMessageLite$Builder);
+    CSProto$StCommentInfo(final GeneratedMessageLite.Builder generatedMessageLite$Builder) {
+        super((GeneratedMessageLite.Builder)generatedMessageLite$Builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -110,8 +110,8 @@ public final class CSProto$StComments extends GeneratedMessageLite implements CS
         this(codedInputStream, extensionRegistryLite);
     }
 
-    private CSProto$StComments(final GeneratedMessageLite$Builder generatedMessageLite$Builder) {
-        super((GeneratedMessageLite$Builder)generatedMessageLite$Builder);
+    CSProto$StComments(final GeneratedMessageLite.Builder generatedMessageLite$Builder) {
+        super((GeneratedMessageLite.Builder)generatedMessageLite$Builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }

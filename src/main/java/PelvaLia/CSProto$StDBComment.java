@@ -20,7 +20,7 @@ public final class CSProto$StDBComment extends
 		GeneratedMessageLite implements
 		CSProto$StDBCommentOrBuilder {
 	// Use StDBComment.newBuilder() to construct.
-	private CSProto$StDBComment(
+	CSProto$StDBComment(
 			GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}

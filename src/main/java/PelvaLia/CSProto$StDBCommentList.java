@@ -23,7 +23,7 @@ public final class CSProto$StDBCommentList extends
 		GeneratedMessageLite implements
 		CSProto$StDBCommentListOrBuilder {
 	// Use StDBCommentList.newBuilder() to construct.
-	private CSProto$StDBCommentList(
+	CSProto$StDBCommentList(
 			GeneratedMessageLite.Builder builder) {
 		super(builder);
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -211,7 +211,7 @@ public final class CSProto$StDBItemGroup extends GeneratedMessageLite
     this(input, extensionRegistry);
   }
 
-  private CSProto$StDBItemGroup(GeneratedMessageLite$Builder builder)
+  CSProto$StDBItemGroup(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -698,7 +698,7 @@ public final class CSProto$StDBItemGroup extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

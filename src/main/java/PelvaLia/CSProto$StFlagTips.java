@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -136,7 +136,7 @@ public final class CSProto$StFlagTips extends GeneratedMessageLite implements CS
         this(input, extensionRegistry);
     }
     
-    private CSProto$StFlagTips(final GeneratedMessageLite$Builder builder) {
+    CSProto$StFlagTips(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -316,7 +316,7 @@ public final class CSProto$StFlagTips extends GeneratedMessageLite implements CS
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -134,7 +134,7 @@ public final class CSProto$StFlashPicInfo extends GeneratedMessageLite implement
         this(input, extensionRegistry);
     }
     
-    private CSProto$StFlashPicInfo(final GeneratedMessageLite$Builder builder) {
+    CSProto$StFlashPicInfo(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -372,7 +372,7 @@ public final class CSProto$StFlashPicInfo extends GeneratedMessageLite implement
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

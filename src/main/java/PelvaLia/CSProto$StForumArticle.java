@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -296,7 +296,7 @@ public final class CSProto$StForumArticle extends GeneratedMessageLite
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
   
-  private CSProto$StForumArticle(GeneratedMessageLite$Builder paramBuilder)
+  CSProto$StForumArticle(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -863,7 +863,7 @@ public final class CSProto$StForumArticle extends GeneratedMessageLite
     return newBuilder(this);
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -48,7 +48,7 @@ public final class CSProto$StForumTopicArticle extends GeneratedMessageLite impl
    */
   public static Parser PARSER = new ForumTopicArticleParser();
 
-  private CSProto$StForumTopicArticle(GeneratedMessageLite$Builder builder) {
+  CSProto$StForumTopicArticle(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
 
@@ -430,7 +430,7 @@ public final class CSProto$StForumTopicArticle extends GeneratedMessageLite impl
   }
 
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -60,6 +60,7 @@ public final class CSProto$StForumUser extends GeneratedMessageLite implements C
     public static final int USERID_FIELD_NUMBER = 1;
     public static final int USERNAME_FIELD_NUMBER = 2;
     public static final int USER_FLAG_FIELD_NUMBER = 29;
+    public static final int GAME_ROLE_FIELD_NUMBER = 38;
     public static final int VIDEO_NUM_FIELD_NUMBER = 35;
     public static final int YOUBI_FIELD_NUMBER = 30;
     public static final int YSX_UID_FIELD_NUMBER = 28;
@@ -127,6 +128,7 @@ public final class CSProto$StForumUser extends GeneratedMessageLite implements C
     int userId_;
     Object userName_;
     CSProto$eUserFlag userFlag_;
+    CSProto$eGamePosition gameRole_;
     int videoNum_;
     int youbi_;
     int ysxUid_;
@@ -365,6 +367,14 @@ public final class CSProto$StForumUser extends GeneratedMessageLite implements C
                         }
                         break;
                     }
+                    case 304: {
+                        final CSProto$eGamePosition flag = CSProto$eGamePosition.valueOf(input.readEnum());
+                        if (flag != null) {
+                            this.bitField0_ |= 0x40000000;
+                            this.gameRole_ = flag;
+                        }
+                        break;
+                    }
                     case 240:
                         this.bitField0_ |= 0x800000;
                         this.youbi_ = input.readUInt32();
@@ -477,7 +487,7 @@ public final class CSProto$StForumUser extends GeneratedMessageLite implements C
      * Builder path. Field values are expected to be assigned by the builder after this call; the
      * memo caches start out unset.
      */
-    private CSProto$StForumUser(final GeneratedMessageLite$Builder builder) {
+    CSProto$StForumUser(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -530,6 +540,7 @@ public final class CSProto$StForumUser extends GeneratedMessageLite implements C
         this.followGames_ = Collections.emptyList();
         this.ysxUid_ = 0;
         this.userFlag_ = CSProto$eUserFlag.USER_FLAG_YSX;
+        this.gameRole_ = CSProto$eGamePosition.GAME_POSITION_COMMON;
         this.youbi_ = 0;
         this.favoriteNum_ = 0;
         this.birthTime_ = 0;
@@ -994,6 +1005,9 @@ public final class CSProto$StForumUser extends GeneratedMessageLite implements C
         if ((this.bitField0_ & 0x400000) == 0x400000) {
             n8 += CodedOutputStream.computeEnumSize(29, this.userFlag_.getNumber());
         }
+        if ((this.bitField0_ & 0x40000000) == 0x40000000) {
+            n8 += CodedOutputStream.computeEnumSize(38, this.gameRole_.getNumber());
+        }
         if ((this.bitField0_ & 0x800000) == 0x800000) {
             n8 += CodedOutputStream.computeUInt32Size(30, this.youbi_);
         }
@@ -1044,6 +1058,11 @@ public final class CSProto$StForumUser extends GeneratedMessageLite implements C
     @Override
     public CSProto$eUserFlag getUserFlag() {
         return this.userFlag_;
+    }
+
+    @Override
+    public CSProto$eGamePosition getGameRole() {
+        return this.gameRole_;
     }
 
     @Override
@@ -1275,6 +1294,11 @@ public final class CSProto$StForumUser extends GeneratedMessageLite implements C
     }
 
     @Override
+    public boolean hasGameRole() {
+        return (this.bitField0_ & 0x40000000) == 0x40000000;
+    }
+
+    @Override
     public boolean hasUserHeadPic() {
         return (this.bitField0_ & 0x4) == 0x4;
     }
@@ -1339,7 +1363,7 @@ public final class CSProto$StForumUser extends GeneratedMessageLite implements C
      * encoded bytes rather than the fields.
      */
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -1440,6 +1464,9 @@ public final class CSProto$StForumUser extends GeneratedMessageLite implements C
         }
         if ((this.bitField0_ & 0x400000) == 0x400000) {
             codedOutputStream.writeEnum(29, this.userFlag_.getNumber());
+        }
+        if ((this.bitField0_ & 0x40000000) == 0x40000000) {
+            codedOutputStream.writeEnum(38, this.gameRole_.getNumber());
         }
         if ((this.bitField0_ & 0x800000) == 0x800000) {
             codedOutputStream.writeUInt32(30, this.youbi_);

@@ -199,7 +199,7 @@ public final class CSProto$StForumUserGroup extends GeneratedMessageLite impleme
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  private CSProto$StForumUserGroup(GeneratedMessageLite.Builder paramBuilder)
+  CSProto$StForumUserGroup(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -708,7 +708,7 @@ public final class CSProto$StForumUserGroup extends GeneratedMessageLite impleme
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

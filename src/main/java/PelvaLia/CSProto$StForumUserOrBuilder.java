@@ -109,6 +109,8 @@ public abstract interface CSProto$StForumUserOrBuilder
   
   public abstract CSProto$eUserFlag getUserFlag();
   
+  public abstract CSProto$eGamePosition getGameRole();
+  
   public abstract int getUserGroupId(int paramInt);
   
   public abstract int getUserGroupIdCount();
@@ -188,6 +190,8 @@ public abstract interface CSProto$StForumUserOrBuilder
   public abstract boolean hasTopicNum();
   
   public abstract boolean hasUserFlag();
+  
+  public abstract boolean hasGameRole();
   
   public abstract boolean hasUserHeadPic();
   

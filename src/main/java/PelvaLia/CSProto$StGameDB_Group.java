@@ -148,7 +148,7 @@ public final class CSProto$StGameDB_Group
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
   
-  private CSProto$StGameDB_Group(GeneratedMessageLite.Builder paramBuilder)
+  CSProto$StGameDB_Group(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }

@@ -130,7 +130,7 @@ public final class CSProto$StGameDB_Group_Detail
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
   
-  private CSProto$StGameDB_Group_Detail(GeneratedMessageLite.Builder paramBuilder)
+  CSProto$StGameDB_Group_Detail(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }

@@ -593,7 +593,7 @@ public final class CSProto$StGameDB_Item extends GeneratedMessageLite implements
     /**
      * Used by the builder; field values and bitmasks are assigned outside this constructor.
      */
-    private CSProto$StGameDB_Item(GeneratedMessageLite.Builder builder) {
+    CSProto$StGameDB_Item(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

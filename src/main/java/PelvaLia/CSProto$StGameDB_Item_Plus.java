@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -110,7 +110,7 @@ public final class CSProto$StGameDB_Item_Plus extends GeneratedMessageLite
       }
    }
 
-   private CSProto$StGameDB_Item_Plus(GeneratedMessageLite$Builder builder) {
+   CSProto$StGameDB_Item_Plus(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 

@@ -117,7 +117,7 @@ public final class CSProto$StGameDB_P_Conf extends GeneratedMessageLite
 		this(input, extensionRegistry);
 	}
 
-	private CSProto$StGameDB_P_Conf(
+	CSProto$StGameDB_P_Conf(
 			GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
@@ -352,7 +352,7 @@ public final class CSProto$StGameDB_P_Conf extends GeneratedMessageLite
 		return newBuilder(this);
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -112,7 +112,7 @@ public final class CSProto$StGameResInfo extends GeneratedMessageLite
 		this(input, extensionRegistry);
 	}
 
-	private CSProto$StGameResInfo(
+	CSProto$StGameResInfo(
 			GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
@@ -348,7 +348,7 @@ public final class CSProto$StGameResInfo extends GeneratedMessageLite
 		return newBuilder(this);
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

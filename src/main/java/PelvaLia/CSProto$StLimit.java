@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -87,7 +87,7 @@ public final class CSProto$StLimit extends GeneratedMessageLite
     defaultInstance.initFields();
   }
 
-  private CSProto$StLimit(GeneratedMessageLite$Builder paramBuilder)
+  CSProto$StLimit(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -599,7 +599,7 @@ public final class CSProto$StLimit extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -20,7 +20,7 @@ import unnamed.LoveAccountDetailParser;
  */
 public final class CSProto$StLoveAccountDetail extends GeneratedMessageLite
     implements CSProto$StLoveAccountDetailOrBuilder {
-  private CSProto$StLoveAccountDetail(GeneratedMessageLite.Builder builder) {
+  CSProto$StLoveAccountDetail(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**

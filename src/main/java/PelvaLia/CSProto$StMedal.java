@@ -3,7 +3,7 @@ package PelvaLia;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +20,7 @@ public final class CSProto$StMedal extends
     GeneratedMessageLite implements
     PelvaLia.CSProto$StMedalOrBuilder {
   // Use CSProto$StMedal.newBuilder() to construct.
-  private CSProto$StMedal(GeneratedMessageLite$Builder builder) {
+  CSProto$StMedal(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }

@@ -3,7 +3,7 @@ package PelvaLia;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -19,7 +19,7 @@ public final class CSProto$StNotifys extends
     GeneratedMessageLite implements
     PelvaLia.CSProto$StNotifysOrBuilder {
   // Use CSProto$StNotifys.newBuilder() to construct.
-  private CSProto$StNotifys(GeneratedMessageLite$Builder builder) {
+  CSProto$StNotifys(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }

@@ -244,7 +244,7 @@ public final class CSProto$StVideo extends GeneratedMessageLite implements CSPro
         this(stream, lite);
     }
 
-    private CSProto$StVideo(GeneratedMessageLite.Builder builder) {
+    CSProto$StVideo(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

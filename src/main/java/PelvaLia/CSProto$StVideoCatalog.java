@@ -54,7 +54,7 @@ public final class CSProto$StVideoCatalog extends GeneratedMessageLite implement
       defaultInstance.initFields();
    }
 
-   private CSProto$StVideoCatalog(GeneratedMessageLite.Builder builder) {
+   CSProto$StVideoCatalog(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -314,7 +314,7 @@ public final class CSProto$StVideoCatalog extends GeneratedMessageLite implement
     * Delegates to the library so Java serialization writes the message bytes rather than the
     * object fields.
     */
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

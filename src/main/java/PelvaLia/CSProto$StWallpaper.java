@@ -52,7 +52,7 @@ public final class CSProto$StWallpaper extends GeneratedMessageLite implements C
       defaultInstance.initFields();
    }
 
-   private CSProto$StWallpaper(GeneratedMessageLite.Builder builder) {
+   CSProto$StWallpaper(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -435,7 +435,7 @@ public final class CSProto$StWallpaper extends GeneratedMessageLite implements C
    /**
     * Lets Java serialization go through the library's byte form of the message.
     */
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

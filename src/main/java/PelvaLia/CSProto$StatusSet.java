@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -129,7 +129,7 @@ public final class CSProto$StatusSet extends GeneratedMessageLite implements CSP
     this(stream, lite);
   }
   
-  private CSProto$StatusSet(GeneratedMessageLite$Builder builder) {
+  CSProto$StatusSet(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   
@@ -307,7 +307,7 @@ public final class CSProto$StatusSet extends GeneratedMessageLite implements CSP
     return newBuilder(this);
   }
   
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   

@@ -19,7 +19,7 @@ public final class CSProto$StewardItem extends
 		GeneratedMessageLite implements
 		CSProto$StewardItemOrBuilder {
 	// Use CSProto$StewardItem.newBuilder() to construct.
-	private CSProto$StewardItem(GeneratedMessageLite.Builder builder) {
+	CSProto$StewardItem(GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
 

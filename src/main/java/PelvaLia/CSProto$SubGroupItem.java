@@ -19,7 +19,7 @@ public final class CSProto$SubGroupItem extends
 		GeneratedMessageLite implements
 		CSProto$SubGroupItemOrBuilder {
 	// Use CSProto$SubGroupItem.newBuilder() to construct.
-	private CSProto$SubGroupItem(GeneratedMessageLite.Builder builder) {
+	CSProto$SubGroupItem(GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
 

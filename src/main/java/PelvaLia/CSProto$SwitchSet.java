@@ -22,7 +22,7 @@ public  final class CSProto$SwitchSet extends
         // @@protoc_insertion_point(message_implements:SwitchSet)
         CSProto$SwitchSetOrBuilder {
     // Use SwitchSet.newBuilder() to construct.
-    private CSProto$SwitchSet(GeneratedMessageLite.Builder builder) {
+    CSProto$SwitchSet(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -236,7 +236,7 @@ public  final class CSProto$SwitchSet extends
 
     private static final long serialVersionUID = 0L;
     @java.lang.Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

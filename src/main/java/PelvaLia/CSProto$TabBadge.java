@@ -22,7 +22,7 @@ public  final class CSProto$TabBadge extends
         // @@protoc_insertion_point(message_implements:TabBadge)
         CSProto$TabBadgeOrBuilder {
     // Use TabBadge.newBuilder() to construct.
-    private CSProto$TabBadge(GeneratedMessageLite.Builder builder) {
+    CSProto$TabBadge(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -215,7 +215,7 @@ public  final class CSProto$TabBadge extends
 
     private static final long serialVersionUID = 0L;
     @java.lang.Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

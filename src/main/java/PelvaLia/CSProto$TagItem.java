@@ -21,7 +21,7 @@ import unnamed.TagItemParser;
 public final class CSProto$TagItem extends
         GeneratedMessageLite implements CSProto$TagItemOrBuilder {
     // Use TagItem.newBuilder() to construct.
-    private CSProto$TagItem(GeneratedMessageLite.Builder builder) {
+    CSProto$TagItem(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

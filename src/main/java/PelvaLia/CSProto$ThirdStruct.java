@@ -21,7 +21,7 @@ import unnamed.ThirdStructParser;
 public final class CSProto$ThirdStruct extends
         GeneratedMessageLite implements CSProto$ThirdStructOrBuilder {
     // Use ThirdStruct.newBuilder() to construct.
-    private CSProto$ThirdStruct(GeneratedMessageLite.Builder builder) {
+    CSProto$ThirdStruct(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

@@ -175,7 +175,7 @@ public final class CSProto$ThirdUserInfo extends GeneratedMessageLite implements
      * Used when a builder builds the message. memoizedSerializedSize of -1 means "not yet
      * computed".
      */
-    private CSProto$ThirdUserInfo(final GeneratedMessageLite.Builder builder) {
+    CSProto$ThirdUserInfo(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -34,7 +34,9 @@ public final class CSProto$TopicDetailInfo extends GeneratedMessageLite implemen
    public static final int POST_NUM_FIELD_NUMBER = 6;
    int postNum_;
    public static final int AWARD_TIMES_FIELD_NUMBER = 7;
+   public static final int FROM_TYPE_FIELD_NUMBER = 18;
    int awardTimes_;
+   int fromType_;
    public static final int TITLE_FIELD_NUMBER = 8;
    Object title_;
    public static final int CONTENT_FIELD_NUMBER = 9;
@@ -61,7 +63,7 @@ public final class CSProto$TopicDetailInfo extends GeneratedMessageLite implemen
    public static Parser PARSER = new TopicDetailInfoParser();
    private static final CSProto$TopicDetailInfo defaultInstance = new CSProto$TopicDetailInfo(true);
 
-   private CSProto$TopicDetailInfo(GeneratedMessageLite$Builder builder) {
+   CSProto$TopicDetailInfo(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -154,6 +156,10 @@ public final class CSProto$TopicDetailInfo extends GeneratedMessageLite implemen
                case 56:
                   this.bitField0_ |= 64;
                   this.awardTimes_ = input.readUInt32();
+                  break;
+               case 144:
+                  this.bitField0_ |= 131072;
+                  this.fromType_ = input.readUInt32();
                   break;
                case 66:
                   this.bitField0_ |= 128;
@@ -348,7 +354,7 @@ public final class CSProto$TopicDetailInfo extends GeneratedMessageLite implemen
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -404,8 +410,16 @@ public final class CSProto$TopicDetailInfo extends GeneratedMessageLite implemen
       return (this.bitField0_ & 64) == 64;
    }
 
+   public boolean hasFromType() {
+      return (this.bitField0_ & 131072) == 131072;
+   }
+
    public int getAwardTimes() {
       return this.awardTimes_;
+   }
+
+   public int getFromType() {
+      return this.fromType_;
    }
 
    public boolean hasTitle() {
@@ -623,6 +637,7 @@ public final class CSProto$TopicDetailInfo extends GeneratedMessageLite implemen
       this.likeNum_ = 0;
       this.postNum_ = 0;
       this.awardTimes_ = 0;
+      this.fromType_ = 0;
       this.title_ = "";
       this.content_ = "";
       this.shareUrl_ = "";
@@ -687,6 +702,9 @@ public final class CSProto$TopicDetailInfo extends GeneratedMessageLite implemen
 
       if ((this.bitField0_ & 64) == 64) {
          output.writeUInt32(7, this.awardTimes_);
+      }
+      if ((this.bitField0_ & 131072) == 131072) {
+         output.writeUInt32(18, this.fromType_);
       }
 
       if ((this.bitField0_ & 128) == 128) {
@@ -773,6 +791,9 @@ public final class CSProto$TopicDetailInfo extends GeneratedMessageLite implemen
 
          if ((this.bitField0_ & 64) == 64) {
             size += CodedOutputStream.computeUInt32Size(7, this.awardTimes_);
+         }
+         if ((this.bitField0_ & 131072) == 131072) {
+            size += CodedOutputStream.computeUInt32Size(18, this.fromType_);
          }
 
          if ((this.bitField0_ & 128) == 128) {

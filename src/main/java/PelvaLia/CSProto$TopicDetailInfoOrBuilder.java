@@ -19,6 +19,8 @@ public interface CSProto$TopicDetailInfoOrBuilder extends MessageLiteOrBuilder
     
     int getAwardTimes();
     
+    int getFromType();
+    
     CSProto$UserMiniInfo getAwardUsers(final int p0);
     
     int getAwardUsersCount();
@@ -72,6 +74,8 @@ public interface CSProto$TopicDetailInfoOrBuilder extends MessageLiteOrBuilder
     int getViewNum();
     
     boolean hasAwardTimes();
+    
+    boolean hasFromType();
     
     boolean hasBonusInfo();
     

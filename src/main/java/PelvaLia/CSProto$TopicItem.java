@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -71,7 +71,7 @@ public final class CSProto$TopicItem extends GeneratedMessageLite implements CSP
       defaultInstance.initFields();
    }
 
-   private CSProto$TopicItem(GeneratedMessageLite$Builder builder) {
+   CSProto$TopicItem(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 

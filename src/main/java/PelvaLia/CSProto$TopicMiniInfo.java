@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -143,7 +143,7 @@ public final class CSProto$TopicMiniInfo extends GeneratedMessageLite
         this(stream, extensionRegistry);
     }
 
-    private CSProto$TopicMiniInfo(GeneratedMessageLite$Builder builder) {
+    CSProto$TopicMiniInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

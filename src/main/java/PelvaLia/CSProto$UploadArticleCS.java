@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -117,7 +117,7 @@ public final class CSProto$UploadArticleCS extends GeneratedMessageLite implemen
 		this(input, extensionRegistry);
 	}
 
-	private CSProto$UploadArticleCS(final GeneratedMessageLite$Builder builder) {
+	CSProto$UploadArticleCS(final GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
 
@@ -421,7 +421,7 @@ public final class CSProto$UploadArticleCS extends GeneratedMessageLite implemen
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

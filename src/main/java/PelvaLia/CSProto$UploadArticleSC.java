@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -84,7 +84,7 @@ public final class CSProto$UploadArticleSC extends GeneratedMessageLite implemen
 		this(input, extensionRegistry);
 	}
 
-	private CSProto$UploadArticleSC(final GeneratedMessageLite$Builder builder) {
+	CSProto$UploadArticleSC(final GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
 
@@ -281,7 +281,7 @@ public final class CSProto$UploadArticleSC extends GeneratedMessageLite implemen
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

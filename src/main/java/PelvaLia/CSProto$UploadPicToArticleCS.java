@@ -82,7 +82,7 @@ public final class CSProto$UploadPicToArticleCS extends
     // Version for Java serialization
     private static final long serialVersionUID = 0L;
 
-    private CSProto$UploadPicToArticleCS(final GeneratedMessageLite.Builder builder) {
+    CSProto$UploadPicToArticleCS(final GeneratedMessageLite.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;

@@ -2,7 +2,7 @@ package PelvaLia;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +18,7 @@ public final class CSProto$UseInviteCodeCS extends
         com.google.protobuf.GeneratedMessageLite
         implements CSProto$UseInviteCodeCSOrBuilder {
     // Use CSProto$UseInviteCodeCS.newBuilder() to construct.
-    private CSProto$UseInviteCodeCS(GeneratedMessageLite$Builder builder) {
+    CSProto$UseInviteCodeCS(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -254,7 +254,7 @@ public final class CSProto$UseInviteCodeCS extends
 
     private static final long serialVersionUID = 0L;
     @java.lang.Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -47,7 +47,7 @@ implements CSProto$UseInviteCodeSCOrBuilder {
     private int memoizedSerializedSize;
     public static Parser PARSER;
 
-    private CSProto$UseInviteCodeSC(GeneratedMessageLite.Builder builder) {
+    CSProto$UseInviteCodeSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -265,7 +265,7 @@ implements CSProto$UseInviteCodeSCOrBuilder {
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -41,7 +41,7 @@ implements CSProto$UserActionCSOrBuilder {
     private int memoizedSerializedSize;
     public static Parser PARSER;
 
-    private CSProto$UserActionCS(GeneratedMessageLite.Builder builder) {
+    CSProto$UserActionCS(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -276,7 +276,7 @@ implements CSProto$UserActionCSOrBuilder {
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

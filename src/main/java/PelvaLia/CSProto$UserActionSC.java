@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -100,7 +100,7 @@ public final class CSProto$UserActionSC extends GeneratedMessageLite implements 
       this(input, extensionRegistry);
    }
 
-   private CSProto$UserActionSC(GeneratedMessageLite$Builder builder) {
+   CSProto$UserActionSC(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -287,7 +287,7 @@ public final class CSProto$UserActionSC extends GeneratedMessageLite implements 
     * Defers Java serialization to the protobuf base class, which writes the message as its encoded
     * bytes.
     */
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

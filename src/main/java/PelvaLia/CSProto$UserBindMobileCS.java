@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -110,7 +110,7 @@ public final class CSProto$UserBindMobileCS extends GeneratedMessageLite impleme
       this(input, extensionRegistry);
    }
 
-   private CSProto$UserBindMobileCS(GeneratedMessageLite$Builder builder) {
+   CSProto$UserBindMobileCS(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -370,7 +370,7 @@ public final class CSProto$UserBindMobileCS extends GeneratedMessageLite impleme
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

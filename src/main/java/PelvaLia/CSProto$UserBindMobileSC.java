@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -132,7 +132,7 @@ public final class CSProto$UserBindMobileSC extends GeneratedMessageLite
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  private CSProto$UserBindMobileSC(GeneratedMessageLite$Builder paramBuilder)
+  CSProto$UserBindMobileSC(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -363,7 +363,7 @@ public final class CSProto$UserBindMobileSC extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

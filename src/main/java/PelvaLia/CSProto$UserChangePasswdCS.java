@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -123,7 +123,7 @@ public final class CSProto$UserChangePasswdCS extends GeneratedMessageLite
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
 
-  private CSProto$UserChangePasswdCS(GeneratedMessageLite$Builder paramBuilder)
+  CSProto$UserChangePasswdCS(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -357,7 +357,7 @@ public final class CSProto$UserChangePasswdCS extends GeneratedMessageLite
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -40,7 +40,7 @@ public final class CSProto$UserChangePasswdSC
     this(input, extensionRegistry);
   }
   
-  private CSProto$UserChangePasswdSC(GeneratedMessageLite.Builder builder)
+  CSProto$UserChangePasswdSC(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

@@ -38,7 +38,7 @@ public final class CSProto$UserChangeTicketCS
     this(input, extensionRegistry);
   }
   
-  private CSProto$UserChangeTicketCS(GeneratedMessageLite.Builder builder)
+  CSProto$UserChangeTicketCS(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

@@ -19,7 +19,7 @@ public final class CSProto$UserChangeTicketSC extends
         com.google.protobuf.GeneratedMessageLite
         implements CSProto$UserChangeTicketSCOrBuilder {
     // Use UserChangeTicketSC.newBuilder() to construct.
-    private CSProto$UserChangeTicketSC(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    CSProto$UserChangeTicketSC(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -272,7 +272,7 @@ public final class CSProto$UserChangeTicketSC extends
 
     private static final long serialVersionUID = 0L;
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -19,7 +19,7 @@ public final class CSProto$UserCheckVCodeCS extends
         com.google.protobuf.GeneratedMessageLite
         implements CSProto$UserCheckVCodeCSOrBuilder {
     // Use UserCheckVCodeCS.newBuilder() to construct.
-    private CSProto$UserCheckVCodeCS(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    CSProto$UserCheckVCodeCS(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -265,7 +265,7 @@ public final class CSProto$UserCheckVCodeCS extends
 
     private static final long serialVersionUID = 0L;
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -107,7 +107,7 @@ public final class CSProto$UserCheckVCodeSC extends GeneratedMessageLite impleme
         }
     }
 
-    private CSProto$UserCheckVCodeSC(GeneratedMessageLite$Builder builder)
+    CSProto$UserCheckVCodeSC(GeneratedMessageLite.Builder builder)
     {
         super(builder);
     }
@@ -304,7 +304,7 @@ public final class CSProto$UserCheckVCodeSC extends GeneratedMessageLite impleme
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

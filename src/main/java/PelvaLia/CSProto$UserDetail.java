@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -237,7 +237,7 @@ public final class CSProto$UserDetail extends
         this(input, extensionRegistry);
     }
 
-    private CSProto$UserDetail(GeneratedMessageLite$Builder builder) {
+    CSProto$UserDetail(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

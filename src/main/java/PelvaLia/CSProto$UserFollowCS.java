@@ -135,7 +135,7 @@ public final class CSProto$UserFollowCS extends GeneratedMessageLite
     this(input, extensionRegistry);
   }
 
-  private CSProto$UserFollowCS(GeneratedMessageLite.Builder builder)
+  CSProto$UserFollowCS(GeneratedMessageLite.Builder builder)
   {
     super(builder);
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -269,7 +269,7 @@ public final class CSProto$UserFollowSC extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -369,7 +369,7 @@ public final class CSProto$UserFollowSC extends
     return defaultInstance;
   }
 
-  private CSProto$UserFollowSC(GeneratedMessageLite$Builder builder) {
+  CSProto$UserFollowSC(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
 

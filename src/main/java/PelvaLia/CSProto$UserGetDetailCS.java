@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -155,7 +155,7 @@ public final class CSProto$UserGetDetailCS extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -254,7 +254,7 @@ public final class CSProto$UserGetDetailCS extends
     return defaultInstance;
   }
 
-  private CSProto$UserGetDetailCS(GeneratedMessageLite$Builder builder) {
+  CSProto$UserGetDetailCS(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
 

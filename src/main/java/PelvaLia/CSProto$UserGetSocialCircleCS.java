@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -131,7 +131,7 @@ public final class CSProto$UserGetSocialCircleCS extends GeneratedMessageLite im
       return this.bottom_;
    }
 
-   private CSProto$UserGetSocialCircleCS(GeneratedMessageLite$Builder builder) {
+   CSProto$UserGetSocialCircleCS(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

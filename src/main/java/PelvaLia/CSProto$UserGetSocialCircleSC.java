@@ -45,7 +45,7 @@ public final class CSProto$UserGetSocialCircleSC extends GeneratedMessageLite im
    public static Parser PARSER = new UserGetSocialCircleScParser();
    private static final CSProto$UserGetSocialCircleSC defaultInstance = new CSProto$UserGetSocialCircleSC(true);
 
-   private CSProto$UserGetSocialCircleSC(GeneratedMessageLite.Builder builder) {
+   CSProto$UserGetSocialCircleSC(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -28,7 +28,7 @@ public final class CSProto$UserInfos extends GeneratedMessageLite implements CSP
   private static final long serialVersionUID = 0L;
 
   // Use CSProto$UserInfos.newBuilder() to construct.
-  private CSProto$UserInfos(GeneratedMessageLite$Builder builder) {
+  CSProto$UserInfos(GeneratedMessageLite.Builder builder) {
     super(builder);
      memoizedIsInitialized = -1;
      memoizedSerializedSize = -1;
@@ -293,7 +293,7 @@ public final class CSProto$UserInfos extends GeneratedMessageLite implements CSP
     return size;
   }
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

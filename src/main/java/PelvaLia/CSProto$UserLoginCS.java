@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -136,7 +136,7 @@ public final class CSProto$UserLoginCS extends GeneratedMessageLite implements C
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
   
-  private CSProto$UserLoginCS(GeneratedMessageLite$Builder paramBuilder) { super(paramBuilder); }
+  CSProto$UserLoginCS(GeneratedMessageLite.Builder paramBuilder) { super(paramBuilder); }
   /**
    * Used only for defaultInstance. Its fields are left unset until the static block calls
    * initFields.
@@ -317,7 +317,7 @@ public final class CSProto$UserLoginCS extends GeneratedMessageLite implements C
   
   public CSProto$UserLoginCS$Builder newBuilderForType() { return newBuilder(); }
   public CSProto$UserLoginCS$Builder toBuilder() { return newBuilder(this); }
-  protected Object writeReplace() { return super.writeReplace(); }
+  protected Object writeReplace() throws java.io.ObjectStreamException { return super.writeReplace(); }
   
   public void writeTo(CodedOutputStream paramCodedOutputStream) throws IOException {
     // Called first so that nested message sizes are memoized before writeMessage emits their

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,8 +24,8 @@ public final class CSProto$UserLogoutSC extends
     public static Parser PARSER =
             new UserLogoutScParser();
     // Construct using CSProto.UserLogoutSC.newBuilder()
-    private CSProto$UserLogoutSC(
-            GeneratedMessageLite$Builder builder) {
+    CSProto$UserLogoutSC(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -288,7 +288,7 @@ memoizedSerializedSize = size;
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -31,7 +31,7 @@ public final class CSProto$UserMiniInfo extends
   public static Parser PARSER = new UserMiniInfoParser();
 
   // Use UserMiniInfo.newBuilder() to construct.
-  private CSProto$UserMiniInfo(GeneratedMessageLite.Builder builder) {
+  CSProto$UserMiniInfo(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -368,7 +368,7 @@ public final class CSProto$UserProfile extends GeneratedMessageLite implements C
      return newBuilder(this);
    }
    
-   protected Object writeReplace()
+   protected Object writeReplace() throws java.io.ObjectStreamException
    {
      return super.writeReplace();
    }
@@ -524,7 +524,7 @@ public final class CSProto$UserProfile extends GeneratedMessageLite implements C
      this(input, extensionRegistry);
    }
    
-   private CSProto$UserProfile(GeneratedMessageLite$Builder builder)
+   CSProto$UserProfile(GeneratedMessageLite.Builder builder)
    {
      super(builder);
    }

@@ -151,7 +151,7 @@ public final class CSProto$UserRegisterCS extends GeneratedMessageLite implement
     this(paramCodedInputStream, paramExtensionRegistryLite);
   }
   
-  private CSProto$UserRegisterCS(GeneratedMessageLite.Builder paramBuilder)
+  CSProto$UserRegisterCS(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -467,7 +467,7 @@ public final class CSProto$UserRegisterCS extends GeneratedMessageLite implement
   /**
    * Delegates Java serialization to the lite base class.
    */
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -172,7 +172,7 @@ public final class CSProto$UserRegisterSC extends GeneratedMessageLite implement
       return PARSER;
    }
 
-   private CSProto$UserRegisterSC(GeneratedMessageLite$Builder builder) {
+   CSProto$UserRegisterSC(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 

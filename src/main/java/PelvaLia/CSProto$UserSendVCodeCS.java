@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -126,7 +126,7 @@ public final class CSProto$UserSendVCodeCS extends GeneratedMessageLite implemen
       return PARSER;
    }
 
-   private CSProto$UserSendVCodeCS(GeneratedMessageLite$Builder builder) {
+   CSProto$UserSendVCodeCS(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 

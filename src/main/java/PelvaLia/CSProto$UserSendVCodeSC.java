@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -44,7 +44,7 @@ public final class CSProto$UserSendVCodeSC extends GeneratedMessageLite implemen
         defaultInstance.initFields();
     }
 
-    private CSProto$UserSendVCodeSC(GeneratedMessageLite$Builder builder) {
+    CSProto$UserSendVCodeSC(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -274,7 +274,7 @@ public final class CSProto$UserSendVCodeSC extends GeneratedMessageLite implemen
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

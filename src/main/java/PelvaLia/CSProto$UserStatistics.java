@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -47,7 +47,7 @@ public final class CSProto$UserStatistics extends GeneratedMessageLite implement
         defaultInstance.initFields();
     }
 
-    private CSProto$UserStatistics(GeneratedMessageLite$Builder builder) {
+    CSProto$UserStatistics(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -319,7 +319,7 @@ public final class CSProto$UserStatistics extends GeneratedMessageLite implement
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -51,7 +51,7 @@ public final class CSProto$UserUnfollowSC extends GeneratedMessageLite implement
     /**
      * Both constructors reset the memo fields to -1, meaning "not yet computed".
      */
-    private CSProto$UserUnfollowSC(GeneratedMessageLite$Builder builder) {
+    CSProto$UserUnfollowSC(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

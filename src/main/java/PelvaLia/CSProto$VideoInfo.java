@@ -26,6 +26,7 @@ public final class CSProto$VideoInfo extends GeneratedMessageLite
   public static final int A_FRAME_URL_FIELD_NUMBER = 7;
   public static final int BRIEF_FIELD_NUMBER = 6;
   public static final int CLICK_NUM_FIELD_NUMBER = 13;
+  public static final int IS_LOGIN_FIELD_NUMBER = 16;
   public static final int COMMENT_NUM_FIELD_NUMBER = 4;
   public static final int DURATION_FIELD_NUMBER = 12;
   public static final int GAME_INFO_FIELD_NUMBER = 10;
@@ -61,6 +62,7 @@ public final class CSProto$VideoInfo extends GeneratedMessageLite
   int bitField0_;
   Object brief_;
   int clickNum_;
+  boolean isLogin_;
   int commentNum_;
   Object duration_;
   CSProto$BaseGameInfo gameInfo_;
@@ -200,6 +202,10 @@ public final class CSProto$VideoInfo extends GeneratedMessageLite
           this.bitField0_ |= 0x1000;
           this.clickNum_ = input.readUInt32();
           break;
+        case 128: 
+          this.bitField0_ |= 0x8000;
+          this.isLogin_ = input.readBool();
+          break;
         case 114: 
         {
           CSProto$GameMiniInfo$Builder builder = null;
@@ -265,7 +271,7 @@ public final class CSProto$VideoInfo extends GeneratedMessageLite
     this(input, extensionRegistry);
   }
   
-  private CSProto$VideoInfo(GeneratedMessageLite.Builder builder)
+  CSProto$VideoInfo(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -300,6 +306,7 @@ public final class CSProto$VideoInfo extends GeneratedMessageLite
     this.userInfo_ = CSProto$StForumUser.getDefaultInstance();
     this.duration_ = "";
     this.clickNum_ = 0;
+    this.isLogin_ = false;
     this.gameMininfo_ = CSProto$GameMiniInfo.getDefaultInstance();
     this.userMininfo_ = CSProto$UserMiniInfo.getDefaultInstance();
   }
@@ -439,6 +446,11 @@ public final class CSProto$VideoInfo extends GeneratedMessageLite
   {
     return this.clickNum_;
   }
+
+  public boolean getIsLogin()
+  {
+    return this.isLogin_;
+  }
   
   public int getCommentNum()
   {
@@ -551,6 +563,9 @@ public final class CSProto$VideoInfo extends GeneratedMessageLite
     if ((0x1000 & this.bitField0_) == 4096) {
       size += CodedOutputStream.computeUInt32Size(13, this.clickNum_);
     }
+    if ((0x8000 & this.bitField0_) == 32768) {
+      size += CodedOutputStream.computeBoolSize(16, this.isLogin_);
+    }
     if ((0x2000 & this.bitField0_) == 8192) {
       size += CodedOutputStream.computeMessageSize(14, this.gameMininfo_);
     }
@@ -653,6 +668,11 @@ public final class CSProto$VideoInfo extends GeneratedMessageLite
   public boolean hasClickNum()
   {
     return (0x1000 & this.bitField0_) == 4096;
+  }
+
+  public boolean hasIsLogin()
+  {
+    return (0x8000 & this.bitField0_) == 32768;
   }
   
   public boolean hasCommentNum()
@@ -792,6 +812,9 @@ public final class CSProto$VideoInfo extends GeneratedMessageLite
     }
     if ((0x1000 & this.bitField0_) == 4096) {
       output.writeUInt32(13, this.clickNum_);
+    }
+    if ((0x8000 & this.bitField0_) == 32768) {
+      output.writeBool(16, this.isLogin_);
     }
     if ((0x2000 & this.bitField0_) == 8192) {
       output.writeMessage(14, this.gameMininfo_);

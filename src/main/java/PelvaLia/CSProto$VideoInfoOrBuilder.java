@@ -28,6 +28,8 @@ public abstract interface CSProto$VideoInfoOrBuilder
    */
   public abstract int getClickNum();
   
+  public abstract boolean getIsLogin();
+  
   public abstract int getCommentNum();
   
   public abstract String getDuration();
@@ -63,6 +65,8 @@ public abstract interface CSProto$VideoInfoOrBuilder
   public abstract boolean hasBrief();
   
   public abstract boolean hasClickNum();
+  
+  public abstract boolean hasIsLogin();
   
   public abstract boolean hasCommentNum();
   

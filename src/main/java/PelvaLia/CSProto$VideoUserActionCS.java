@@ -22,7 +22,7 @@ public final class CSProto$VideoUserActionCS extends
         GeneratedMessageLite implements
         CSProto$VideoUserActionCSOrBuilder {
     // Use VideoUserActionCS.newBuilder() to construct.
-    private CSProto$VideoUserActionCS(GeneratedMessageLite.Builder builder) {
+    CSProto$VideoUserActionCS(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -382,7 +382,7 @@ public final class CSProto$VideoUserActionCS extends
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

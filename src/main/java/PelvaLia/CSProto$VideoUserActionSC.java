@@ -22,7 +22,7 @@ public final class CSProto$VideoUserActionSC extends
         GeneratedMessageLite implements
         CSProto$VideoUserActionSCOrBuilder {
     // Use VideoUserActionSC.newBuilder() to construct.
-    private CSProto$VideoUserActionSC(GeneratedMessageLite.Builder builder) {
+    CSProto$VideoUserActionSC(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -246,7 +246,7 @@ public final class CSProto$VideoUserActionSC extends
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

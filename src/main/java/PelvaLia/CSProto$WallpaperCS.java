@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -125,7 +125,7 @@ public final class CSProto$WallpaperCS extends GeneratedMessageLite implements C
         this(input, extensionRegistry);
     }
 
-    private CSProto$WallpaperCS(GeneratedMessageLite$Builder builder) {
+    CSProto$WallpaperCS(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -321,7 +321,7 @@ public final class CSProto$WallpaperCS extends GeneratedMessageLite implements C
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

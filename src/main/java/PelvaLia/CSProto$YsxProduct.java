@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -127,7 +127,7 @@ public final class CSProto$YsxProduct extends GeneratedMessageLite implements CS
         this(codedInputStream, extensionRegistryLite);
     }
 
-    private CSProto$YsxProduct(GeneratedMessageLite$Builder builder) {
+    CSProto$YsxProduct(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -319,7 +319,7 @@ public final class CSProto$YsxProduct extends GeneratedMessageLite implements CS
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization uses the library's replacement form instead of these fields.
         return super.writeReplace();
     }

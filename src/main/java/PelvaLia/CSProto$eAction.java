@@ -1,14 +1,14 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.ActionEnumMap;
 
 /**
  * Numbers run from 1 to 6, each one more than the declaration index. 0 has no constant.
  */
-public enum CSProto$eAction implements Internal$EnumLite {
+public enum CSProto$eAction implements Internal.EnumLite {
     E_Action_Good(0, 1),
     E_Action_Bad(1, 2),
     E_Action_Save(2, 3),
@@ -22,7 +22,7 @@ public enum CSProto$eAction implements Internal$EnumLite {
     public static final int E_Action_Read_VALUE = 5;
     public static final int E_Action_Save_VALUE = 3;
     public static final int E_Action_Share_VALUE = 4;
-    private static Internal$EnumLiteMap internalValueMap = new ActionEnumMap();
+    private static Internal.EnumLiteMap internalValueMap = new ActionEnumMap();
     private final int value;
 
     @Override
@@ -30,7 +30,7 @@ public enum CSProto$eAction implements Internal$EnumLite {
         return this.value;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

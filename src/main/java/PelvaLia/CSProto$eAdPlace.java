@@ -1,14 +1,14 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.AdPlaceEnumMap;
 
 /**
  * Numbers 0 to 12 are contiguous and match the declaration index. Other is number 0.
  */
-public enum CSProto$eAdPlace implements Internal$EnumLite {
+public enum CSProto$eAdPlace implements Internal.EnumLite {
     Other(0, 0),
     First_Screen(1, 1),
     Banner(2, 2),
@@ -36,7 +36,7 @@ public enum CSProto$eAdPlace implements Internal$EnumLite {
     public static final int Other_VALUE = 0;
     public static final int PopUp_VALUE = 4;
     public static final int Search_VALUE = 6;
-    private static Internal$EnumLiteMap internalValueMap = new AdPlaceEnumMap();
+    private static Internal.EnumLiteMap internalValueMap = new AdPlaceEnumMap();
     private final int value;
 
     @Override
@@ -44,7 +44,7 @@ public enum CSProto$eAdPlace implements Internal$EnumLite {
         return this.value;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

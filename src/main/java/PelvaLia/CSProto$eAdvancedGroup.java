@@ -1,14 +1,14 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.AdvancedGroupEnumMap;
 
 /**
  * Numbers run from 1 to 5, each one more than the declaration index. 0 has no constant.
  */
-public enum CSProto$eAdvancedGroup implements Internal$EnumLite {
+public enum CSProto$eAdvancedGroup implements Internal.EnumLite {
     ADVANCED_GROUP_OFFICIAL(0, 1),
     ADVANCED_GROUP_EXPERT(1, 2),
     ADVANCED_GROUP_LEGENDARY(2, 3),
@@ -20,7 +20,7 @@ public enum CSProto$eAdvancedGroup implements Internal$EnumLite {
     public static final int ADVANCED_GROUP_LEGENDARY_VALUE = 3;
     public static final int ADVANCED_GROUP_OFFICIAL_VALUE = 1;
     public static final int ADVANCED_GROUP_V_USER_VALUE = 5;
-    private static Internal$EnumLiteMap internalValueMap = new AdvancedGroupEnumMap();
+    private static Internal.EnumLiteMap internalValueMap = new AdvancedGroupEnumMap();
     private final int value;
 
     @Override
@@ -28,7 +28,7 @@ public enum CSProto$eAdvancedGroup implements Internal$EnumLite {
         return this.value;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

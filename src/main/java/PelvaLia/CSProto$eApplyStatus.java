@@ -1,14 +1,14 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.ApplyStatusEnumMap;
 
 /**
  * Numbers 0 to 4 match the declaration index. APPLY_STATUS_PENDING is the constant for number 0.
  */
-public enum CSProto$eApplyStatus implements Internal$EnumLite {
+public enum CSProto$eApplyStatus implements Internal.EnumLite {
     APPLY_STATUS_PENDING(0, 0),
     APPLY_STATUS_REJECTED(1, 1),
     APPLY_STATUS_APPROVED(2, 2),
@@ -20,7 +20,7 @@ public enum CSProto$eApplyStatus implements Internal$EnumLite {
     public static final int APPLY_STATUS_PENDING_VALUE = 0;
     public static final int APPLY_STATUS_REJECTED_VALUE = 1;
     public static final int APPLY_STATUS_REMOVED_VALUE = 3;
-    private static Internal$EnumLiteMap internalValueMap = new ApplyStatusEnumMap();
+    private static Internal.EnumLiteMap internalValueMap = new ApplyStatusEnumMap();
     private final int value;
 
     @Override
@@ -28,7 +28,7 @@ public enum CSProto$eApplyStatus implements Internal$EnumLite {
         return this.value;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

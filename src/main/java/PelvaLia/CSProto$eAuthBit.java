@@ -1,20 +1,20 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.AuthBitEnumMap;
 
 /**
  * Only numbers 1 and 2 are defined. 0 has no constant.
  */
-public enum CSProto$eAuthBit implements Internal$EnumLite {
+public enum CSProto$eAuthBit implements Internal.EnumLite {
     E_AUTHBIT_BLACKLIST(0, 1),
     E_AUTHBIT_FORBID(1, 2);
 
     public static final int E_AUTHBIT_BLACKLIST_VALUE = 1;
     public static final int E_AUTHBIT_FORBID_VALUE = 2;
-    private static Internal$EnumLiteMap internalValueMap = new AuthBitEnumMap();
+    private static Internal.EnumLiteMap internalValueMap = new AuthBitEnumMap();
     private final int value;
 
     @Override
@@ -22,7 +22,7 @@ public enum CSProto$eAuthBit implements Internal$EnumLite {
         return this.value;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -1,14 +1,14 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.BannerTypeEnumMap;
 
 /**
  * Numbers run from 1 to 7, each one more than the declaration index. 0 has no constant.
  */
-public enum CSProto$eBannerType implements Internal$EnumLite {
+public enum CSProto$eBannerType implements Internal.EnumLite {
     BANNER_TYPE_ARTICLE(0, 1),
     BANNER_TYPE_COMMUNITY(1, 2),
     BANNER_TYPE_QUORA(2, 3),
@@ -24,7 +24,7 @@ public enum CSProto$eBannerType implements Internal$EnumLite {
     public static final int BANNER_TYPE_QUORA_VALUE = 3;
     public static final int BANNER_TYPE_WB_VIDEO_VALUE = 5;
     public static final int BANNER_TYPE_YSX_VIDEO_VALUE = 6;
-    private static Internal$EnumLiteMap internalValueMap = new BannerTypeEnumMap();
+    private static Internal.EnumLiteMap internalValueMap = new BannerTypeEnumMap();
     private final int value;
 
     @Override
@@ -32,7 +32,7 @@ public enum CSProto$eBannerType implements Internal$EnumLite {
         return this.value;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

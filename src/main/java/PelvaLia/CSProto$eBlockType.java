@@ -1,14 +1,14 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.BlockTypeEnumMap;
 
 /**
  * Numbers 0 to 3 match the declaration index. E_Block_TypeError is number 0.
  */
-public enum CSProto$eBlockType implements Internal$EnumLite {
+public enum CSProto$eBlockType implements Internal.EnumLite {
     E_Block_TypeError(0, 0),
     E_Block_TypeAsk(1, 1),
     E_Block_TypeShowPic(2, 2),
@@ -18,7 +18,7 @@ public enum CSProto$eBlockType implements Internal$EnumLite {
     public static final int E_Block_TypeError_VALUE = 0;
     public static final int E_Block_TypeSave1_VALUE = 3;
     public static final int E_Block_TypeShowPic_VALUE = 2;
-    private static Internal$EnumLiteMap internalValueMap = new BlockTypeEnumMap();
+    private static Internal.EnumLiteMap internalValueMap = new BlockTypeEnumMap();
     private final int value;
 
     @Override
@@ -26,7 +26,7 @@ public enum CSProto$eBlockType implements Internal$EnumLite {
         return this.value;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

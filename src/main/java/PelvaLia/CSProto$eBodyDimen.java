@@ -1,20 +1,20 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.BodyDimenEnumMap;
 
 /**
  * Only numbers 0 and 1 are defined. BODY_DIMEN_USER is number 0.
  */
-public enum CSProto$eBodyDimen implements Internal$EnumLite {
+public enum CSProto$eBodyDimen implements Internal.EnumLite {
     BODY_DIMEN_USER(0, 0),
     BODY_DIMEN_GAME(1, 1);
 
     public static final int BODY_DIMEN_GAME_VALUE = 1;
     public static final int BODY_DIMEN_USER_VALUE = 0;
-    private static Internal$EnumLiteMap internalValueMap = new BodyDimenEnumMap();
+    private static Internal.EnumLiteMap internalValueMap = new BodyDimenEnumMap();
     private final int value;
 
     @Override
@@ -22,7 +22,7 @@ public enum CSProto$eBodyDimen implements Internal$EnumLite {
         return this.value;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 

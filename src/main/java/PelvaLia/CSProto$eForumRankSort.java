@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.ForumRankSortEnumMap;
 
@@ -10,7 +10,7 @@ import unnamed.ForumRankSortEnumMap;
  * only the wire number is kept and returned by getNumber.
  */
 public enum CSProto$eForumRankSort
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   E_ForumRankSort_Error(0, 0),
   E_ForumRankSort_Day(1, 1),
@@ -25,7 +25,7 @@ public enum CSProto$eForumRankSort
   public static final int E_ForumRankSort_Save1_VALUE = 4;
   public static final int E_ForumRankSort_Save2_VALUE = 5;
   public static final int E_ForumRankSort_Week_VALUE = 2;
-  private static Internal$EnumLiteMap internalValueMap = new ForumRankSortEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new ForumRankSortEnumMap();
   private final int value;
   
   /**
@@ -37,7 +37,7 @@ public enum CSProto$eForumRankSort
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.ForumStoreGetTypeEnumMap;
 
@@ -9,14 +9,14 @@ import unnamed.ForumStoreGetTypeEnumMap;
  * Protobuf-lite enum whose wire numbers 0 and 1 match the declaration order.
  */
 public enum CSProto$eForumStoreGetType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   E_ForumStoreGetType_Error(0, 0),
   E_ForumStoreGetType_Lottery(1, 1);
   
   public static final int E_ForumStoreGetType_Error_VALUE = 0;
   public static final int E_ForumStoreGetType_Lottery_VALUE = 1;
-  private static Internal$EnumLiteMap internalValueMap = new ForumStoreGetTypeEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new ForumStoreGetTypeEnumMap();
   private final int value;
   
   private CSProto$eForumStoreGetType(int index, int value)
@@ -24,7 +24,7 @@ public enum CSProto$eForumStoreGetType
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.ForumStoreTypeEnumMap;
 
@@ -9,7 +9,7 @@ import unnamed.ForumStoreTypeEnumMap;
  * Protobuf-lite enum; declaration order and wire numbers both run 0 to 3.
  */
 public enum CSProto$eForumStoreType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   E_ForumStoreType_All(0, 0),
   E_ForumStoreType_GoldCoins(1, 1),
@@ -20,7 +20,7 @@ public enum CSProto$eForumStoreType
   public static final int E_ForumStoreType_ConnectMe_VALUE = 2;
   public static final int E_ForumStoreType_GoldCoins_VALUE = 1;
   public static final int E_ForumStoreType_JustWeight_VALUE = 3;
-  private static Internal$EnumLiteMap internalValueMap = new ForumStoreTypeEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new ForumStoreTypeEnumMap();
   private final int value;
   
   private CSProto$eForumStoreType(int index, int value)
@@ -28,7 +28,7 @@ public enum CSProto$eForumStoreType
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.ForumUserActionEnumMap;
 
@@ -9,7 +9,7 @@ import unnamed.ForumUserActionEnumMap;
  * Protobuf-lite enum with wire numbers 0 to 3 in declaration order.
  */
 public enum CSProto$eForumUserAction
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   E_ForumUserAction_Default(0, 0),
   E_ForumUserAction_Good(1, 1),
@@ -20,7 +20,7 @@ public enum CSProto$eForumUserAction
   public static final int E_ForumUserAction_Good_VALUE = 1;
   public static final int E_ForumUserAction_Save2_VALUE = 3;
   public static final int E_ForumUserAction_Top_VALUE = 2;
-  private static Internal$EnumLiteMap internalValueMap = new ForumUserActionEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new ForumUserActionEnumMap();
   private final int value;
   
   private CSProto$eForumUserAction(int index, int value)
@@ -28,7 +28,7 @@ public enum CSProto$eForumUserAction
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.GameEnumMap;
 
@@ -9,12 +9,12 @@ import unnamed.GameEnumMap;
  * Single-constant enum whose index 0 differs from its wire number 1.
  */
 public enum CSProto$eGame
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   E_Game_ddb(0, 1);
   
   public static final int E_Game_ddb_VALUE = 1;
-  private static Internal$EnumLiteMap internalValueMap = new GameEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new GameEnumMap();
   private final int value;
   
   private CSProto$eGame(int index, int value)
@@ -22,7 +22,7 @@ public enum CSProto$eGame
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

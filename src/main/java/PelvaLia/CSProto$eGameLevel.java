@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.GameLevelEnumMap;
 
@@ -9,14 +9,14 @@ import unnamed.GameLevelEnumMap;
  * Wire numbers start at 1, so each index is one below its number, for example index 1 maps to 2.
  */
 public enum CSProto$eGameLevel
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   GAME_LEVEL_BASE(0, 1),
   GAME_LEVEL_OPTR(1, 2);
   
   public static final int GAME_LEVEL_BASE_VALUE = 1;
   public static final int GAME_LEVEL_OPTR_VALUE = 2;
-  private static Internal$EnumLiteMap internalValueMap = new GameLevelEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new GameLevelEnumMap();
   private final int value;
   
   private CSProto$eGameLevel(int index, int value)
@@ -24,7 +24,7 @@ public enum CSProto$eGameLevel
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.GamePositionEnumMap;
 
@@ -10,7 +10,7 @@ import unnamed.GamePositionEnumMap;
  * number 3.
  */
 public enum CSProto$eGamePosition
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   GAME_POSITION_COMMON(0, 1),
   GAME_POSITION_STEWARD(1, 2),
@@ -19,7 +19,7 @@ public enum CSProto$eGamePosition
   public static final int GAME_POSITION_COMMON_VALUE = 1;
   public static final int GAME_POSITION_HOST_VALUE = 3;
   public static final int GAME_POSITION_STEWARD_VALUE = 2;
-  private static Internal$EnumLiteMap internalValueMap = new GamePositionEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new GamePositionEnumMap();
   private final int value;
   
   private CSProto$eGamePosition(int index, int value)
@@ -27,7 +27,7 @@ public enum CSProto$eGamePosition
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

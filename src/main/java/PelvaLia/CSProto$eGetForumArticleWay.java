@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.GetForumArticleWayEnumMap;
 
@@ -9,14 +9,14 @@ import unnamed.GetForumArticleWayEnumMap;
  * Protobuf-lite enum with wire numbers 0 and 1 matching declaration order.
  */
 public enum CSProto$eGetForumArticleWay
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   E_GetForumArticle_WayError(0, 0),
   E_GetForumArticle_WaySpecialGame(1, 1);
   
   public static final int E_GetForumArticle_WayError_VALUE = 0;
   public static final int E_GetForumArticle_WaySpecialGame_VALUE = 1;
-  private static Internal$EnumLiteMap internalValueMap = new GetForumArticleWayEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new GetForumArticleWayEnumMap();
   private final int value;
   
   private CSProto$eGetForumArticleWay(int index, int value)
@@ -24,7 +24,7 @@ public enum CSProto$eGetForumArticleWay
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.GetGiftTypeEnumMap;
 
@@ -10,7 +10,7 @@ import unnamed.GetGiftTypeEnumMap;
  * number.
  */
 public enum CSProto$eGetGiftType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   E_GetType_Direct(0, 1),
   E_GetType_NeedUploadPic(1, 2),
@@ -23,7 +23,7 @@ public enum CSProto$eGetGiftType
   public static final int E_GetType_Save2_VALUE = 3;
   public static final int E_GetType_Save3_VALUE = 4;
   public static final int E_GetType_Save4_VALUE = 5;
-  private static Internal$EnumLiteMap internalValueMap = new GetGiftTypeEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new GetGiftTypeEnumMap();
   private final int value;
   
   private CSProto$eGetGiftType(int index, int value)
@@ -31,7 +31,7 @@ public enum CSProto$eGetGiftType
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.GoodsTradeStatusEnumMap;
 
@@ -9,7 +9,7 @@ import unnamed.GoodsTradeStatusEnumMap;
  * Protobuf-lite enum with six statuses numbered 0 to 5 in declaration order.
  */
 public enum CSProto$eGoodsTradeStatus
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   E_GoodsTrade_Status_All(0, 0),
   E_GoodsTrade_Status_WaitPay(1, 1),
@@ -24,7 +24,7 @@ public enum CSProto$eGoodsTradeStatus
   public static final int E_GoodsTrade_Status_TradeSucc_VALUE = 4;
   public static final int E_GoodsTrade_Status_WaitPay_VALUE = 1;
   public static final int E_GoodsTrade_Status_WaitRecv_VALUE = 3;
-  private static Internal$EnumLiteMap internalValueMap = new GoodsTradeStatusEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new GoodsTradeStatusEnumMap();
   private final int value;
   
   private CSProto$eGoodsTradeStatus(int index, int value)
@@ -32,7 +32,7 @@ public enum CSProto$eGoodsTradeStatus
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

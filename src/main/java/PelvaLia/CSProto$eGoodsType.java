@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.GoodsTypeEnumMap;
 
@@ -9,7 +9,7 @@ import unnamed.GoodsTypeEnumMap;
  * Protobuf-lite enum with wire numbers 0 to 2 matching declaration order.
  */
 public enum CSProto$eGoodsType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   ENUM_GOODS_TYPE_RMB(0, 0),
   ENUM_GOODS_TYPE_WANBA_EGG(1, 1),
@@ -18,7 +18,7 @@ public enum CSProto$eGoodsType
   public static final int ENUM_GOODS_TYPE_RMB_VALUE = 0;
   public static final int ENUM_GOODS_TYPE_RMB_YOUBI_VALUE = 2;
   public static final int ENUM_GOODS_TYPE_WANBA_EGG_VALUE = 1;
-  private static Internal$EnumLiteMap internalValueMap = new GoodsTypeEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new GoodsTypeEnumMap();
   private final int value;
   
   private CSProto$eGoodsType(int index, int value)
@@ -26,7 +26,7 @@ public enum CSProto$eGoodsType
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.GroupFlagEnumMap;
 
@@ -10,7 +10,7 @@ import unnamed.GroupFlagEnumMap;
  * index 18 onward each number is one above its index.
  */
 public enum CSProto$eGroupFlag
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   E_GroupFlag_ArticleGroup(0, 0),
   E_GroupFlag_NewGonglue(1, 1),
@@ -63,7 +63,7 @@ public enum CSProto$eGroupFlag
   public static final int E_GroupFlag_Video_VALUE = 6;
   public static final int E_GroupFlag_Wallpaper_VALUE = 2;
   public static final int E_GroupFlag_yuanchuang_VALUE = 16;
-  private static Internal$EnumLiteMap internalValueMap = new GroupFlagEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new GroupFlagEnumMap();
   private final int value;
   
   private CSProto$eGroupFlag(int index, int value)
@@ -71,7 +71,7 @@ public enum CSProto$eGroupFlag
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

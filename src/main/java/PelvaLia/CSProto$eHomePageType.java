@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.HomePageTypeEnumMap;
 
@@ -9,7 +9,7 @@ import unnamed.HomePageTypeEnumMap;
  * Protobuf-lite enum with wire numbers 0 to 4 in declaration order.
  */
 public enum CSProto$eHomePageType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   E_HomePage_TypeError(0, 0),
   E_HomePage_TypeHome(1, 1),
@@ -22,7 +22,7 @@ public enum CSProto$eHomePageType
   public static final int E_HomePage_TypeGonglue_VALUE = 2;
   public static final int E_HomePage_TypeHome_VALUE = 1;
   public static final int E_HomePage_TypeVideo_VALUE = 3;
-  private static Internal$EnumLiteMap internalValueMap = new HomePageTypeEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new HomePageTypeEnumMap();
   private final int value;
   
   private CSProto$eHomePageType(int index, int value)
@@ -30,7 +30,7 @@ public enum CSProto$eHomePageType
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

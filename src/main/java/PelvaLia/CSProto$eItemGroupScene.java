@@ -1,14 +1,14 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.ItemGroupSceneEnumMap;
 
 /**
  * Protobuf enum whose wire numbers equal the declaration order, so All is 0 and Save6 is 6.
  */
-public enum CSProto$eItemGroupScene implements Internal$EnumLite {
+public enum CSProto$eItemGroupScene implements Internal.EnumLite {
    E_GroupScene_All(0, 0),
    E_GroupScene_Save1(1, 1),
    E_GroupScene_Save2(2, 2),
@@ -24,7 +24,7 @@ public enum CSProto$eItemGroupScene implements Internal$EnumLite {
    public static final int E_GroupScene_Save4_VALUE = 4;
    public static final int E_GroupScene_Save5_VALUE = 5;
    public static final int E_GroupScene_Save6_VALUE = 6;
-   private static Internal$EnumLiteMap<CSProto$eItemGroupScene> internalValueMap = new ItemGroupSceneEnumMap();
+   private static Internal.EnumLiteMap<CSProto$eItemGroupScene> internalValueMap = new ItemGroupSceneEnumMap();
    private final int value;
 
    /**
@@ -69,7 +69,7 @@ public enum CSProto$eItemGroupScene implements Internal$EnumLite {
       return scene;
    }
 
-   public static Internal$EnumLiteMap<CSProto$eItemGroupScene> internalGetValueMap() {
+   public static Internal.EnumLiteMap<CSProto$eItemGroupScene> internalGetValueMap() {
       return internalValueMap;
    }
 

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.JHGetVideoTypeEnumMap;
 
@@ -9,7 +9,7 @@ import unnamed.JHGetVideoTypeEnumMap;
  * Wire numbers start at 1, so each constant's number is its declaration index plus one, for
  * example Save1 is index 2 and number 3.
  */
-public enum CSProto$eJHGetVideoType implements Internal$EnumLite {
+public enum CSProto$eJHGetVideoType implements Internal.EnumLite {
    E_JHGetVideoType_New(0, 1),
    E_JHGetVideoType_IFollow(1, 2),
    E_JHGetVideoType_Save1(2, 3),
@@ -27,7 +27,7 @@ public enum CSProto$eJHGetVideoType implements Internal$EnumLite {
    public static final int E_JHGetVideoType_Save4_VALUE = 6;
    public static final int E_JHGetVideoType_Save5_VALUE = 7;
    public static final int E_JHGetVideoType_Save6_VALUE = 8;
-   private static Internal$EnumLiteMap<CSProto$eJHGetVideoType> internalValueMap = new JHGetVideoTypeEnumMap();
+   private static Internal.EnumLiteMap<CSProto$eJHGetVideoType> internalValueMap = new JHGetVideoTypeEnumMap();
    private final int value;
 
    /**
@@ -75,7 +75,7 @@ public enum CSProto$eJHGetVideoType implements Internal$EnumLite {
       return type;
    }
 
-   public static Internal$EnumLiteMap<CSProto$eJHGetVideoType> internalGetValueMap() {
+   public static Internal.EnumLiteMap<CSProto$eJHGetVideoType> internalGetValueMap() {
       return internalValueMap;
    }
 

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.LoginRetEnumMap;
 
@@ -9,7 +9,7 @@ import unnamed.LoginRetEnumMap;
  * Result codes numbered from 1, each one above its declaration index, so
  * E_LoginFailLoginedOnOtherPlace is index 9 and number 10.
  */
-public enum CSProto$eLoginRet implements Internal$EnumLite {
+public enum CSProto$eLoginRet implements Internal.EnumLite {
    E_LoginSuccNormally(0, 1),
    E_LoginSuccNeedHintUpgrade(1, 2),
    E_LoginFailNeedUpgrade(2, 3),
@@ -39,7 +39,7 @@ public enum CSProto$eLoginRet implements Internal$EnumLite {
    public static final int E_LoginSave3_VALUE = 12;
    public static final int E_LoginSuccNeedHintUpgrade_VALUE = 2;
    public static final int E_LoginSuccNormally_VALUE = 1;
-   private static Internal$EnumLiteMap<CSProto$eLoginRet> internalValueMap = new LoginRetEnumMap();
+   private static Internal.EnumLiteMap<CSProto$eLoginRet> internalValueMap = new LoginRetEnumMap();
    private final int value;
 
    private CSProto$eLoginRet(int index, int value) {
@@ -96,7 +96,7 @@ public enum CSProto$eLoginRet implements Internal$EnumLite {
       return ret;
    }
 
-   public static Internal$EnumLiteMap<CSProto$eLoginRet> internalGetValueMap() {
+   public static Internal.EnumLiteMap<CSProto$eLoginRet> internalGetValueMap() {
       return internalValueMap;
    }
 

@@ -1,14 +1,14 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.LoginTypeEnumMap;
 
 /**
  * Login kinds numbered from 0, with number equal to declaration index; MOBILE is the 0 constant.
  */
-public enum CSProto$eLoginType implements Internal$EnumLite {
+public enum CSProto$eLoginType implements Internal.EnumLite {
    LOGIN_TYPE_MOBILE(0, 0),
    LOGIN_TYPE_EMAIL(1, 1),
    LOGIN_TYPE_QQ(2, 2),
@@ -20,7 +20,7 @@ public enum CSProto$eLoginType implements Internal$EnumLite {
    public static final int LOGIN_TYPE_QQ_VALUE = 2;
    public static final int LOGIN_TYPE_SID_VALUE = 4;
    public static final int LOGIN_TYPE_WEIBO_VALUE = 3;
-   private static Internal$EnumLiteMap<CSProto$eLoginType> internalValueMap = new LoginTypeEnumMap();
+   private static Internal.EnumLiteMap<CSProto$eLoginType> internalValueMap = new LoginTypeEnumMap();
    private final int value;
 
    private CSProto$eLoginType(int index, int value) {
@@ -55,7 +55,7 @@ public enum CSProto$eLoginType implements Internal$EnumLite {
       return type;
    }
 
-   public static Internal$EnumLiteMap<CSProto$eLoginType> internalGetValueMap() {
+   public static Internal.EnumLiteMap<CSProto$eLoginType> internalGetValueMap() {
       return internalValueMap;
    }
 

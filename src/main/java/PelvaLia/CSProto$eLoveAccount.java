@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.LoveAccountEnumMap;
 
@@ -9,7 +9,7 @@ import unnamed.LoveAccountEnumMap;
  * Account kinds numbered from 1, each one above its declaration index, so SINA is index 4 and
  * number 5.
  */
-public enum CSProto$eLoveAccount implements Internal$EnumLite {
+public enum CSProto$eLoveAccount implements Internal.EnumLite {
    E_LoveAccountType_QQ(0, 1),
    E_LoveAccountType_WX(1, 2),
    E_LoveAccountType_SELF(2, 3),
@@ -33,7 +33,7 @@ public enum CSProto$eLoveAccount implements Internal$EnumLite {
    public static final int E_LoveAccountType_Save3_VALUE = 8;
    public static final int E_LoveAccountType_Save4_VALUE = 9;
    public static final int E_LoveAccountType_WX_VALUE = 2;
-   private static Internal$EnumLiteMap<CSProto$eLoveAccount> internalValueMap = new LoveAccountEnumMap();
+   private static Internal.EnumLiteMap<CSProto$eLoveAccount> internalValueMap = new LoveAccountEnumMap();
    private final int value;
 
    private CSProto$eLoveAccount(int index, int value) {
@@ -80,7 +80,7 @@ public enum CSProto$eLoveAccount implements Internal$EnumLite {
       return account;
    }
 
-   public static Internal$EnumLiteMap<CSProto$eLoveAccount> internalGetValueMap() {
+   public static Internal.EnumLiteMap<CSProto$eLoveAccount> internalGetValueMap() {
       return internalValueMap;
    }
 

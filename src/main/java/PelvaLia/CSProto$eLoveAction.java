@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.LoveActionEnumMap;
 
@@ -9,7 +9,7 @@ import unnamed.LoveActionEnumMap;
  * Actions numbered from 1, each one above its declaration index, so LoveComment is index 4 and
  * number 5.
  */
-public enum CSProto$eLoveAction implements Internal$EnumLite {
+public enum CSProto$eLoveAction implements Internal.EnumLite {
    E_LoveAction_Good(0, 1),
    E_LoveAction_Bad(1, 2),
    E_LoveAction_Top(2, 3),
@@ -21,7 +21,7 @@ public enum CSProto$eLoveAction implements Internal$EnumLite {
    public static final int E_LoveAction_Good_VALUE = 1;
    public static final int E_LoveAction_LoveComment_VALUE = 5;
    public static final int E_LoveAction_Top_VALUE = 3;
-   private static Internal$EnumLiteMap<CSProto$eLoveAction> internalValueMap = new LoveActionEnumMap();
+   private static Internal.EnumLiteMap<CSProto$eLoveAction> internalValueMap = new LoveActionEnumMap();
    private final int value;
 
    private CSProto$eLoveAction(int index, int value) {
@@ -56,7 +56,7 @@ public enum CSProto$eLoveAction implements Internal$EnumLite {
       return action;
    }
 
-   public static Internal$EnumLiteMap<CSProto$eLoveAction> internalGetValueMap() {
+   public static Internal.EnumLiteMap<CSProto$eLoveAction> internalGetValueMap() {
       return internalValueMap;
    }
 

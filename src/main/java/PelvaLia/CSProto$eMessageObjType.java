@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.MessageObjTypeEnumMap;
 
@@ -9,7 +9,7 @@ import unnamed.MessageObjTypeEnumMap;
  * Object kinds numbered from 0 with number equal to index; 0 is the TypeError constant and 6 is
  * TypeNull, both real members rather than absence.
  */
-public enum CSProto$eMessageObjType implements Internal$EnumLite {
+public enum CSProto$eMessageObjType implements Internal.EnumLite {
    E_MessageObj_TypeError(0, 0),
    E_MessageObj_TypeArticle(1, 1),
    E_MessageObj_TypeVideo(2, 2),
@@ -35,7 +35,7 @@ public enum CSProto$eMessageObjType implements Internal$EnumLite {
    public static final int E_MessageObj_TypeSteward_VALUE = 8;
    public static final int E_MessageObj_TypeVideo_VALUE = 2;
    public static final int E_MessageObj_TypeWeb_VALUE = 5;
-   private static Internal$EnumLiteMap<CSProto$eMessageObjType> internalValueMap = new MessageObjTypeEnumMap();
+   private static Internal.EnumLiteMap<CSProto$eMessageObjType> internalValueMap = new MessageObjTypeEnumMap();
    private final int value;
 
    private CSProto$eMessageObjType(int index, int value) {
@@ -86,7 +86,7 @@ public enum CSProto$eMessageObjType implements Internal$EnumLite {
       return type;
    }
 
-   public static Internal$EnumLiteMap<CSProto$eMessageObjType> internalGetValueMap() {
+   public static Internal.EnumLiteMap<CSProto$eMessageObjType> internalGetValueMap() {
       return internalValueMap;
    }
 

@@ -1,20 +1,20 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.MessageRemindTabEnumMap;
 
 /**
  * Two tabs numbered 1 and 2, each one above its declaration index.
  */
-public enum CSProto$eMessageRemindTab implements Internal$EnumLite {
+public enum CSProto$eMessageRemindTab implements Internal.EnumLite {
    E_MESSAGE_REMINDTAB_ORIGINAL(0, 1),
    E_MESSAGE_REMINDTAB_FRIENDCIRCLE(1, 2);
 
    public static final int E_MESSAGE_REMINDTAB_FRIENDCIRCLE_VALUE = 2;
    public static final int E_MESSAGE_REMINDTAB_ORIGINAL_VALUE = 1;
-   private static Internal$EnumLiteMap<CSProto$eMessageRemindTab> internalValueMap = new MessageRemindTabEnumMap();
+   private static Internal.EnumLiteMap<CSProto$eMessageRemindTab> internalValueMap = new MessageRemindTabEnumMap();
    private final int value;
 
    private CSProto$eMessageRemindTab(int index, int value) {
@@ -40,7 +40,7 @@ public enum CSProto$eMessageRemindTab implements Internal$EnumLite {
       return tab;
    }
 
-   public static Internal$EnumLiteMap<CSProto$eMessageRemindTab> internalGetValueMap() {
+   public static Internal.EnumLiteMap<CSProto$eMessageRemindTab> internalGetValueMap() {
       return internalValueMap;
    }
 

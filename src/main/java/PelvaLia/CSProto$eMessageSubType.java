@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.MessageSubTypeEnumMap;
 
@@ -11,7 +11,7 @@ import unnamed.MessageSubTypeEnumMap;
  * added to valueOf as well.
  */
 public enum CSProto$eMessageSubType
-    implements Internal$EnumLite
+    implements Internal.EnumLite
 {
   /**
    * Number 0 is the first constant, so it is what a reader gets for an unset field of this type.
@@ -95,7 +95,7 @@ public enum CSProto$eMessageSubType
    * Static map handed to protobuf lookup code; it is built during class initialization, after all
    * constants exist.
    */
-  private static Internal$EnumLiteMap internalValueMap = new MessageSubTypeEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new MessageSubTypeEnumMap();
   /**
    * The wire number reported by getNumber, fixed per constant.
    */
@@ -110,7 +110,7 @@ public enum CSProto$eMessageSubType
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.MessageTypeEnumMap;
 
@@ -9,7 +9,7 @@ import unnamed.MessageTypeEnumMap;
  * Protobuf-lite enum for top-level message types, wire numbers 0 to 3 matching the ordinals.
  */
 public enum CSProto$eMessageType
-    implements Internal$EnumLite
+    implements Internal.EnumLite
 {
   E_Message_TypeError(0, 0),
   E_Message_TypeComment(1, 1),
@@ -20,7 +20,7 @@ public enum CSProto$eMessageType
   public static final int E_Message_TypeError_VALUE = 0;
   public static final int E_Message_TypeGood_VALUE = 2;
   public static final int E_Message_TypeNotify_VALUE = 3;
-  private static Internal$EnumLiteMap internalValueMap;
+  private static Internal.EnumLiteMap internalValueMap;
   private final int value;
   
   /**
@@ -36,7 +36,7 @@ public enum CSProto$eMessageType
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

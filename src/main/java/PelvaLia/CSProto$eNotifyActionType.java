@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.NotifyActionTypeEnumMap;
 
@@ -10,7 +10,7 @@ import unnamed.NotifyActionTypeEnumMap;
  * the error entry.
  */
 public enum CSProto$eNotifyActionType
-    implements Internal$EnumLite
+    implements Internal.EnumLite
 {
   E_NotifyAction_TypeError(0, 0),
   E_NotifyAction_TypeNormalReplied(1, 1),
@@ -31,7 +31,7 @@ public enum CSProto$eNotifyActionType
   public static final int E_NotifyAction_TypeNormalReplied_VALUE = 1;
   public static final int E_NotifyAction_TypeNormalReplyToMyComment_VALUE = 2;
   public static final int E_NotifyAction_TypeRecommendByWanba_VALUE = 3;
-  private static Internal$EnumLiteMap internalValueMap = new NotifyActionTypeEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new NotifyActionTypeEnumMap();
   private final int value;
   
   /**
@@ -42,7 +42,7 @@ public enum CSProto$eNotifyActionType
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.NotifyMsgTypeEnumMap;
 
@@ -10,7 +10,7 @@ import unnamed.NotifyMsgTypeEnumMap;
  * one; for example NotifyMsg_Save4 has ordinal 11 and number 12.
  */
 public enum CSProto$eNotifyMsgType
-    implements Internal$EnumLite
+    implements Internal.EnumLite
 {
   /**
    * No constant has number 0, so valueOf(0) returns null even though NotifyMsg_Error is first.
@@ -40,7 +40,7 @@ public enum CSProto$eNotifyMsgType
   public static final int NotifyMsg_Save3_VALUE = 11;
   public static final int NotifyMsg_Save4_VALUE = 12;
   public static final int NotifyMsg_directCommentReplied_VALUE = 2;
-  private static Internal$EnumLiteMap internalValueMap = new NotifyMsgTypeEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new NotifyMsgTypeEnumMap();
   private final int value;
   
   /**
@@ -52,7 +52,7 @@ public enum CSProto$eNotifyMsgType
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

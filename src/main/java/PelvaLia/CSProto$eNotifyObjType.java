@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.NotifyObjTypeEnumMap;
 
@@ -9,7 +9,7 @@ import unnamed.NotifyObjTypeEnumMap;
  * Protobuf-lite enum for notify object types; wire numbers 0 to 3 equal the ordinals.
  */
 public enum CSProto$eNotifyObjType
-    implements Internal$EnumLite
+    implements Internal.EnumLite
 {
   E_NotifyObj_TypeError(0, 0),
   E_NotifyObj_TypeArticle(1, 1),
@@ -20,7 +20,7 @@ public enum CSProto$eNotifyObjType
   public static final int E_NotifyObj_TypeError_VALUE = 0;
   public static final int E_NotifyObj_TypeForum_VALUE = 3;
   public static final int E_NotifyObj_TypeVideo_VALUE = 2;
-  private static Internal$EnumLiteMap internalValueMap;
+  private static Internal.EnumLiteMap internalValueMap;
   private final int value;
   
   /**
@@ -36,7 +36,7 @@ public enum CSProto$eNotifyObjType
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.ObjectTypeEnumMap;
 
@@ -10,7 +10,7 @@ import unnamed.ObjectTypeEnumMap;
  * OBJECT_TYPE_VCOMMENT is ordinal 8 and number 9.
  */
 public enum CSProto$eObjectType
-    implements Internal$EnumLite
+    implements Internal.EnumLite
 {
   /**
    * No constant has number 0, so an unset or zero value does not map to this first constant
@@ -35,7 +35,7 @@ public enum CSProto$eObjectType
   public static final int OBJECT_TYPE_USER_VALUE = 7;
   public static final int OBJECT_TYPE_VCOMMENT_VALUE = 9;
   public static final int OBJECT_TYPE_VIDEO_VALUE = 8;
-  private static Internal$EnumLiteMap internalValueMap;
+  private static Internal.EnumLiteMap internalValueMap;
   private final int value;
   
   static
@@ -51,7 +51,7 @@ public enum CSProto$eObjectType
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.PlatActionTypeEnumMap;
 
@@ -9,7 +9,7 @@ import unnamed.PlatActionTypeEnumMap;
  * Protobuf-lite enum for platform action types; wire numbers 0 to 7 equal the ordinals.
  */
 public enum CSProto$ePlatActionType
-    implements Internal$EnumLite
+    implements Internal.EnumLite
 {
   /**
    * Number 0 is the error entry and the first constant.
@@ -35,7 +35,7 @@ public enum CSProto$ePlatActionType
   public static final int E_PlatAction_TypeForum_VALUE = 2;
   public static final int E_PlatAction_TypeGonglue_VALUE = 3;
   public static final int E_PlatAction_TypeVideo_VALUE = 4;
-  private static Internal$EnumLiteMap internalValueMap = new PlatActionTypeEnumMap();
+  private static Internal.EnumLiteMap internalValueMap = new PlatActionTypeEnumMap();
   private final int value;
   
   /**
@@ -46,7 +46,7 @@ public enum CSProto$ePlatActionType
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

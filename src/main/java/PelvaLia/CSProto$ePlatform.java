@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.PlatformEnumMap;
 
@@ -10,7 +10,7 @@ import unnamed.PlatformEnumMap;
  * invalid entry.
  */
 public enum CSProto$ePlatform
-    implements Internal$EnumLite
+    implements Internal.EnumLite
 {
   E_PlatformInvalid(0, 0),
   E_PlatformAndroid(1, 1),
@@ -23,7 +23,7 @@ public enum CSProto$ePlatform
   public static final int E_PlatformIos_VALUE = 2;
   public static final int E_PlatformSave2_VALUE = 4;
   public static final int E_PlatformWeb_VALUE = 3;
-  private static Internal$EnumLiteMap internalValueMap;
+  private static Internal.EnumLiteMap internalValueMap;
   private final int value;
   
   /**
@@ -39,7 +39,7 @@ public enum CSProto$ePlatform
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

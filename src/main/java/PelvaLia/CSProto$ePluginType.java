@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.qx;
 
@@ -10,14 +10,14 @@ import unnamed.qx;
  * constructor argument.
  */
 public enum CSProto$ePluginType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   E_Plugin_Normal(0, 0),  E_Plugin_DataBase(1, 1),  E_Plugin_DiscoverHomepage(2, 2);
   
   public static final int E_Plugin_DataBase_VALUE = 1;
   public static final int E_Plugin_DiscoverHomepage_VALUE = 2;
   public static final int E_Plugin_Normal_VALUE = 0;
-  private static Internal$EnumLiteMap internalValueMap = new qx();
+  private static Internal.EnumLiteMap internalValueMap = new qx();
   private final int value;
   
   private CSProto$ePluginType(int index, int number)
@@ -25,7 +25,7 @@ public enum CSProto$ePluginType
     this.value = number;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.qy;
 
@@ -9,14 +9,14 @@ import unnamed.qy;
  * Protobuf lite enum for plugin update kinds; numbers 0 to 2, where 1 marks the "Must" variant.
  */
 public enum CSProto$ePluginUpdateType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   E_PluginUpdate_TypeNormal(0, 0),  E_PluginUpdate_TypeMust(1, 1),  E_PluginUpdate_Save1(2, 2);
   
   public static final int E_PluginUpdate_Save1_VALUE = 2;
   public static final int E_PluginUpdate_TypeMust_VALUE = 1;
   public static final int E_PluginUpdate_TypeNormal_VALUE = 0;
-  private static Internal$EnumLiteMap internalValueMap = new qy();
+  private static Internal.EnumLiteMap internalValueMap = new qy();
   private final int value;
   
   private CSProto$ePluginUpdateType(int index, int number)
@@ -24,7 +24,7 @@ public enum CSProto$ePluginUpdateType
     this.value = number;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

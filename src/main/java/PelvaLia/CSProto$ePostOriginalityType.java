@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.qz;
 
@@ -10,7 +10,7 @@ import unnamed.qz;
  * (1).
  */
 public enum CSProto$ePostOriginalityType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   /**
    * The first argument is the declaration index, the second the wire number; for
@@ -22,7 +22,7 @@ public enum CSProto$ePostOriginalityType
   public static final int E_PostType_HomePage_VALUE = 1;
   public static final int E_PostType_Interlocution_VALUE = 3;
   public static final int E_PostType_Original_VALUE = 2;
-  private static Internal$EnumLiteMap internalValueMap = new qz();
+  private static Internal.EnumLiteMap internalValueMap = new qz();
   private final int value;
   
   private CSProto$ePostOriginalityType(int index, int number)
@@ -30,7 +30,7 @@ public enum CSProto$ePostOriginalityType
     this.value = number;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.ra;
 
@@ -10,7 +10,7 @@ import unnamed.ra;
  * for getNumber().
  */
 public enum CSProto$ePostType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   E_PostType_Ask(0, 1),  E_PostType_Answer(1, 2),  E_PostType_Save1(2, 3),  E_PostType_Save2(3, 4),  E_PostType_Save3(4, 5),  E_PostType_Save4(5, 6);
   
@@ -20,7 +20,7 @@ public enum CSProto$ePostType
   public static final int E_PostType_Save2_VALUE = 4;
   public static final int E_PostType_Save3_VALUE = 5;
   public static final int E_PostType_Save4_VALUE = 6;
-  private static Internal$EnumLiteMap internalValueMap = new ra();
+  private static Internal.EnumLiteMap internalValueMap = new ra();
   private final int value;
   
   private CSProto$ePostType(int index, int number)
@@ -28,7 +28,7 @@ public enum CSProto$ePostType
     this.value = number;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.rb;
 
@@ -10,7 +10,7 @@ import unnamed.rb;
  * hold 7 to 11, so named kinds resume at 12.
  */
 public enum CSProto$ePushType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   /**
    * Index and number are equal for every constant here, but that holds only because numbering
@@ -39,7 +39,7 @@ public enum CSProto$ePushType
    * The map returned by internalGetValueMap is created once per class load and shared by all
    * callers.
    */
-  private static Internal$EnumLiteMap internalValueMap = new rb();
+  private static Internal.EnumLiteMap internalValueMap = new rb();
   private final int value;
   
   private CSProto$ePushType(int index, int number)
@@ -47,7 +47,7 @@ public enum CSProto$ePushType
     this.value = number;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.rc;
 
@@ -10,14 +10,14 @@ import unnamed.rc;
  * is ignored after construction.
  */
 public enum CSProto$eRankType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   RANK_TYPE_ADOPTED(0, 1),  RANK_TYPE_ACTIVE_USER(1, 2),  RANK_TYPE_ACTIVE_EXPERT(2, 3);
   
   public static final int RANK_TYPE_ACTIVE_EXPERT_VALUE = 3;
   public static final int RANK_TYPE_ACTIVE_USER_VALUE = 2;
   public static final int RANK_TYPE_ADOPTED_VALUE = 1;
-  private static Internal$EnumLiteMap internalValueMap = new rc();
+  private static Internal.EnumLiteMap internalValueMap = new rc();
   private final int value;
   
   private CSProto$eRankType(int index, int number)
@@ -25,7 +25,7 @@ public enum CSProto$eRankType
     this.value = number;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.rd;
 
@@ -10,7 +10,7 @@ import unnamed.rd;
  * example ENUM_RECORD_CATEGORY_BE_REWARDED has index 17 and number 18.
  */
 public enum CSProto$eRecordCategory
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   /**
    * Appending a category means adding a constant here, a matching _VALUE field and a case in
@@ -36,7 +36,7 @@ public enum CSProto$eRecordCategory
   public static final int ENUM_RECORD_CATEGORY_USED_INVITE_CODE_VALUE = 4;
   public static final int ENUM_RECORD_CATEGORY_USERINFO_VALUE = 1;
   public static final int ENUM_RECORD_CATEGORY_VIDEO_CHOICED_VALUE = 6;
-  private static Internal$EnumLiteMap internalValueMap = new rd();
+  private static Internal.EnumLiteMap internalValueMap = new rd();
   private final int value;
   
   /**
@@ -48,7 +48,7 @@ public enum CSProto$eRecordCategory
     this.value = number;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

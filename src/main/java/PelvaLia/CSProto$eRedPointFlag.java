@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.re;
 
@@ -10,7 +10,7 @@ import unnamed.re;
  * value rather than an absent one.
  */
 public enum CSProto$eRedPointFlag
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   /**
    * Save2, Save3 and Save6 to Save8 fill numbers 3, 4, 7, 8 and 9 between the named flags, keeping
@@ -28,7 +28,7 @@ public enum CSProto$eRedPointFlag
   public static final int E_RedPointFlag_Save7_VALUE = 8;
   public static final int E_RedPointFlag_Save8_VALUE = 9;
   public static final int E_RedPointFlag_Video_VALUE = 6;
-  private static Internal$EnumLiteMap internalValueMap = new re();
+  private static Internal.EnumLiteMap internalValueMap = new re();
   private final int value;
   
   private CSProto$eRedPointFlag(int index, int number)
@@ -36,7 +36,7 @@ public enum CSProto$eRedPointFlag
     this.value = number;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.rf;
 
@@ -9,13 +9,13 @@ import unnamed.rf;
  * Two registration kinds: mobile is 0 and email is 1, with index equal to number.
  */
 public enum CSProto$eRegisterType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   REGISTER_TYPE_MOBILE(0, 0),  REGISTER_TYPE_EMAIL(1, 1);
   
   public static final int REGISTER_TYPE_EMAIL_VALUE = 1;
   public static final int REGISTER_TYPE_MOBILE_VALUE = 0;
-  private static Internal$EnumLiteMap internalValueMap = new rf();
+  private static Internal.EnumLiteMap internalValueMap = new rf();
   private final int value;
   
   private CSProto$eRegisterType(int index, int number)
@@ -23,7 +23,7 @@ public enum CSProto$eRegisterType
     this.value = number;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,14 +1,14 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Protobuf enum of result codes. Each constant's wire number equals its declaration index, 0
  * through 14, so RESULT_CODE_SUCC is also the value a reader sees when the field is absent.
  */
 public enum CSProto$eResultCode
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   /**
    * <code>RESULT_CODE_SUCC = 0;</code>
@@ -171,19 +171,19 @@ public enum CSProto$eResultCode
    * Exposes the number-to-constant lookup that protobuf parsing uses; it always delegates to
    * valueOf, so unknown numbers come back as null.
    */
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  private static Internal$EnumLiteMap internalValueMap;
+  private static Internal.EnumLiteMap internalValueMap;
   
   /**
    * Built once at class initialisation; the anonymous map holds no state of its own.
    */
   static
   {
-    internalValueMap = new Internal$EnumLiteMap()
+    internalValueMap = new Internal.EnumLiteMap()
     {
       public CSProto$eResultCode findValueByNumber(int number)
       {

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * <code>enum eScreeningMode</code>
@@ -11,7 +11,7 @@ import com.google.protobuf.Internal$EnumLiteMap;
  * </pre>
  */
 public enum CSProto$eScreeningMode
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   /**
    * Wire numbers start at 1 while declaration indexes start at 0, so getNumber() and ordinal()
@@ -71,17 +71,17 @@ public enum CSProto$eScreeningMode
     }
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  private static Internal$EnumLiteMap internalValueMap;
+  private static Internal.EnumLiteMap internalValueMap;
   
   static
   {
     // Parsing resolves numbers through this map, which simply forwards to valueOf.
-    internalValueMap = new Internal$EnumLiteMap()
+    internalValueMap = new Internal.EnumLiteMap()
     {
       public CSProto$eScreeningMode findValueByNumber(int number)
       {

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * <code>enum eSequenceType</code>
@@ -11,7 +11,7 @@ import com.google.protobuf.Internal$EnumLiteMap;
  * </pre>
  */
 public enum CSProto$eSequenceType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   /**
    * Wire numbers are 1 and 2, one more than the declaration index, so ordinal() must not be sent
@@ -29,12 +29,12 @@ public enum CSProto$eSequenceType
    */
   public static final int SEQUENCE_TYPE_REVERSE_VALUE = 2;
   
-  private static Internal$EnumLiteMap internalValueMap;
+  private static Internal.EnumLiteMap internalValueMap;
   
   static
   {
     // Forwards to valueOf, so unknown numbers parse to null here too.
-    internalValueMap = new Internal$EnumLiteMap()
+    internalValueMap = new Internal.EnumLiteMap()
     {
       public CSProto$eSequenceType findValueByNumber(int number)
       {
@@ -67,7 +67,7 @@ public enum CSProto$eSequenceType
     return this.value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

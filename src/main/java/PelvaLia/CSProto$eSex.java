@@ -1,14 +1,14 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Wire numbers run 1..3 and are offset by one from the declaration order; E_Sex_UnKnow is 3, not
  * 0.
  */
 public enum CSProto$eSex
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   E_Sex_M(0, 1),
   E_Sex_F(1, 2),
@@ -45,16 +45,16 @@ public enum CSProto$eSex
     }
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  private static Internal$EnumLiteMap internalValueMap;
+  private static Internal.EnumLiteMap internalValueMap;
   
   static
   {
-    internalValueMap = new Internal$EnumLiteMap()
+    internalValueMap = new Internal.EnumLiteMap()
     {
       public CSProto$eSex findValueByNumber(int number)
       {

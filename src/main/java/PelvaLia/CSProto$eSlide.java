@@ -1,13 +1,13 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Two directions with wire numbers 1 and 2, each one above its declaration index.
  */
 public enum CSProto$eSlide
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   SLIDE_UP(0, 1),
   SLIDE_DOWN(1, 2);
@@ -38,16 +38,16 @@ public enum CSProto$eSlide
     }
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  private static Internal$EnumLiteMap internalValueMap;
+  private static Internal.EnumLiteMap internalValueMap;
   
   static
   {
-    internalValueMap = new Internal$EnumLiteMap()
+    internalValueMap = new Internal.EnumLiteMap()
     {
       public CSProto$eSlide findValueByNumber(int number)
       {

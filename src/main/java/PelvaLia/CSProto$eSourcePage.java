@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * <code>enum eSourcePage</code>
@@ -11,7 +11,7 @@ import com.google.protobuf.Internal$EnumLiteMap;
  * </pre>
  */
 public enum CSProto$eSourcePage
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   /**
    * Unlike most enums here, numbering starts at 0, so SOURCE_PAGE_REGISTER is both the first
@@ -52,17 +52,17 @@ public enum CSProto$eSourcePage
     }
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  private static Internal$EnumLiteMap internalValueMap;
+  private static Internal.EnumLiteMap internalValueMap;
   
   static
   {
     // Lookup used during parsing; it forwards to valueOf and adds no state.
-    internalValueMap = new Internal$EnumLiteMap()
+    internalValueMap = new Internal.EnumLiteMap()
     {
       public CSProto$eSourcePage findValueByNumber(int number)
       {

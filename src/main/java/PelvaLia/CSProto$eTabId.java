@@ -1,14 +1,14 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Tab ids run from 1 to 8, each one above its declaration index; for example E_TAB_ID_COMMUNITY
  * has ordinal 7 and number 8.
  */
 public enum CSProto$eTabId
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   E_TAB_ID_ORIGINAL(0, 1),
   E_TAB_ID_FRIENDCIRCLE(1, 2),
@@ -76,17 +76,17 @@ public enum CSProto$eTabId
     }
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  private static Internal$EnumLiteMap internalValueMap;
+  private static Internal.EnumLiteMap internalValueMap;
   
   static
   {
     // Built once at class load and delegates to valueOf for every lookup.
-    internalValueMap = new Internal$EnumLiteMap()
+    internalValueMap = new Internal.EnumLiteMap()
       {
         public CSProto$eTabId findValueByNumber(int number)
         {

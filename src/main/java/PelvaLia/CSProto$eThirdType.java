@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * <code>enum eThirdType</code>
@@ -11,7 +11,7 @@ import com.google.protobuf.Internal$EnumLiteMap;
  * </pre>
  */
 public enum CSProto$eThirdType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   /**
    * Wire numbers 1..3, one above each declaration index; there is no constant for 0.
@@ -51,17 +51,17 @@ public enum CSProto$eThirdType
     }
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  private static Internal$EnumLiteMap internalValueMap;
+  private static Internal.EnumLiteMap internalValueMap;
   
   static
   {
     // Forwards to valueOf, so the parser sees null for unlisted numbers.
-    internalValueMap = new Internal$EnumLiteMap()
+    internalValueMap = new Internal.EnumLiteMap()
     {
       public CSProto$eThirdType findValueByNumber(int number)
       {

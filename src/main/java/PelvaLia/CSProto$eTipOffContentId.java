@@ -1,14 +1,14 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Wire numbers start at 1, so ordinal() is always one less than getNumber(); TIP_OFF_CONTENT_ID_AD
  * is ordinal 1, number 2.
  */
 public enum CSProto$eTipOffContentId
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   TIP_OFF_CONTENT_ID_PORN(0, 1),
   TIP_OFF_CONTENT_ID_AD(1, 2),
@@ -45,17 +45,17 @@ public enum CSProto$eTipOffContentId
     }
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  private static Internal$EnumLiteMap internalValueMap;
+  private static Internal.EnumLiteMap internalValueMap;
   
   static
   {
     // Holds no state; every lookup goes through valueOf.
-    internalValueMap = new Internal$EnumLiteMap()
+    internalValueMap = new Internal.EnumLiteMap()
     {
       public CSProto$eTipOffContentId findValueByNumber(int number)
       {

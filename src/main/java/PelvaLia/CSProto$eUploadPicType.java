@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * <code>enum eUploadPicType</code>
@@ -11,7 +11,7 @@ import com.google.protobuf.Internal$EnumLiteMap;
  * </pre>
  */
 public enum CSProto$eUploadPicType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   /**
    * Wire numbers 1..4, each one above its declaration index; there is no constant for 0.
@@ -58,17 +58,17 @@ public enum CSProto$eUploadPicType
     }
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  private static Internal$EnumLiteMap internalValueMap;
+  private static Internal.EnumLiteMap internalValueMap;
   
   static
   {
     // Parsing resolves numbers through this map, which just forwards to valueOf.
-    internalValueMap = new Internal$EnumLiteMap()
+    internalValueMap = new Internal.EnumLiteMap()
     {
       public CSProto$eUploadPicType findValueByNumber(int number)
       {

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.UserFollowTypeMap;
 
@@ -10,7 +10,7 @@ import unnamed.UserFollowTypeMap;
  * constant out of order breaks that agreement.
  */
 public enum CSProto$eUserFollowType
-    implements Internal$EnumLite
+    implements Internal.EnumLite
 {
   E_UserFollow_TypeError(0, 0),
   E_UserFollow_Typeing(1, 1),
@@ -23,7 +23,7 @@ public enum CSProto$eUserFollowType
   public static final int E_UserFollow_TypeNo_VALUE = 4;
   public static final int E_UserFollow_Typeed_VALUE = 2;
   public static final int E_UserFollow_Typeing_VALUE = 1;
-  private static Internal$EnumLiteMap internalValueMap = new UserFollowTypeMap();
+  private static Internal.EnumLiteMap internalValueMap = new UserFollowTypeMap();
   private final int value;
   
   /**
@@ -34,7 +34,7 @@ public enum CSProto$eUserFollowType
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

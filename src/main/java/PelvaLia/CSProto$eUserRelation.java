@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.UserRelationMap;
 
@@ -9,7 +9,7 @@ import unnamed.UserRelationMap;
  * Wire numbers 0 to 3 follow declaration order, with zero meaning no relation.
  */
 public enum CSProto$eUserRelation
-    implements Internal$EnumLite
+    implements Internal.EnumLite
 {
   USER_RELATION_NONE(0, 0),
   USER_RELATION_UNIDIR_FOLLOW(1, 1),
@@ -20,7 +20,7 @@ public enum CSProto$eUserRelation
   public static final int USER_RELATION_NONE_VALUE = 0;
   public static final int USER_RELATION_UNIDIR_FANS_VALUE = 2;
   public static final int USER_RELATION_UNIDIR_FOLLOW_VALUE = 1;
-  private static Internal$EnumLiteMap internalValueMap = new UserRelationMap();
+  private static Internal.EnumLiteMap internalValueMap = new UserRelationMap();
   private final int value;
   
   private CSProto$eUserRelation(int index, int value)
@@ -28,7 +28,7 @@ public enum CSProto$eUserRelation
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.VideoTypeMap;
 
@@ -10,7 +10,7 @@ import unnamed.VideoTypeMap;
  * E_VideoTpe_Sina has ordinal 6 but number 7.
  */
 public enum CSProto$eVideoType
-    implements Internal$EnumLite
+    implements Internal.EnumLite
 {
   /**
    * The first argument is the ordinal position and the second the wire number; only the second is
@@ -43,7 +43,7 @@ public enum CSProto$eVideoType
   public static final int E_VideoTpe_Tencent_VALUE = 2;
   public static final int E_VideoTpe_TuDou_VALUE = 3;
   public static final int E_VideoTpe_YouKu_VALUE = 1;
-  private static Internal$EnumLiteMap internalValueMap = new VideoTypeMap();
+  private static Internal.EnumLiteMap internalValueMap = new VideoTypeMap();
   private final int value;
   
   private CSProto$eVideoType(int index, int value)
@@ -51,7 +51,7 @@ public enum CSProto$eVideoType
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,7 +1,7 @@
 package PelvaLia;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 import unnamed.VideoUserActionMap;
 
@@ -10,7 +10,7 @@ import unnamed.VideoUserActionMap;
  * number 5.
  */
 public enum CSProto$eVideoUserAction
-    implements Internal$EnumLite
+    implements Internal.EnumLite
 {
   E_VideoAction_Play(0, 1),
   E_VideoAction_Good(1, 2),
@@ -23,7 +23,7 @@ public enum CSProto$eVideoUserAction
   public static final int E_VideoAction_Play_VALUE = 1;
   public static final int E_VideoAction_Save_VALUE = 5;
   public static final int E_VideoAction_Share_VALUE = 3;
-  private static Internal$EnumLiteMap internalValueMap = new VideoUserActionMap();
+  private static Internal.EnumLiteMap internalValueMap = new VideoUserActionMap();
   private final int value;
   
   private CSProto$eVideoUserAction(int index, int value)
@@ -31,7 +31,7 @@ public enum CSProto$eVideoUserAction
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }

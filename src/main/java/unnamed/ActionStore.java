@@ -18,7 +18,7 @@ public class ActionStore {
 
     public int getVote(int id, int type, boolean isGood) {
         int count = 0;
-        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         Cursor cursor = null;
         try {
             cursor = db.query(
@@ -60,7 +60,7 @@ public class ActionStore {
         SQLiteDatabase db = null;
         Cursor cursor = null;
 
-        db = AppContext.getInstance().getDbHelper().getDatabase();
+        db = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             cursor = db.query(
                     "tb_action",
@@ -95,7 +95,7 @@ public class ActionStore {
         SQLiteDatabase db = null;
         Cursor cursor = null;
 
-        db = AppContext.getInstance().getDbHelper().getDatabase();
+        db = AppContext.getInstance().getNetworkHelper().getDatabase();
         int a_good = isGood ? 1 : 0;
         int a_bad = isBad ? 1 : 0;
         int a_comment = isComment ? 1 : 0;

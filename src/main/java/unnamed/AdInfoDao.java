@@ -1,6 +1,7 @@
 package unnamed;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$AdInfo;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -27,7 +28,7 @@ public class AdInfoDao {
      * Failures are swallowed, so saveAds may insert on top of rows that were not cleared.
      */
     private static void clearAds() {
-        SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             db.beginTransaction();
             db.delete("tb_ad_system", null, null);
@@ -48,7 +49,7 @@ public class AdInfoDao {
         // empty.
         clearAds();
 
-        SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             db.beginTransaction();
 
@@ -56,7 +57,7 @@ public class AdInfoDao {
             while (iterator.hasNext()) {
                 // Every element must be a CSProto.AdInfo; any other type throws, which is caught
                 // after the transaction was begun.
-                CSProto.AdInfo proto = (CSProto.AdInfo) iterator.next();
+                CSProto$AdInfo proto = (CSProto$AdInfo) iterator.next();
                 ContentValues values = new ContentValues();
                 values.put("col_ad_item", proto.toByteArray());
                 db.insert("tb_ad_system", null, values);
@@ -74,15 +75,15 @@ public class AdInfoDao {
      */
     public List loadAds() {
         ArrayList result = new ArrayList();
-        SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         Cursor cursor = null;
         try {
             String sqlString = "SELECT * FROM tb_ad_system";
             cursor = db.rawQuery(sqlString, null);
-            CSProto.AdInfo proto;
+            CSProto$AdInfo proto;
             while (cursor.moveToNext()) {
                 byte[] adItem = cursor.getBlob(cursor.getColumnIndex("col_ad_item"));
-                proto = CSProto.AdInfo.parseFrom(adItem);
+                proto = CSProto$AdInfo.parseFrom(adItem);
                 result.add(proto);
             }
         } catch (Exception e) {

@@ -69,7 +69,7 @@ public class AdManager {
 	public void refreshAds() {
 		List ads = AdInfoDao.getInstance().loadAds();
 		for (int i = 0; i < ads.size(); i++) {
-			Logger.log("good", ((CSProto$AdInfo) ads.get(i)).getChannelId() + "");
+			Logger.debug("good", ((CSProto$AdInfo) ads.get(i)).getChannelId() + "");
 		}
 		if (ads == null || ads.size() == 0) {
 			return;
@@ -100,7 +100,7 @@ public class AdManager {
 		Iterator localIterator = activeAds.iterator();
 		while (localIterator.hasNext()) {
 			CSProto$AdInfo ai = (CSProto$AdInfo) localIterator.next();
-			if ((now < ai.getStartTime()) || (now > ai.getEndTime()) || AppContext.getInstance().getSettings().isChannelHidden(String.valueOf(ai.getChannelId()))) {
+			if ((now < ai.getStartTime()) || (now > ai.getEndTime()) || AppContext.getInstance().getDataHelper().isChannelHidden(String.valueOf(ai.getChannelId()))) {
 				continue;
 			}
 			ads.add(ai);

@@ -24,7 +24,7 @@ public class AdStore {
     public List loadAds() {
         Cursor cursor = null;
         List ads = new ArrayList();
-        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             cursor = db.rawQuery("SELECT * FROM tb_ad", null);
             while (cursor.moveToNext()) {
@@ -59,7 +59,7 @@ public class AdStore {
         // A null or empty list leaves the stored ads untouched and returns false.
         if (ads != null && ads.size() > 0) {
             clearAds();
-            db = AppContext.getInstance().getDbHelper().getDatabase();
+            db = AppContext.getInstance().getNetworkHelper().getDatabase();
 
             try {
                 for (int i = 0; i < ads.size(); i++) {
@@ -89,7 +89,7 @@ public class AdStore {
     }
 
     public void clearAds() {
-        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
 
         Cursor cursor = null;
         try {

@@ -36,8 +36,8 @@ public class AdvancedUserCache {
 			for(CSProto$AdvancedUserItem item : (List<CSProto$AdvancedUserItem>) list){
 				users.add(item);
 			}
-			Logger.log("good", "oldSize:"+list.size());
-			Logger.log("good", "newSize:"+users.size());
+			Logger.debug("good", "oldSize:"+list.size());
+			Logger.debug("good", "newSize:"+users.size());
 		}
 	}
 	public List<CSProto$AdvancedUserItem> getUsers(){

@@ -19,7 +19,7 @@ public class AliasAddTask implements Runnable
         public void run()
         {
             try {
-                Logger.log("dev", "isRegisterSuc :"+ WBApplication.getPushAgent(app).addAlias(String.valueOf(userId), "wanba"));
+                Logger.debug("dev", "isRegisterSuc :"+ WBApplication.getPushAgent(app).addAlias(String.valueOf(userId), "wanba"));
             } catch (Exception e) {
                 e.printStackTrace();
             }

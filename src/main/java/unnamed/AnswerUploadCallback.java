@@ -1,6 +1,6 @@
 package unnamed;
 
-import PelvaLia.CSProto.PicItem;
+import PelvaLia.CSProto$PicItem;
 
 import android.widget.Toast;
 
@@ -39,7 +39,7 @@ class AnswerUploadCallback implements UploadResultCallback {
 			for (UploadedPic pic : results) {
 				convertedPics.add(pic.url);
 			}
-			List<PicItem> items = CommonUtils.buildPicItems(pics, convertedPics);
+			List<CSProto$PicItem> items = CommonUtils.buildPicItems(pics, convertedPics);
 			ProtoRequests.postQuoraAnswer(owner.handler, topicId, userId,
 					items, content);
 		} else {

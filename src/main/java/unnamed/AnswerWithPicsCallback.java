@@ -1,6 +1,6 @@
 package unnamed;
 
-import PelvaLia.CSProto.PicItem;
+import PelvaLia.CSProto$PicItem;
 
 import android.os.Message;
 import android.widget.Toast;
@@ -45,7 +45,7 @@ class AnswerWithPicsCallback implements UploadResultCallback {
 			for (UploadedPic pic : results) {
 				convertedPics.add(pic.url);
 			}
-			List<PicItem> items = CommonUtils.buildPicItems(pics, convertedPics);
+			List<CSProto$PicItem> items = CommonUtils.buildPicItems(pics, convertedPics);
 			ProtoRequests.postQuoraComment(owner.handler, typeId, floorNo,
 					lastChildNum, floorAuthId, atUid, items, replyText);
 		} else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$ThirdUserInfo;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,7 +23,25 @@ public class AppContext {
     public static boolean clickEnabled = true;
     public static boolean notifyEnabled = true;
     public static int pendingCount = 0;
-    public static CSProto.ThirdUserInfo userInfo;
+    /**
+     * Feature switches read by the screens; all off until something sets them. limit1–limit5 and
+     * configLoaded are set from the server's config reply (ServerMessageHandler).
+     */
+    public static boolean hideFreeGame = false;
+    public static boolean hideBanner = false;
+    public static boolean socialHidden = false;
+    public static boolean reviewMode = false;
+    public static boolean limitedMode = false;
+    public static boolean hideBluePrint = false;
+    public static boolean hideVideoPublish = false;
+    public static boolean checkUpgrade = false;
+    public static boolean configLoaded = false;
+    public static boolean limit1 = false;
+    public static boolean limit2 = false;
+    public static boolean limit3 = false;
+    public static boolean limit4 = false;
+    public static boolean limit5 = false;
+    public static CSProto$ThirdUserInfo userInfo;
     private Activity activity;
     private Context context;
     private SettingsStore dataHelper;
@@ -155,6 +174,13 @@ public class AppContext {
 
     public Handler getMessageHandler() {
         return this.messageHandler;
+    }
+
+    /**
+     * Runs r on the thread of the handler given to init (the main thread).
+     */
+    public void runOnUiThread(Runnable r) {
+        this.uiHandler.post(r);
     }
 
     public ShareInfo getListener() {

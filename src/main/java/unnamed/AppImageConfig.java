@@ -6,6 +6,12 @@ import android.graphics.Bitmap;
 import com.seldaro.yxgllib.R;
 
 import java.io.File;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.utils.L;
+import com.nostra13.universalimageloader.core.display.RoundedBitmapDisplayer;
 
 /**
  * Sets up the image loader and the display options shared by the app; init must run before any
@@ -13,16 +19,16 @@ import java.io.File;
  */
 public class AppImageConfig {
     public static Context appContext;
-    public static axr imageOptions;
-    public static axr headOptions;
-    public static axr bannerHomeOptions;
-    public static axr bannerOptions;
-    public static axr defaultHeadOptions;
-    public static axr gameOptions;
+    public static DisplayImageOptions imageOptions;
+    public static DisplayImageOptions headOptions;
+    public static DisplayImageOptions bannerHomeOptions;
+    public static DisplayImageOptions bannerOptions;
+    public static DisplayImageOptions defaultHeadOptions;
+    public static DisplayImageOptions gameOptions;
 
     public static void init(Context context){
         appContext = context;
-        aww diskCache;
+        UnlimitedDiskCache diskCache;
         try{
         	// A failed cache setup falls back to no disk cache instead of stopping init.
         	String cacheDir = AppUtils.getAppCachePath()+"cache"+File.separator;
@@ -33,96 +39,96 @@ public class AppImageConfig {
             // The empty .nomedia file keeps cached images out of media scans.
             File mediaFile = new File(parentDir,".nomedia");
             mediaFile.createNewFile();
-        	diskCache = new aww(parentDir,null, new UrlFileNameGenerator());
+        	diskCache = new UnlimitedDiskCache(parentDir,null, new UrlFileNameGenerator());
         }catch(Exception e){
         	e.printStackTrace();
         	diskCache = null;
         }
-    	axw builder = new axw(context);
-        builder.a(20);  
+    	ImageLoaderConfiguration.Builder builder = new ImageLoaderConfiguration.Builder(context);
+        builder.threadPoolSize(20);  
         // Without the disk cache, a 64 MB limit is set instead; the 16 MB setting below applies in
         // both cases.
         if(diskCache!=null){
-        	builder.a(diskCache);
+        	builder.diskCache(diskCache);
         }else{
-        builder.c(64* 1024 * 1024);
+        builder.diskCacheSize(64* 1024 * 1024);
         }
-        axv config = builder.b(16* 1024 * 1024).a();
-        axt.a().a(config);
-        azw.b(false);
-        imageOptions = new axs()
-			.b(true)
-			.a(true)
-			.b(R.drawable.default_img)
-			.c(R.drawable.default_img)
-			.a(R.drawable.default_img)
-			.a(Bitmap.Config.RGB_565)
-			.a();
+        ImageLoaderConfiguration config = builder.memoryCacheSize(16* 1024 * 1024).build();
+        ImageLoader.getInstance().init(config);
+        L.writeLogs(false);
+        imageOptions = new DisplayImageOptions.Builder()
+			.cacheInMemory(true)
+			.cacheOnDisk(true)
+			.showImageOnLoading(R.drawable.default_img)
+			.showImageForEmptyUri(R.drawable.default_img)
+			.showImageOnFail(R.drawable.default_img)
+			.bitmapConfig(Bitmap.Config.RGB_565)
+			.build();
         
         // Corner radius is half of 34dp, so a 34dp head is drawn as a circle.
-        headOptions = new axs()
-        .b(true)
-        .a(true)
-        .b(R.drawable.default_head)
-        .c(R.drawable.default_head)
-        .a(R.drawable.default_head)
-        .a(Bitmap.Config.RGB_565)
-        .a(new aze(AppUtils.dpToPx(appContext, 34.0F) / 2 ))
-        .a();
+        headOptions = new DisplayImageOptions.Builder()
+        .cacheInMemory(true)
+        .cacheOnDisk(true)
+        .showImageOnLoading(R.drawable.default_head)
+        .showImageForEmptyUri(R.drawable.default_head)
+        .showImageOnFail(R.drawable.default_head)
+        .bitmapConfig(Bitmap.Config.RGB_565)
+        .displayer(new RoundedBitmapDisplayer(CommonUtils.dpToPx(appContext, 34.0F) / 2 ))
+        .build();
         
-        bannerHomeOptions = new axs()
-        	.b(true)
-        	.a(true)
-        	.b(R.drawable.banner_home)
-        	.c(R.drawable.banner_home)
-        	.a(R.drawable.banner_home)
-        	.a(Bitmap.Config.RGB_565)
-        	.a();
-        bannerOptions = new axs()
-    	.b(true)
-    	.a(true)
-    	.b(R.drawable.banner)
-    	.c(R.drawable.banner)
-    	.a(R.drawable.banner)
-    	.a(Bitmap.Config.RGB_565)
-    	.a();
+        bannerHomeOptions = new DisplayImageOptions.Builder()
+        	.cacheInMemory(true)
+        	.cacheOnDisk(true)
+        	.showImageOnLoading(R.drawable.banner_home)
+        	.showImageForEmptyUri(R.drawable.banner_home)
+        	.showImageOnFail(R.drawable.banner_home)
+        	.bitmapConfig(Bitmap.Config.RGB_565)
+        	.build();
+        bannerOptions = new DisplayImageOptions.Builder()
+    	.cacheInMemory(true)
+    	.cacheOnDisk(true)
+    	.showImageOnLoading(R.drawable.banner)
+    	.showImageForEmptyUri(R.drawable.banner)
+    	.showImageOnFail(R.drawable.banner)
+    	.bitmapConfig(Bitmap.Config.RGB_565)
+    	.build();
         
         // Game images use a fixed radius of 12.
         gameOptions  = 
-            new axs()
-                .b(true)
-                .a(true)
-                .b(R.drawable.default_game)
-                .c(R.drawable.default_game)
-                .a(R.drawable.default_game)
-                .a(Bitmap.Config.RGB_565)
-                .a(new aze(12))
-                .a();
+            new DisplayImageOptions.Builder()
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .showImageOnLoading(R.drawable.default_game)
+                .showImageForEmptyUri(R.drawable.default_game)
+                .showImageOnFail(R.drawable.default_game)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .displayer(new RoundedBitmapDisplayer(12))
+                .build();
         
-        defaultHeadOptions = new axs()
-        .b(true)
-        .a(true)
-        .b(R.drawable.default_head)
-        .c(R.drawable.default_head)
-        .a(R.drawable.default_head)
-        .a(Bitmap.Config.RGB_565)
-        .a();
+        defaultHeadOptions = new DisplayImageOptions.Builder()
+        .cacheInMemory(true)
+        .cacheOnDisk(true)
+        .showImageOnLoading(R.drawable.default_head)
+        .showImageForEmptyUri(R.drawable.default_head)
+        .showImageOnFail(R.drawable.default_head)
+        .bitmapConfig(Bitmap.Config.RGB_565)
+        .build();
     }
     
     /**
      * Needs init first for appContext. For example, 40dp gives a radius of half its pixels, making
      * the head round.
      */
-    public static axr buildHeadOptions(int dp) {
-        int corner = AppUtils.dpToPx(appContext, dp) / 2;
-        axr options = new axs()
-                .b(true)
-                .a(true)
-                .a(Bitmap.Config.RGB_565)
-                .c(R.drawable.default_head)
-                .a(R.drawable.default_head)
-                .a(new aze(corner))
-                .a();
+    public static DisplayImageOptions buildHeadOptions(int dp) {
+        int corner = CommonUtils.dpToPx(appContext, dp) / 2;
+        DisplayImageOptions options = new DisplayImageOptions.Builder()
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .showImageForEmptyUri(R.drawable.default_head)
+                .showImageOnFail(R.drawable.default_head)
+                .displayer(new RoundedBitmapDisplayer(corner))
+                .build();
         return options;
     }
     

@@ -38,6 +38,13 @@ public class ArticleHtmlBuilder {
 		return null;
 	}
 	private static ArticleHtmlBuilder instance;
+	/**
+	 * Base URL of the article pages: the template folder in the assets, which the pages' relative
+	 * links point into.
+	 */
+	public static String getBaseUrl() {
+		return "file:///android_asset/community_template/";
+	}
 	public static ArticleHtmlBuilder getInstance() {
 		if (instance == null) {
 			instance = new ArticleHtmlBuilder();
@@ -384,7 +391,7 @@ private List imageUrls=new ArrayList();
 		CategoryData article = new CategoryData();
 		
 		int isfollow=0;
-		if(userInfo.getUserId()==AppContext.getInstance().getAccount().getUserId()){
+		if(userInfo.getUserId()==AppContext.getInstance().getDataHelper().getUserId()){
 			isfollow=0;
 		}else if(isFollow){
 			isfollow=2;

@@ -1,8 +1,9 @@
 package unnamed;
 
-import PelvaLia.CSProto.PicItem;
-import PelvaLia.CSProto.StForumArticle;
-import PelvaLia.CSProto.ePostType;
+import PelvaLia.CSProto$PicItem;
+import PelvaLia.CSProto$StForumArticle;
+import PelvaLia.CSProto$ePostType;
+import PelvaLia.CSProto$StForumArticle$Builder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,12 +15,12 @@ import java.util.List;
 class ArticleUploadCallback implements UploadResultCallback {
 	final PostManager owner;
 	final List<String> pics;
-	final StForumArticle.Builder article;
+	final CSProto$StForumArticle$Builder article;
 	final int floorNo;
 	final int lastChildNum;
 
 	ArticleUploadCallback(PostManager owner, List<String> pics,
-			StForumArticle.Builder article, int floorNo, int lastChildNum) {
+			CSProto$StForumArticle$Builder article, int floorNo, int lastChildNum) {
 		this.owner = owner;
 		this.pics = pics;
 		this.article = article;
@@ -34,13 +35,13 @@ class ArticleUploadCallback implements UploadResultCallback {
 			for (UploadedPic pic : results) {
 				convertedPics.add(pic.url);
 			}
-			List<PicItem> items = CommonUtils.buildPicItems(pics, convertedPics);
+			List<CSProto$PicItem> items = CommonUtils.buildPicItems(pics, convertedPics);
 			// The article builder is shared with the caller, so these PicItems are added to the
 			// caller's builder.
 			article.addAllPicItems(items);
 
 			ProtoRequests.postArticle(owner.handler,
-					ePostType.E_PostType_Answer, article.build(), floorNo,
+					CSProto$ePostType.E_PostType_Answer, article.build(), floorNo,
 					null, lastChildNum);
 		}
 	}

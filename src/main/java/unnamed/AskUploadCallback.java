@@ -1,6 +1,6 @@
 package unnamed;
 
-import PelvaLia.CSProto.PicItem;
+import PelvaLia.CSProto$PicItem;
 
 import android.widget.Toast;
 
@@ -42,7 +42,7 @@ class AskUploadCallback implements UploadResultCallback {
 			for (UploadedPic pic : results) {
 				convertedPics.add(pic.url);
 			}
-			List<PicItem> items = CommonUtils.buildPicItems(pics, convertedPics);
+			List<CSProto$PicItem> items = CommonUtils.buildPicItems(pics, convertedPics);
 			ProtoRequests.postQuoraQuestion(owner.handler, topicId, userId,
 					atUsers, items, content);
 		} else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import PelvaLia.CSProto.PicItem;
+import PelvaLia.CSProto$PicItem;
 
 import android.widget.Toast;
 
@@ -42,7 +42,7 @@ class BbsCreateUploadCallback implements UploadResultCallback {
 			for (UploadedPic pic : results) {
 				converted.add(pic.url);
 			}
-			List<PicItem> pics = CommonUtils.buildPicItems(this.pics, converted);
+			List<CSProto$PicItem> pics = CommonUtils.buildPicItems(this.pics, converted);
 			// The replacement must run on the HTML text, since it searches for toHtml(path).
 			String newText = owner.replaceImages(htmlText, this.pics, results);
 			ProtoRequests.publishCommunityPost(owner.handler, forumId, pics,

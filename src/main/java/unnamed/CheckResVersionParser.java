@@ -1,10 +1,11 @@
 package unnamed;
 
-import PelvaLia.CSProto.CheckResVersionCS;
+import PelvaLia.CSProto$CheckResVersionCS;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Protobuf parser that builds a CheckResVersionCS directly from the coded input stream.
@@ -12,15 +13,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 public final class CheckResVersionParser
   extends AbstractParser
 {
-  public CheckResVersionCS parseCheckResVersion(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public CSProto$CheckResVersionCS parseCheckResVersion(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return new CheckResVersionCS(input, extensionRegistry, null);
+    return new CSProto$CheckResVersionCS(input, extensionRegistry, null);
   }
   
   /**
    * The generic parsePartialFrom delegates to the typed parse method.
    */
-  public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return parseCheckResVersion(input, extensionRegistry);
   }

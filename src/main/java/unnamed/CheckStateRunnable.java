@@ -44,7 +44,7 @@ class CheckStateRunnable implements Runnable {
 					
 					String key = __pluginInfo.getPluginName()+groupId;
 					
-					File p = new File(AppContext.getInstance().getPluginConfig().getPluginPath(key));
+					File p = new File(AppContext.getInstance().getDataHelper().getPluginIndex(key));
 
 					
 				
@@ -52,7 +52,7 @@ class CheckStateRunnable implements Runnable {
 					if ( p != null && p.exists()) {
 					  
 				    	int newVersion = __pluginInfo.getPluginVerCode();
-						int oldVersion =AppContext.getInstance().getPluginConfig().getPluginVersion(key);		
+						int oldVersion =AppContext.getInstance().getDataHelper().getPluginVersionCode(key);		
 	        			
 			    		if (newVersion > oldVersion) { // 需要更新
 								if (callback != null) {

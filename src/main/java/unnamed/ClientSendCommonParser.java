@@ -1,6 +1,7 @@
 package unnamed;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$CltSendCommon;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -10,10 +11,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class ClientSendCommonParser extends
 		AbstractParser {
 
-	public CSProto.CltSendCommon parseCommon(CodedInputStream input,
+	public CSProto$CltSendCommon parseCommon(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return new CSProto.CltSendCommon(input, extensionRegistry);
+		return new CSProto$CltSendCommon(input, extensionRegistry, null);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class CollectStore {
     }
 
     public int count2() {
-        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         Cursor cursor = null;
         int count = 0;
         try {
@@ -48,7 +48,7 @@ public class CollectStore {
     }
 
     public boolean isCollected(int id, int type) {
-        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
 
         Cursor cursor = null;
 
@@ -84,7 +84,7 @@ public class CollectStore {
 
     public boolean addCollect(CSProto$StVideo video) {
         boolean ok = true;
-        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
 
         try {
             // Videos are always stored with collect_type 1, so a duplicate video id returns false
@@ -112,7 +112,7 @@ public class CollectStore {
         SQLiteDatabase db = null;
         Cursor cursor = null;
 
-        db = AppContext.getInstance().getDbHelper().getDatabase();
+        db = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             cursor = db.query(
                     "tb_collect",
@@ -145,7 +145,7 @@ public class CollectStore {
     }
 
     public void removeCollect(int id, int type) {
-        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             db.delete(
                     "tb_collect",

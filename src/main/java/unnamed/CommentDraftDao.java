@@ -25,7 +25,7 @@ public class CommentDraftDao {
      */
     public CommentDraft queryDraft(int tid, int type) {
         CommentDraft result = null;
-        SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         Cursor cursor = null;
         try {
             String sqlString = "SELECT * FROM tb_comment_draft where type=? AND tid=?";
@@ -63,7 +63,7 @@ public class CommentDraftDao {
         // Deleting first keeps at most one draft per type and tid.
         deleteDraft(type, tid);
 
-        SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             db.beginTransaction();
             ContentValues values = new ContentValues();
@@ -84,7 +84,7 @@ public class CommentDraftDao {
      * Unlike the other methods here, errors are not caught and reach the caller.
      */
     public void deleteDraft(int type, int tid) {
-        SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         db.delete("tb_comment_draft", "type=? AND tid=?", new String[]{String.valueOf(type), String.valueOf(tid)});
     }
 }

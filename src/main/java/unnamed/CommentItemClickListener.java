@@ -1,6 +1,7 @@
 package unnamed;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$MessageCenter;
 
 import android.view.View;
 
@@ -13,9 +14,9 @@ import com.seldaro.yxgllib.messagecenter.NewMsgCenterCommentAdapter;
 public class CommentItemClickListener implements View.OnClickListener{
     final NewMsgCenterCommentAdapter adapter;
     final CommentViewHolder holder;
-    final CSProto.MessageCenter message;
+    final CSProto$MessageCenter message;
 
-    public CommentItemClickListener(NewMsgCenterCommentAdapter adapter, CommentViewHolder holder, CSProto.MessageCenter message) {
+    public CommentItemClickListener(NewMsgCenterCommentAdapter adapter, CommentViewHolder holder, CSProto$MessageCenter message) {
         this.adapter = adapter;
         this.holder = holder;
         this.message = message;

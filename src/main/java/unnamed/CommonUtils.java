@@ -1,6 +1,13 @@
 package unnamed;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$MessageCenter;
+import PelvaLia.CSProto$PicItem;
+import PelvaLia.CSProto$PicItem$Builder;
+import PelvaLia.CSProto$StForumUser;
+import PelvaLia.CSProto$eAdvancedGroup;
+import PelvaLia.CSProto$eBlockType;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -41,16 +48,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class CommonUtils {
 
-    public static int resolveBlockType( int id, CSProto.eBlockType type ) {
+    public static int resolveBlockType( int id, CSProto$eBlockType type ) {
         return 0;
     }
 
     public static int getGridColumnWidth( Context context ) {
-        int cellWidth = AppUtils.dpToPx( context, 208 );
-        return ( AppUtils.getWidth() - cellWidth ) / 4 + AppUtils.dpToPx( context, 30 );
+        int cellWidth = CommonUtils.dpToPx( context, 208 );
+        return ( AppUtils.getWidth() - cellWidth ) / 4 + CommonUtils.dpToPx( context, 30 );
     }
 
 
@@ -84,16 +92,16 @@ public class CommonUtils {
     }
 
 
-    public static int getHeadFlagIconRes( Context context, List< CSProto.eAdvancedGroup > list ) {
+    public static int getHeadFlagIconRes( Context context, List< CSProto$eAdvancedGroup > list ) {
         int flag = 0;
         for ( int i = 0; i < list.size(); i++ ) {
-            CSProto.eAdvancedGroup g = list.get( i );
-            if ( g == CSProto.eAdvancedGroup.ADVANCED_GROUP_OFFICIAL ) {
+            CSProto$eAdvancedGroup g = list.get( i );
+            if ( g == CSProto$eAdvancedGroup.ADVANCED_GROUP_OFFICIAL ) {
                 flag = g.getNumber();//官
                 break;
-            } else if ( g == CSProto.eAdvancedGroup.ADVANCED_GROUP_LEGENDARY ) {
+            } else if ( g == CSProto$eAdvancedGroup.ADVANCED_GROUP_LEGENDARY ) {
                 flag = g.getNumber();
-            } else if ( g == CSProto.eAdvancedGroup.ADVANCED_GROUP_EXPERT ) {
+            } else if ( g == CSProto$eAdvancedGroup.ADVANCED_GROUP_EXPERT ) {
                 // EXPERT overwrites only when the current flag is not 3, so a later EXPERT entry
                 // never replaces LEGENDARY; OFFICIAL stops the scan and wins over both.
                 if ( flag != 3 )
@@ -185,7 +193,7 @@ public class CommonUtils {
     }
 
     public static String getGameIconUrl( int gamdId ) {
-        CSProto.GameMiniInfo info = AppContext.getInstance().getGameManager().getGameInfo( gamdId );
+        CSProto$GameMiniInfo info = AppContext.getInstance().getCommentHelper().getGameInfo( gamdId );
         if ( info != null ) {
             return info.getIconUrl();
         }
@@ -272,7 +280,7 @@ public class CommonUtils {
         return simpleDateFormat.format(date);
     }
 
-    public static String getUserDisplayName(Context context, CSProto.StForumUser author, boolean isAt) {
+    public static String getUserDisplayName(Context context, CSProto$StForumUser author, boolean isAt) {
         String name;
         if (TextUtils.isEmpty(author.getUserName())) {
             if (isAt) {
@@ -345,7 +353,7 @@ public class CommonUtils {
 
 
     public static boolean isNotCurrentUserId( int userId ) {
-        if ( AppContext.getInstance().getUserManager().getUserId() != userId ) {
+        if ( AppContext.getInstance().getDataHelper().getUserId() != userId ) {
             return true;
         }
         return false;
@@ -509,13 +517,13 @@ public class CommonUtils {
     }
 
     public static boolean isCurrentUserId( int userId ) {
-        if ( AppContext.getInstance().getUserManager().getUserId() == userId ) {
+        if ( AppContext.getInstance().getDataHelper().getUserId() == userId ) {
             return true;
         }
         return false;
     }
     public static boolean isCurrentUserNot(  int userId,int uid ) {
-        if ( AppContext.getInstance().getUserManager().getUserId() ==userId&& AppContext.getInstance().getUserManager().getUserId() !=uid ) {
+        if ( AppContext.getInstance().getDataHelper().getUserId() ==userId&& AppContext.getInstance().getDataHelper().getUserId() !=uid ) {
             return true;
         }
         return false;
@@ -526,7 +534,7 @@ public class CommonUtils {
                 // The string is re-encoded with the default charset and decoded as UTF-8 before
                 // base64 decoding.
                 String text = new String( base64.getBytes(), "utf-8" );
-                byte[] data = ByteEncoder.decodeBase64( text );
+                byte[] data = ByteEncoder.decodeToBytes( text );
                 Bitmap basePic = BitmapFactory.decodeByteArray( data, 0, data.length );
                 return basePic;
             }
@@ -537,11 +545,11 @@ public class CommonUtils {
         return null;
     }
 
-    private static CSProto.PicItem buildPicItem( String filepath, String url ) {
+    private static CSProto$PicItem buildPicItem( String filepath, String url ) {
         if ( TextUtils.isEmpty( filepath ) || TextUtils.isEmpty( url ) ) {
             return null;
         }
-        CSProto.PicItem.Builder pic = CSProto.PicItem.newBuilder();
+        CSProto$PicItem$Builder pic = CSProto$PicItem.newBuilder();
         pic.setUrl( url );
 
         // The file is fully decoded only to read its size, then recycled at once; a file that
@@ -615,9 +623,9 @@ public class CommonUtils {
         for ( String item : items ) {
             String[] parts = item.split( ":" );
             if ( parts != null && parts.length >= 2 ) {
-                IdNameItem entry = new IdNameItem();
-                entry.id = Integer.parseInt( parts[0] );
-                entry.name = parts[1];
+                IndexedLabel entry = new IndexedLabel();
+                entry.index = Integer.parseInt( parts[0] );
+                entry.title = parts[1];
                 list.add( entry );
             }
         }
@@ -644,10 +652,10 @@ public class CommonUtils {
     }
 
 
-    public static ArrayList getMutualGames( CSProto.MessageCenter data ) {
+    public static ArrayList getMutualGames( CSProto$MessageCenter data ) {
         ArrayList result = new ArrayList();
         List list = data.getMutualGameIdsList();//共同游戏
-        List gameList = AppContext.getInstance().getGameManager().getGameList( true, true);
+        List gameList = AppContext.getInstance().getCommentHelper().queryInfos( true, true);
         if (gameList == null || list == null) {
             return result;
         }
@@ -661,7 +669,7 @@ public class CommonUtils {
             // order of the shared ids.
             gameId = ( int ) list.get( i );
             for ( int j = 0; j < gameList.size(); j++ ) {
-                CSProto.GameMiniInfo game = ( CSProto.GameMiniInfo ) gameList.get( j );
+                CSProto$GameMiniInfo game = ( CSProto$GameMiniInfo ) gameList.get( j );
                 if ( gameId == game.getGameId() ) {
                     result.add( game.getName() );
                 }
@@ -707,7 +715,7 @@ public class CommonUtils {
             String url = findMatchingEntry( md5, multiPath );
             // A file whose md5 URL is not found gets an empty url, so a null entry is added and
             // the list stays aligned with the input paths.
-            CSProto.PicItem item = buildPicItem( path, url );
+            CSProto$PicItem item = buildPicItem( path, url );
             result.add( item );
         }
         return result;
@@ -1004,7 +1012,7 @@ public class CommonUtils {
 
 
     public static boolean isFileCached( String url ) {
-        if ( CachedImageLoader.getInstance().getDiskCache().get( url ).exists() ) {
+        if ( ImageLoader.getInstance().getDiskCache().get( url ).exists() ) {
             return true;
         }
         return false;

@@ -1,6 +1,13 @@
 package unnamed;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$CommunityCommentSC;
+import PelvaLia.CSProto$CommunityPostSC;
+import PelvaLia.CSProto$CommunityPublishSC;
+import PelvaLia.CSProto$QuoraAnswerSC;
+import PelvaLia.CSProto$QuoraAskSC;
+import PelvaLia.CSProto$QuoraCommentSC;
+import PelvaLia.CSProto$eSequenceType;
 
 import android.os.Handler;
 import android.os.Message;
@@ -19,15 +26,15 @@ class CommunityMsgHandler extends Handler {
 	public void handleMessage(Message paramMessage) {
 		if (PostManager.isSuccessMessage(paramMessage)) {
 			if (paramMessage.arg1 == 1001) {
-				CSProto.CommunityPublishSC localCommunityPublishSC = (CSProto.CommunityPublishSC) paramMessage.obj;
+				CSProto$CommunityPublishSC localCommunityPublishSC = (CSProto$CommunityPublishSC) paramMessage.obj;
 				owner.handlePublishResult(localCommunityPublishSC);
 			} else if (paramMessage.arg1 == 1003) {
-				CSProto.CommunityPostSC localCommunityPostSC = (CSProto.CommunityPostSC) paramMessage.obj;
+				CSProto$CommunityPostSC localCommunityPostSC = (CSProto$CommunityPostSC) paramMessage.obj;
 				if ((localCommunityPostSC != null)
 						&& (localCommunityPostSC.getRet().getNumber() == 1)) {
 					Toast.makeText(AppContext.getInstance().getContext(),
 							R.string.community_post_suc, 0).show();
-					if (owner.sequenceType == CSProto.eSequenceType.SEQUENCE_TYPE_POSITIVE) {
+					if (owner.sequenceType == CSProto$eSequenceType.SEQUENCE_TYPE_POSITIVE) {
 						if (owner.sequencePositive)
 							owner.handleDataItem(localCommunityPostSC.getData());
 					} else {
@@ -54,7 +61,7 @@ class CommunityMsgHandler extends Handler {
 					owner.notifyPostDone();
 				}
 			} else if (paramMessage.arg1 == 1004) {
-				CSProto.CommunityCommentSC localCommunityCommentSC = (CSProto.CommunityCommentSC) paramMessage.obj;
+				CSProto$CommunityCommentSC localCommunityCommentSC = (CSProto$CommunityCommentSC) paramMessage.obj;
 				if ((localCommunityCommentSC != null)
 						&& (localCommunityCommentSC.getRet().getNumber() == 1)) {
 					Toast.makeText(AppContext.getInstance().getContext(),
@@ -85,13 +92,13 @@ class CommunityMsgHandler extends Handler {
 					owner.notifyPostFailed();
 				}
 			} else if (paramMessage.arg1 == 1201) {
-				CSProto.QuoraAskSC localQuoraAskSC = (CSProto.QuoraAskSC) paramMessage.obj;
+				CSProto$QuoraAskSC localQuoraAskSC = (CSProto$QuoraAskSC) paramMessage.obj;
 				owner.handleAskResult(localQuoraAskSC);
 			} else if (paramMessage.arg1 == 1202) {
-				CSProto.QuoraAnswerSC localQuoraAnswerSC = (CSProto.QuoraAnswerSC) paramMessage.obj;
+				CSProto$QuoraAnswerSC localQuoraAnswerSC = (CSProto$QuoraAnswerSC) paramMessage.obj;
 				owner.handleAnswerResult(localQuoraAnswerSC);
 			} else if (paramMessage.arg1 == 1203) {
-				CSProto.QuoraCommentSC localQuoraCommentSC = (CSProto.QuoraCommentSC) paramMessage.obj;
+				CSProto$QuoraCommentSC localQuoraCommentSC = (CSProto$QuoraCommentSC) paramMessage.obj;
 				owner.handleQuoraCommentResult(localQuoraCommentSC);
 			}
 		} else if (paramMessage.obj != null) {

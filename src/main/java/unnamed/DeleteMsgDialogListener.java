@@ -1,6 +1,7 @@
 package unnamed;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$MessageCenter;
 
 import android.content.DialogInterface;
 import android.os.Handler;
@@ -12,10 +13,10 @@ import com.seldaro.yxgllib.messagecenter.BaseMsgCenterFragment;
  * listener whose fragment supplies the handler and message type.
  */
 class DeleteMsgDialogListener implements DialogInterface.OnClickListener{
-        final CSProto.MessageCenter message;
+        final CSProto$MessageCenter message;
         final MsgItemLongClickListener parent;
         
-        DeleteMsgDialogListener(MsgItemLongClickListener parent, CSProto.MessageCenter message){
+        DeleteMsgDialogListener(MsgItemLongClickListener parent, CSProto$MessageCenter message){
             this.parent = parent;
             this.message = message;
         }

@@ -40,7 +40,7 @@ public class DeviceUtils {
 				.getSystemService(Context.ACTIVITY_SERVICE);
 		ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
 		mActivityManager.getMemoryInfo(mi);
-		Logger.log("DeviceUtils", "totalMem = " + mi.totalMem / 1024 / 1024);
+		Logger.debug("DeviceUtils", "totalMem = " + mi.totalMem / 1024 / 1024);
 		return mi.totalMem / 1024 / 1024;
 	}
 

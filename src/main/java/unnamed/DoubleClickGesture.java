@@ -37,7 +37,7 @@ public class DoubleClickGesture extends GestureHandler
     return result;
   }
 
-  public int handleEvent(final MotionEvent event)
+  public int processMotionEvent(final MotionEvent event)
   {
     int result;
     switch (event.getAction())

@@ -20,7 +20,7 @@ public class Downloader {
     public static final Uri CONTENT_URI;
     private Context context;
     private DownloadManager downloadManager;
-    private LongKeyMap callbacks;
+    private android.util.LongSparseArray callbacks;
     private DownloadCompleteReceiver receiver;
     private DownloadObserver observer;
 
@@ -33,7 +33,7 @@ public class Downloader {
     public Downloader(final Context context) {
         this.context = context;
         this.downloadManager = (DownloadManager) context.getSystemService("download");
-        this.callbacks = new LongKeyMap();
+        this.callbacks = new android.util.LongSparseArray();
     }
 
     /**

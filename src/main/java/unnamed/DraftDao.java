@@ -28,12 +28,12 @@ public class DraftDao {
      * single if.
      */
     public Draft queryDraft(final int type) {
-        SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         Cursor cursor = null;
         Draft draft = null;
         try {
             cursor = db.rawQuery("SELECT * FROM tb_draft where col_draft_type=? AND uid=? ORDER BY mid",
-                    new String[]{ String.valueOf(type),String.valueOf(AppContext.getInstance().getAccount().getUid()) });
+                    new String[]{ String.valueOf(type),String.valueOf(AppContext.getInstance().getDataHelper().getUserId()) });
             while (cursor.moveToNext()) {
                 draft = new Draft();
                 String content = cursor.getString(cursor.getColumnIndex("col_draft_content"));
@@ -68,11 +68,11 @@ public class DraftDao {
     }
 
     public void deleteDraft(int type) {
-        SQLiteDatabase sqlDb = AppContext.getInstance().getDatabaseHelper().getDatabase();
+        SQLiteDatabase sqlDb = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             sqlDb.delete("tb_draft",
                     "col_draft_type=? AND uid=?",
-                    new String[]{ String.valueOf(type),String.valueOf(AppContext.getInstance().getAccount().getUid()) });
+                    new String[]{ String.valueOf(type),String.valueOf(AppContext.getInstance().getDataHelper().getUserId()) });
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -85,7 +85,7 @@ public class DraftDao {
     public void insertDraft(Draft draft) {
         if (draft == null)
             return;
-        SQLiteDatabase sqlDb = AppContext.getInstance().getDatabaseHelper().getDatabase();
+        SQLiteDatabase sqlDb = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             sqlDb.beginTransaction();
             ContentValues values2 = new ContentValues();
@@ -94,7 +94,7 @@ public class DraftDao {
             values2.put("col_title", draft.title);
             // The uid comes from the signed-in account at write time, not from the draft, so
             // queryDraft and deleteDraft find the row only under the same account.
-            values2.put("uid", AppContext.getInstance().getAccount().getUid());
+            values2.put("uid", AppContext.getInstance().getDataHelper().getUserId());
             values2.put("col_select_gameid", draft.gameId);
             values2.put("col_local_image_urls", draft.joinImageUrls());
             values2.put("col_objectid", draft.objectId);

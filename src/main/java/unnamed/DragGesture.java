@@ -22,7 +22,7 @@ public class DragGesture extends GestureHandler
     this.gestureType = GestureType.DRAG;
   }
 
-  public int handleEvent(final MotionEvent event)
+  public int processMotionEvent(final MotionEvent event)
   {
     int result = 0;
     switch (event.getAction())

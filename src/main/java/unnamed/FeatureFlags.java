@@ -3,10 +3,10 @@ package unnamed;
 public class FeatureFlags {
 
 	/**
-	 * True only when the app state code equals 96.
+	 * True only when the app's own id is 96.
 	 */
 	public static boolean isStateReady(){
-		return AppContext.getInstance().getState().getCode() == 96;
+		return AppContext.getInstance().getListener().getAppId() == 96;
 	}
 	
 	public static boolean isReleaseMode() {

@@ -15,11 +15,11 @@ public class FeedStore {
 
 	public static List<CSProto$FeedItem> loadFeeds(int type) {
 		List<CSProto$FeedItem> feedItems = new ArrayList<CSProto$FeedItem>();
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		Cursor cursor = null;
 		try {
 			cursor = database.rawQuery("SELECT * FROM tb_feeds where type=? AND uid=? ORDER BY mid",
-					new String[]{ String.valueOf(type), String.valueOf(AppContext.getInstance().getAccount().getUid())});
+					new String[]{ String.valueOf(type), String.valueOf(AppContext.getInstance().getDataHelper().getUserId())});
 			while (cursor.moveToNext()) {
 				feedItems.add(CSProto$FeedItem.parseFrom(cursor.getBlob(cursor.getColumnIndex("feed_data"))));
 			}
@@ -39,7 +39,7 @@ public class FeedStore {
 	 */
 	public static void trimFeeds() {
 		Cursor cursor = null;
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		try {
 			cursor = database.query("tb_feeds", new String[] { "mid" }, null, null, null, null, "mid DESC");
 
@@ -75,7 +75,7 @@ public class FeedStore {
 	}
 
 	public static void clearFeeds() {
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		try {
 			database.delete("tb_feeds", null, null);
 		} catch (Exception e) {
@@ -83,10 +83,10 @@ public class FeedStore {
 	}
 
 	public static void clearFeedsByType(int type) {
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		try {
 			database.delete("tb_feeds", "type =? AND uid=?",
-					new String[]{String.valueOf(type), String.valueOf(AppContext.getInstance().getAccount().getUid())});
+					new String[]{String.valueOf(type), String.valueOf(AppContext.getInstance().getDataHelper().getUserId())});
 		} catch (Exception e) {
 		}
 	}
@@ -95,7 +95,7 @@ public class FeedStore {
 		if (feedItems == null) {
 			return;
 		}
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		try {
 			database.beginTransaction();
 
@@ -111,7 +111,7 @@ public class FeedStore {
 				}
 				values.put("feed_data", feedItem.toByteArray());
 				values.put("type", type);
-				values.put("uid",AppContext.getInstance().getAccount().getUid());
+				values.put("uid",AppContext.getInstance().getDataHelper().getUserId());
 				database.insert("tb_feeds", null, values);
 			}
 
@@ -127,11 +127,11 @@ public class FeedStore {
 	
 	public static List<CSProto$PagingParam> loadMsgAlerts(int type){
 		List<CSProto$PagingParam> pagingParams = new ArrayList<CSProto$PagingParam>();
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		Cursor cursor = null;
 		try {
 			cursor = database.rawQuery("SELECT * FROM tb_msg_alert where type=? AND uid=?",
-					new String[]{String.valueOf(type),String.valueOf(AppContext.getInstance().getAccount().getUid())});
+					new String[]{String.valueOf(type),String.valueOf(AppContext.getInstance().getDataHelper().getUserId())});
 			while (cursor.moveToNext()) {
 				byte[] data = cursor.getBlob(cursor.getColumnIndex("sblob"));
 				int isTop = cursor.getInt(cursor.getColumnIndex("page_tag"));

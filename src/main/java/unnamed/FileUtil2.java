@@ -155,7 +155,7 @@ public class FileUtil2 {
         // is set.
         String saveDir = AppUtils.getSdcardPath(true) + File.separator;
         saveDir = saveDir + "wbgl";
-        saveDir = saveDir + File.separator + AppContext.getInstance().getCurrentUser().getUserId();   
+        saveDir = saveDir + File.separator + AppContext.getInstance().getDataHelper().getUserId();   
         saveDir = saveDir + File.separator+"save";
         saveDir = saveDir + File.separator;  
         return saveDir;

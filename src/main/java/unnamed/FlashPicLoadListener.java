@@ -2,12 +2,14 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.view.View;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * Saves the config for a picture once its image has loaded. If loading is cancelled or fails, the
  * config saved earlier stays as it is.
  */
-class FlashPicLoadListener implements ImageLoadListener
+class FlashPicLoadListener implements ImageLoadingListener
 {
      final FlashPicManager manager;
      final String config;
@@ -24,10 +26,10 @@ class FlashPicLoadListener implements ImageLoadListener
      public void onLoadingComplete(String imageUri, View view,
              Bitmap loadedImage) {
          AppContext.getInstance().getDataHelper()
-                 .saveFlashPicConfig(manager.context, config);
+                 .setNextFlash(manager.context, config);
      }
      @Override
-     public void onLoadingFailed(String imageUri, View view, LoadFailReason failReason) {
+     public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
          
      }
      @Override

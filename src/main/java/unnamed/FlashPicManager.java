@@ -1,12 +1,13 @@
 package unnamed;
 
-import PelvaLia.CSProto.StFlashPicInfo;
+import PelvaLia.CSProto$StFlashPicInfo;
 
 import android.content.Context;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class FlashPicManager {
     Context context;
@@ -19,16 +20,16 @@ public class FlashPicManager {
     {
         this.context = context;
         
-        String str = AppContext.getInstance().getDataHelper().loadFlashPicConfig(context);
+        String str = AppContext.getInstance().getDataHelper().getNextFlash(context);
         if(!TextUtils.isEmpty(str))
         {
             String[] values = str.split("\\|");
             lastPicId = Integer.valueOf(values[1]);
         }
     }
-    private StFlashPicInfo findPicById(List<StFlashPicInfo> listFlashPicInfo,int picId)
+    private CSProto$StFlashPicInfo findPicById(List<CSProto$StFlashPicInfo> listFlashPicInfo,int picId)
     {
-        for(StFlashPicInfo info:listFlashPicInfo)
+        for(CSProto$StFlashPicInfo info:listFlashPicInfo)
         {
             if(info.getPicId() == picId)
                 return info;
@@ -38,7 +39,7 @@ public class FlashPicManager {
     /**
      * Both bounds are inclusive. The time is in seconds, to match currTime in refresh.
      */
-    private boolean isActiveAt(StFlashPicInfo info,int time)
+    private boolean isActiveAt(CSProto$StFlashPicInfo info,int time)
     {
         int start = Integer.valueOf(info.getStartTime());
         int end = Integer.valueOf(info.getEndTime());
@@ -51,10 +52,10 @@ public class FlashPicManager {
      * entries and the last one at index 2, this picks index 0. If the last id is not in the list,
      * it picks the first entry. The list must not be empty.
      */
-    private StFlashPicInfo pickNext(List<StFlashPicInfo> listFlashPicInfo)
+    private CSProto$StFlashPicInfo pickNext(List<CSProto$StFlashPicInfo> listFlashPicInfo)
     {
         int index = 0;
-        StFlashPicInfo info = this.findPicById(listFlashPicInfo, lastPicId);
+        CSProto$StFlashPicInfo info = this.findPicById(listFlashPicInfo, lastPicId);
         if(null!=info)
         {
             index = AppUtils.indexOfIdentity(listFlashPicInfo, info)+1;
@@ -69,16 +70,16 @@ public class FlashPicManager {
      * Entries with start and end both 0 have no time window and are used only when no timed entry
      * is active. Timed entries outside their window are dropped.
      */
-    public void refresh(List<StFlashPicInfo> listFlashPicInfo)
+    public void refresh(List<CSProto$StFlashPicInfo> listFlashPicInfo)
     {
         if(null==listFlashPicInfo)
             return;
         
         int currTime= (int) (System.currentTimeMillis()/1000);
         
-        List<StFlashPicInfo> listInTimeInfo = new ArrayList<StFlashPicInfo>();
-        List<StFlashPicInfo> listNotInTimeInfo = new ArrayList<StFlashPicInfo>();
-        for(StFlashPicInfo info:listFlashPicInfo)
+        List<CSProto$StFlashPicInfo> listInTimeInfo = new ArrayList<CSProto$StFlashPicInfo>();
+        List<CSProto$StFlashPicInfo> listNotInTimeInfo = new ArrayList<CSProto$StFlashPicInfo>();
+        for(CSProto$StFlashPicInfo info:listFlashPicInfo)
         {
             if(info.getStartTime()==0&&info.getEndTime()==0)
             {
@@ -91,7 +92,7 @@ public class FlashPicManager {
             }
         }
         
-        StFlashPicInfo result=null;
+        CSProto$StFlashPicInfo result=null;
         if(listInTimeInfo.size()!=0)
         {
              result = this.pickNext(listInTimeInfo);
@@ -104,7 +105,7 @@ public class FlashPicManager {
         // Nothing to show, so the saved config is cleared at once.
         if(null==result)
         {
-            AppContext.getInstance().getDataHelper().saveFlashPicConfig(context, "");    
+            AppContext.getInstance().getDataHelper().setNextFlash(context, "");    
         }
         else
         {
@@ -112,7 +113,7 @@ public class FlashPicManager {
             + result.getStartTime() + "|" + result.getEndTime()
             + "|" + result.getJumpUrl();
             // The config is saved only after the image has loaded; see FlashPicLoadListener.
-            ImageFetcher.getInstance().loadImage(result.getPicUrl(), new FlashPicLoadListener(this,str));
+            ImageLoader.getInstance().loadImage(result.getPicUrl(), new FlashPicLoadListener(this,str));
         }
         
     }

@@ -35,7 +35,7 @@ public class GameMiniInfoStore {
 	 * it.
 	 */
 	private void insertGameInfo(CSProto$GameMiniInfo gameMiniInfo) {
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 
 		database.beginTransaction();
 		ContentValues values = new ContentValues();
@@ -83,7 +83,7 @@ public class GameMiniInfoStore {
 	 * Clears the follow state and resets follow time to 0 on every row, without deleting any row.
 	 */
 	private void unfollowAll() {
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		try {
 			ContentValues values = new ContentValues();
 			values.put("is_followed_family", 0);
@@ -116,7 +116,7 @@ public class GameMiniInfoStore {
 	 */
 	private void trimCache() {
 		Cursor cursor = null;
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		try {
 			cursor = database.query("table_game_miniinfo", new String[] { "mid" }, null, null, null, null, "mid DESC");
 
@@ -145,7 +145,7 @@ public class GameMiniInfoStore {
 	 */
 	public CSProto$GameMiniInfo getGameInfo(int gameId) {
 		CSProto$GameMiniInfo miniInfo = null;
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		Cursor cursor = null;
 		try {
 			cursor = database.rawQuery("SELECT * FROM table_game_miniinfo where family_id=?",
@@ -205,7 +205,7 @@ public class GameMiniInfoStore {
 	 */
 	public List<CSProto$GameMiniInfo> queryInfos(boolean followFlag, boolean newFlag) {
 		List<CSProto$GameMiniInfo> gameMiniInfos = new ArrayList<CSProto$GameMiniInfo>();
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		Cursor cursor = null;
 		try {
 			String orderby =	(followFlag ? "family_follow_time DESC" : "mid");
@@ -267,7 +267,7 @@ public class GameMiniInfoStore {
 			return;
 		}
 
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		try {
 			database.beginTransaction();
 
@@ -329,7 +329,7 @@ public class GameMiniInfoStore {
 			infos = filterByFollow(getAllFollowed(), infos, true);
 		}
 
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		try {
 			database.beginTransaction();
 
@@ -352,7 +352,7 @@ public class GameMiniInfoStore {
 	}
 
 	public synchronized void followFamily(int familyId) {
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 
 		try {
 			ContentValues values = new ContentValues();
@@ -394,7 +394,7 @@ public class GameMiniInfoStore {
 
 	public boolean hasNewFamily() {
 		Cursor cursor = null;
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		try {
 			cursor = database.rawQuery("SELECT * FROM table_game_miniinfo where is_new_family=1", null);
 			if (cursor.getCount() > 0) {
@@ -414,7 +414,7 @@ public class GameMiniInfoStore {
 
 	public List<Integer> getFollowedIds() {
 		List<Integer> familyIds = new ArrayList<Integer>();
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		Cursor cursor = null;
 		try {
 			String[] selectionArgs = new String[] {String.valueOf(1)};
@@ -444,7 +444,7 @@ public class GameMiniInfoStore {
 			return;
 		}
 
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		for (CSProto$GameMiniInfo gameMiniInfo : gameMiniInfos) {
 			try {
 				if (existsInfo(gameMiniInfo.getGameId())) {
@@ -464,7 +464,7 @@ public class GameMiniInfoStore {
 	 */
 	public boolean existsInfo(int gameId) {
 		boolean exists = false;
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		try {
 			Cursor cursor = database.rawQuery("SELECT * FROM table_game_miniinfo where family_id=?",
 					new String[] {String.valueOf(gameId)});
@@ -483,7 +483,7 @@ public class GameMiniInfoStore {
 	}
 
 	public void clearNewFlags() {
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		try {
 			ContentValues values = new ContentValues();
 			values.put("is_new_family", 0);
@@ -495,7 +495,7 @@ public class GameMiniInfoStore {
 	}
 
 	public synchronized void touchFollowTime(int gameId) {
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		try {
 				ContentValues values = new ContentValues();
 				values.put("family_follow_time",System.currentTimeMillis());
@@ -514,7 +514,7 @@ public class GameMiniInfoStore {
 			return;
 		}
 
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		for (Integer gameId : unfollowIds) {
 			try {
 				ContentValues values = new ContentValues();
@@ -528,12 +528,18 @@ public class GameMiniInfoStore {
 		}
 	}
 
+	public synchronized void removeFollowedId(int gameId) {
+		List<Integer> ids = new ArrayList<Integer>();
+		ids.add(gameId);
+		unfollowIds(ids);
+	}
+
 	public synchronized void unfollowInfos(List<CSProto$GameMiniInfo> gameMiniInfos) {
 		if (gameMiniInfos == null || gameMiniInfos.size() <= 0) {
 			return;
 		}
 
-		SQLiteDatabase database = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		for (CSProto$GameMiniInfo gameMiniInfo : gameMiniInfos) {
 			try {
 				ContentValues values = new ContentValues();

@@ -37,9 +37,9 @@ public class GeocodeParser {
     }
 
     public boolean parseResponse(JSONTokener reader, int msgId) {
-    	AppUtils.logInfo(">>parseMsg, action:" + msgId);
+    	Logger.info(">>parseMsg, action:" + msgId);
         // The handler is fetched on every call, before parsing needs it.
-        handler = AppContext.getInstance().getHandler();
+        handler = AppContext.getInstance().getMessageHandler();
         switch (msgId) {
             case -100:
             	parseAddress(reader);

@@ -40,8 +40,8 @@ public class GeocodeRequest {
             urlAddress += "?";
         }
         String fullUrl = urlAddress + orgStr.toString();
-        AppUtils.logInfo("fullUrl:" + fullUrl);
-        HttpRequest httpRequest = new HttpRequest(action, fullUrl, null, AppContext.getInstance().getHandler(), null);
+        Logger.info("fullUrl:" + fullUrl);
+        HttpRequest httpRequest = new HttpRequest(action, fullUrl, null, AppContext.getInstance().getMessageHandler(), null);
         HttpClient.execute(HttpMethod.GET, httpRequest);
 
     }

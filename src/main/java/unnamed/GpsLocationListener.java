@@ -43,7 +43,7 @@ public class GpsLocationListener implements GpsStatus.Listener, LocationListener
     }
 
     public void onGpsStatusChanged(int s) {
-        AppUtils.logInfo("onGpsStatusChanged, event:" + s);
+        Logger.info("onGpsStatusChanged, event:" + s);
     }
 
     /**
@@ -54,8 +54,8 @@ public class GpsLocationListener implements GpsStatus.Listener, LocationListener
         if (loc != null) {
             final double longitude = loc.getLongitude();
             final double latitude = loc.getLatitude();
-            AppUtils.logInfo("Get GPS longitude = " + longitude);
-            AppUtils.logInfo("Get GPS latitude = " + latitude);
+            Logger.info("Get GPS longitude = " + longitude);
+            Logger.info("Get GPS latitude = " + latitude);
             this.sendLocation(longitude, latitude);
             this.stopListening();
         }

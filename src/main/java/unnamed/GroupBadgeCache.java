@@ -28,7 +28,7 @@ public class GroupBadgeCache {
 	private void saveNewestTids(List groups)
 	{
 		clearNewestTids();
-		SQLiteDatabase localSQLiteDatabase = AppContext.getInstance().getDbHelper().getWritableDatabase();
+		SQLiteDatabase localSQLiteDatabase = AppContext.getInstance().getNetworkHelper().getWritableDatabase();
 		try
 		{
 			localSQLiteDatabase.beginTransaction();
@@ -53,7 +53,7 @@ public class GroupBadgeCache {
 	
 	private static void clearNewestTids()
 	{
-		SQLiteDatabase localSQLiteDatabase = AppContext.getInstance().getDbHelper().getWritableDatabase();
+		SQLiteDatabase localSQLiteDatabase = AppContext.getInstance().getNetworkHelper().getWritableDatabase();
 		try
 		{
 			localSQLiteDatabase.beginTransaction();
@@ -83,7 +83,7 @@ public class GroupBadgeCache {
 	public List loadNewestTids()
 	{
 		ArrayList localArrayList = new ArrayList();
-		SQLiteDatabase localSQLiteDatabase = AppContext.getInstance().getDbHelper().getWritableDatabase();
+		SQLiteDatabase localSQLiteDatabase = AppContext.getInstance().getNetworkHelper().getWritableDatabase();
 		Cursor localCursor = null;
 		try
 		{

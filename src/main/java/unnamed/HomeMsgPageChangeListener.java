@@ -2,12 +2,13 @@ package unnamed;
 
 import com.seldaro.yxgllib.messagecenter.HomeMessageCenterFragment;
 import com.umeng.analytics.MobclickAgent;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 
 /**
  * Page-change listener for the home message center; keeps the indicator focus, analytics event and
  * badge count in step with the selected page.
  */
-public class HomeMsgPageChangeListener implements zg{
+public class HomeMsgPageChangeListener implements OnPageChangeListener{
     final HomeMessageCenterFragment fragment;
 
     public HomeMsgPageChangeListener(HomeMessageCenterFragment fragment){

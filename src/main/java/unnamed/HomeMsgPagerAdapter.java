@@ -7,7 +7,8 @@ import com.seldaro.yxgllib.messagecenter.HomeMessageCenterFragment;
 import com.seldaro.yxgllib.messagecenter.MsgCenterCommentFragment;
 import com.seldaro.yxgllib.messagecenter.MsgCenterNotifyFragment;
 import com.seldaro.yxgllib.messagecenter.MsgCenterZanFragment;
-import com.seldaro.yxgllib.ui.adapter.FragmentPagerAdapter;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Holds exactly three fixed fragments, built once in the constructor and returned again on every
@@ -19,7 +20,7 @@ public class HomeMsgPagerAdapter extends FragmentPagerAdapter{
     private MsgCenterNotifyFragment notifyFragment; 
     final HomeMessageCenterFragment fragment;
     
-    public HomeMsgPagerAdapter(HomeMessageCenterFragment fragment, su parent) {
+    public HomeMsgPagerAdapter(HomeMessageCenterFragment fragment, FragmentManager parent) {
         super(parent);
         this.fragment = fragment;
         commentFragment = new MsgCenterCommentFragment();

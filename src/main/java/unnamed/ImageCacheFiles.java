@@ -150,7 +150,7 @@ public class ImageCacheFiles
 	public static String getFullPath(String szSubDir)
 	{
 		String fullPath = "";
-		fullPath = AppContext.getInstance().getConfig().getRootDir() + szSubDir;
+		fullPath = AppContext.getInstance().getDataHelper().getImgPath() + szSubDir;
 
 		return fullPath;
 	}
@@ -158,7 +158,7 @@ public class ImageCacheFiles
 	public static int clearFiles(String szSubDir)
 	{
 		int deleted = 0;
-		AppUtils.logPair("ImageDataManager", "clearFiles,path:" + szSubDir);
+		Logger.debug("ImageDataManager", "clearFiles,path:" + szSubDir);
 		if (null == szSubDir || szSubDir.length() == 0)
 		{
 			return deleted;

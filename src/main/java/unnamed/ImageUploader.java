@@ -39,7 +39,7 @@ public class ImageUploader {
 				new EmptyUploadProgressListener(this), null);
 
 		String uploadFolderName = resolveUploadFolder();
-		String imagekey = FileUtil.computeHash(imageFile);
+		String imagekey = FileUtil.getFileMd5(imageFile);
 		Logger.debug("dev", "imagekey : " + imagekey);
 		if (TextUtils.isEmpty(uploadFolderName)) {
 			if (callback != null)
@@ -71,7 +71,7 @@ public class ImageUploader {
 	private String resolveUploadFolder() {
 		if (!TextUtils.isEmpty(this.uploadFolder))
 			return this.uploadFolder;
-		return AppContext.getInstance().getUserConfig().getUploadFolder();
+		return AppContext.getInstance().getDataHelper().getImgPath();
 	}
 
 	public void uploadPicturesAsync(List paramList,

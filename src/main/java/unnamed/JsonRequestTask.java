@@ -17,9 +17,9 @@ public class JsonRequestTask extends BaseTask {
       byteArrayResponse =
           NetworkClient.getInstance().request(params.getUrl(), params.getRequestParams(), params.getRequestHeaders());
       if (byteArrayResponse == null) {
-        DisplayUtils.logInfo("byteArrayResponse is null");
+        Logger.info("byteArrayResponse is null");
       } else {
-        DisplayUtils.logInfo("byteArrayResponse.lenght:" + byteArrayResponse.length);
+        Logger.info("byteArrayResponse.lenght:" + byteArrayResponse.length);
       }
       // Only negative request ids are dispatched; other responses are fetched and logged, then
       // dropped.
@@ -28,9 +28,9 @@ public class JsonRequestTask extends BaseTask {
         try {
           String result = new String(byteArrayResponse, "utf-8");
           jsonParser = new JSONTokener(result.trim());
-          AppContext.getInstance().getResponseDispatcher().dispatch(jsonParser, params.getRequestId());
+          AppContext.getInstance().getVideoManager().parseResponse(jsonParser, params.getRequestId());
         } catch (Exception e) {
-          Handler handler = AppContext.getInstance().getHandler();
+          Handler handler = AppContext.getInstance().getMessageHandler();
           if (handler != null) {
             // what = 5: parsing the response failed
             handler.sendEmptyMessage(5);

@@ -9,7 +9,7 @@ public class LikeDao {
      * Keeps the 1000 rows with the highest mid and deletes each older row by mid.
      */
     public void trimLikes() {
-        SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         Cursor cursor = null;
         try {
             cursor = db.query("tb_zan", new String[]{"mid"}, null, null, null, null, "mid DESC");
@@ -33,7 +33,7 @@ public class LikeDao {
         boolean result = false;
         // The key concatenates digits, so uid 1 with mid 23 and uid 12 with mid 3 both give "123".
         String strUid = "" + uid + mid;
-        SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         Cursor cursor = null;
         try {
             // Matching is done on the concatenated uid column only; any matching row returns true.
@@ -54,7 +54,7 @@ public class LikeDao {
 
     public void addLike(int uid, int mid) {
         String strUid = "" + uid + mid;
-        SQLiteDatabase database = AppContext.getInstance().getDatabaseHelper().getDatabase();
+        SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             database.beginTransaction();
 

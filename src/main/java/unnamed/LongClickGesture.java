@@ -33,7 +33,7 @@ public class LongClickGesture extends GestureHandler
     return result;
   }
 
-  public int handleEvent(final MotionEvent event) {
+  public int processMotionEvent(final MotionEvent event) {
     int result = 0;
     switch (event.getAction()) {
     case MotionEvent.ACTION_DOWN:

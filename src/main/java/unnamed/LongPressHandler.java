@@ -21,6 +21,6 @@ class LongPressHandler extends Handler
     // Cancels single and double click so a long press does not also report a tap.
     this.owner.manager.cancelGesture(GestureType.SINGLE_CLICK);
     this.owner.manager.cancelGesture(GestureType.DOUBLE_CLICK);
-    this.owner.manager.fireGesture(this.owner.gestureType, msg.arg1, msg.arg2);
+    this.owner.manager.trigger(this.owner.gestureType, msg.arg1, msg.arg2);
   }
 }

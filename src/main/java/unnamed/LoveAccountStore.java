@@ -22,7 +22,7 @@ public class LoveAccountStore {
 
     public List loadRange(int start, int num) {
         List list = new ArrayList();
-        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         Cursor cursor = null;
         try {
             cursor = db.rawQuery(
@@ -50,7 +50,7 @@ public class LoveAccountStore {
         SQLiteDatabase db = null;
         Cursor cursor = null;
 
-        db = AppContext.getInstance().getDbHelper().getDatabase();
+        db = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             cursor = db.query(
                     "tb_love_copy",
@@ -84,7 +84,7 @@ public class LoveAccountStore {
     }
 
     public void deleteByUid(int uid) {
-        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         Cursor cursor = null;
 
         try {
@@ -109,7 +109,7 @@ public class LoveAccountStore {
             return false;
         }
 
-        SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         Cursor cursor = null;
 
         try {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$eTabId;
 
 import android.os.Message;
 
@@ -27,13 +28,13 @@ public class MessageBadgeManager {
 		return instance;
 	}
 
-	private void sendTabStatus(CSProto.eTabId paramETabId) {
-		if ((AppContext.getInstance().getTabData().getTabList() == null)
-				|| (AppContext.getInstance().getTabData().getTabList().size() == 0))
+	private void sendTabStatus(CSProto$eTabId paramETabId) {
+		if ((GameTabCache.getInstance().getTabs() == null)
+				|| (GameTabCache.getInstance().getTabs().size() == 0))
 			return;
 		ProtoRequests.markTabReadForGames(AppContext.getInstance()
-				.getRequestHandler(), paramETabId, AppContext.getInstance()
-				.getTabData().getTabList());
+				.getUiHandler(), paramETabId, GameTabCache.getInstance()
+				.getTabs());
 	}
 
 	public void addPendingCount(int paramInt) {
@@ -53,7 +54,7 @@ public class MessageBadgeManager {
 		if (this.commentCount > 0) {
 			this.commentCount = 0;
 			dispatchEvent(1011);
-			sendTabStatus(CSProto.eTabId.E_TAB_ID_MSGCENTER_COMMENT);
+			sendTabStatus(CSProto$eTabId.E_TAB_ID_MSGCENTER_COMMENT);
 		}
 	}
 
@@ -61,7 +62,7 @@ public class MessageBadgeManager {
 		if (this.communityCount > 0) {
 			this.communityCount = 0;
 			dispatchEvent(1061);
-			sendTabStatus(CSProto.eTabId.E_TAB_ID_COMMUNITY);
+			sendTabStatus(CSProto$eTabId.E_TAB_ID_COMMUNITY);
 		}
 	}
 
@@ -70,7 +71,7 @@ public class MessageBadgeManager {
 			this.fansCount = 0;
 			dispatchEvent(1008);
 			updateTotalCount();
-			sendTabStatus(CSProto.eTabId.E_TAB_ID_MSGCENTER_FANS);
+			sendTabStatus(CSProto$eTabId.E_TAB_ID_MSGCENTER_FANS);
 		}
 	}
 
@@ -79,7 +80,7 @@ public class MessageBadgeManager {
 			this.friendCircleCount = 0;
 			dispatchEvent(1006);
 			updateTotalCount();
-			sendTabStatus(CSProto.eTabId.E_TAB_ID_FRIENDCIRCLE);
+			sendTabStatus(CSProto$eTabId.E_TAB_ID_FRIENDCIRCLE);
 		}
 	}
 
@@ -87,7 +88,7 @@ public class MessageBadgeManager {
 		if (this.likeCount > 0) {
 			this.likeCount = 0;
 			dispatchEvent(1012);
-			sendTabStatus(CSProto.eTabId.E_TAB_ID_MSGCENTER_LIKE);
+			sendTabStatus(CSProto$eTabId.E_TAB_ID_MSGCENTER_LIKE);
 		}
 		updateTotalCount();
 		clearPendingCount();
@@ -97,7 +98,7 @@ public class MessageBadgeManager {
 		if (this.noticeCount > 0) {
 			this.noticeCount = 0;
 			dispatchEvent(1013);
-			sendTabStatus(CSProto.eTabId.E_TAB_ID_MSGCENTER_NOTICE);
+			sendTabStatus(CSProto$eTabId.E_TAB_ID_MSGCENTER_NOTICE);
 		}
 		clearLikeCount();
 	}
@@ -106,7 +107,7 @@ public class MessageBadgeManager {
 		if (this.originalCount > 0) {
 			this.originalCount = 0;
 			dispatchEvent(1009);
-			sendTabStatus(CSProto.eTabId.E_TAB_ID_ORIGINAL);
+			sendTabStatus(CSProto$eTabId.E_TAB_ID_ORIGINAL);
 		}
 	}
 
@@ -207,7 +208,7 @@ public class MessageBadgeManager {
 
 	public void setFansCount(int paramInt) {
 		this.fansCount = paramInt;
-		AppContext.getInstance().getSettings().setSavedCount(paramInt);
+		AppContext.getInstance().getDataHelper().setSavedCount(paramInt);
 		dispatchEvent(1008);
 		updateTotalCount();
 	}

@@ -18,13 +18,13 @@ public class MessageCenterStore
 	public static List loadMessages(int msgType)
 	{
 		List messageList = new ArrayList();
-		SQLiteDatabase database = AppContext.getInstance().getDatabaseManager().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		Cursor cursor = null;
 		try
 		{
 			cursor = database.rawQuery("SELECT * FROM tb_new_message_center where meaasge_type=? AND uid=? ORDER BY mid", new String[]
 			{
-					String.valueOf(msgType), String.valueOf(AppContext.getInstance().getConfig().getUid())
+					String.valueOf(msgType), String.valueOf(AppContext.getInstance().getDataHelper().getUserId())
 			});
 			while (cursor.moveToNext())
 			{
@@ -50,7 +50,7 @@ public class MessageCenterStore
 	// 最多缓存消息中心的500条消息
 	public static void trimMessages()
 	{
-		SQLiteDatabase database = AppContext.getInstance().getDatabaseManager().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		Cursor cursor = null;
 		try
 		{
@@ -82,7 +82,7 @@ public class MessageCenterStore
 	// 删除消息中心的消息
 	public static void deleteMessage(String messageId)
 	{
-		SQLiteDatabase database = AppContext.getInstance().getDatabaseManager().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		try
 		{
 			database.delete("tb_new_message_center", "message_id=?", new String[]
@@ -102,7 +102,7 @@ public class MessageCenterStore
 		Cursor cursor = null;
 		if (messageList != null)
 		{
-			SQLiteDatabase database = AppContext.getInstance().getDatabaseManager().getDatabase();
+			SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 			try
 			{
 				database.beginTransaction();
@@ -114,7 +114,7 @@ public class MessageCenterStore
 					contentValues.put("message_id", messageCenter.getMessageId());
 					contentValues.put("new_message_data", messageCenter.toByteArray());
 					contentValues.put("meaasge_type", Integer.valueOf(msgType));
-					contentValues.put("uid", Integer.valueOf(AppContext.getInstance().getConfig().getUid()));
+					contentValues.put("uid", Integer.valueOf(AppContext.getInstance().getDataHelper().getUserId()));
 					database.insert("tb_new_message_center", null, contentValues);
 				}
 				database.setTransactionSuccessful();
@@ -142,12 +142,12 @@ public class MessageCenterStore
 	// 按类型删除当前用户的消息
 	public static void deleteMessagesByType(int msgType)
 	{
-		SQLiteDatabase database = AppContext.getInstance().getDatabaseManager().getDatabase();
+		SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
 		try
 		{
 			database.delete("tb_new_message_center", "meaasge_type =? AND uid=?", new String[]
 			{
-					String.valueOf(msgType), String.valueOf(AppContext.getInstance().getConfig().getUid())
+					String.valueOf(msgType), String.valueOf(AppContext.getInstance().getDataHelper().getUserId())
 
 			});
 		}

@@ -65,7 +65,7 @@ public class MessageCenterStore2 {
 	 */
 	public List loadAll() {
 		List list = new ArrayList();
-		SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
 		Cursor cursor = null;
 		try {
 			cursor = db.rawQuery(
@@ -90,7 +90,7 @@ public class MessageCenterStore2 {
 		SQLiteDatabase db = null;
 		Cursor cursor = null;
 		if (platNotifyStruct != null) {
-			db = AppContext.getInstance().getDbHelper().getDatabase();
+			db = AppContext.getInstance().getNetworkHelper().getDatabase();
 			try {
 				// Matches rows by the 9-character uniqueKey, so a message whose key fields changed
 				// updates nothing.
@@ -114,7 +114,7 @@ public class MessageCenterStore2 {
 			SQLiteDatabase db = null;
 			Cursor cursor = null;
 
-			db = AppContext.getInstance().getDbHelper().getDatabase();
+			db = AppContext.getInstance().getNetworkHelper().getDatabase();
 			try {
 				db.beginTransaction();
 				CSProto$PlatNotifyStruct platNotifyStruct;
@@ -160,7 +160,7 @@ public class MessageCenterStore2 {
 
 	public void markAllRead() {
 		List list = new ArrayList();
-		SQLiteDatabase db = AppContext.getInstance().getDbHelper().getDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
 		Cursor cursor = null;
 		try {
 			cursor = db.rawQuery(
@@ -195,7 +195,7 @@ public class MessageCenterStore2 {
 		SQLiteDatabase db = null;
 		Cursor cursor = null;
 
-		db = AppContext.getInstance().getDbHelper().getDatabase();
+		db = AppContext.getInstance().getNetworkHelper().getDatabase();
 
 		try {
 			cursor = db.query("tb_message_center", new String[] { "mid" },
@@ -250,7 +250,7 @@ public class MessageCenterStore2 {
 	public void clear() {
 		SQLiteDatabase db = null;
 
-		db = AppContext.getInstance().getDbHelper().getDatabase();
+		db = AppContext.getInstance().getNetworkHelper().getDatabase();
 
 		try {
 

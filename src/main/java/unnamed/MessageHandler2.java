@@ -1,6 +1,7 @@
 package unnamed;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$Cmd;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ public class MessageHandler2 extends Handler {
      * Translates a protocol command into a local message code; the message is only built here, not
      * sent. Unlisted commands get a copy of msg, and Cmd_DefaultLogin also sets arg1 to -1.
      */
-    private Message mapCmdToMessage(CSProto.Cmd cmd, Message msg) {
+    private Message mapCmdToMessage(CSProto$Cmd cmd, Message msg) {
         Message message = null;
         switch (cmd) {
             case Cmd_DefaultLogin: {
@@ -207,7 +208,7 @@ public class MessageHandler2 extends Handler {
             case 3: {
                 // An Integer obj is a CSProto.Cmd number; the cast unboxes it.
                 if (msg.obj instanceof Integer) {
-                    final CSProto.Cmd cmd = CSProto.Cmd.valueOf((int) msg.obj);
+                    final CSProto$Cmd cmd = CSProto$Cmd.valueOf((int) msg.obj);
                     if (cmd != null) {
                         if (mapCmdToMessage(cmd, msg) != null) {
 
@@ -219,7 +220,7 @@ public class MessageHandler2 extends Handler {
                     break;
                 }
                 if (msg.obj instanceof ImageData) {
-                    AppUtils.logInfo("get image fault.");
+                    Logger.info("get image fault.");
                     final Message m = obtainMessage(6);
                     m.obj = msg.obj;
                     break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$MessageCenter;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -28,7 +29,7 @@ public class MsgItemClickListener implements
 				|| (this.fragment.adapter.getItem(i) == null)) {
 			Logger.warn("mAdapter Item null");
 		} else {
-			CSProto.MessageCenter localMessageCenter = (CSProto.MessageCenter) this.fragment.adapter
+			CSProto$MessageCenter localMessageCenter = (CSProto$MessageCenter) this.fragment.adapter
 					.getItem(i);
 			BaseMsgCenterFragment.handleItemClick(this.fragment,
 					localMessageCenter);

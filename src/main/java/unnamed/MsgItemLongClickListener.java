@@ -1,6 +1,7 @@
 package unnamed;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$MessageCenter;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -22,7 +23,7 @@ public class MsgItemLongClickListener implements
 	public void onItemLongClick(AdapterView parent, View view, int paramInt,
 			long id) {
 		int i = paramInt - this.fragment.messagePage.getHeaderViewsCount();
-		CSProto.MessageCenter localMessageCenter = (CSProto.MessageCenter) this.fragment.adapter
+		CSProto$MessageCenter localMessageCenter = (CSProto$MessageCenter) this.fragment.adapter
 				.getItem(i);
 		if (localMessageCenter != null) {
 			String[] arrayOfString = new String[2];

@@ -19,7 +19,7 @@ public class MultiSlashGesture extends GestureHandler
     this.gestureType = GestureType.MULTI_SLASH;
   }
 
-  public int handleEvent(MotionEvent event)
+  public int processMotionEvent(MotionEvent event)
   {
     switch (event.getAction()) {
     case MotionEvent.ACTION_DOWN:

@@ -1,6 +1,9 @@
 package unnamed;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GoodsStruct;
+import PelvaLia.CSProto$OrderStruct;
+import PelvaLia.CSProto$TagItem;
 
 import android.content.Context;
 import android.content.Intent;
@@ -411,7 +414,7 @@ public class NavigationHelper {
      * generated message cannot be put in an Intent directly. The target must parse the bytes back
      * with the same message type. structGoods must not be null.
      */
-    public static void openWanbaEggSureOrder(Context context, CSProto.GoodsStruct structGoods) {
+    public static void openWanbaEggSureOrder(Context context, CSProto$GoodsStruct structGoods) {
         Intent intent = new Intent(context, WanbaEggSureOrderFragment.class);
         intent.putExtra(ShopSureOrderFragment.KEY_GOOD_INFO, structGoods.toByteArray());
         context.startActivity(intent);
@@ -548,7 +551,7 @@ public class NavigationHelper {
      * Copies id, name and game id out of the proto TagItem, so tag must not be null. The game name
      * comes separately from the caller.
      */
-    public static void openBrowseTag(Context context, CSProto.TagItem tag, String gameName) {
+    public static void openBrowseTag(Context context, CSProto$TagItem tag, String gameName) {
         Intent intent = new Intent(context, BrowseTagFragment.class);
         intent.putExtra("tag_id", tag.getId());
         intent.putExtra("tag_name", tag.getName());
@@ -567,7 +570,7 @@ public class NavigationHelper {
      * The order is sent as serialized protobuf bytes under KEY_ORDER_INFO. The reader must parse
      * them as OrderStruct.
      */
-    public static void openShopOrderDetail(Context context, CSProto.OrderStruct orderInfo) {
+    public static void openShopOrderDetail(Context context, CSProto$OrderStruct orderInfo) {
         Intent intent = new Intent(context, ShopOrderDetailFragment.class);
         intent.putExtra(ShopOrderDetailFragment.KEY_ORDER_INFO, orderInfo.toByteArray());
         context.startActivity(intent);
@@ -576,7 +579,7 @@ public class NavigationHelper {
     /**
      * Same goods encoding as openWanbaEggSureOrder, with the game id under its own key.
      */
-    public static void openShopSureOrder(Context context, CSProto.GoodsStruct structGoods, int gameId) {
+    public static void openShopSureOrder(Context context, CSProto$GoodsStruct structGoods, int gameId) {
         Intent intent = new Intent(context, ShopSureOrderFragment.class);
         intent.putExtra(ShopSureOrderFragment.KEY_GOOD_INFO, structGoods.toByteArray());
         intent.putExtra(ShopSureOrderFragment.KEY_GAME_ID, gameId);
@@ -710,7 +713,7 @@ public class NavigationHelper {
             sb.append("?");
         }
         // Append game, app and device parameters to the query string
-        sb.append("gameid=").append(Uri.encode(String.valueOf(AppContext.getInstance().getGameInfo().getGameId()))).append("&");
+        sb.append("gameid=").append(Uri.encode(String.valueOf(AppContext.getInstance().getListener().getGameId()))).append("&");
         sb.append("buildversion=").append(Uri.encode(String.valueOf(NetRequests.getVersionCode()))).append("&");
         sb.append("systemversion=").append(Uri.encode(String.valueOf(Build.VERSION.RELEASE))).append("&");
         sb.append("hw_machine=").append(Uri.encode(String.valueOf(Build.MODEL))).append("&");

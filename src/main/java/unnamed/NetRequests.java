@@ -11,6 +11,8 @@ import android.text.TextUtils;
 
 import java.nio.ByteBuffer;
 
+import okhttp3.RequestBody;
+
 /**
  * <p/>
  * 网络请求相关的工具方法
@@ -26,7 +28,7 @@ public class NetRequests {
 	
 	public static int postJson(String url, RequestBody content, int action, Handler uiHandler) {
 		int requestId = nextRequestId();
-		HttpRequest httpRequest = new HttpRequest(action, url, null, uiHandler, content);
+		HttpRequest httpRequest = new HttpRequest(action, HttpClient.getApiBaseUrl() + url, null, uiHandler, content);
 		httpRequest.setRequestId(requestId);
 		HttpClient.execute(HttpMethod.JSON_POST, httpRequest);
 		return requestId;
@@ -54,7 +56,7 @@ public class NetRequests {
 		try {
 			rawStr = new String(reqStr.getBytes(), "GBK");
 		} catch (Exception e) {
-			AppUtils.logInfo("reqStr to gbk is exception.");
+			Logger.info("reqStr to gbk is exception.");
 			// On encoding failure no request is sent, yet the id is still returned.
 			return requestId;
 		}
@@ -77,7 +79,7 @@ public class NetRequests {
 	public static String getMacAddress2(){
 		String uid;
 		Context context = AppContext.getInstance().getContext();
-		uid = AppUtils.getImei(context);
+		uid = AppUtils.getDeviceId(context);
 		
 		if(TextUtils.isEmpty(uid.trim())){
 			try {

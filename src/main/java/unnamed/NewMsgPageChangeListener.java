@@ -2,12 +2,13 @@ package unnamed;
 
 import com.seldaro.yxgllib.messagecenter.NewMessageCenterFragment;
 import com.umeng.analytics.MobclickAgent;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 
 /**
  * Page-change listener for the new message center; keeps indicator focus, analytics event and
  * badge count in step with the page.
  */
-public class NewMsgPageChangeListener implements zg{
+public class NewMsgPageChangeListener implements OnPageChangeListener{
     final NewMessageCenterFragment fragment;
 
     public NewMsgPageChangeListener(NewMessageCenterFragment fragment){

@@ -7,7 +7,8 @@ import com.seldaro.yxgllib.messagecenter.MsgCenterCommentFragment;
 import com.seldaro.yxgllib.messagecenter.MsgCenterNotifyFragment;
 import com.seldaro.yxgllib.messagecenter.MsgCenterZanFragment;
 import com.seldaro.yxgllib.messagecenter.NewMessageCenterFragment;
-import com.seldaro.yxgllib.ui.adapter.FragmentPagerAdapter;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentManager;
 
 /**
  * Three fixed fragments are built once here and the same instances are returned on each getItem
@@ -19,7 +20,7 @@ public class NewMsgPagerAdapter extends FragmentPagerAdapter{
     private MsgCenterNotifyFragment notifyFragment; 
     final NewMessageCenterFragment fragment;
     
-    public NewMsgPagerAdapter(NewMessageCenterFragment fragment, su parent) {
+    public NewMsgPagerAdapter(NewMessageCenterFragment fragment, FragmentManager parent) {
         super(parent);
         this.fragment = fragment;
         commentFragment = new MsgCenterCommentFragment();

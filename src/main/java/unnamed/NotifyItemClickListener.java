@@ -1,6 +1,7 @@
 package unnamed;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$MessageCenter;
 
 import android.view.View;
 
@@ -13,9 +14,9 @@ import com.seldaro.yxgllib.messagecenter.NewMsgCenterNotifyAdapter;
 public class NotifyItemClickListener implements View.OnClickListener{
     final NewMsgCenterNotifyAdapter adapter;
     final NoticeViewHolder holder;
-    final CSProto.MessageCenter message;
+    final CSProto$MessageCenter message;
 
-    public NotifyItemClickListener(NewMsgCenterNotifyAdapter adapter, NoticeViewHolder holder, CSProto.MessageCenter message) {
+    public NotifyItemClickListener(NewMsgCenterNotifyAdapter adapter, NoticeViewHolder holder, CSProto$MessageCenter message) {
         this.adapter = adapter;
         this.holder = holder;
         this.message = message;

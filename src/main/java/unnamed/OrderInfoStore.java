@@ -32,7 +32,7 @@ public class OrderInfoStore
 
   public void deleteOrder(String orderId)
   {
-    SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getWritableDatabase();
+    SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getWritableDatabase();
     try
     {
       db.delete("tb_order_info", "order_id=?", new String[] { orderId });
@@ -49,7 +49,7 @@ public class OrderInfoStore
   {
     Cursor cursor = null;
     List orders = new ArrayList();
-    SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getWritableDatabase();
+    SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getWritableDatabase();
     try {
       cursor = db.rawQuery("SELECT * FROM tb_order_info", null);
       while (cursor.moveToNext())
@@ -68,7 +68,7 @@ public class OrderInfoStore
 
   public void saveOrder(CSProto$OrderStruct order) {
     Cursor cursor = null;
-    SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getWritableDatabase();
+    SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getWritableDatabase();
     try {
       // Any exception after this point skips endTransaction, leaving the transaction open on this
       // connection.

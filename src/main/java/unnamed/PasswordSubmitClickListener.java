@@ -35,7 +35,7 @@ public class PasswordSubmitClickListener implements View.OnClickListener {
 			return;
 		}
 		activity.showProgressDialog();
-		String pswd = FileUtil.computeMd5(trim).toLowerCase();
+		String pswd = FileUtil.digestHex(trim).toLowerCase();
 		if (ChangePasswordActivity.isBindMode(activity)) {
 			ProtoRequests.changePassword(ChangePasswordActivity.getHandler(activity), ChangePasswordActivity.getAccount(activity), pswd);
 		} else {

@@ -28,7 +28,7 @@ public class PinchGesture extends GestureHandler
     return result;
   }
 
-  public int handleEvent(MotionEvent event)
+  public int processMotionEvent(MotionEvent event)
   {
     int result = 3;
     switch (event.getAction()) {

@@ -29,7 +29,7 @@ class PluginDownloadCallback implements DownloadCallback {
 	@Override
 	public void onDownloadComplete(long id, boolean isSuccess) {
 		if (isSuccess) {
-			Logger.log("devtag", "download suc***");
+			Logger.debug("devtag", "download suc***");
 
 			this.plugin.setStatus(2);
 
@@ -45,7 +45,7 @@ class PluginDownloadCallback implements DownloadCallback {
 			
 			if (pageIndex_ != 100000) {
 				Runnable r = new LoadingToggleRunnable(manager,true);
-				AppContext.getInstance().getMainHandler().post(r);
+				AppContext.getInstance().getTaskWorker().post(r);
 			}
 
 			PluginUntarCallback callback = new PluginUntarCallback(

@@ -119,7 +119,7 @@ public class PluginManager {
 				context_);
 
 		Downloader downloader = AppContext.getInstance()
-				.getDownloader();
+				.getDownloadManager();
 
 		plugin.setProgress(0L, pluginInfo.getPlugSize());
 
@@ -221,7 +221,7 @@ public class PluginManager {
 		
 		WifiConfirmListener listener = new WifiConfirmListener(this,runnable_);
 
-		int nettype = NetworkUtils.getNetworkType();
+		int nettype = NetworkUtil.getNetworkType();
 		if (nettype == -1) {
 			showMessage(context, R.string.no_connection);
 

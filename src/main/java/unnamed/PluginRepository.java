@@ -29,8 +29,8 @@ public class PluginRepository {
 	public void updatePlugins(List allPlugins, List updatePlugins) {
 		this.plugins = allPlugins;
 		this.pluginUpdates = updatePlugins;
-		Message msg = AppContext.getInstance().getHandler().obtainMessage(1080);
-		AppContext.getInstance().getHandler().dispatchMessage(msg);
+		Message msg = AppContext.getInstance().getTaskWorker().obtainMessage(1080);
+		AppContext.getInstance().getTaskWorker().dispatchMessage(msg);
 	}
 	
 	public List getPlugins() {

@@ -15,7 +15,7 @@ class PluginUntarCallback implements DownloadCallback2 {
 	public void onResult(boolean isSuccessful) {
 
 		if (isSuccessful) {
-			Logger.log("devtag", "***untar  suc***");
+			Logger.debug("devtag", "***untar  suc***");
 
 			String dirPath = PluginManager.getPluginRootDir();
 			File nomediapath = new File(dirPath + "/plugin.nomedia");
@@ -29,10 +29,10 @@ class PluginUntarCallback implements DownloadCallback2 {
 			
 			String key = downloadCallback.pluginInfo.getPluginName()+downloadCallback.pluginId;
 
-			if(AppContext.getInstance().getPluginConfig()!=null){
+			if(AppContext.getInstance().getDataHelper()!=null){
 				if(downloadCallback.pluginInfo!=null){
 					int version = downloadCallback.pluginInfo.getPluginVerCode();
-					AppContext.getInstance().getPluginConfig().setPluginVersion(key,version);						
+					AppContext.getInstance().getDataHelper().setPluginVersionCode(key,version);						
 				}
 			}		
 			
@@ -46,9 +46,9 @@ class PluginUntarCallback implements DownloadCallback2 {
 						+ PluginManager.getPluginFilePath(
 								downloadCallback.pluginId, "discovery");
 				path = path + File.separator + "index.html";
-				Logger.log("devtag", "tar path : " + path);
+				Logger.debug("devtag", "tar path : " + path);
 				
-				AppContext.getInstance().getPluginConfig().setPluginPath(key,path);
+				AppContext.getInstance().getDataHelper().setPluginIndex(key,path);
 
 				Message msg = AppContext.getInstance().getUiHandler()
 						.obtainMessage(1032);// 发送消息
@@ -72,7 +72,7 @@ class PluginUntarCallback implements DownloadCallback2 {
 				if (!indexPath.equals("")) {
 					//put path
 					
-					AppContext.getInstance().getPluginConfig().setPluginPath(key,indexPath);
+					AppContext.getInstance().getDataHelper().setPluginIndex(key,indexPath);
 
 					downloadCallback.manager.launchPluginHost(
 							downloadCallback.context, indexPath);	
@@ -83,7 +83,7 @@ class PluginUntarCallback implements DownloadCallback2 {
 
 			Runnable r2 = new LoadingToggleRunnable(downloadCallback.manager
 					,false);
-			AppContext.getInstance().getMainHandler()
+			AppContext.getInstance().getTaskWorker()
 					.post(r2);
 		}
 	}

@@ -1,18 +1,26 @@
 package unnamed;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto.CommentItem;
-import PelvaLia.CSProto.CommunityCommentSC;
-import PelvaLia.CSProto.DataItem;
-import PelvaLia.CSProto.PicItem;
-import PelvaLia.CSProto.QuoraAnswerSC;
-import PelvaLia.CSProto.QuoraAskSC;
-import PelvaLia.CSProto.QuoraCommentSC;
-import PelvaLia.CSProto.StForumArticle;
-import PelvaLia.CSProto.StForumUser;
-import PelvaLia.CSProto.UserMiniInfo;
-import PelvaLia.CSProto.eDataLayer;
-import PelvaLia.CSProto.ePostType;
+import PelvaLia.CSProto$CommentItem$Builder;
+import PelvaLia.CSProto$CommunityPublishSC;
+import PelvaLia.CSProto$DataItem$Builder;
+import PelvaLia.CSProto$PicItem$Builder;
+import PelvaLia.CSProto$StForumArticle$Builder;
+import PelvaLia.CSProto$StForumUser$Builder;
+import PelvaLia.CSProto$UserMiniInfo$Builder;
+import PelvaLia.CSProto$eSequenceType;
+import PelvaLia.CSProto$CommentItem;
+import PelvaLia.CSProto$CommunityCommentSC;
+import PelvaLia.CSProto$DataItem;
+import PelvaLia.CSProto$PicItem;
+import PelvaLia.CSProto$QuoraAnswerSC;
+import PelvaLia.CSProto$QuoraAskSC;
+import PelvaLia.CSProto$QuoraCommentSC;
+import PelvaLia.CSProto$StForumArticle;
+import PelvaLia.CSProto$StForumUser;
+import PelvaLia.CSProto$UserMiniInfo;
+import PelvaLia.CSProto$eDataLayer;
+import PelvaLia.CSProto$ePostType;
 
 import android.os.Handler;
 import android.os.Message;
@@ -97,11 +105,11 @@ public class PostManager {
 	 * Builds one PicItem per local path, with width and height set to 0. A null list gives an
 	 * empty list.
 	 */
-	private List<PicItem> buildPicItems(List<String> localFiles) {
-		List<PicItem> pics = new ArrayList<PicItem>();
+	private List<CSProto$PicItem> buildPicItems(List<String> localFiles) {
+		List<CSProto$PicItem> pics = new ArrayList<CSProto$PicItem>();
 		if (localFiles != null) {
 			for (String it : localFiles) {
-				PicItem.Builder p = PicItem.newBuilder();
+				CSProto$PicItem$Builder p = CSProto$PicItem.newBuilder();
 				p.setWidth(0);
 				p.setHeight(0);
 				p.setUrl(it);
@@ -115,19 +123,19 @@ public class PostManager {
 	 * Snapshot of the signed-in user for locally shown items. It assumes getUserInfo() is not
 	 * null, unlike the guarded copies in the comment builders.
 	 */
-	private CSProto.StForumUser buildForumUser() {
-		StForumUser.Builder user = StForumUser.newBuilder();
-		user.setUserId(AppContext.getInstance().getAccountManager().getUserInfo().getUid());
-		user.setYsxUid(AppContext.getInstance().getAccountManager().getUserInfo().getYsxUid());
-		user.setUserFlag(AppContext.getInstance().getAccountManager().getUserInfo().getUserFlag());
+	private CSProto$StForumUser buildForumUser() {
+		CSProto$StForumUser$Builder user = CSProto$StForumUser.newBuilder();
+		user.setUserId(AppContext.getInstance().getCacheHelper().getUserDetail().getUid());
+		user.setYsxUid(AppContext.getInstance().getCacheHelper().getUserDetail().getYsxUid());
+		user.setUserFlag(AppContext.getInstance().getCacheHelper().getUserDetail().getUserFlag());
 
-		user.setUserHeadPic(AppContext.getInstance().getAccountManager().getUserInfo().getProfile()
+		user.setUserHeadPic(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile()
 				.getPortraitUrl());
 
-		user.addAllGroups(AppContext.getInstance().getAccountManager().getUserInfo().getGroupsList());
-		user.setUserName(AppContext.getInstance().getAccountManager().getUserInfo().getProfile().getNickName());
-		user.setSex(AppContext.getInstance().getAccountManager().getUserInfo().getProfile().getSex());
-		user.setHeadLevel(AppContext.getInstance().getAccountManager().getUserInfo().getProfile().getLevel());
+		user.addAllGroups(AppContext.getInstance().getCacheHelper().getUserDetail().getGroupsList());
+		user.setUserName(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getNickName());
+		user.setSex(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getSex());
+		user.setHeadLevel(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getLevel());
 		return user.build();
 	}
 
@@ -144,30 +152,30 @@ public class PostManager {
 	 */
 	private void sendCommentMessage(int ForumId, int tid, int floorNo,
 			int atUid, String atNickName, String replyText, int topicUid) {
-		CommentItem.Builder t = CommentItem.newBuilder();
+		CSProto$CommentItem$Builder t = CSProto$CommentItem.newBuilder();
 		// The id is minus the current epoch seconds, so it does not clash with positive server
 		// ids. Two placeholders made in the same second share an id.
 		t.setCid((int) -(System.currentTimeMillis() / 1000));
 		t.setContent(replyText);
 		// Author info is attached only when a user is signed in; otherwise the item has no author.
-		if (AppContext.getInstance().getAccountManager().getUserInfo() != null) {
-			StForumUser.Builder u = CSProto.StForumUser.newBuilder();
-			u.setUserId(AppContext.getInstance().getAccountManager().getUserInfo().getUid());
-			u.setYsxUid(AppContext.getInstance().getAccountManager().getUserInfo().getYsxUid());
-			u.setUserFlag(AppContext.getInstance().getAccountManager().getUserInfo().getUserFlag());
-			u.setUserHeadPic(AppContext.getInstance().getAccountManager().getUserInfo().getProfile()
+		if (AppContext.getInstance().getCacheHelper().getUserDetail() != null) {
+			CSProto$StForumUser$Builder u = CSProto$StForumUser.newBuilder();
+			u.setUserId(AppContext.getInstance().getCacheHelper().getUserDetail().getUid());
+			u.setYsxUid(AppContext.getInstance().getCacheHelper().getUserDetail().getYsxUid());
+			u.setUserFlag(AppContext.getInstance().getCacheHelper().getUserDetail().getUserFlag());
+			u.setUserHeadPic(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile()
 					.getPortraitUrl());
-			u.addAllGroups(AppContext.getInstance().getAccountManager().getUserInfo().getGroupsList());
-			u.setUserName(AppContext.getInstance().getAccountManager().getUserInfo().getProfile().getNickName());
-			u.setSex(AppContext.getInstance().getAccountManager().getUserInfo().getProfile().getSex());
-			u.setHeadLevel(AppContext.getInstance().getAccountManager().getUserInfo().getProfile().getLevel());
+			u.addAllGroups(AppContext.getInstance().getCacheHelper().getUserDetail().getGroupsList());
+			u.setUserName(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getNickName());
+			u.setSex(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getSex());
+			u.setHeadLevel(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getLevel());
 			t.setUserInfo(u.build());
 		}
 		t.setTime((int) (System.currentTimeMillis() / 1000));
 
 		// The mention is added only when both a nonzero uid and a nonempty nickname are given.
 		if (atUid != 0 && (!TextUtils.isEmpty(atNickName))) {
-			UserMiniInfo.Builder atUser = UserMiniInfo.newBuilder();
+			CSProto$UserMiniInfo$Builder atUser = CSProto$UserMiniInfo.newBuilder();
 			atUser.setUid(atUid);
 			atUser.setNickname(atNickName);
 			t.addAtUsers(atUser.build());
@@ -192,10 +200,10 @@ public class PostManager {
 	private void sendDataMessage(final int forumId, final List<String> pics,
 			String text, boolean host) {
 
-		DataItem.Builder t = DataItem.newBuilder();
+		CSProto$DataItem$Builder t = CSProto$DataItem.newBuilder();
 		t.setId((int) -(System.currentTimeMillis() / 1000));
 		t.setContent(text);
-		t.setLayer(eDataLayer.DATA_LAYER_2);
+		t.setLayer(CSProto$eDataLayer.DATA_LAYER_2);
 
 		t.setTime((int) (System.currentTimeMillis() / 1000));
 		t.setFloorNo(0);
@@ -206,7 +214,7 @@ public class PostManager {
 			t.addAllPicItems(buildPicItems(pics));
 
 		t.setUserInfo(buildForumUser());
-		DataItem item = t.build();
+		CSProto$DataItem item = t.build();
 
 		Message msg = AppContext.getInstance().getMessageHandler()
 				.obtainMessage(1036);
@@ -215,7 +223,7 @@ public class PostManager {
 		AppContext.getInstance().getMessageHandler().dispatchMessage(msg);
 	}
 
-	private void handleCommunityComment(CommunityCommentSC resp) {
+	void handleCommunityComment(CSProto$CommunityCommentSC resp) {
 
 		Message m = AppContext.getInstance().getMessageHandler()
 				.obtainMessage(1041);
@@ -241,7 +249,7 @@ public class PostManager {
 		AppContext.getInstance().getMessageHandler().dispatchMessage(m);
 	}
 
-	private static boolean isSuccessMessage(Message msg) {
+	static boolean isSuccessMessage(Message msg) {
 		return msg.what == 1;
 	}
 
@@ -249,7 +257,7 @@ public class PostManager {
 	 * Reply code 1 is success, 17 means no tag, 16 means silenced and 7 means a sensitive word.
 	 * Only success sends 1058 or 1033, depending on topicMode, and deletes draft 1.
 	 */
-	private void handlePublishResult(CSProto.CommunityPublishSC result) {
+	void handlePublishResult(CSProto$CommunityPublishSC result) {
 		if (result != null && result.getRet().getNumber() == 1) {
 			MobclickAgent.onEvent(AppContext.getInstance().getContext(), "193", "issue");
 			Toast.makeText(AppContext.getInstance().getContext(),
@@ -290,7 +298,7 @@ public class PostManager {
 	 */
 	Handler handler = new CommunityMsgHandler(this);
 
-	private void handleDataItem(DataItem item) {
+	void handleDataItem(CSProto$DataItem item) {
 		Message m = AppContext.getInstance().getMessageHandler()
 				.obtainMessage(1037);
 		m.obj = item;
@@ -301,7 +309,7 @@ public class PostManager {
 	 * Code 1 sends the answer data as 1045. Every other code shows its toast and then sends 1051
 	 * through notifyAnswerFailed.
 	 */
-	private void handleAnswerResult(QuoraAnswerSC resp) {
+	void handleAnswerResult(CSProto$QuoraAnswerSC resp) {
 		if (resp != null && resp.getRet().getNumber() == 1) {
 			Message m = AppContext.getInstance().getMessageHandler()
 					.obtainMessage(1045);
@@ -340,7 +348,7 @@ public class PostManager {
 	 */
 	boolean topicMode = false;
 	boolean askMode = false;
-	CSProto.eSequenceType sequenceType;
+	CSProto$eSequenceType sequenceType;
 	boolean sequencePositive;
 
 	/**
@@ -348,11 +356,11 @@ public class PostManager {
 	 * 10 gives 40. Then 1059 or 1044 is sent, depending on askMode, and the ask draft fields are
 	 * written.
 	 */
-	private void handleAskResult(QuoraAskSC resp) {
+	void handleAskResult(CSProto$QuoraAskSC resp) {
 		if (resp != null && resp.getRet().getNumber() == 1) {
 			MobclickAgent.onEvent(AppContext.getInstance().getContext(), "192", "submit");
-			int oldWbd = AppContext.getInstance().getAccountManager().getUserInfo().getProfile().getWbd();
-			AppContext.getInstance().getAccountManager().setWbd(oldWbd - resp.getRewardNum());
+			int oldWbd = AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getWbd();
+			AppContext.getInstance().getCacheHelper().setWbd(oldWbd - resp.getRewardNum());
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.publish_ask_suc,
 					Toast.LENGTH_LONG).show();
 			if (askMode) {
@@ -389,7 +397,7 @@ public class PostManager {
 	/**
 	 * Code 1 sends the comment data as 1067. Every failure shows its toast and sends 1068.
 	 */
-	private void handleQuoraCommentResult(QuoraCommentSC resp) {
+	void handleQuoraCommentResult(CSProto$QuoraCommentSC resp) {
 		if (resp != null && resp.getRet().getNumber() == 1) {
 			Message m = AppContext.getInstance().getMessageHandler()
 					.obtainMessage(1067);
@@ -487,10 +495,10 @@ public class PostManager {
 	}
 
 	private void sendTopicMessage(List<String> pics, String replyText) {
-		DataItem.Builder t = DataItem.newBuilder();
+		CSProto$DataItem$Builder t = CSProto$DataItem.newBuilder();
 		t.setId((int) -(System.currentTimeMillis() / 1000));
 		t.setContent(replyText);
-		t.setLayer(eDataLayer.DATA_LAYER_2);
+		t.setLayer(CSProto$eDataLayer.DATA_LAYER_2);
 
 		t.setTime((int) (System.currentTimeMillis() / 1000));
 		t.setFloorNo(0);
@@ -501,7 +509,7 @@ public class PostManager {
 			t.addAllPicItems(buildPicItems(pics));
 
 		t.setUserInfo(buildForumUser());
-		DataItem item = t.build();
+		CSProto$DataItem item = t.build();
 
 		Message msg = AppContext.getInstance().getMessageHandler()
 				.obtainMessage(1065);
@@ -531,20 +539,20 @@ public class PostManager {
 
 	private void sendCommentWithPics(List<Integer> atUserlist,
 			String sourceTitle, String content, List<String> pics) {
-		CommentItem.Builder t = CommentItem.newBuilder();
+		CSProto$CommentItem$Builder t = CSProto$CommentItem.newBuilder();
 		t.setCid((int) -(System.currentTimeMillis() / 1000));
 		t.setContent(content);
-		if (AppContext.getInstance().getAccountManager().getUserInfo() != null) {
-			StForumUser.Builder u = CSProto.StForumUser.newBuilder();
-			u.setUserId(AppContext.getInstance().getAccountManager().getUserInfo().getUid());
-			u.setYsxUid(AppContext.getInstance().getAccountManager().getUserInfo().getYsxUid());
-			u.setUserFlag(AppContext.getInstance().getAccountManager().getUserInfo().getUserFlag());
-			u.setUserHeadPic(AppContext.getInstance().getAccountManager().getUserInfo().getProfile()
+		if (AppContext.getInstance().getCacheHelper().getUserDetail() != null) {
+			CSProto$StForumUser$Builder u = CSProto$StForumUser.newBuilder();
+			u.setUserId(AppContext.getInstance().getCacheHelper().getUserDetail().getUid());
+			u.setYsxUid(AppContext.getInstance().getCacheHelper().getUserDetail().getYsxUid());
+			u.setUserFlag(AppContext.getInstance().getCacheHelper().getUserDetail().getUserFlag());
+			u.setUserHeadPic(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile()
 					.getPortraitUrl());
-			u.addAllGroups(AppContext.getInstance().getAccountManager().getUserInfo().getGroupsList());
-			u.setUserName(AppContext.getInstance().getAccountManager().getUserInfo().getProfile().getNickName());
-			u.setSex(AppContext.getInstance().getAccountManager().getUserInfo().getProfile().getSex());
-			u.setHeadLevel(AppContext.getInstance().getAccountManager().getUserInfo().getProfile().getLevel());
+			u.addAllGroups(AppContext.getInstance().getCacheHelper().getUserDetail().getGroupsList());
+			u.setUserName(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getNickName());
+			u.setSex(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getSex());
+			u.setHeadLevel(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getLevel());
 			t.setUserInfo(u.build());
 		}
 		t.setTime((int) (System.currentTimeMillis() / 1000));
@@ -552,7 +560,7 @@ public class PostManager {
 		// The first entry is treated as the mention uid and sourceTitle as its nickname. An empty
 		// list throws here.
 		if (atUserlist.get(0) != 0 && (!TextUtils.isEmpty(sourceTitle))) {
-			UserMiniInfo.Builder atUser = UserMiniInfo.newBuilder();
+			CSProto$UserMiniInfo$Builder atUser = CSProto$UserMiniInfo.newBuilder();
 			atUser.setUid(atUserlist.get(0));
 			atUser.setNickname(sourceTitle);
 			t.addAtUsers(atUser.build());
@@ -562,7 +570,7 @@ public class PostManager {
 		if (pics != null && (pics.size() != 0))
 			t.addAllPicItems(buildPicItems(pics));
 
-		CommentItem msg = t.build();
+		CSProto$CommentItem msg = t.build();
 
 		Message m = AppContext.getInstance().getMessageHandler()
 				.obtainMessage(1066);
@@ -577,9 +585,9 @@ public class PostManager {
 	 */
 	public void sendTopic(final int mFid, final List<String> mImagePath,
 			String text, boolean bookTop, boolean isPrivate) {
-		sequenceType = SequenceManager.getInstance().getSequenceType(mFid);
+		sequenceType = SequenceManager.getInstance().getSortType(mFid);
 		// in positive order the local item is shown only when isPrivate is set
-		if (sequenceType == CSProto.eSequenceType.SEQUENCE_TYPE_POSITIVE) {
+		if (sequenceType == CSProto$eSequenceType.SEQUENCE_TYPE_POSITIVE) {
 			if (isPrivate) {
 				sendDataMessage(mFid, mImagePath, text, bookTop);
 				sequencePositive = isPrivate;
@@ -616,14 +624,14 @@ public class PostManager {
 		}
 	}
 
-	public void sendArticle(StForumArticle.Builder article, int floorNo,
+	public void sendArticle(CSProto$StForumArticle$Builder article, int floorNo,
 			List<Integer> ids, int lastChildNum, final List<String> pics) {
 		if (pics != null && (pics.size() != 0)) {
 			ImageUploader.getInstance().uploadPicturesAsync(pics,
 					new ArticleUploadCallback(this, pics, article, floorNo,
 							lastChildNum));
 		} else {
-			ProtoRequests.postArticle(handler, ePostType.E_PostType_Answer,
+			ProtoRequests.postArticle(handler, CSProto$ePostType.E_PostType_Answer,
 					article.build(), floorNo, null, lastChildNum);
 		}
 	}
@@ -633,15 +641,15 @@ public class PostManager {
 	 * cleared.
 	 */
 	private void clearAskDraft() {
-		String draftText = AppContext.getInstance().getDraftStore().getDraftText();
-		String draftTitle = AppContext.getInstance().getDraftStore().getDraftTitle();
-		String draftLabel = AppContext.getInstance().getDraftStore().getDraftLabel();
-		String sourceTitle = AppContext.getInstance().getDraftStore().getSourceTitle();
-		int sourceType = AppContext.getInstance().getDraftStore().getSourceType();
-		AppContext.getInstance().getDraftStore().setAskDraftText(draftText);
-		AppContext.getInstance().getDraftStore().setAskDraftTitle(draftTitle);
-		AppContext.getInstance().getDraftStore().setAskDraftLabel(draftLabel);
-		AppContext.getInstance().getDraftStore().setAskSourceTitle(sourceTitle);
-		AppContext.getInstance().getDraftStore().setAskSourceType(sourceType);
+		String draftText = AppContext.getInstance().getDataHelper().getDraftText();
+		String draftTitle = AppContext.getInstance().getDataHelper().getDraftTitle();
+		String draftLabel = AppContext.getInstance().getDataHelper().getDraftLabel();
+		String sourceTitle = AppContext.getInstance().getDataHelper().getSourceTitle();
+		int sourceType = AppContext.getInstance().getDataHelper().getSourceType();
+		AppContext.getInstance().getDataHelper().setAskDraftText(draftText);
+		AppContext.getInstance().getDataHelper().setAskDraftTitle(draftTitle);
+		AppContext.getInstance().getDataHelper().setAskDraftLabel(draftLabel);
+		AppContext.getInstance().getDataHelper().setAskSourceTitle(sourceTitle);
+		AppContext.getInstance().getDataHelper().setAskSourceType(sourceType);
 	}
 }

@@ -21,7 +21,7 @@ public class ProtoCacheDao {
    * Errors are swallowed; a failed delete leaves old entries of this type.
    */
   public void deleteByType(int type) {
-    SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getDatabase();
+    SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
     try {
       db.delete("tb_dcache", "type=?", new String[]{ (type + "") });
     } catch (Exception e) {
@@ -34,7 +34,7 @@ public class ProtoCacheDao {
    */
   public void saveCache(List cacheList, int type) {
     if (cacheList != null && cacheList.size() > 0) {
-      SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getDatabase();
+      SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
       try {
         Iterator iInfo = cacheList.iterator();
         while (iInfo.hasNext()) {

@@ -304,6 +304,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import okhttp3.FormBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 public class ProtoRequests {
     private static int lastRefreshTime = 0;
 
@@ -315,16 +319,16 @@ public class ProtoRequests {
      */
     private static CSProto$BasicParam buildBasicParam() {
         CSProto$BasicParam$Builder build = CSProto$BasicParam.newBuilder();
-        build.setUid(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUid(AppContext.getInstance().getDataHelper().getUserId());
         if (NetRequests.getMacAddress2() != null) {
             build.setImei(NetRequests.getMacAddress2());
         }
-        build.setAppId(AppContext.getInstance().getGameInfo().getAppId());
+        build.setAppId(AppContext.getInstance().getListener().getAppId());
         build.setPlatform(CSProto$ePlatform.E_PlatformAndroid);
         build.setVersion(NetRequests.getVersionCode());
         build.setChannel(NetRequests.getChannel());
-        if (AppContext.getInstance().getUserInfo().getSid() != null) {
-            build.setSid(AppContext.getInstance().getUserInfo().getSid());
+        if (AppContext.getInstance().getDataHelper().getSessionId() != null) {
+            build.setSid(AppContext.getInstance().getDataHelper().getSessionId());
         }
         return build.build();
     }
@@ -419,9 +423,9 @@ public class ProtoRequests {
     }
 
     public static void getVideoList(Handler handler, Context context) {
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, new HashMap());
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_NO_PARAMS_A, body, 100008, handler);
     }
 
@@ -430,18 +434,18 @@ public class ProtoRequests {
         HashMap<String, String> baseMap = new HashMap();
         baseMap.put("place", "" + place);
         baseMap.put("type", "" + type);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, baseMap);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_PLACE_TYPE, body, 100001, handler);
     }
 
     public static void requestWithLimit(Handler handler, Context context, int limit) {
         HashMap<String, String> baseMap = new HashMap();
         baseMap.put("limit", "" + limit);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, baseMap);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_LIMIT, body, 100000, handler);
     }
 
@@ -453,13 +457,13 @@ public class ProtoRequests {
     public static int requestById(Handler handler, Context context, String id) {
         HashMap<String, String> baseMap = new HashMap();
         baseMap.put("id", id);
-        int oid = AppContext.getInstance().getUserInfo().getOid();
+        int oid = AppContext.getInstance().getDataHelper().getYsxUserId();
         if (oid > 0) {
             baseMap.put("oid", String.valueOf(oid));
         }
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, baseMap);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         return NetRequests.postJson(ApiUrls.URL_ID_OID, body, 100002, handler);
     }
 
@@ -473,9 +477,9 @@ public class ProtoRequests {
         baseMap.put("anchor_id", anchorId);
         baseMap.put("product_id", productId);
         baseMap.put("quantity", quantity);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, baseMap);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         return NetRequests.postJson(ApiUrls.URL_BUY_PRODUCT, body, 100016, handler);
     }
 
@@ -488,9 +492,9 @@ public class ProtoRequests {
         baseMap.put("limit", String.valueOf(limit));
         baseMap.put("offset", String.valueOf(offset));
         baseMap.put("type", String.valueOf(type));
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, baseMap);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_LIMIT_OFFSET_TYPE, body, apiType, handler);
     }
 
@@ -498,11 +502,11 @@ public class ProtoRequests {
         HashMap<String, String> baseMap = new HashMap();
         baseMap.put("id", id);
         // Oid is always sent here, as "0" when the user has none.
-        baseMap.put("oid", String.valueOf(AppContext.getInstance().getUserInfo().getOid()));
+        baseMap.put("oid", String.valueOf(AppContext.getInstance().getDataHelper().getYsxUserId()));
         baseMap.put("limit", limit);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, baseMap);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_ID_LIMIT, body, 100005, handler);
     }
 
@@ -510,9 +514,9 @@ public class ProtoRequests {
         HashMap<String, String> pair = new HashMap();
         pair.put("type", type);
         pair.put("limit", limit);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         // a single type gets its own response code, a list of types the shared one
         int actionType = !TextUtils.isEmpty(type) && !type.contains(",") ? 100014 : 100013;
         NetRequests.postJson(ApiUrls.URL_TYPE_LIMIT, body, actionType, handler);
@@ -523,9 +527,9 @@ public class ProtoRequests {
         pair.put("anchor_house_id", anchor_house_id);
         pair.put("uid", uid);
         pair.put("card", card);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_HOUSE_CARD, body, 100006, handler);
     }
 
@@ -533,9 +537,9 @@ public class ProtoRequests {
         HashMap<String, String> pair = new HashMap();
         pair.put("anchor_house_id", anchor_house_id);
         pair.put("uid", uid);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_HOUSE_USER, body, 100007, handler);
     }
 
@@ -548,13 +552,13 @@ public class ProtoRequests {
         pair.put("cid", cid);
         pair.put("type", "1");
         pair.put("limit", String.valueOf(limit));
-        pair.put("oid", String.valueOf(AppContext.getInstance().getUserInfo().getOid()));
+        pair.put("oid", String.valueOf(AppContext.getInstance().getDataHelper().getYsxUserId()));
         if (StringUtils.parseIntSafe(order) > 0) {
             pair.put("order", String.valueOf(order));
         }
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_CID_LIST, body, 100012, handler);
     }
 
@@ -581,16 +585,16 @@ public class ProtoRequests {
         pair.put("type", "2");
         pair.put("id", id);
         // The "uid" key is filled from the current user's oid, not from getUserId.
-        pair.put("uid", String.valueOf(AppContext.getInstance().getUserInfo().getOid()));
+        pair.put("uid", String.valueOf(AppContext.getInstance().getDataHelper().getYsxUserId()));
         pair.put("content", content);
         // Pid must be empty or a decimal integer. Integer.valueOf throws NumberFormatException
         // otherwise, and then nothing is sent. A pid of zero or below is left out.
         if (!TextUtils.isEmpty(pid) && Integer.valueOf(pid).intValue() > 0) {
             pair.put("pid", pid);
         }
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_COMMENT, body, 100011, handler);
     }
 
@@ -604,9 +608,9 @@ public class ProtoRequests {
         if (reportContent != null) {
             pair.put("content", reportContent);
         }
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_REPORT, body, 100031, handler);
     }
 
@@ -614,9 +618,9 @@ public class ProtoRequests {
         HashMap<String, String> pair = new HashMap();
         pair.put("album_id", albumId);
         pair.put("anchor_id", anchorId);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_ALBUM_ANCHOR, body, 100022, handler);
     }
 
@@ -624,9 +628,9 @@ public class ProtoRequests {
         HashMap<String, String> pair = new HashMap();
         pair.put("limit", limit);
         pair.put("anchor_id", anchorId);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_LIMIT_ANCHOR, body, 100023, handler);
     }
 
@@ -637,9 +641,9 @@ public class ProtoRequests {
     public static void uploadAnchorFile(Handler handler, Context context, String anchorId, File picture) {
         HashMap<String, String> pair = new HashMap();
         pair.put("anchor_id", anchorId);
-        MultipartBodyBuilder bodyBuilder = new MultipartBodyBuilder();
+        MultipartBody.Builder bodyBuilder = new MultipartBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair, picture, "file");
-        HttpRequestBody requestBody = bodyBuilder.build();
+        RequestBody requestBody = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_ANCHOR_FILE, requestBody, 100020, handler);
     }
 
@@ -662,13 +666,13 @@ public class ProtoRequests {
         }
         pair.put("type", String.valueOf(type));
         pair.put("limit", String.valueOf(limit));
-        pair.put("oid", String.valueOf(AppContext.getInstance().getUserInfo().getOid()));
+        pair.put("oid", String.valueOf(AppContext.getInstance().getDataHelper().getYsxUserId()));
         if (order > 0) {
             pair.put("order", String.valueOf(order));
         }
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_CID_LIST, body, 100012, handler);
     }
 
@@ -677,9 +681,9 @@ public class ProtoRequests {
         pair.put("cid", cid);
         pair.put("oid", oid);
         pair.put("limit", limit);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_CID_OID_LIMIT, body, 100003, handler);
     }
 
@@ -691,37 +695,37 @@ public class ProtoRequests {
             pair.put("oid", oid);
         }
         pair.put("limit", limit);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_UID_OID_LIMIT, body, 100004, handler);
     }
 
     public static void requestUserOnly(Handler handler, Context context, String uid) {
         HashMap<String, String> pair = new HashMap();
         pair.put("uid", uid);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_UID, body, 100024, handler);
     }
 
     public static void requestAnchorOnly(Handler handler, Context context, String anchorId) {
         HashMap<String, String> pair = new HashMap();
         pair.put("anchor_id", anchorId);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_ANCHOR, body, 100019, handler);
     }
 
     public static void requestAnchorOid(Handler handler, Context context, String anchorId) {
         HashMap<String, String> pair = new HashMap();
-        pair.put("oid", String.valueOf(AppContext.getInstance().getUserInfo().getOid()));
+        pair.put("oid", String.valueOf(AppContext.getInstance().getDataHelper().getYsxUserId()));
         pair.put("anchor_id", anchorId);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_OID_ANCHOR, body, 100018, handler);
     }
 
@@ -731,40 +735,40 @@ public class ProtoRequests {
         // comes from the caller. requestFromUser builds the same body but posts it to a different
         // URL with its own response code.
         pair.put("type", String.valueOf(2));
-        pair.put("from_uid", String.valueOf(AppContext.getInstance().getUserInfo().getOid()));
+        pair.put("from_uid", String.valueOf(AppContext.getInstance().getDataHelper().getYsxUserId()));
         pair.put("to_uid", uid);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_TO_UID, body, 100025, handler);
     }
 
     public static void requestFromUser(Handler handler, Context context, String id) {
         HashMap<String, String> pair = new HashMap();
         pair.put("type", String.valueOf(2));
-        pair.put("from_uid", String.valueOf(AppContext.getInstance().getUserInfo().getOid()));
+        pair.put("from_uid", String.valueOf(AppContext.getInstance().getDataHelper().getYsxUserId()));
         pair.put("to_uid", id);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_TO_UID_ALT, body, 100026, handler);
     }
 
     public static void requestFromUserById(Handler handler, Context context, String id) {
         HashMap<String, String> pair = new HashMap();
         pair.put("type", "2");
-        pair.put("from_uid", String.valueOf(AppContext.getInstance().getUserInfo().getOid()));
+        pair.put("from_uid", String.valueOf(AppContext.getInstance().getDataHelper().getYsxUserId()));
         pair.put("id", String.valueOf(id));
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_FROM_UID_ID, body, 100028, handler);
     }
 
     public static void requestNoParams(Handler handler, Context context) {
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, new HashMap());
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_NO_PARAMS_B, body, 100015, handler);
     }
 
@@ -774,13 +778,13 @@ public class ProtoRequests {
      */
     public static void submitFeedback(Handler handler, String feedback, String contactWay, int channelId) {
         CSProto$FeedBackCS$Builder build = CSProto$FeedBackCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         build.setOpinion(feedback);
         build.setQq(contactWay);
         build.setPlatform(CSProto$ePlatform.E_PlatformAndroid);
         build.setCltVer(NetRequests.getVersionCode());
         build.setOsType(Build.MODEL);
-        build.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        build.setGameId(AppContext.getInstance().getListener().getGameId());
         build.setChannelId(channelId);
         NetRequests.sendBytes(build.build().toByteArray(), 2, handler);
     }
@@ -802,8 +806,8 @@ public class ProtoRequests {
             }
         }
         CSProto$DefaultLoginCS$Builder build = CSProto$DefaultLoginCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
-        build.setGameId(AppContext.getInstance().getGameInfo().getAppId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
+        build.setGameId(AppContext.getInstance().getListener().getAppId());
         build.setImei(deviceId);
         build.setSdkVer(String.valueOf(Build.VERSION.SDK_INT));
         build.setCltVer(NetRequests.getVersionCode());
@@ -815,13 +819,13 @@ public class ProtoRequests {
         build.setLat(0.0);
         // The three check times come from the stored user info. They let the server compare
         // against what this client last saw.
-        build.setAdCheckTime(AppContext.getInstance().getUserInfo().getAdCheckTime());
-        build.setFavorCheckTime(AppContext.getInstance().getUserInfo().getFavorCheckTime());
-        build.setGroupCheckTime(AppContext.getInstance().getUserInfo().getGroupCheckTime());
+        build.setAdCheckTime(AppContext.getInstance().getDataHelper().getAdCheckTime());
+        build.setFavorCheckTime(AppContext.getInstance().getDataHelper().getFavorCheckTime());
+        build.setGroupCheckTime(AppContext.getInstance().getDataHelper().getGroupCheckTime());
         build.setLastPopAdId(0);
         // The login time type is set only on a first login. Otherwise the field is left at its
         // protobuf default.
-        if (AppContext.getInstance().getUserInfo().isFirstLogin()) {
+        if (AppContext.getInstance().getDataHelper().isFirst()) {
             build.setLoginTimeType(CSProto$eCltLoginTimeType.valueOf(1));
         }
         build.setThirdType(thirdType);
@@ -847,8 +851,8 @@ public class ProtoRequests {
             }
         }
         CSProto$DefaultLoginCS$Builder build = CSProto$DefaultLoginCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
-        build.setGameId(AppContext.getInstance().getGameInfo().getAppId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
+        build.setGameId(AppContext.getInstance().getListener().getAppId());
         build.setImei(deviceId);
         build.setSdkVer(String.valueOf(Build.VERSION.SDK_INT));
         build.setCltVer(NetRequests.getVersionCode());
@@ -857,11 +861,11 @@ public class ProtoRequests {
         build.setOsType("android");
         build.setLon(0.0);
         build.setLat(0.0);
-        build.setAdCheckTime(AppContext.getInstance().getUserInfo().getAdCheckTime());
-        build.setFavorCheckTime(AppContext.getInstance().getUserInfo().getFavorCheckTime());
-        build.setGroupCheckTime(AppContext.getInstance().getUserInfo().getGroupCheckTime());
+        build.setAdCheckTime(AppContext.getInstance().getDataHelper().getAdCheckTime());
+        build.setFavorCheckTime(AppContext.getInstance().getDataHelper().getFavorCheckTime());
+        build.setGroupCheckTime(AppContext.getInstance().getDataHelper().getGroupCheckTime());
         build.setLastPopAdId(0);
-        if (AppContext.getInstance().getUserInfo().isFirstLogin()) {
+        if (AppContext.getInstance().getDataHelper().isFirst()) {
             build.setLoginTimeType(CSProto$eCltLoginTimeType.valueOf(1));
         }
         build.setThirdType(CSProto$eThirdType.valueOf(3));
@@ -881,9 +885,9 @@ public class ProtoRequests {
      */
     private static CSProto$CltSendCommon buildCltSendCommon() {
         CSProto$CltSendCommon$Builder build = CSProto$CltSendCommon.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         build.setImei(NetRequests.getMacAddress2());
-        build.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        build.setGameId(AppContext.getInstance().getListener().getGameId());
         build.setPlatform(CSProto$ePlatform.E_PlatformAndroid);
         build.setCltVer(NetRequests.getVersionCode());
         return build.build();
@@ -895,11 +899,11 @@ public class ProtoRequests {
      */
     private static CSProto$CltSendCommon buildCltSendCommonWithChannel() {
         CSProto$CltSendCommon$Builder build = CSProto$CltSendCommon.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         if (NetRequests.getMacAddress2() != null) {
             build.setImei(NetRequests.getMacAddress2());
         }
-        build.setGameId(AppContext.getInstance().getGameInfo().getAppId());
+        build.setGameId(AppContext.getInstance().getListener().getAppId());
         build.setPlatform(CSProto$ePlatform.E_PlatformAndroid);
         build.setCltVer(NetRequests.getVersionCode());
         build.setChannel(NetRequests.getChannel());
@@ -916,9 +920,9 @@ public class ProtoRequests {
 
     public static void getGameConfig(Handler handler) {
         CSProto$GetGameConfigCS$Builder build = CSProto$GetGameConfigCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         build.setImei(NetRequests.getMacAddress2());
-        build.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        build.setGameId(AppContext.getInstance().getListener().getGameId());
         build.setPlat(CSProto$ePlatform.E_PlatformAndroid);
         build.setCltVer(NetRequests.getVersionCode());
         NetRequests.sendBytes(build.build().toByteArray(), 37, handler);
@@ -929,7 +933,7 @@ public class ProtoRequests {
      */
     public static void getVideoCatalog(Handler handler, int gameId) {
         CSProto$GetVideoCatalogCS$Builder build = CSProto$GetVideoCatalogCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         build.setGameId(gameId);
         build.setPlat(CSProto$ePlatform.E_PlatformAndroid);
         build.setCltVer(NetRequests.getVersionCode());
@@ -939,8 +943,8 @@ public class ProtoRequests {
 
     public static void getVideoList(Handler handler, int catalogId, int page) {
         CSProto$GetVideoListCS$Builder build = CSProto$GetVideoListCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
-        build.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
+        build.setGameId(AppContext.getInstance().getListener().getGameId());
         build.setPlat(CSProto$ePlatform.E_PlatformAndroid);
         build.setCltVer(NetRequests.getVersionCode());
         build.setPageNum(page);
@@ -951,7 +955,7 @@ public class ProtoRequests {
 
     public static void getComments(Handler handler, int articleId, int page, int fromType) {
         CSProto$GetCommentCS$Builder build = CSProto$GetCommentCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         build.setTid(articleId);
         build.setPageNum(page);
         build.setPageSize(10);
@@ -965,7 +969,7 @@ public class ProtoRequests {
      */
     public static void search(Handler handler, int pageSize, String keyWord, CSProto$eCltSearchType searchType) {
         CSProto$CltSearchCS$Builder build = CSProto$CltSearchCS.newBuilder();
-        build.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        build.setGameId(AppContext.getInstance().getListener().getGameId());
         build.setKeyWord(keyWord);
         build.setPageNum(0);
         build.setPageSize(pageSize);
@@ -981,9 +985,9 @@ public class ProtoRequests {
 
     public static void genGoodArticle(Handler handler, int blockId, int fatherArticleId, int articleId, int solvedUserId) {
         CSProto$GenGoodArticleCS$Builder build = CSProto$GenGoodArticleCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         build.setImei(NetRequests.getMacAddress2());
-        build.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        build.setGameId(AppContext.getInstance().getListener().getGameId());
         build.setPlatform(CSProto$ePlatform.E_PlatformAndroid);
         build.setCltVer(NetRequests.getVersionCode());
         build.setBlockId(blockId);
@@ -999,9 +1003,9 @@ public class ProtoRequests {
      */
     public static void uploadPicToArticle(Handler handler, int articleId, int fatherArticleId, CSProto$ePostType postType, int position, byte[] picData, int width, int height) {
         CSProto$UploadPicToArticleCS$Builder build = CSProto$UploadPicToArticleCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         build.setImei(NetRequests.getMacAddress2());
-        build.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        build.setGameId(AppContext.getInstance().getListener().getGameId());
         build.setPlatform(CSProto$ePlatform.E_PlatformAndroid);
         build.setCltVer(NetRequests.getVersionCode());
         build.setPostType(postType);
@@ -1042,13 +1046,13 @@ public class ProtoRequests {
         }
         // The body is serialised first so the log line is written just before the send.
         byte[] bytes = build.build().toByteArray();
-        AppUtils.logInfo("send action:43");
+        Logger.info("send action:43");
         NetRequests.sendBytes(bytes, 43, handler);
     }
 
     public static void getMyArticleList(Handler handler, int gameId, int getUserId, int page, CSProto$ePostType postType, CSProto$eBlockType blockType) {
         CSProto$GetMyArticleListCS$Builder build = CSProto$GetMyArticleListCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         build.setGameId(gameId);
         build.setImei(NetRequests.getMacAddress2());
         build.setPlatform(CSProto$ePlatform.E_PlatformAndroid);
@@ -1065,7 +1069,7 @@ public class ProtoRequests {
      * Fills in the current game's id and forwards to getMyArticleList.
      */
     public static void getMyArticleListOfCurrentGame(Handler handler, int getUserId, int page, CSProto$ePostType postType, CSProto$eBlockType blockType) {
-        getMyArticleListForGame(handler, getUserId, page, postType, blockType, AppContext.getInstance().getGameInfo().getGameId());
+        getMyArticleListForGame(handler, getUserId, page, postType, blockType, AppContext.getInstance().getListener().getGameId());
     }
 
     public static void getMyArticleListForGame(Handler handler, int getUserId, int page, CSProto$ePostType postType, CSProto$eBlockType blockType, int gameId) {
@@ -1078,7 +1082,7 @@ public class ProtoRequests {
      */
     public static void getMyArticleListPaged(Handler handler, int gameId, int getUserId, CSProto$ePostType postType, CSProto$eBlockType blockType, boolean getNewerPage, CSProto$PageParam topPageParam, CSProto$PageParam bottomPageParam) {
         CSProto$GetMyArticleListCS$Builder build = CSProto$GetMyArticleListCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         build.setImei(NetRequests.getMacAddress2());
         build.setGameId(gameId);
         build.setPlatform(CSProto$ePlatform.E_PlatformAndroid);
@@ -1339,9 +1343,9 @@ public class ProtoRequests {
 
     public static void getPostArticlesList(Handler handler, CSProto$eBlockType blockType, int articleId, int page, boolean first) {
         CSProto$GetPostArticlesListByArticleIdCS$Builder build = CSProto$GetPostArticlesListByArticleIdCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         build.setImei(NetRequests.getMacAddress2());
-        build.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        build.setGameId(AppContext.getInstance().getListener().getGameId());
         build.setPlatform(CSProto$ePlatform.E_PlatformAndroid);
         build.setCltVer(NetRequests.getVersionCode());
         build.setArticleId(articleId);
@@ -1354,9 +1358,9 @@ public class ProtoRequests {
 
     public static void postArticle(Handler handler, CSProto$ePostType postType, CSProto$StForumArticle article, int picCount, List userIds, int replyToArticleId) {
         CSProto$PostArticleCS$Builder build = CSProto$PostArticleCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         build.setImei(NetRequests.getMacAddress2());
-        build.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        build.setGameId(AppContext.getInstance().getListener().getGameId());
         build.setPlatform(CSProto$ePlatform.E_PlatformAndroid);
         build.setCltVer(NetRequests.getVersionCode());
         build.setPostType(postType);
@@ -1377,7 +1381,7 @@ public class ProtoRequests {
 
     public static void getLoveAccountList(Handler handler, int page, int gameId) {
         CSProto$GetLoveAccountListCS$Builder build = CSProto$GetLoveAccountListCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         build.setGameId(gameId);
         build.setPlat(CSProto$ePlatform.E_PlatformAndroid);
         build.setCltVer(NetRequests.getVersionCode());
@@ -1388,7 +1392,7 @@ public class ProtoRequests {
 
     public static void createLoveAccount(Handler handler, CSProto$eLoveAccount eLoveAccount, String account, CSProto$eSex eSex, String nickName, String info, int gameId) {
         CSProto$NewLoveAccountCS$Builder build = CSProto$NewLoveAccountCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         build.setGameId(gameId);
         build.setPlat(CSProto$ePlatform.E_PlatformAndroid);
         build.setCltVer(NetRequests.getVersionCode());
@@ -1403,7 +1407,7 @@ public class ProtoRequests {
 
     public static void getMyLoveAccount(Handler handler, int page, int gameId) {
         CSProto$GetMyLoveAccountCS$Builder build = CSProto$GetMyLoveAccountCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         build.setGameId(gameId);
         build.setPlat(CSProto$ePlatform.E_PlatformAndroid);
         build.setCltVer(NetRequests.getVersionCode());
@@ -1432,7 +1436,7 @@ public class ProtoRequests {
 
     public static void getNewGongLue(Handler handler, int groupId, int page, boolean getGoodArticle) {
         CSProto$NewGongLueCS$Builder build = CSProto$NewGongLueCS.newBuilder();
-        build.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        build.setGameId(AppContext.getInstance().getListener().getGameId());
         build.setGroupId(groupId);
         build.setPageNum(page);
         build.setPageSize(10);
@@ -1448,8 +1452,8 @@ public class ProtoRequests {
      */
     public static void getArticleDetail(Handler handler, int id) {
         CSProto$ArticleDetailCS$Builder build = CSProto$ArticleDetailCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
-        build.setGameId(AppContext.getInstance().getGameInfo().getAppId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
+        build.setGameId(AppContext.getInstance().getListener().getAppId());
         build.setCommonData(buildCltSendCommon());
         build.setTid(id);
         build.setPageSize(10);
@@ -1463,8 +1467,8 @@ public class ProtoRequests {
         int clientVersion = NetRequests.getVersionCode();
         CSProto$SignInCS$Builder signinCS = CSProto$SignInCS.newBuilder();
         CSProto$CltSendCommon$Builder commonBuilder = CSProto$CltSendCommon.newBuilder();
-        commonBuilder.setUserId(AppContext.getInstance().getUserInfo().getUserId());
-        commonBuilder.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        commonBuilder.setUserId(AppContext.getInstance().getDataHelper().getUserId());
+        commonBuilder.setGameId(AppContext.getInstance().getListener().getGameId());
         commonBuilder.setPlatform(CSProto$ePlatform.E_PlatformAndroid);
         commonBuilder.setImei(NetRequests.getMacAddress2());
         commonBuilder.setCltVer(clientVersion);
@@ -1475,8 +1479,8 @@ public class ProtoRequests {
     public static void getDbCardCommentList(Handler handler, int itemId, int page) {
         int package_version = NetRequests.getVersionCode();
         CSProto$GetDBCardCommentListCS$Builder commentListCS = CSProto$GetDBCardCommentListCS.newBuilder();
-        commentListCS.setUserId(AppContext.getInstance().getUserInfo().getUserId());
-        commentListCS.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        commentListCS.setUserId(AppContext.getInstance().getDataHelper().getUserId());
+        commentListCS.setGameId(AppContext.getInstance().getListener().getGameId());
         commentListCS.setPlatform(CSProto$ePlatform.E_PlatformAndroid);
         commentListCS.setImei(NetRequests.getMacAddress2());
         commentListCS.setCltVer(package_version);
@@ -1509,14 +1513,14 @@ public class ProtoRequests {
      */
     public static void sendVideoRoleAction(Handler handler, Context context, String vid, int operatorRole) {
         HashMap<String, String> pair = new HashMap();
-        int wbOid = AppContext.getInstance().getUserInfo().getUserId();
+        int wbOid = AppContext.getInstance().getDataHelper().getUserId();
         if (wbOid != 0) {
             pair.put("wb_oid", String.valueOf(wbOid));
             pair.put("vid", vid);
             pair.put("operator_role", String.valueOf(operatorRole));
-            RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+            FormBody.Builder bodyBuilder = new FormBody.Builder();
             HttpClient.fillParams(context, bodyBuilder, pair);
-            HttpRequestBody body = bodyBuilder.build();
+            RequestBody body = bodyBuilder.build();
             NetRequests.postJson(ApiUrls.URL_VIDEO_OPERATOR_ADD, body, 100033, handler);
         }
     }
@@ -1527,14 +1531,14 @@ public class ProtoRequests {
      */
     public static void sendVideoRoleActionAlt(Handler handler, Context context, String vid, int operatorRole) {
         HashMap<String, String> pair = new HashMap();
-        int wbOid = AppContext.getInstance().getUserInfo().getUserId();
+        int wbOid = AppContext.getInstance().getDataHelper().getUserId();
         if (wbOid != 0) {
             pair.put("wb_oid", String.valueOf(wbOid));
             pair.put("vid", vid);
             pair.put("operator_role", String.valueOf(operatorRole));
-            RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+            FormBody.Builder bodyBuilder = new FormBody.Builder();
             HttpClient.fillParams(context, bodyBuilder, pair);
-            HttpRequestBody body = bodyBuilder.build();
+            RequestBody body = bodyBuilder.build();
             NetRequests.postJson(ApiUrls.URL_VIDEO_OPERATOR_DEL, body, 100034, handler);
         }
     }
@@ -1542,12 +1546,12 @@ public class ProtoRequests {
     public static void videoXd(Handler handler, Context context, String vid, String toUid, String xd) {
         HashMap<String, String> pair = new HashMap();
         pair.put("vid", vid);
-        pair.put("oid", String.valueOf(AppContext.getInstance().getUserInfo().getOid()));
+        pair.put("oid", String.valueOf(AppContext.getInstance().getDataHelper().getYsxUserId()));
         pair.put("to_uid", toUid);
         pair.put("xd", xd);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_VIDEO_XD, body, 100030, handler);
     }
 
@@ -1641,7 +1645,7 @@ public class ProtoRequests {
     }
 
     public static void doVideoUserAction(Handler handler, int videoId, CSProto$eVideoUserAction action) {
-        doVideoUserActionForGame(handler, videoId, action, AppContext.getInstance().getGameInfo().getGameId());
+        doVideoUserActionForGame(handler, videoId, action, AppContext.getInstance().getListener().getGameId());
     }
 
     /**
@@ -1649,7 +1653,7 @@ public class ProtoRequests {
      */
     public static void doVideoUserActionForGame(Handler handler, int videoId, CSProto$eVideoUserAction action, int gameId) {
         CSProto$VideoUserActionCS$Builder videoUserActionCS = CSProto$VideoUserActionCS.newBuilder();
-        videoUserActionCS.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        videoUserActionCS.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         videoUserActionCS.setGameId(gameId);
         videoUserActionCS.setPlat(CSProto$ePlatform.E_PlatformAndroid);
         videoUserActionCS.setCltVer(NetRequests.getVersionCode());
@@ -1664,8 +1668,8 @@ public class ProtoRequests {
      */
     public static void doVideoUserActionToPlatform(Handler handler, int videoId) {
         CSProto$VideoUserActionCS$Builder videoUserActionCS = CSProto$VideoUserActionCS.newBuilder();
-        videoUserActionCS.setUserId(AppContext.getInstance().getUserInfo().getUserId());
-        videoUserActionCS.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        videoUserActionCS.setUserId(AppContext.getInstance().getDataHelper().getUserId());
+        videoUserActionCS.setGameId(AppContext.getInstance().getListener().getGameId());
         videoUserActionCS.setPlat(CSProto$ePlatform.E_PlatformAndroid);
         videoUserActionCS.setCltVer(NetRequests.getVersionCode());
         videoUserActionCS.setVideoId(videoId);
@@ -1733,8 +1737,8 @@ public class ProtoRequests {
      */
     public static void getOrdinaryList(Handler handler, int page, int groupId, int itemId) {
         CSProto$OrdinaryListCS$Builder build = CSProto$OrdinaryListCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
-        build.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
+        build.setGameId(AppContext.getInstance().getListener().getGameId());
         build.setGroupId(groupId);
         build.setItemId(itemId);
         build.setPageNum(page);
@@ -1747,8 +1751,8 @@ public class ProtoRequests {
 
     public static void getOrdinaryArticleList(Handler handler, int groupId, int page, boolean getGoodArticle) {
         CSProto$OrdinaryListCS$Builder build = CSProto$OrdinaryListCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
-        build.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
+        build.setGameId(AppContext.getInstance().getListener().getGameId());
         build.setGroupId(groupId);
         build.setBGetGoodArticle(getGoodArticle);
         build.setPageNum(page);
@@ -1761,9 +1765,9 @@ public class ProtoRequests {
 
     public static void getSpecialGroupList(Handler handler, int blockId, CSProto$eForumGroupType groupType, int page) {
         CSProto$SpecialGroupListCS$Builder build = CSProto$SpecialGroupListCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         build.setImei(NetRequests.getMacAddress2());
-        build.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        build.setGameId(AppContext.getInstance().getListener().getGameId());
         build.setPlatform(CSProto$ePlatform.E_PlatformAndroid);
         build.setCltVer(NetRequests.getVersionCode());
         build.setBlockId(blockId);
@@ -1786,7 +1790,7 @@ public class ProtoRequests {
 
     public static void getStatementRecordList(Handler handler) {
         CSProto$GetStatementRecordListCS$Builder build = CSProto$GetStatementRecordListCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         NetRequests.sendBytes(build.build().toByteArray(), 314, handler);
     }
 
@@ -1818,11 +1822,11 @@ public class ProtoRequests {
         order.setCurrentPrice(currentPrice);
         order.setCount(count);
         try {
-            order.setBase64QQText(ByteString.copyFrom(ByteEncoder.encode(qqText), "UTF-8"));
-            order.setBase64TelphoneNumber(ByteString.copyFrom(ByteEncoder.encode(telephoneNumber), "UTF-8"));
-            order.setBuyUserId(AppContext.getInstance().getUserInfo().getUserId());
-            order.setBuyUserName(AppContext.getInstance().getUserInfo().getUserName());
-            order.setBuyUserHeadPicUrl(AppContext.getInstance().getUserInfo().getHeadPicUrl());
+            order.setBase64QQText(ByteString.copyFrom(ByteEncoder.encodeToString(qqText), "UTF-8"));
+            order.setBase64TelphoneNumber(ByteString.copyFrom(ByteEncoder.encodeToString(telephoneNumber), "UTF-8"));
+            order.setBuyUserId(AppContext.getInstance().getDataHelper().getUserId());
+            order.setBuyUserName(AppContext.getInstance().getDataHelper().getUserName());
+            order.setBuyUserHeadPicUrl(AppContext.getInstance().getDataHelper().getUserHeadUrl());
             order.setBuyDeviceType(1);
             build.setOrderInfo(order.build());
             NetRequests.sendBytes(build.build().toByteArray(), 76, handler);
@@ -1846,17 +1850,17 @@ public class ProtoRequests {
         order.setCurrentPrice(currentPrice);
         order.setCount(count);
         try {
-            order.setBase64GameArea(ByteString.copyFrom(ByteEncoder.encode(gameArea), "UTF-8"));
-            order.setBase64RoleName(ByteString.copyFrom(ByteEncoder.encode(roleName), "UTF-8"));
-            order.setBase64Account(ByteString.copyFrom(ByteEncoder.encode(account), "UTF-8"));
-            order.setBase64AccountPwd(ByteString.copyFrom(ByteEncoder.encode(accountPwd), "UTF-8"));
+            order.setBase64GameArea(ByteString.copyFrom(ByteEncoder.encodeToString(gameArea), "UTF-8"));
+            order.setBase64RoleName(ByteString.copyFrom(ByteEncoder.encodeToString(roleName), "UTF-8"));
+            order.setBase64Account(ByteString.copyFrom(ByteEncoder.encodeToString(account), "UTF-8"));
+            order.setBase64AccountPwd(ByteString.copyFrom(ByteEncoder.encodeToString(accountPwd), "UTF-8"));
             order.setLoginType(loginType);
             order.setLeaveMoney(leaveMoney);
-            order.setBase64QQText(ByteString.copyFrom(ByteEncoder.encode(qqText), "UTF-8"));
-            order.setBase64TelphoneNumber(ByteString.copyFrom(ByteEncoder.encode(telephoneNumber), "UTF-8"));
-            order.setBuyUserId(AppContext.getInstance().getUserInfo().getUserId());
-            order.setBuyUserName(AppContext.getInstance().getUserInfo().getUserName());
-            order.setBuyUserHeadPicUrl(AppContext.getInstance().getUserInfo().getHeadPicUrl());
+            order.setBase64QQText(ByteString.copyFrom(ByteEncoder.encodeToString(qqText), "UTF-8"));
+            order.setBase64TelphoneNumber(ByteString.copyFrom(ByteEncoder.encodeToString(telephoneNumber), "UTF-8"));
+            order.setBuyUserId(AppContext.getInstance().getDataHelper().getUserId());
+            order.setBuyUserName(AppContext.getInstance().getDataHelper().getUserName());
+            order.setBuyUserHeadPicUrl(AppContext.getInstance().getDataHelper().getUserHeadUrl());
             order.setBuyDeviceType(1);
             build.setOrderInfo(order.build());
             NetRequests.sendBytes(build.build().toByteArray(), 76, handler);
@@ -1886,8 +1890,8 @@ public class ProtoRequests {
     public static void postDbCardComment(Handler handler, int itemId, String content) {
         int package_version = NetRequests.getVersionCode();
         CSProto$DBCardCommentCS$Builder commentCS = CSProto$DBCardCommentCS.newBuilder();
-        commentCS.setUserId(AppContext.getInstance().getUserInfo().getUserId());
-        commentCS.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        commentCS.setUserId(AppContext.getInstance().getDataHelper().getUserId());
+        commentCS.setGameId(AppContext.getInstance().getListener().getGameId());
         commentCS.setPlatform(CSProto$ePlatform.E_PlatformAndroid);
         commentCS.setImei(NetRequests.getMacAddress2());
         commentCS.setCltVer(package_version);
@@ -1899,7 +1903,7 @@ public class ProtoRequests {
 
     public static void postComment(Handler handler, int articleId, String content, int fatherCommentId, int toCommentId, int fromType, int toUserId) {
         CSProto$CommentCS$Builder commentCS = CSProto$CommentCS.newBuilder();
-        commentCS.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        commentCS.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         commentCS.setTid(articleId);
         commentCS.setComment(content);
         commentCS.setFatherCommentId(fatherCommentId);
@@ -1995,7 +1999,7 @@ public class ProtoRequests {
 
     public static void getFeedData(Handler handler, List gameIds, CSProto$eCltArticleType articleType, int userId, CSProto$PageParam topPageParam, CSProto$PageParam bottomPageParam, boolean getNewerItem) {
         // Logged before building so the call is recorded even if building throws.
-        AppUtils.logInfo("getFeedData ids :" + gameIds + " topPageParam :" + topPageParam + " bottomPageParam : " + bottomPageParam + " isgetnewPage " + getNewerItem);
+        Logger.info("getFeedData ids :" + gameIds + " topPageParam :" + topPageParam + " bottomPageParam : " + bottomPageParam + " isgetnewPage " + getNewerItem);
         CSProto$GetFeedDataCS$Builder build = CSProto$GetFeedDataCS.newBuilder();
         build.setCommonData(buildCltSendCommonWithChannel());
         // bGetNewData is always true for this request.
@@ -2049,12 +2053,12 @@ public class ProtoRequests {
      * Uses the current game's id and forwards to doUserActionForGame.
      */
     public static void doUserAction(Handler handler, int articleId, CSProto$eAction action) {
-        doUserActionForGame(handler, articleId, action, AppContext.getInstance().getGameInfo().getGameId());
+        doUserActionForGame(handler, articleId, action, AppContext.getInstance().getListener().getGameId());
     }
 
     public static void doUserActionForGame(Handler handler, int articleId, CSProto$eAction action, int gameId) {
         CSProto$UserActionCS$Builder build = CSProto$UserActionCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
         build.setGameId(gameId);
         build.setTid(articleId);
         build.setAction(action);
@@ -2066,8 +2070,8 @@ public class ProtoRequests {
      */
     public static void doUserActionToPlatform(Handler handler, int articleId) {
         CSProto$UserActionCS$Builder build = CSProto$UserActionCS.newBuilder();
-        build.setUserId(AppContext.getInstance().getUserInfo().getUserId());
-        build.setGameId(AppContext.getInstance().getGameInfo().getGameId());
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
+        build.setGameId(AppContext.getInstance().getListener().getGameId());
         build.setTid(articleId);
         build.setAction(CSProto$eAction.valueOf(4));
         build.setBToWanba(true);
@@ -2145,27 +2149,27 @@ public class ProtoRequests {
         pair.put("oid", oid);
         pair.put("anchor_id", anchorId);
         pair.put("popularity", popularity);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_POPULARITY, body, 100017, handler);
     }
 
     public static void requestVideoInfo(Handler handler, Context context, String vid) {
         HashMap<String, String> pair = new HashMap();
         pair.put("vid", vid);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_VID, body, 100029, handler);
     }
 
     public static void requestAnchorInfo(Handler handler, Context context, String anchorId) {
         HashMap<String, String> pair = new HashMap();
         pair.put("anchor_id", anchorId);
-        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         HttpClient.fillParams(context, bodyBuilder, pair);
-        HttpRequestBody body = bodyBuilder.build();
+        RequestBody body = bodyBuilder.build();
         NetRequests.postJson(ApiUrls.URL_ANCHOR_ALT, body, 100032, handler);
     }
 

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Records which items were read in three tables: plain reads by int tid, message-center reads and
  * ad-item reads by string id. Each add skips duplicates and then trims its table to 500 rows.
@@ -19,7 +22,7 @@ public class ReadRecordStore {
     // Keeps the first 500 rows in "mid DESC" order and deletes the rest.
     public void trimAdReads() {
         Cursor cursor = null;
-        SQLiteDatabase db = AppContext.getInstance().getDbManager().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             cursor = db.query("tb_ad_item_dyread", new String[]{"message_ad_id"}, null, null, null, null, "mid DESC");
             int count = 0;
@@ -52,7 +55,7 @@ public class ReadRecordStore {
 
     public void addRead(int tid) {
         Cursor cursor = null;
-        SQLiteDatabase db = AppContext.getInstance().getDbManager().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         boolean exists = false;
         try {
             // The int tid is passed as a string bind argument. For example, 42 becomes "42".
@@ -93,7 +96,7 @@ public class ReadRecordStore {
 
     public void addMsgCenterRead(String mid) {
         Cursor cursor = null;
-        SQLiteDatabase db = AppContext.getInstance().getDbManager().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         boolean exists = false;
         try {
             // A null mid would put a null in the bind-argument array.
@@ -132,7 +135,7 @@ public class ReadRecordStore {
     // Keeps the first 500 rows in "mid DESC" order and deletes the rest.
     public void trimMsgCenterReads() {
         Cursor cursor = null;
-        SQLiteDatabase db = AppContext.getInstance().getDbManager().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             cursor = db.query("tb_msg_center_dyread", new String[]{"message_id"}, null, null, null, null, "mid DESC");
             int count = 0;
@@ -161,7 +164,7 @@ public class ReadRecordStore {
 
     public void addAdItemRead(String mid) {
         Cursor cursor = null;
-        SQLiteDatabase db = AppContext.getInstance().getDbManager().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         boolean exists = false;
         try {
             cursor = db.query("tb_ad_item_dyread", new String[]{"message_ad_id"}, "message_ad_id=?", new String[]{mid}, null, null, null, null);
@@ -199,9 +202,29 @@ public class ReadRecordStore {
      * Any exception counts as not read. The cursor may be closed twice, because the finally block
      * repeats the close on every path.
      */
+    /**
+     * Every tid in tb_dyread, newest first.
+     */
+    public List<Integer> getReadIds() {
+        List<Integer> ids = new ArrayList<Integer>();
+        Cursor cursor = null;
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+        try {
+            cursor = db.query("tb_dyread", new String[]{"tid"}, null, null, null, null, "mid DESC");
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getInt(0));
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        return ids;
+    }
+
     public boolean isRead(int tid) {
         Cursor cursor = null;
-        SQLiteDatabase db = AppContext.getInstance().getDbManager().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             cursor = db.query("tb_dyread", new String[]{"tid"}, "tid=?", new String[]{"" + tid}, null, null, null, null);
             if (cursor.moveToNext()) {
@@ -226,7 +249,7 @@ public class ReadRecordStore {
     // Keeps the first 500 rows in "mid DESC" order and deletes the rest.
     public void trimReads() {
         Cursor cursor = null;
-        SQLiteDatabase db = AppContext.getInstance().getDbManager().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             // Both the ordering and the deletes use "mid", so rows with the highest mid values
             // survive the trim.
@@ -259,7 +282,7 @@ public class ReadRecordStore {
      */
     public boolean isMsgCenterRead(String mid) {
         Cursor cursor = null;
-        SQLiteDatabase db = AppContext.getInstance().getDbManager().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             cursor = db.query("tb_msg_center_dyread", new String[]{"message_id"}, "message_id=?", new String[]{mid}, null, null, null, null);
             if (cursor.moveToNext()) {
@@ -286,7 +309,7 @@ public class ReadRecordStore {
      */
     public boolean isAdItemRead(String mid) {
         Cursor cursor = null;
-        SQLiteDatabase db = AppContext.getInstance().getDbManager().getDatabase();
+        SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             cursor = db.query("tb_ad_item_dyread", new String[]{"message_ad_id"}, "message_ad_id=?", new String[]{mid}, null, null, null, null);
             if (cursor.moveToNext()) {

@@ -29,7 +29,7 @@ public class RecommendCache
 
     List recommendList = new ArrayList();
 
-    SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getWritableDatabase();
+    SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getWritableDatabase();
     try
     {
       // Rows come back ordered by mid, and the returned list keeps that order.

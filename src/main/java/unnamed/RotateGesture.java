@@ -36,7 +36,7 @@ public class RotateGesture extends GestureHandler
     return result;
   }
 
-  public int handleEvent(MotionEvent event)
+  public int processMotionEvent(MotionEvent event)
   {
     int result = 3;
     switch (event.getAction()) {

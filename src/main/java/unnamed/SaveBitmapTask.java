@@ -26,7 +26,7 @@ final class SaveBitmapTask  implements Runnable{
     public void run() {
         // The file name is a hash of the source name, so the same source always maps to the same
         // file.
-        String subPath = FileUtil.getHashString(fileName.getBytes());
+        String subPath = FileUtil.digestHex(fileName.getBytes());
         String saveDir = FileUtil2.getSaveDirectory();
         String path = saveDir + subPath + ".png";
         File file = new File(path);

@@ -14,7 +14,7 @@ public class ScreenShotTask
   @Override
   public void run()
   {
-    CommonUtils.saveScreenshot(AppContext.getInstance().getCurrentActivity(), new File(ShareManager.shootCachePath), new ScreenShotCallback(this));
+    CommonUtils.saveScreenshot(AppContext.getInstance().getActivity(), new File(ShareManager.shootCachePath), new ScreenShotCallback(this));
   }
   final Web2AppJavaScriptInterface web2js;
   

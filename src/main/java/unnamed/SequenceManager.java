@@ -1,6 +1,6 @@
 package unnamed;
 
-import PelvaLia.CSProto.eSequenceType;
+import PelvaLia.CSProto$eSequenceType;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -28,9 +28,9 @@ public class SequenceManager {
      * Returns the sort order stored for tid = type. If there is no row, or the query fails, it
      * returns SEQUENCE_TYPE_POSITIVE.
      */
-    public eSequenceType getSortType(int type)
+    public CSProto$eSequenceType getSortType(int type)
     {
-        eSequenceType seqType = eSequenceType.SEQUENCE_TYPE_POSITIVE;
+        CSProto$eSequenceType seqType = CSProto$eSequenceType.SEQUENCE_TYPE_POSITIVE;
         SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         Cursor cursor = null;
         try{
@@ -38,10 +38,10 @@ public class SequenceManager {
             // Only the first row by mid is used. Any stored value other than the positive number
             // is read as reverse.
             while (cursor.moveToNext()) {
-                if(cursor.getInt(cursor.getColumnIndex("sort_type")) == eSequenceType.SEQUENCE_TYPE_POSITIVE.getNumber()){
-                    seqType = eSequenceType.SEQUENCE_TYPE_POSITIVE;
+                if(cursor.getInt(cursor.getColumnIndex("sort_type")) == CSProto$eSequenceType.SEQUENCE_TYPE_POSITIVE.getNumber()){
+                    seqType = CSProto$eSequenceType.SEQUENCE_TYPE_POSITIVE;
                 }else{
-                    seqType = eSequenceType.SEQUENCE_TYPE_REVERSE;
+                    seqType = CSProto$eSequenceType.SEQUENCE_TYPE_REVERSE;
                 }
                 break;
             }
@@ -61,7 +61,7 @@ public class SequenceManager {
      * Replaces the sort order for this tid. Rows with this tid are deleted for every uid, then one
      * row is inserted with the current user's uid.
      */
-    public void setSortType(int type,eSequenceType seqType)
+    public void setSortType(int type,CSProto$eSequenceType seqType)
     {
         SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         try{

@@ -61,14 +61,14 @@ public class ServerMessageHandler extends Handler {
 	 * 重发信息
 	 */
 	public static void retryPendingPost() {
-		UpPicRecord record = AppContext.getInstance().getUpPicStore().peekRecord();
+		UpPicRecord record = AppContext.getInstance().getPageCache().loadPic();
 		if (record != null) {
 			retryCount++;
 			if (retryCount <= 3) {
 				ProtoRequests.uploadPicToArticle(
-						AppContext.getInstance().getNetworkHandler(), record.articleId,
+						AppContext.getInstance().getUiHandler(), record.articleId,
 						record.fatherArticleId, CSProto$ePostType.valueOf(record.postType),
-						record.position, record.picPath, record.picWidth, record.picHeight);
+						record.position, record.picBytes, record.width, record.height);
 			}
 		}
 	}
@@ -130,8 +130,8 @@ public class ServerMessageHandler extends Handler {
 	}
 
 	private void sendRefreshMessage() {
-		Message msg = AppContext.getInstance().getMainHandler().obtainMessage(1076);
-		AppContext.getInstance().getMainHandler().dispatchMessage(msg);
+		Message msg = AppContext.getInstance().getTaskWorker().obtainMessage(1076);
+		AppContext.getInstance().getTaskWorker().dispatchMessage(msg);
 	}
 
 	private void applyFreeGameInfo(CSProto$GetConfigDataSC sc) {
@@ -164,13 +164,13 @@ public class ServerMessageHandler extends Handler {
 		}
 		if (msg.arg1 == 37) {
 			if (!(msg.obj instanceof CSProto$GetGameConfigSC)) {
-				AppUtils.logInfo("obj is not GetGameConfigSC.");
+				Logger.info("obj is not GetGameConfigSC.");
 			} else {
 				CSProto$GetGameConfigSC sc = (CSProto$GetGameConfigSC) msg.obj;
 				if (sc.getRet() == CSProto$eCommRet.Succ) {
 					AppContext.getInstance().getFamilyManager().loadFamily(6);
 					AppContext.getInstance().getFamilyManager().setFamily(sc.getFamilyList(), 6);
-					AppContext.getInstance().getFlashManager().setFlashs(sc.getFlashsList());
+					AppContext.getInstance().getArticleHelper().refresh(sc.getFlashsList());
 				}
 			}
 		} else if (msg.arg1 == 303) {
@@ -191,7 +191,7 @@ public class ServerMessageHandler extends Handler {
 			CSProto$PlatClientTjSC sc = (CSProto$PlatClientTjSC) msg.obj;
 			if (sc == null || sc.getRet().getNumber() != 1)
 				return;
-			StatsUtils.sendStats();
+			StatsUtils.clearStats();
 		} else if (msg.arg1 == 21) {
 			CSProto$GetFamilySC sc = (CSProto$GetFamilySC) msg.obj;
 			if (sc == null || sc.getRet().getNumber() != 1)
@@ -200,7 +200,7 @@ public class ServerMessageHandler extends Handler {
 			CSProto$PlatSyncFollowSC sc = (CSProto$PlatSyncFollowSC) msg.obj;
 			if (sc == null || sc.getRet().getNumber() != 1)
 				return;
-			AppContext.getInstance().getGameManager().setFollowGameIds(sc.getServerFollowGameIdsList());
+			AppContext.getInstance().getCommentHelper().setFollowed(sc.getServerFollowGameIdsList());
 		} else if (msg.arg1 == 47) {
 			CSProto$UploadPicToArticleSC sc = (CSProto$UploadPicToArticleSC) msg.obj;
 			if (sc == null || sc.getRet().getNumber() != 1) {
@@ -208,7 +208,7 @@ public class ServerMessageHandler extends Handler {
 				return;
 			}
 			resetRetryCount();
-			AppContext.getInstance().getUpPicStore().onPicUploaded(sc.getArticleId(), sc.getFatherArticleId(), sc.getPostType().getNumber(), sc.getPosition());
+			AppContext.getInstance().getPageCache().removePic(sc.getArticleId(), sc.getFatherArticleId(), sc.getPostType().getNumber(), sc.getPosition());
 		} else if(msg.arg1 == 600){
 			CSProto$UploadPicSC sc = (CSProto$UploadPicSC) msg.obj;
 			if (sc == null || sc.getRet().getNumber() != 1){
@@ -231,58 +231,58 @@ public class ServerMessageHandler extends Handler {
 		        final String secretKey = sc.getSecretKey();
 		        final String uploadToken = sc.getUploadToken();
 		        final String domain = sc.getDomainName();
-		        AppContext.getInstance().getAccountInfo().setAccessKey(accessKey);
-		        AppContext.getInstance().getAccountInfo().setSecretKey(secretKey);
-		        AppContext.getInstance().getAccountInfo().setUploadToken(uploadToken);
+		        AppContext.getInstance().getDataHelper().setQiniuAccessKey(accessKey);
+		        AppContext.getInstance().getDataHelper().setQiniuSecretKey(secretKey);
+		        AppContext.getInstance().getDataHelper().setQiniuUploadToken(uploadToken);
 		        ImageUploader.getInstance().setShareInfo(accessKey, secretKey, uploadToken, domain);
 		} else if (msg.arg1 == 1602) {
 			CSProto$GameGetTabsSC sc = (CSProto$GameGetTabsSC) msg.obj;
 			if(sc == null || sc.getRet().getNumber() != 1) return;
 			GameTabCache.getInstance().setTabs(sc.getItemsList());
-			Message mMsg = AppContext.getInstance().getMainHandler().obtainMessage(1064);
-			AppContext.getInstance().getMainHandler().dispatchMessage(mMsg);
+			Message mMsg = AppContext.getInstance().getTaskWorker().obtainMessage(1064);
+			AppContext.getInstance().getTaskWorker().dispatchMessage(mMsg);
 		} else if(msg.arg1 == 1802) {
 			CSProto$GetAdvancedUserListSC sc = (CSProto$GetAdvancedUserListSC) msg.obj;
 			if(sc == null || sc.getRet().getNumber() != 1) return;
 			AdvancedUserCache.getInstance().setUsers(sc.getItemsList());
 			
-			Logger.log("good", "size:"+sc.getItemsList().size());
+			Logger.debug("good", "size:"+sc.getItemsList().size());
 			
 			AdvancedUserCache.getInstance().setPagingParams(sc.getTop(), sc.getBottom());
-			Message mMsg = AppContext.getInstance().getMainHandler().obtainMessage(1062);
-			AppContext.getInstance().getMainHandler().dispatchMessage(mMsg);
+			Message mMsg = AppContext.getInstance().getTaskWorker().obtainMessage(1062);
+			AppContext.getInstance().getTaskWorker().dispatchMessage(mMsg);
 		} else if (msg.arg1 == 1804) {
 			CSProto$GetUserWealthSC sc = (CSProto$GetUserWealthSC) msg.obj;
 			if(sc == null || sc.getRet().getNumber() != 1) return;
 			
 			sc.getWbd();
 			int youbi = sc.getYoubi();
-			AppContext.getInstance().getUserState().setYoubi(youbi);
+			AppContext.getInstance().getCacheHelper().setYoubi(youbi);
 		} else if (msg.arg1 == 3001) {
 			CSProto$AdSystemGetListSC sc = (CSProto$AdSystemGetListSC) msg.obj;
 			if(sc == null || sc.getRet().getNumber() != 1) return;
 			
 			long last = sc.getLastupdate();
-			AppContext.getInstance().getAccountInfo().setLastUpdate(last);
+			AppContext.getInstance().getDataHelper().setLastUpdate(last);
 			
 			handleItemList(sc.getItemsList());
 			
 			for(int i=0;i<sc.getItemsList().size();i++) {
 				CSProto$AdInfo adinfo = sc.getItemsList().get(i);
-				Logger.log("good", "adScId:"+adinfo.getChannelId());
+				Logger.debug("good", "adScId:"+adinfo.getChannelId());
 			} 
 			
 			AdManager.getInstance().refreshAds();
 			
-			Message mMsg = AppContext.getInstance().getMainHandler().obtainMessage(1053);
-			AppContext.getInstance().getMainHandler().dispatchMessage(mMsg);
+			Message mMsg = AppContext.getInstance().getTaskWorker().obtainMessage(1053);
+			AppContext.getInstance().getTaskWorker().dispatchMessage(mMsg);
 		} else if (msg.arg1 == 1813) {
 			CSProto$GetTradeGameListSC sc = (CSProto$GetTradeGameListSC) msg.obj;
 			if(sc == null || sc.getRet().getNumber() != 1 || sc.getItemsList() == null || sc.getItemsList().size() == 0) return;
 			GameInfoCache.getInstance().setGameInfos(sc.getItemsList());
-			Logger.log("test", "shopSize :" + sc.getItemsList().size());
+			Logger.debug("test", "shopSize :" + sc.getItemsList().size());
 			for (int i = 0; i < sc.getItemsList().size(); i++) {
-				Logger.log("test", "gameName: " + sc.getItemsList().get(i).getGameName());
+				Logger.debug("test", "gameName: " + sc.getItemsList().get(i).getGameName());
 			}
 		} else if(msg.arg1 == 1606) {
 			CSProto$GameGetAreaDataSC sc = (CSProto$GameGetAreaDataSC) msg.obj;
@@ -290,12 +290,12 @@ public class ServerMessageHandler extends Handler {
 			
 			List minis = new ArrayList();
 			minis.add(sc.getGameMiniInfo());
-			AppContext.getInstance().getGameManager().addGameInfos(minis, true);
-			if(AppContext.getInstance().getGameIdHolder().getGameId() == sc.getGameMiniInfo().getGameId()) {
+			AppContext.getInstance().getCommentHelper().saveInfos(minis, true);
+			if(AppContext.getInstance().getListener().getGameId() == sc.getGameMiniInfo().getGameId()) {
 			}
 			
-			Message mMsg = AppContext.getInstance().getMainHandler().obtainMessage(1074);
-			AppContext.getInstance().getMainHandler().dispatchMessage(mMsg);
+			Message mMsg = AppContext.getInstance().getTaskWorker().obtainMessage(1074);
+			AppContext.getInstance().getTaskWorker().dispatchMessage(mMsg);
 		} else if(msg.arg1 == 1613) {
 			CSProto$GameGetExtraInfoSC sc = (CSProto$GameGetExtraInfoSC) msg.obj;
 			if(sc == null || sc.getRet().getNumber() != 1) return;
@@ -305,9 +305,9 @@ public class ServerMessageHandler extends Handler {
 			CSProto$UserChangeTicketSC sc = (CSProto$UserChangeTicketSC) msg.obj;
 			if(sc == null || sc.getRcode() != CSProto$eResultCode.RESULT_CODE_SUCC) return;
 			
-			AppContext.getInstance().getAccountInfo().setUserId(sc.getUid());
-			AppContext.getInstance().getAccountInfo().setSid(sc.getSession().getSid());
-			AppContext.getInstance().getAccountInfo().setDeadline(sc.getSession().getDeadline());
+			AppContext.getInstance().getDataHelper().setUserId(sc.getUid());
+			AppContext.getInstance().getDataHelper().setSessionId(sc.getSession().getSid());
+			AppContext.getInstance().getDataHelper().setDeadline(sc.getSession().getDeadline());
 			
 			LoginManager.getInstance().autoLoginWithSid();
 		} else if (msg.arg1 == 1815) {
@@ -336,56 +336,56 @@ public class ServerMessageHandler extends Handler {
 			CSProto$eBodyDimen dimen = sc.getDimen();
 			if(dimen == CSProto$eBodyDimen.BODY_DIMEN_GAME) return;
 			
-			AppContext.getInstance().getUserState().updateFollowCount(true, sc.getObjectIdsList().size());
+			AppContext.getInstance().getCacheHelper().updateFollowNum(true, sc.getObjectIdsList().size());
 			
-			Message msgToSend = AppContext.getInstance().getMainHandler().obtainMessage(1072);
+			Message msgToSend = AppContext.getInstance().getTaskWorker().obtainMessage(1072);
 			msgToSend.arg1 = sc.getObjectIdsList().get(0);
 			
-			AppContext.getInstance().getMainHandler().dispatchMessage(msgToSend);
+			AppContext.getInstance().getTaskWorker().dispatchMessage(msgToSend);
 		} else if(msg.arg1 == 2010) {
 			CSProto$UserUnfollowSC sc = (CSProto$UserUnfollowSC) msg.obj;
 			if(sc == null || sc.getRcode() != CSProto$eResultCode.RESULT_CODE_SUCC) return;
 			
 			CSProto$eBodyDimen dimen = sc.getDimen();
 			if(dimen == CSProto$eBodyDimen.BODY_DIMEN_GAME){
-				AppContext.getInstance().getGameManager().removeFollowedGames(sc.getObjectIdsList());
+				AppContext.getInstance().getCommentHelper().unfollowIds(sc.getObjectIdsList());
 			}
-			AppContext.getInstance().getUserState().updateFollowCount(false, sc.getObjectIdsList().size());
+			AppContext.getInstance().getCacheHelper().updateFollowNum(false, sc.getObjectIdsList().size());
 		} else if(msg.arg1 == 1614) {
 			CSProto$GameGetSubGroupsSC sc = (CSProto$GameGetSubGroupsSC) msg.obj;
 			if(sc == null || sc.getRet() != CSProto$eCommRet.Succ){
 				SubGroupCache.getInstance().setSubGroups(null);
-				Message msgTosend = AppContext.getInstance().getMainHandler().obtainMessage(1079);
-				AppContext.getInstance().getMainHandler().dispatchMessage(msgTosend);
+				Message msgTosend = AppContext.getInstance().getTaskWorker().obtainMessage(1079);
+				AppContext.getInstance().getTaskWorker().dispatchMessage(msgTosend);
 				return;
 			}
 			
 			SubGroupCache.getInstance().setSubGroups(sc.getItemsList());
-			Message msgTosend = AppContext.getInstance().getMainHandler().obtainMessage(1078);
-			AppContext.getInstance().getMainHandler().dispatchMessage(msgTosend);
+			Message msgTosend = AppContext.getInstance().getTaskWorker().obtainMessage(1078);
+			AppContext.getInstance().getTaskWorker().dispatchMessage(msgTosend);
 		} else if (msg.arg1 == 1816) {
 			CSProto$GetDiscoveryHomepageSC sc = (CSProto$GetDiscoveryHomepageSC) msg.obj;
 			if(sc == null || sc.getRcode() != CSProto$eResultCode.RESULT_CODE_SUCC) return;
 			
 			CSProto$PluginInfo$Builder builder = CSProto$PluginInfo.newBuilder();
-			builder.setGameId(AppContext.getInstance().getGameIdHolder().getGameId());
+			builder.setGameId(AppContext.getInstance().getListener().getGameId());
 			builder.setPluginName("discovery");
 			builder.setPluginType(CSProto$ePluginType.E_Plugin_DiscoverHomepage);
 			builder.setPluginUrl(sc.getDownloadUrl());
 			builder.setPluginVerCode(sc.getVerNo());
 			PluginRepository.getInstance().setPluginInfo(builder.build());
 			
-			if(sc.getVerNo() <= AppContext.getInstance().getAccountInfo().getPluginVerNo()) return;
+			if(sc.getVerNo() <= AppContext.getInstance().getDataHelper().getDiscoveryVersionCode()) return;
 			
-			ComponentHolder.getInstance().getStorage().savePluginInfo(builder.build());
+			ComponentHolder.getInstance().getStorage().addPluginInfo(builder.build());
 			ComponentHolder.getInstance().getStorage().startPlugin(
-					AppContext.getInstance().getGameIdHolder().getGameId(),
+					AppContext.getInstance().getListener().getGameId(),
 					100000,
-					(BaseActivity)AppContext.getInstance().getCurrentActivity(),
+					(BaseActivity)AppContext.getInstance().getActivity(),
 					CSProto$ePluginType.E_Plugin_DiscoverHomepage);
 			MessageBadgeManager.getInstance().setReady(true);
 			
-			AppContext.getInstance().getAccountInfo().setPluginVerNo(sc.getVerNo());
+			AppContext.getInstance().getDataHelper().setDiscoveryVersionCode(sc.getVerNo());
 		}
 	}
 }

@@ -621,7 +621,7 @@ public class SettingsStore {
         SharedPreferences prefs = context.getSharedPreferences("settings.data",
                 Context.MODE_PRIVATE);
         String path = prefs.getString("KEY_IMG", "/wbgl/" + AppContext
-                .getInstance().getMyUserInfo().getUserId());
+                .getInstance().getDataHelper().getUserId());
         return path;
     }
 
@@ -1038,6 +1038,244 @@ public class SettingsStore {
         SharedPreferences.Editor editor = context.getSharedPreferences(
                 "settings.data", 0).edit();
         editor.putString("KEY_NEXT_FLASH", path);
+        editor.commit();
+    }
+
+    /**
+     * Like the ad and group check times: no setter in this class, 0 unless written elsewhere.
+     */    public int getFavorCheckTime() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getInt("KEY_FAVOR_CHECKTIME", 0);
+    }
+
+    public long getAdDataTime() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getLong("KEY_AD_DATA_TIME", 0);
+    }
+
+    public long getFirstLaunchTime() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getLong("KEY_FIRST_LAUNCH_TIME", 0);
+    }
+
+    public void setFirstLaunchTime(long time) {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        Editor editor = prefs.edit();
+        editor.putLong("KEY_FIRST_LAUNCH_TIME", time);
+        editor.commit();
+    }
+
+    public void setLaunchFlag(int flag) {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        Editor editor = prefs.edit();
+        editor.putInt("KEY_LAUNCH_FLAG", flag);
+        editor.commit();
+    }
+
+    public int getGuideVersion() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getInt("KEY_GUIDE_VERSION", 0);
+    }
+
+    public void setGuideVersion(int version) {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        Editor editor = prefs.edit();
+        editor.putInt("KEY_GUIDE_VERSION", version);
+        editor.commit();
+    }
+
+    public boolean isFirstPublish() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getBoolean("KEY_FIRST_PUBLISH", true);
+    }
+
+    public void setFirstPublish(boolean first) {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        Editor editor = prefs.edit();
+        editor.putBoolean("KEY_FIRST_PUBLISH", first);
+        editor.commit();
+    }
+
+    public void setShowFirstRewardIcon(boolean show) {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        Editor editor = prefs.edit();
+        editor.putBoolean("KEY_SHOW_FIRST_REWARD_ICON", show);
+        editor.commit();
+    }
+
+    public void setRecommendShown(boolean shown) {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        Editor editor = prefs.edit();
+        editor.putBoolean("KEY_RECOMMEND_SHOWN", shown);
+        editor.commit();
+    }
+
+    public void setSavedCount(int count) {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        Editor editor = prefs.edit();
+        editor.putInt("KEY_SAVED_COUNT", count);
+        editor.commit();
+    }
+
+    public void setLastUpdate(long lastUpdate) {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        Editor editor = prefs.edit();
+        editor.putLong("KEY_AD_LAST_UPDATE", lastUpdate);
+        editor.commit();
+    }
+
+    public void setLoginAccount(String account) {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        Editor editor = prefs.edit();
+        editor.putString("KEY_LOGIN_ACCOUNT", account);
+        editor.commit();
+    }
+
+    public int getPopUpFlag() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getInt("KEY_POPUP_FLAG", 0);
+    }
+
+    public String getPopUpCacheKey() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getString("KEY_POPUP_CACHE_KEY", null);
+    }
+
+    public void setPopUpCacheKey(String cacheKey) {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        Editor editor = prefs.edit();
+        editor.putString("KEY_POPUP_CACHE_KEY", cacheKey);
+        editor.commit();
+    }
+
+    /**
+     * No setter for this key appears in this class, like getQqAppId.
+     */    public String getWxAppId() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getString("KEY_WX_APP_ID", "");
+    }
+
+    public boolean isPrivilegedUser() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getBoolean("KEY_PRIVILEGED_USER", false);
+    }
+
+    public boolean isReviewMode() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getBoolean("KEY_REVIEW_MODE", false);
+    }
+
+    public boolean isNightMode() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getBoolean("KEY_NIGHT_MODE", false);
+    }
+
+    public boolean useDingColor() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getBoolean("KEY_USE_DING_COLOR", false);
+    }
+
+    public boolean needRemindDownloadWanba() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getBoolean("KEY_REMIND_DOWNLOAD_WANBA", false);
+    }
+
+    /**
+     * Hidden channels are stored as one "#"-separated string, like the invite list.
+     */
+    public boolean isChannelHidden(String channelId) {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        String hidden = prefs.getString("KEY_HIDDEN_CHANNELS", "");
+        for (String id : hidden.split("#")) {
+            if (id.equals(channelId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Adds a channel to the hidden ones that isChannelHidden reads; a channel already there is
+     * not added twice.
+     */
+    public void recordChannel(String channelId) {
+        if (isChannelHidden(channelId)) {
+            return;
+        }
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        String hidden = prefs.getString("KEY_HIDDEN_CHANNELS", "");
+        Editor editor = prefs.edit();
+        editor.putString("KEY_HIDDEN_CHANNELS", TextUtils.isEmpty(hidden) ? channelId : hidden + "#" + channelId);
+        editor.commit();
+    }
+
+    /**
+     * Drops the stored session id; getSessionId then returns null.
+     */
+    public void resetSession() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        Editor editor = prefs.edit();
+        editor.remove("sessionid");
+        editor.commit();
+    }
+
+    public String getDraftText() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getString("KEY_DRAFT_TEXT", null);
+    }
+
+    public String getDraftTitle() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getString("KEY_DRAFT_TITLE", null);
+    }
+
+    public String getDraftLabel() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getString("KEY_DRAFT_LABEL", null);
+    }
+
+    public String getSourceTitle() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getString("KEY_DRAFT_SOURCE_TITLE", null);
+    }
+
+    public int getSourceType() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        return prefs.getInt("KEY_DRAFT_SOURCE_TYPE", 0);
+    }
+
+    public void setAskDraftText(String text) {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        Editor editor = prefs.edit();
+        editor.putString("KEY_ASK_DRAFT_TEXT", text);
+        editor.commit();
+    }
+
+    public void setAskDraftTitle(String title) {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        Editor editor = prefs.edit();
+        editor.putString("KEY_ASK_DRAFT_TITLE", title);
+        editor.commit();
+    }
+
+    public void setAskDraftLabel(String label) {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        Editor editor = prefs.edit();
+        editor.putString("KEY_ASK_DRAFT_LABEL", label);
+        editor.commit();
+    }
+
+    public void setAskSourceTitle(String title) {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        Editor editor = prefs.edit();
+        editor.putString("KEY_ASK_SOURCE_TITLE", title);
+        editor.commit();
+    }
+
+    public void setAskSourceType(int type) {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE);
+        Editor editor = prefs.edit();
+        editor.putInt("KEY_ASK_SOURCE_TYPE", type);
         editor.commit();
     }
 }

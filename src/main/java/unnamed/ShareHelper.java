@@ -17,9 +17,9 @@ public class ShareHelper {
             return;
         }
         ShareParams params = new ShareParams();
-        params.setAccessToken(AppContext.getInstance().getSettings().getAccessToken());
-        params.setOpenId(AppContext.getInstance().getSettings().getOpenId());
-        params.setConsumerKey(AppContext.getInstance().getSettings().getConsumerKey());
+        params.setAccessToken(AppContext.getInstance().getDataHelper().getQqToken());
+        params.setOpenId(AppContext.getInstance().getDataHelper().getQqOpenId());
+        params.setConsumerKey(AppContext.getInstance().getDataHelper().getQqAppId());
         QqShare qqShare = new QqShare(params);
         qqShare.shareLink(title, comment, url, new WeiboShareCallback(activity));
     }
@@ -29,8 +29,8 @@ public class ShareHelper {
             return;
         }
         // The uid is wrapped in the token only; the status post sends just the access token.
-        int uid = AppContext.getInstance().getSettings().getUid();
-        String code = AppContext.getInstance().getSettings().getToken();
+        int uid = AppContext.getInstance().getDataHelper().getUserId();
+        String code = AppContext.getInstance().getDataHelper().getToken();
         OAuthToken accessToken = new OAuthToken(code, uid + "");
         RequestParams params = new RequestParams();
         // Title, comment, tag and url are joined without separators except two spaces.

@@ -10,11 +10,15 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.seldaro.yxgllib.R;
-import com.tencent.mm.sdk.openapi.WXImageObject;
-import com.tencent.mm.sdk.openapi.WXMediaMessage;
-import com.tencent.mm.sdk.openapi.WXWebpageObject;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.ArrayList;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class ShareManager {
 	private static ShareManager instance;
@@ -22,13 +26,13 @@ public class ShareManager {
 			.getExternalStorageDirectory() + "/wbgl/shootCache.png";
 	private String defaultLogoUrl = "http://res.gamesite.example/release/gameLogo/gameLogo_10000.png";
 	Activity activity;
-	private ShareClient wxApi;
+	private IWXAPI wxApi;
 	int shareType;
 
 	private ShareManager() {
-		this.wxApi = ShareClientFactory.create(AppContext.getInstance()
-				.getContext(), AppContext.getInstance().getAppInfo().getAppId());
-		this.wxApi.register(AppContext.getInstance().getAppInfo().getAppId());
+		this.wxApi = WXAPIFactory.createWXAPI(AppContext.getInstance()
+				.getContext(), AppContext.getInstance().getDataHelper().getWxAppId());
+		this.wxApi.registerApp(AppContext.getInstance().getDataHelper().getWxAppId());
 		this.activity = AppContext.getInstance().getActivity();
 	}
 
@@ -70,7 +74,7 @@ public class ShareManager {
 		if (reqType == 5) {
 			if (url.startsWith("http")) {
 				String str = ImageLoader.getInstance().getDiskCache()
-						.getCachedFile(url).getPath();
+						.get(url).getPath();
 				Logger.debug("dev", "image path: " + str);
 				if (TextUtils.isEmpty(str)) {
 					Toast.makeText(this.activity, R.string.share_error,
@@ -126,9 +130,9 @@ public class ShareManager {
 			localWXMediaMessage.setThumbImage(thumb);
 			if (!TextUtils.isEmpty(description))
 				localWXMediaMessage.description = description;
-			ShareMessage localShareMessage = new ShareMessage();
-			localShareMessage.type = appendTimestamp("webpage");
-			localShareMessage.payload = localWXMediaMessage;
+			SendMessageToWX.Req localShareMessage = new SendMessageToWX.Req();
+			localShareMessage.transaction = appendTimestamp("webpage");
+			localShareMessage.message = localWXMediaMessage;
 			if (!toTimeline) {
 				localShareMessage.scene = 0;
 				this.shareType = 3;
@@ -136,7 +140,7 @@ public class ShareManager {
 				localShareMessage.scene = 1;
 				this.shareType = 4;
 			}
-			this.wxApi.send(localShareMessage);
+			this.wxApi.sendReq(localShareMessage);
 		}
 	}
 
@@ -147,9 +151,9 @@ public class ShareManager {
 			localWXImageObject.imagePath = imagePath;
 			WXMediaMessage localWXMediaMessage = new WXMediaMessage(
 					localWXImageObject);
-			ShareMessage localShareMessage = new ShareMessage();
-			localShareMessage.type = appendTimestamp("picObj");
-			localShareMessage.payload = localWXMediaMessage;
+			SendMessageToWX.Req localShareMessage = new SendMessageToWX.Req();
+			localShareMessage.transaction = appendTimestamp("picObj");
+			localShareMessage.message = localWXMediaMessage;
 			if (!toTimeline) {
 				localShareMessage.scene = 0;
 				this.shareType = 3;
@@ -157,7 +161,7 @@ public class ShareManager {
 				localShareMessage.scene = 1;
 				this.shareType = 4;
 			}
-			this.wxApi.send(localShareMessage);
+			this.wxApi.sendReq(localShareMessage);
 		}
 	}
 }

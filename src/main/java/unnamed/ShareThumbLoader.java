@@ -4,9 +4,11 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import com.seldaro.yxgllib.data.Web2AppJavaScriptInterface;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 public class ShareThumbLoader
-  implements ImageLoadListener
+  implements ImageLoadingListener
 {
   final Web2AppJavaScriptInterface webInterface;
 
@@ -38,7 +40,7 @@ public void onLoadingComplete(String imageUri, View view,
 
 @Override
 public void onLoadingFailed(String imageUri, View view,
-		ImageLoadFailReason failReason) {}
+		FailReason failReason) {}
 
 @Override
 public void onLoadingStarted(String imageUri, View view) {}

@@ -29,7 +29,7 @@ public class SingleClickGesture extends GestureHandler {
 		return result;
 	}
 
-	public int handleEvent(final MotionEvent event) {
+	public int processMotionEvent(final MotionEvent event) {
 		int result = 0;
 
 		switch (event.getAction()) {

@@ -21,7 +21,7 @@ public class SingleDragGesture extends GestureHandler
     this.gestureType = GestureType.SINGLE_DRAG;
   }
 
-  public int handleEvent(final MotionEvent event)
+  public int processMotionEvent(final MotionEvent event)
   {
     int result = 0;
     switch (event.getAction())

@@ -1,7 +1,8 @@
 package unnamed;
 
-import PelvaLia.CSProto.PlatClientTjCS.PlatTjStruct;
-import PelvaLia.CSProto.PlatClientTjCS.ePlatTjType;
+import PelvaLia.CSProto$PlatClientTjCS$PlatTjStruct;
+import PelvaLia.CSProto$PlatClientTjCS$ePlatTjType;
+import PelvaLia.CSProto$PlatClientTjCS$PlatTjStruct$Builder;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -14,9 +15,9 @@ public class StatsUtils {
 	/**
 	 * Builds a struct from the cursor's current row. A null cursor gives null.
 	 */
-	private static PlatTjStruct cursorToStruct(Cursor cursor)
+	private static CSProto$PlatClientTjCS$PlatTjStruct cursorToStruct(Cursor cursor)
 	{
-		PlatTjStruct struct = null;
+		CSProto$PlatClientTjCS$PlatTjStruct struct = null;
 		if(cursor==null)
 			return struct;
 		int statType = cursor.getInt(cursor.getColumnIndex("stat_type"));
@@ -25,8 +26,8 @@ public class StatsUtils {
 		String statKey = cursor.getString(cursor.getColumnIndex("stat_key"));
 		int statValue = cursor.getInt(cursor.getColumnIndex("stat_value"));
 		
-		PlatTjStruct.Builder builder = PlatTjStruct.newBuilder();
-		builder.setTjType(ePlatTjType.valueOf(statType));
+		CSProto$PlatClientTjCS$PlatTjStruct$Builder builder = CSProto$PlatClientTjCS$PlatTjStruct.newBuilder();
+		builder.setTjType(CSProto$PlatClientTjCS$ePlatTjType.valueOf(statType));
 		builder.setTjVersion(statVer);
 		builder.setTjGameId(statGameId);
 		builder.setTjKey(statKey);
@@ -48,7 +49,7 @@ public class StatsUtils {
 			cursor = db.rawQuery("SELECT * FROM tb_statistics ORDER BY mid",
                     null);
             while (cursor.moveToNext()) {
-            	PlatTjStruct struct = cursorToStruct(cursor);
+            	CSProto$PlatClientTjCS$PlatTjStruct struct = cursorToStruct(cursor);
             	listStats.add(struct);
             }
 			
@@ -68,7 +69,7 @@ public class StatsUtils {
 	 * of this method. Without the lock, two calls could both insert the same key.
 	 */
 	public synchronized static void recordStat(int gameId,int statType,String statKey){
-		PlatTjStruct struct = findStat(gameId, statType, statKey);
+		CSProto$PlatClientTjCS$PlatTjStruct struct = findStat(gameId, statType, statKey);
 		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper()
                 .getDatabase();
 		
@@ -103,11 +104,11 @@ public class StatsUtils {
 	 * Returns the first row matching all three columns, or null if there is none or the query
 	 * fails.
 	 */
-	private static PlatTjStruct findStat(int gameId,int statType,String statKey){
+	private static CSProto$PlatClientTjCS$PlatTjStruct findStat(int gameId,int statType,String statKey){
 		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper()
                 .getDatabase();
 		Cursor cursor = null;
-		PlatTjStruct struct = null;
+		CSProto$PlatClientTjCS$PlatTjStruct struct = null;
 		try{
 			cursor = db.rawQuery("SELECT * FROM tb_statistics WHERE stat_type=? AND stat_game_id=? AND stat_key=?", new String[]{String.valueOf(statType),String.valueOf(gameId),statKey});
 			if (cursor.moveToFirst()) {

@@ -7,6 +7,11 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 public class StringRequestTask extends BaseTask {
 
   public StringRequestTask(HttpRequest params) {
@@ -45,15 +50,15 @@ public class StringRequestTask extends BaseTask {
 
   @Override
   public void run() {
-    HttpResponse response = null;
+    Response response = null;
     if (isRequestReady()) {
       // Only RequestBody entities can be posted; other entity types are logged and no message is
       // sent.
       if (!(params.getEntity() instanceof RequestBody)) {
-        DisplayUtils.logInfo("!!!!! error param " + params.getRequestId());
+        Logger.info("!!!!! error param " + params.getRequestId());
       } else {
         RequestBody entity = (RequestBody)params.getEntity();
-        HttpRequest2 request = new HttpRequestBuilder().url(params.getUrl()).post(entity).build();
+        Request request = new Request.Builder().url(params.getUrl()).post(entity).build();
         try {
           response = HttpClient.execute(request);
           ResponseBody body = response == null ? null : response.body();

@@ -39,4 +39,7 @@ public class SwitchConfig {
 	public boolean isShowSplash() {
 		return false;
 	}
+	public boolean isShowBluePrint() {
+		return false;
+	}
 }

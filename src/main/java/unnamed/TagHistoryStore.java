@@ -1,6 +1,6 @@
 package unnamed;
 
-import PelvaLia.CSProto.TagItem;
+import PelvaLia.CSProto$TagItem;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -76,7 +76,7 @@ public class TagHistoryStore {
     public void saveTags(List listTagItems){
         if(null!=listTagItems)
         {
-            for(TagItem tagitem : (List<TagItem>)listTagItems)
+            for(CSProto$TagItem tagitem : (List<CSProto$TagItem>)listTagItems)
             {
                 deleteTag(tagitem.getId());
             }
@@ -85,7 +85,7 @@ public class TagHistoryStore {
             try{
                 db.beginTransaction();
                 // All inserts go into a single transaction under the current user's uid.
-                for(TagItem tagitem : (List<TagItem>)listTagItems)
+                for(CSProto$TagItem tagitem : (List<CSProto$TagItem>)listTagItems)
                 {
                     ContentValues values = new ContentValues();
                     values.put("col_tagid", tagitem.getId());
@@ -119,7 +119,7 @@ public class TagHistoryStore {
             cursor = db.rawQuery("SELECT * FROM tb_tag_history where uid=?  ORDER BY mid", new String[]{String.valueOf(AppContext.getInstance().getDataHelper().getUserId())});
             while (cursor.moveToNext()) {
                 byte[] buf = cursor.getBlob(cursor.getColumnIndex("col_tagitem"));
-                TagItem tagItem = TagItem.parseFrom(buf);
+                CSProto$TagItem tagItem = CSProto$TagItem.parseFrom(buf);
                 objArrays.add(tagItem);
             }
         }catch (Exception e) {

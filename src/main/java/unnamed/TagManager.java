@@ -37,14 +37,14 @@ public class TagManager
   {
     // dispatchMessage runs the handler synchronously on the calling thread instead of queueing the
     // message.
-    Message msg = AppContext.getInstance().getHandler().obtainMessage(1046);
-    AppContext.getInstance().getHandler().dispatchMessage(msg);
+    Message msg = AppContext.getInstance().getTaskWorker().obtainMessage(1046);
+    AppContext.getInstance().getTaskWorker().dispatchMessage(msg);
   }
 
   private void notifyTagListChanged()
   {
-    Message msg = AppContext.getInstance().getHandler().obtainMessage(1035);
-    AppContext.getInstance().getHandler().dispatchMessage(msg);
+    Message msg = AppContext.getInstance().getTaskWorker().obtainMessage(1035);
+    AppContext.getInstance().getTaskWorker().dispatchMessage(msg);
   }
 
   public List getTagsByGameId(int gameId)
@@ -105,8 +105,8 @@ public class TagManager
         gameTags.add(tag);
         this.tagsByGameId.put(Integer.valueOf(tag.getGameId()), gameTags);
       }
-      Message msg = AppContext.getInstance().getHandler().obtainMessage(1081);
-      AppContext.getInstance().getHandler().dispatchMessage(msg);
+      Message msg = AppContext.getInstance().getTaskWorker().obtainMessage(1081);
+      AppContext.getInstance().getTaskWorker().dispatchMessage(msg);
     }
   }
 
@@ -208,7 +208,7 @@ public class TagManager
 
   public List getAllTags()
   {
-    return TagRepository.getInstance().getAllTags();
+    return TagHistoryStore.getInstance().loadTags();
   }
 
   public List getSelectedTagIds()

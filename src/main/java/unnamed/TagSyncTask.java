@@ -9,7 +9,7 @@ class TagSyncTask
   @Override
   public void run()
   {
-    TagRepository.getInstance().saveTags(this.tagManager.selectedTags);
+    TagHistoryStore.getInstance().saveTags(this.tagManager.selectedTags);
     this.tagManager.selectedTags.clear();
   }
   final TagManager tagManager;

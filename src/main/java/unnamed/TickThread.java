@@ -30,7 +30,7 @@ public final class TickThread implements Runnable {
     }
 
     public void run() {
-        AppUtils.logInfo("start run thread: " + this.thread.getName());
+        Logger.info("start run thread: " + this.thread.getName());
         this.counter = 0;
         int n = 0;
         while (this.running) {

@@ -17,8 +17,8 @@ public class TitleState {
 	private String subtitle = "";
 	
 	private void sendUpdateMessage() {
-		Message msg = AppContext.getInstance().getHandler().obtainMessage(1053);
-		AppContext.getInstance().getHandler().dispatchMessage(msg);
+		Message msg = AppContext.getInstance().getTaskWorker().obtainMessage(1053);
+		AppContext.getInstance().getTaskWorker().dispatchMessage(msg);
 	}
 	
 	public void setTitle(String value) {

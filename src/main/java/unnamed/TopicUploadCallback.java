@@ -1,6 +1,6 @@
 package unnamed;
 
-import PelvaLia.CSProto.PicItem;
+import PelvaLia.CSProto$PicItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,12 +30,12 @@ class TopicUploadCallback implements UploadResultCallback {
 			for (UploadedPic pic : results) {
 				converted.add(pic.url);
 			}
-			List<PicItem> picItems = CommonUtils.buildPicItems(images,
+			List<CSProto$PicItem> picItems = CommonUtils.buildPicItems(images,
 					converted);
 			ProtoRequests.postCommunityPost(owner.handler, forumId, picItems,
 					title);
 		} else {
-			AppContext.getInstance().getMainHandler()
+			AppContext.getInstance().getTaskWorker()
 					.post(new ToastFailRunnable(this));
 		}
 	}

@@ -16,7 +16,7 @@ public class UpPicStore {
 	public UpPicRecord loadPic()
 	{
 		Cursor c = null;
-		SQLiteDatabase db = AppContext.getInstance().getDatabaseManager().getDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
 		try
 		{
 			c = db.query("t_up_pic", new String[]{"mid","tid","type" ," position", "sblob"," width"," height"},
@@ -54,7 +54,7 @@ public class UpPicStore {
 	
 	public void removePic(int mid, int tid, int type, int position)
 	{
-		SQLiteDatabase db = AppContext.getInstance().getDatabaseManager().getDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
 		Cursor c = null;
 		try {
 			db.delete("t_up_pic", "mid=? and tid=? and type=? and  position=?", new String[]{mid+"", tid+"",type+"",position+""});
@@ -70,7 +70,7 @@ public class UpPicStore {
 		{
 			return false;
 		}
-		SQLiteDatabase db = AppContext.getInstance().getDatabaseManager().getDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
 		Cursor c = null;
 		try {
 			ContentValues values = new ContentValues();

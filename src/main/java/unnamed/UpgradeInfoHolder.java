@@ -27,4 +27,22 @@ public class UpgradeInfoHolder
   {
     return this.upgradeInfo;
   }
+
+  /**
+   * True once upgrade info with a download url has been set.
+   */
+  public boolean isUpdateAvailable()
+  {
+    return this.upgradeInfo != null && this.upgradeInfo.getUrl() != null && this.upgradeInfo.getUrl().length() > 0;
+  }
+
+  public String getDownloadUrl()
+  {
+    return this.upgradeInfo.getUrl();
+  }
+
+  public String getUpdateMessage()
+  {
+    return this.upgradeInfo.getTips();
+  }
 }

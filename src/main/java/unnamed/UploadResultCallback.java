@@ -3,5 +3,5 @@ package unnamed;
 import java.util.List;
 
 public abstract interface UploadResultCallback {
-	public abstract void onUploadResult(boolean paramBoolean, List paramList);
+	public abstract void onUploadResult(boolean paramBoolean, List<UploadedPic> paramList);
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+
 /**
  * Cache file names: resource URLs under baseUrl keep their last path segment, and others use the
  * string's hash code.
  */
-public class UrlFileNameGenerator implements axi{
+public class UrlFileNameGenerator implements FileNameGenerator{
 	private static String baseUrl = "http://res.example/gameRes/";
 	@Override
-	public String a(String paramString) {
+	public String generate(String paramString) {
 		String name = "";
 		if(paramString.contains(baseUrl)){
 			String[] names = paramString.split("\\/");

@@ -28,12 +28,12 @@ public class UrlQueryBuilder {
 				// A null value still gets its '&' separator, so skipped keys leave an empty
 				// segment, e.g. "a=1&&c=3".
 				if (params.getValue(key)  == null) {
-					AppLog.debug("encodeUrl", "key:" + key + " 's value is null");
+					Logger.debug("encodeUrl", "key:" + key + " 's value is null");
 				} else {
 					encodedParams.append(URLEncoder.encode(params.getKey(loc))
 							+ "=" + URLEncoder.encode(params.getValueAt(loc)));
 				}
-				AppLog.debug("encodeUrl", encodedParams.toString());
+				Logger.debug("encodeUrl", encodedParams.toString());
 			}
 			return encodedParams.toString();
 		} else {

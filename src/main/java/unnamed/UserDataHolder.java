@@ -70,7 +70,7 @@ public class UserDataHolder
 		if (userDetail != null)
 		{
 			authSet = userDetail.getAuthSet();
-			AppContext.getInstance().getConfig().setFansNum(userDetail.getStatistics().getFansNum());
+			AppContext.getInstance().getDataHelper().setFollowedCount(userDetail.getStatistics().getFansNum());
 
 			setUserDetail(userDetail);
 		}
@@ -82,18 +82,18 @@ public class UserDataHolder
 		{
 			setPendingState(2);
 			miniInfo = userInfo;
-			AppContext.getInstance().getConfig().setUid(userInfo.getUid());
+			AppContext.getInstance().getDataHelper().setUserId(userInfo.getUid());
 
 			int ysxUserId = userInfo.getYsxUid();
 			CSProto$eUserFlag userFlag = userInfo.getUserFlag();
 			Log.d("quinn", "ysxUserId : " + ysxUserId);
 			Log.d("quinn", "userFlag : " + userFlag.getNumber());
-			AppContext.getInstance().getConfig().setYsxUid(ysxUserId);
-			AppContext.getInstance().getConfig().setUserFlag(userFlag.getNumber());
+			AppContext.getInstance().getDataHelper().setYsxUserId(ysxUserId);
+			AppContext.getInstance().getDataHelper().setUserFlag(userFlag.getNumber());
 
 			String nickName = TextUtils.isEmpty(userInfo.getNickname()) ? String.valueOf(userInfo.getUid()) : userInfo.getNickname();
-			AppContext.getInstance().getConfig().setNickname(nickName);
-			AppContext.getInstance().getConfig().setPortraitUrl(userInfo.getPortraitUrl());
+			AppContext.getInstance().getDataHelper().setUserName(nickName);
+			AppContext.getInstance().getDataHelper().setUserHeadUrl(userInfo.getPortraitUrl());
 			Log.d("quinn", "login headUrl : " + userInfo.getPortraitUrl());
 		}
 	}
@@ -169,12 +169,12 @@ public class UserDataHolder
 			if (incr)
 			{
 				userStatisticsBldr.setFollowUserNum(userStatisticsBldr.getFollowUserNum() + changeNum);
-				AppContext.getInstance().getConfig().setFansNum(userStatisticsBldr.getFollowUserNum());
+				AppContext.getInstance().getDataHelper().setFollowedCount(userStatisticsBldr.getFollowUserNum());
 			}
 			else
 			{
 				userStatisticsBldr.setFollowUserNum((userStatisticsBldr.getFollowUserNum() - changeNum > 0) ? userStatisticsBldr.getFollowUserNum() - changeNum : 0);
-				AppContext.getInstance().getConfig().setFansNum(userStatisticsBldr.getFollowUserNum());
+				AppContext.getInstance().getDataHelper().setFollowedCount(userStatisticsBldr.getFollowUserNum());
 			}
 
 			userDetailBldr.setStatistics(userStatisticsBldr.build());
@@ -185,14 +185,14 @@ public class UserDataHolder
 
 	public void clearLoginInfo()
 	{
-		AppContext.getInstance().getConfig().setUid(0);
-		AppContext.getInstance().getConfig().resetSession();
-		AppContext.getInstance().getConfig().setLoginStatus(0);
-		AppContext.getInstance().getConfig().setLoginAccount(null);
-		AppContext.getInstance().getConfig().setLoginToken(null);
+		AppContext.getInstance().getDataHelper().setUserId(0);
+		AppContext.getInstance().getDataHelper().resetSession();
+		AppContext.getInstance().getCacheHelper().setPendingState(0);
+		AppContext.getInstance().getDataHelper().setLoginAccount(null);
+		AppContext.getInstance().getDataHelper().setToken(null);
 
-		AppContext.getInstance().getConfig().setNickname("");
-		AppContext.getInstance().getConfig().setPortraitUrl("");
+		AppContext.getInstance().getDataHelper().setUserName("");
+		AppContext.getInstance().getDataHelper().setUserHeadUrl("");
 	}
 
 	public void setYoubi(int value)
@@ -259,6 +259,31 @@ public class UserDataHolder
 		return pendingState;
 	}
 
+	/**
+	 * Logged in once onLogin has set the pending state to 2; clearLoginInfo sets it back to 0.
+	 */
+	public boolean isLoggedIn()
+	{
+		return pendingState == 2;
+	}
+
+	public boolean isGuest()
+	{
+		return !isLoggedIn();
+	}
+
+	/**
+	 * 0 while no user detail is loaded.
+	 */
+	public int getWbd()
+	{
+		if (userDetail != null)
+		{
+			return userDetail.getProfile().getWbd();
+		}
+		return 0;
+	}
+
 	public void ensureUserDetail(int userId)
 	{
 		if (userDetail == null) {}
@@ -271,8 +296,8 @@ public class UserDataHolder
 
 	public void dispatchMessage(int msgId)
 	{
-		Message msg = AppContext.getInstance().getHandler().obtainMessage(msgId);
-		AppContext.getInstance().getHandler().dispatchMessage(msg);
+		Message msg = AppContext.getInstance().getTaskWorker().obtainMessage(msgId);
+		AppContext.getInstance().getTaskWorker().dispatchMessage(msg);
 	}
 
 	public int getYoubi2()

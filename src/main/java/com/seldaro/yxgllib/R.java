@@ -3938,6 +3938,7 @@ public final class R {
         public static final int cancle_modify_userinfo = 2131493131;
         public static final int cancle_new_version = 2131493132;
         public static final int cant_apply_manager = 2131493133;
+        public static final int cant_jing_self = 2131493393;
         public static final int cant_reply_self = 2131493134;
         public static final int cant_reward_self = 2131493135;
         public static final int cant_silence_self = 2131493136;
@@ -4502,6 +4503,7 @@ public final class R {
         public static final int load_failed_refreash = 2131493682;
         public static final int loading = 2131493683;
         public static final int loading_tip = 2131493684;
+        public static final int loading_silence = 2131493762;
         public static final int login = 2131493685;
         public static final int login_check = 2131493686;
         public static final int login_check_default_key = 2131493687;
@@ -5027,6 +5029,7 @@ public final class R {
         public static final int send = 2131494195;
         public static final int send_gift = 2131494196;
         public static final int sending = 2131494197;
+        public static final int separate_line = 2131494212;
         /**
          * These five names differ only in suffix. Each one is still its own resource with its own id,
          * and looking up one never falls back to another.
@@ -5376,5 +5379,16 @@ public final class R {
          * Entries above this index in the same type can't be reached through any field here.
          */
         public static final int zq_title = 2131494536;
+    }
+
+    public static final class style {
+        public static final int BottomListDialogAnimation = 2131165184;
+        public static final int GiftDialogStyleBottom = 2131165185;
+        public static final int ITODialogStyle = 2131165186;
+        public static final int loadingDialog = 2131165187;
+        public static final int loginDialog = 2131165188;
+        public static final int moreActionAnimation = 2131165189;
+        public static final int popupDialog = 2131165190;
+        public static final int remindDownloadWanbaDialog = 2131165191;
     }
 }

@@ -18,6 +18,7 @@ import com.umeng.message.entity.UMessage;
 import unnamed.ActionLinkInfo;
 import unnamed.AliasAddTask;
 import unnamed.AliasRemoveTask;
+import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
 import unnamed.Logger;
 import unnamed.PushMessageHandler;
@@ -59,8 +60,8 @@ public class WBApplication extends MultiDexApplication {
             PendingIntent localPendingIntent = PendingIntent.getActivity(
                     context, 0, intent, android.app.PendingIntent.FLAG_ONE_SHOT);
 
-            n.setLatestEventInfo(context, info.title, info.content,
-                    localPendingIntent);
+            n = Notification.Builder.recoverBuilder(context, n).setContentTitle(info.title)
+                    .setContentText(info.content).setContentIntent(localPendingIntent).build();
 
             n.defaults = Notification.DEFAULT_SOUND
                     | Notification.DEFAULT_VIBRATE;
@@ -72,9 +73,9 @@ public class WBApplication extends MultiDexApplication {
     }
 
     private void handleMessage(Context context, UMessage msg) {
-        Logger.logDebug("good", "msg.custom" + msg.custom);
+        Logger.debug("good", "msg.custom" + msg.custom);
         if (!TextUtils.isEmpty(msg.custom)) {
-            Logger.logDebug("phil", "custom: " + msg.custom);
+            Logger.debug("phil", "custom: " + msg.custom);
             ActionLinkInfo info = CommonUtils.parseActionJson(msg.custom);
 
             int nameRes = context.getResources().getIdentifier("app_name",
@@ -115,6 +116,7 @@ public class WBApplication extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppImageConfig.init(this);
         pushAgent = PushAgent.getInstance(this);
         instance = this;
         setupMessageHandler();

@@ -11,7 +11,7 @@ import com.seldaro.yxgllib.ui.fragment.SplashFragment;
 import com.umeng.message.PushAgent;
 import com.umeng.message.UmengRegistrar;
 
-import unnamed.DisplayUtils;
+import unnamed.AppUtils;
 import unnamed.DefaultShareInfo;
 import unnamed.ProtoRequests;
 import unnamed.FeedStore;
@@ -45,7 +45,7 @@ public class MainActivity extends BaseActivity {
 		// 开启推送
 		PushAgent.getInstance(this).onAppStart();
 		String device_token = UmengRegistrar.getRegistrationId(this);
-		Logger.log("good", "device_token:" + device_token);
+		Logger.debug("good", "device_token:" + device_token);
 
 		initComponents();
 	}
@@ -67,30 +67,30 @@ public class MainActivity extends BaseActivity {
 		// tolerate repeats.
 		ComponentHolder.getInstance().init(this);
 		initSkin();
-		ProtoRequests.reportClientTracking(AppContext.getInstance().getClientInfo(), StatsUtils.getStatsInfo());
+		ProtoRequests.reportClientTracking(AppContext.getInstance().getUiHandler(), StatsUtils.getAllStats());
 		Display display = getWindowManager().getDefaultDisplay();
 		// Stores the raw display size for later layout calculations; uses the older width and
 		// height getters.
-		DisplayUtils.setSize(display.getWidth(), display.getHeight());
+		AppUtils.setSize(display.getWidth(), display.getHeight());
 		getSlidingMenu().setSlidingEnabled(false);
 		replaceFragment(new SplashFragment(), null);
 
 		// Outside test mode the launch flag is reset to 0 on every start.
 		if (!FeatureFlags.isTestMode()) {
-			AppContext.getInstance().getPreferences().setLaunchFlag(0);
+			AppContext.getInstance().getDataHelper().setLaunchFlag(0);
 		}
 		handleFirstLaunch();
 	}
 
 	private void handleFirstLaunch() {
-		int guideVersion = AppContext.getInstance().getPreferences().getGuideVersion();
+		int guideVersion = AppContext.getInstance().getDataHelper().getGuideVersion();
 		// Versions below 2 are raised to 2 once; feeds are cleared only when no guide version was
 		// stored yet (0), so upgrades from 1 keep them.
 		if (guideVersion < 2) {
 			if (guideVersion == 0) {
 				FeedStore.clearFeeds();
 			}
-			AppContext.getInstance().getPreferences().setGuideVersion(2);
+			AppContext.getInstance().getDataHelper().setGuideVersion(2);
 		}
 	}
 

@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
-import unnamed.DpUtil;
+import unnamed.CommonUtils;
 
 /**
  * Transparent overlay that draws an arrow while dragging and, on release, hands a bitmap of the
@@ -43,9 +43,9 @@ public class Doodle extends View {
 		this.owner = owner;
 		// Sizes are given in dp and converted once here, so the arrow keeps the same physical size
 		// across screen densities.
-		minSize = DpUtil.dpToPx(context, M_MIN_SIZE);
-		touchSlop = DpUtil.dpToPx(context, TOUCH_SLOP);
-		strokeWidth = DpUtil.dpToPx(context, STROKE_WIDTH);
+		minSize = CommonUtils.dpToPx(context, M_MIN_SIZE);
+		touchSlop = CommonUtils.dpToPx(context, TOUCH_SLOP);
+		strokeWidth = CommonUtils.dpToPx(context, STROKE_WIDTH);
 		// The arrowhead scales with the stroke: with a stroke of 5px it is 20px long and 10px
 		// wide.
 		arrowLength = strokeWidth * 4; // 箭头长度

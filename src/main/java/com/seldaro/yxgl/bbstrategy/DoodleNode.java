@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import com.seldaro.yxgllib.R;
 
 import unnamed.DoodleNodeSlot;
-import unnamed.DpUtil;
+import unnamed.CommonUtils;
 
 /**
  * A movable, selectable node on the DoodleView; a drag is recorded as a slot so it can be undone.
@@ -41,8 +41,8 @@ public class DoodleNode extends RelativeLayout implements View.OnClickListener, 
 	public DoodleNode(Context context, DoodleView doodleView) {
 		super(context);
 		this.doodleView = doodleView;
-		marginPx = DpUtil.dpToPx(context, 10);
-		paddingPx = DpUtil.dpToPx(context, 10);
+		marginPx = CommonUtils.dpToPx(context, 10);
+		paddingPx = CommonUtils.dpToPx(context, 10);
 		inflate(context, R.layout.node_item, this);
 		itemLayout = (RelativeLayout) findViewById(R.id.rlItem);
 		itemImage = (ImageView) findViewById(R.id.ivItem);
@@ -95,7 +95,7 @@ public class DoodleNode extends RelativeLayout implements View.OnClickListener, 
 	public void onClick(View v) {
 		int id = v.getId();
 		if (id == R.id.ivDelete) {
-			doodleView.deleteNode(this, true);
+			doodleView.removeNode(this, true);
 		}
 	}
 
@@ -138,7 +138,7 @@ public class DoodleNode extends RelativeLayout implements View.OnClickListener, 
 				slot.setStartPoint(savedLeftMargin, savedTopMargin);
 				LayoutParams lp = (LayoutParams) getLayoutParams();
 				slot.setEndPoint(lp.leftMargin, lp.topMargin);
-				doodleView.recordSlot(slot);
+				doodleView.pushAction(slot);
 				dragging = false;
 				return true;
 			}
@@ -167,8 +167,8 @@ public class DoodleNode extends RelativeLayout implements View.OnClickListener, 
 				itemLayout.setBackgroundResource(R.drawable.item_frame_selected);
 				// 文字/图片与边框的距离是通过paddingPx
 				itemLayout.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
-				layoutParams.topMargin = DpUtil.dpToPx(getContext(), 8);
-				layoutParams.rightMargin = DpUtil.dpToPx(getContext(), 8);
+				layoutParams.topMargin = CommonUtils.dpToPx(getContext(), 8);
+				layoutParams.rightMargin = CommonUtils.dpToPx(getContext(), 8);
 			} else {
 				itemLayout.setBackgroundDrawable(null);
 				itemLayout.setPadding(0, 0, 0, 0);

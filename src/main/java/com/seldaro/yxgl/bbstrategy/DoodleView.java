@@ -36,10 +36,10 @@ import unnamed.CommonUtils;
 import unnamed.DismissDialogListener;
 import unnamed.DoodleImageLoadListener;
 import unnamed.DoodleNodeSlot;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.SaveQueryListener;
 import unnamed.TextInputListener;
-import unnamed.UiUtils;
+import unnamed.AppUtils;
 
 public class DoodleView extends RelativeLayout implements View.OnClickListener {
 
@@ -171,18 +171,18 @@ public class DoodleView extends RelativeLayout implements View.OnClickListener {
     private boolean addPresetNode(int i) {
         boolean flag = false;
         if (bitmap == null || bitmap.isRecycled()) {
-            UiUtils.showToast(getContext(), getContext().getString(R.string.doodle_no_pic),
+            AppUtils.showToast(getContext(), getContext().getString(R.string.doodle_no_pic),
                     Gravity.CENTER, 0, 0, Toast.LENGTH_SHORT);
         } else if (nodes.size() >= MAX_NODE_COUNT) {
-            UiUtils.showToast(getContext(),
+            AppUtils.showToast(getContext(),
                     Html.fromHtml(getResources()
                             .getString(R.string.doodle_max_tip, String.valueOf(MAX_NODE_COUNT))),
                     Gravity.CENTER, 0, 0, Toast.LENGTH_LONG);
         } else {
             DoodleNode node = new DoodleNode(getContext(), this);
             node.setNodeImage(i, null);
-            flag = addNode(node, UiUtils.getScreenWidth(getContext()) / 2,
-                    UiUtils.getScreenHeight(getContext()) / 2, true);
+            flag = addNode(node, AppUtils.getScreenWidth(getContext()) / 2,
+                    AppUtils.getScreenHeight(getContext()) / 2, true);
         }
 
         return flag;
@@ -257,8 +257,8 @@ public class DoodleView extends RelativeLayout implements View.OnClickListener {
             DoodleNode node = new DoodleNode(getContext(), this);
             node.setNodeImage(8, bitmap);
 
-            flag = addNode(node, UiUtils.getScreenWidth(getContext()) / 2,
-                    UiUtils.getScreenHeight(getContext()) / 2, true);
+            flag = addNode(node, AppUtils.getScreenWidth(getContext()) / 2,
+                    AppUtils.getScreenHeight(getContext()) / 2, true);
         }
 
         return flag;
@@ -356,12 +356,12 @@ public class DoodleView extends RelativeLayout implements View.OnClickListener {
      */
     private void startPath() {
         if (bitmap == null || bitmap.isRecycled()) {
-            UiUtils
+            AppUtils
                     .showToast(getContext(), getContext().getString(R.string.doodle_no_pic), Gravity.CENTER,
                             0, 0, Toast.LENGTH_SHORT);
         } else {
             pathButton.setSelected(true);
-            UiUtils.showToast(getContext(), getContext().getString(R.string.doodle_path_tip),
+            AppUtils.showToast(getContext(), getContext().getString(R.string.doodle_path_tip),
                     Gravity.CENTER, 0, 0, Toast.LENGTH_LONG);
             RelativeLayout.LayoutParams layoutparams = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -392,11 +392,11 @@ public class DoodleView extends RelativeLayout implements View.OnClickListener {
 
     private void showTextDialog() {
         if (bitmap == null || bitmap.isRecycled()) {
-            UiUtils
+            AppUtils
                     .showToast(getContext(), getContext().getString(R.string.doodle_no_pic), Gravity.CENTER,
                             0, 0, Toast.LENGTH_SHORT);
         } else if (nodes.size() >= MAX_NODE_COUNT) {
-            UiUtils.showToast(getContext(),
+            AppUtils.showToast(getContext(),
                     Html.fromHtml(getResources()
                             .getString(R.string.doodle_max_tip, String.valueOf(MAX_NODE_COUNT))),
                     Gravity.CENTER, 0, 0, Toast.LENGTH_LONG);
@@ -478,7 +478,7 @@ public class DoodleView extends RelativeLayout implements View.OnClickListener {
                 }
             }
         } else {
-            UiUtils.showToast(getContext(), getContext().getString(R.string.doodle_no_pic), Gravity.CENTER,
+            AppUtils.showToast(getContext(), getContext().getString(R.string.doodle_no_pic), Gravity.CENTER,
                     0, 0, Toast.LENGTH_LONG);
         }
     }

@@ -21,9 +21,9 @@ import com.seldaro.yxgllib.data.Web2AppJavaScriptInterface;
 import unnamed.AppContext;
 import unnamed.AppUtils;
 import unnamed.CommonUtils;
-import unnamed.FailReason;
-import unnamed.ImageLoadListener;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.Logger;
 import unnamed.PluginIndexLoader;
 import unnamed.ShareManager;
@@ -126,17 +126,17 @@ public class PluginHostActivity extends Activity implements UIEventListener {
 
     // 1075: close the plugin host, 1001: share result
     private void registerEvent() {
-        AppContext.getInstance().getUIEventManager()
-                .addUIEventListener(1075, this);
-        AppContext.getInstance().getUIEventManager()
-                .addUIEventListener(1001, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1075, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1001, this);
     }
 
     private void unRegisterEvent() {
-        AppContext.getInstance().getUIEventManager()
-                .removeUIEventListener(1075, this);
-        AppContext.getInstance().getUIEventManager()
-                .removeUIEventListener(1001, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1075, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1001, this);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class PluginHostActivity extends Activity implements UIEventListener {
 
         @android.webkit.JavascriptInterface
         public void setShareWxIcon(String url) {
-            ImageLoader.getInstance().loadImage(url, new ImageLoadListener() {
+            ImageLoader.getInstance().loadImage(url, new ImageLoadingListener() {
                 @Override
                 public void onLoadingStarted(String imageUri, View view) {
 
@@ -216,7 +216,7 @@ public class PluginHostActivity extends Activity implements UIEventListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.plugin_host);
         registerEvent();
-        Logger.logDebug("phil", "enter plugin Host");
+        Logger.debug("phil", "enter plugin Host");
 
         mIndexHtmlPath = CommonUtils.toFileUrl(getIntent().getStringExtra(PluginIndexLoader.INDEX_FILE_NAME));
         mHandler.postDelayed(new  Runnable() {

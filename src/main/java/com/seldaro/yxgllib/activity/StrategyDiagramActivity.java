@@ -12,6 +12,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import unnamed.AppUtils;
 import unnamed.CommonUtils;
+import unnamed.Logger;
 
 public class StrategyDiagramActivity extends Activity {
 
@@ -23,10 +24,10 @@ public class StrategyDiagramActivity extends Activity {
             case 1:
                 Uri imgUri = (data == null) ? null : data.getData();
                 if (imgUri == null) {
-                    AppUtils.logError(getString(R.string.insert_pic_error));
+                    Logger.error(getString(R.string.insert_pic_error));
                 } else {
                     String file_path = CommonUtils.resolveImagePath(imgUri, this);
-                    mDoodleView.insertPicture(file_path);
+                    mDoodleView.loadImage(file_path);
                 }
                 break;
         }
@@ -35,7 +36,7 @@ public class StrategyDiagramActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        mDoodleView.handleBack();
+        mDoodleView.confirmExit();
     }
 
     @Override

@@ -20,7 +20,7 @@ import unnamed.AppUtils;
 import unnamed.CodecUtils;
 import unnamed.CommonUtils;
 import unnamed.FileUtil;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.LoadUrlTask;
 import unnamed.LoginManager;
 import unnamed.GotoPageTask;
@@ -68,7 +68,7 @@ public class Web2AppJavaScriptInterface implements UIEventListener {
 
     @JavascriptInterface
     public String getUserInfo() {
-        String userId = CodecUtils.encode(String.valueOf(AppContext.getInstance().getAccount().getAccountId()));
+        String userId = CodecUtils.encrypt(String.valueOf(AppContext.getInstance().getDataHelper().getUserId()));
         long timestamp = System.currentTimeMillis() / 1000L;
         // 签名 = 用户id + 时间戳 + 签名密钥
         String signSource = userId + timestamp + "YOUR_SIGN_KEY";
@@ -139,7 +139,7 @@ public class Web2AppJavaScriptInterface implements UIEventListener {
             JSONObject jsonObject = new JSONObject(jsonString);
             String js = jsonObject.optString(JSON_KEY_RESULT);
 
-            js = CommonUtils.buildJsCallOneArg(js, NetworkUtil.getNetworkType(mContext));
+            js = CommonUtils.buildJsCall(js, NetworkUtil.getNetworkType(mContext));
             callJsMethod(js);
         } catch (Exception e) {
             e.printStackTrace();
@@ -154,7 +154,7 @@ public class Web2AppJavaScriptInterface implements UIEventListener {
             JSONObject jsonObject = new JSONObject(jsonString);
             String js = jsonObject.optString(JSON_KEY_RESULT);
 
-            js = CommonUtils.buildJsCallOneArg(js, (LoginManager.getInstance().isQqLogin() ? 1 : 0));
+            js = CommonUtils.buildJsCall(js, (LoginManager.getInstance().isQqLogin() ? 1 : 0));
             callJsMethod(js);
         } catch (Exception e) {
             e.printStackTrace();
@@ -183,8 +183,8 @@ public class Web2AppJavaScriptInterface implements UIEventListener {
 
     @JavascriptInterface
     public void close() {
-        Message message = AppContext.getInstance().getMainHandler().obtainMessage(1075);
-        AppContext.getInstance().getMainHandler().dispatchMessage(message);
+        Message message = AppContext.getInstance().getTaskWorker().obtainMessage(1075);
+        AppContext.getInstance().getTaskWorker().dispatchMessage(message);
     }
 
     @JavascriptInterface
@@ -234,7 +234,7 @@ public class Web2AppJavaScriptInterface implements UIEventListener {
                 break;
             // 视频列表
             case PAGEID_VEDIO_LIST:
-                NavigationHelper.gotoVideoList(mContext, AppContext.getInstance().getUser().getUserId());
+                NavigationHelper.gotoVideoList(mContext, AppContext.getInstance().getDataHelper().getUserId());
                 break;
             // 视频详情
             case PAGEID_VEDIO_DETAIL:
@@ -254,11 +254,11 @@ public class Web2AppJavaScriptInterface implements UIEventListener {
                 break;
             // 我的喜欢
             case PAGEID_LOVE:
-                NavigationHelper.gotoLoveList(mContext, AppContext.getInstance().getUser().getUserId());
+                NavigationHelper.gotoLoveList(mContext, AppContext.getInstance().getDataHelper().getUserId());
                 break;
             // 我的问答列表
             case PAGEID_ASK_LIST:
-                NavigationHelper.gotoAskList(mContext, AppContext.getInstance().getUser().getUserId(), 4);
+                NavigationHelper.gotoAskList(mContext, AppContext.getInstance().getDataHelper().getUserId(), 4);
                 break;
             // 问答详情
             case PAGEID_ASK_DETAL:
@@ -283,7 +283,7 @@ public class Web2AppJavaScriptInterface implements UIEventListener {
             // 分享完成，obj 表示是否成功
             case 1001:
                 if (((Boolean) message.obj)) {
-                    String js = CommonUtils.buildShareSuccessJs();
+                    String js = CommonUtils.getShareSuccessJs();
                     if (mWebView != null) {
                         mWebView.loadUrl(js);
                     }
@@ -310,7 +310,7 @@ public class Web2AppJavaScriptInterface implements UIEventListener {
                 try {
                     jsonObject = new JSONObject(mJsonText);
                     String succJsMethod = jsonObject.optString(JSON_KEY_RESULT);
-                    succJsMethod = CommonUtils.buildJsNoArgCall(succJsMethod);
+                    succJsMethod = CommonUtils.buildJsCall(succJsMethod);
                     callJsMethod(succJsMethod);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -355,7 +355,7 @@ public class Web2AppJavaScriptInterface implements UIEventListener {
 
     private void callShareJsMethod(int result, int shareType) {
         String j = null;
-        j = CommonUtils.buildJsCallTwoArgs(
+        j = CommonUtils.buildJsCall(
                 mWeb2AppReslutMethod, result, shareType);
         mHandler.post(new LoadUrlTask(this, j));
     }
@@ -366,19 +366,19 @@ public class Web2AppJavaScriptInterface implements UIEventListener {
     }
 
     private void registerEvent() {
-        AppContext.getInstance().getEventCenter().addUIEventListener(1001, this);
-        AppContext.getInstance().getEventCenter().addUIEventListener(1029, this);
-        AppContext.getInstance().getEventCenter().addUIEventListener(1030, this);
-        AppContext.getInstance().getEventCenter().addUIEventListener(1016, this);
-        AppContext.getInstance().getEventCenter().addUIEventListener(1074, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1001, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1029, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1030, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1016, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1074, this);
     }
 
     private void unRegisterEvent() {
-        AppContext.getInstance().getEventCenter().removeUIEventListener(1001, this);
-        AppContext.getInstance().getEventCenter().removeUIEventListener(1029, this);
-        AppContext.getInstance().getEventCenter().removeUIEventListener(1030, this);
-        AppContext.getInstance().getEventCenter().removeUIEventListener(1016, this);
-        AppContext.getInstance().getEventCenter().removeUIEventListener(1074, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1001, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1029, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1030, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1016, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1074, this);
     }
 
     public void clean() {

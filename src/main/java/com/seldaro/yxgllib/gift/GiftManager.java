@@ -25,11 +25,12 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import unnamed.AppUtils;
-import unnamed.FailReason;
-import unnamed.ImageLoadListener;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.Logger;
 import unnamed.ProtoRequests;
+import unnamed.CommonUtils;
 
 public class GiftManager {
 
@@ -198,7 +199,7 @@ public class GiftManager {
 			}
 			if (mGifImageContent != null) {
 				String giftImgUrl = product.getImage();
-				ImageLoader.getInstance().loadImage(giftImgUrl, new ImageLoadListener() {
+				ImageLoader.getInstance().loadImage(giftImgUrl, new ImageLoadingListener() {
 
 					@Override
 					public void onLoadingStarted(String imageUri, View view) {
@@ -216,7 +217,7 @@ public class GiftManager {
 							return;
 						}
 
-						int size = AppUtils.dpToPx(mContext, 60.0F);
+						int size = CommonUtils.dpToPx(mContext, 60.0F);
 						if (mGifImageContent != null) {
 							// Ids start at 19990 plus the current child count so that each icon in
 							// a row can be placed to the right of the previous one with RIGHT_OF.
@@ -272,7 +273,7 @@ public class GiftManager {
 		case 100014:
 			listResult = gson.fromJson(response, ProductListResult.class);
 			if (listResult == null || !listResult.isSuccess()) {
-				Logger.log(TAG, "get product list for wbd failed for result is null or is failed");
+				Logger.debug(TAG, "get product list for wbd failed for result is null or is failed");
 				return;
 			}
 			ResultList resultList = (ResultList) listResult.getResult_data();
@@ -281,7 +282,7 @@ public class GiftManager {
 		case 100013:
 			listResult = gson.fromJson(response, ProductListResult.class);
 			if (listResult == null || !listResult.isSuccess()) {
-				Logger.log(TAG, "get product list for yb failed for result is null or is failed");
+				Logger.debug(TAG, "get product list for yb failed for result is null or is failed");
 				return;
 			}
 			ResultList resultListYb = (ResultList) listResult.getResult_data();
@@ -314,7 +315,7 @@ public class GiftManager {
 		case 100015:
 			numberListResult = gson.fromJson(response, GiftNumDescListResult.class);
 			if (numberListResult == null || !numberListResult.isSuccess()) {
-				Logger.log(TAG, "get product list for yb failed for result is null or is failed");
+				Logger.debug(TAG, "get product list for yb failed for result is null or is failed");
 				return;
 			}
 			mGiftNumberList = (ArrayList) numberListResult.getResult_data();
@@ -480,11 +481,11 @@ public class GiftManager {
 	 */
 	public Product getProduct(int giftId) {
 		Product product = null;
-		Logger.log("XMPPManager", "giftId == " + giftId);
+		Logger.debug("XMPPManager", "giftId == " + giftId);
 		if (mGiftYBList != null) {
 			for (Object object : mGiftYBList) {
 				product = (Product) object;
-				Logger.log("XMPPManager", "p.getId() == " + giftId);
+				Logger.debug("XMPPManager", "p.getId() == " + giftId);
 				if (product.getId() == giftId) {
 					return product;
 				}

@@ -29,10 +29,10 @@ import unnamed.MsgCenterSendTask;
 import unnamed.MsgItemClickListener;
 import unnamed.MsgItemLongClickListener;
 import unnamed.MsgListRefreshTask;
-import unnamed.LogUtils;
+import unnamed.Logger;
 import unnamed.PushActions;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.TaskExecutor;
 import unnamed.UIEventListener;
 
@@ -159,7 +159,7 @@ public abstract class BaseMsgCenterFragment extends BaseFragment implements UIEv
                 messagePage.setRefreshing();
             }
         } else {
-            LogUtils.log("adapter not init");
+            Logger.debug("adapter not init");
         }
 
     }
@@ -175,7 +175,7 @@ public abstract class BaseMsgCenterFragment extends BaseFragment implements UIEv
      */
     private void appendMessages(List<CSProto$MessageCenter> messages, boolean isReset) {
         if (messages == null || messages.size() == 0) {
-            messagePage.setRefreshMode(RefreshMode.PULL_FROM_START);
+            messagePage.setRefreshMode(Mode.PULL_FROM_START);
         } else {
             adapter.addDataList(messages, true);
             messagePage.setLoadingViewEnable(false);

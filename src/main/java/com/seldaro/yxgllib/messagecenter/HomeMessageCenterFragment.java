@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.seldaro.yxgllib.R;
-import com.seldaro.yxgllib.ui.adapter.FragmentPagerAdapter;
+import android.support.v4.app.FragmentPagerAdapter;
 import com.seldaro.yxgllib.ui.fragment.BaseFragment;
 import com.seldaro.yxgllib.ui.widget.HomePageIndicator;
 
@@ -126,15 +126,15 @@ public class HomeMessageCenterFragment extends BaseFragment implements UIEventLi
     }
 
     private void registerListeners() {
-        AppContext.getInstance().getUIEventCenter().registerListener(1011, this);
-        AppContext.getInstance().getUIEventCenter().registerListener(1012, this);
-        AppContext.getInstance().getUIEventCenter().registerListener(1013, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1011, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1012, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1013, this);
     }
 
     private void unregisterListeners() {
-        AppContext.getInstance().getUIEventCenter().unregisterListener(1011, this);
-        AppContext.getInstance().getUIEventCenter().unregisterListener(1012, this);
-        AppContext.getInstance().getUIEventCenter().unregisterListener(1013, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1011, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1012, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1013, this);
     }
 
     /**

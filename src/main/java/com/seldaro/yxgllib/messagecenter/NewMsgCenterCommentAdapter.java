@@ -24,8 +24,8 @@ import unnamed.AppImageConfig;
 import unnamed.CommentItemClickListener;
 import unnamed.CommentViewHolder;
 import unnamed.CommonUtils;
-import unnamed.DisplayImageOptions;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * 消息中心回复、评论页面Adapter
@@ -262,7 +262,7 @@ public class NewMsgCenterCommentAdapter extends WBBaseAdapter {
 
 		if (mViewHolder.f != null){
 			// The content color marks whether the message cache has this message id as read.
-			if (AppContext.getInstance().getMessageCache().isRead(mMessageCenter.getMessageId()) )
+			if (AppContext.getInstance().getImageHelper().isMsgCenterRead(mMessageCenter.getMessageId()) )
 			{
 				mViewHolder.f.setTextColor(context.getResources().getColor(R.color.grey_text));
 			}

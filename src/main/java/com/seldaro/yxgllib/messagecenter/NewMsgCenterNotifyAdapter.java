@@ -18,8 +18,8 @@ import com.seldaro.yxgllib.ui.widget.HeadView;
 
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
-import unnamed.DisplayImageOptions;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.ItemViewHolder;
 import unnamed.NoticeViewHolder;
 import unnamed.NotifyItemClickListener;
@@ -128,11 +128,11 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 			mViewHolder = new ItemViewHolder();
 			convertView = inflater.inflate(R.layout.item_msg_notify, parent,
 					false);
-			mViewHolder.a = (HeadView) convertView.findViewById(R.id.hvAvatar);
-			mViewHolder.b = (TextView) convertView.findViewById(R.id.author);
-			mViewHolder.d = (TextView) convertView.findViewById(R.id.time);
-			mViewHolder.c = (TextView) convertView.findViewById(R.id.content);
-			mViewHolder.e = (TextView) convertView.findViewById(R.id.tips);
+			mViewHolder.head = (HeadView) convertView.findViewById(R.id.hvAvatar);
+			mViewHolder.nameView = (TextView) convertView.findViewById(R.id.author);
+			mViewHolder.timeView = (TextView) convertView.findViewById(R.id.time);
+			mViewHolder.contentView = (TextView) convertView.findViewById(R.id.content);
+			mViewHolder.countView = (TextView) convertView.findViewById(R.id.tips);
 			convertView.setTag(getViewType(mMessageCenter), mViewHolder);
 		} else {
 			mViewHolder = (ItemViewHolder) convertView.getTag(getViewType(mMessageCenter));
@@ -143,23 +143,23 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 
 	private void bindItemView(CSProto$MessageCenter mMessageCenter,
 			ItemViewHolder mViewHolder) {
-		mViewHolder.c.setText(mMessageCenter.getTitle());
-		mViewHolder.d.setText(CommonUtils.formatDateTime(context,
+		mViewHolder.contentView.setText(mMessageCenter.getTitle());
+		mViewHolder.timeView.setText(CommonUtils.formatDateTime(context,
 				mMessageCenter.getTime()));
 		if (isUserType(mMessageCenter)) {
-			mViewHolder.a.setHead(mMessageCenter.getUserInfo().getUserHeadPic());
-			mViewHolder.e.setVisibility(View.GONE);
-			mViewHolder.b.setText(mMessageCenter.getUserInfo().getUserName());
+			mViewHolder.head.setHead(mMessageCenter.getUserInfo().getUserHeadPic());
+			mViewHolder.countView.setVisibility(View.GONE);
+			mViewHolder.nameView.setText(mMessageCenter.getUserInfo().getUserName());
 		} else {
-			mViewHolder.a
+			mViewHolder.head
 					.setHeadImage(R.drawable.notice_system);
-			mViewHolder.b.setText(context.getString(R.string.msg_notify_system));
+			mViewHolder.nameView.setText(context.getString(R.string.msg_notify_system));
 			// For sub types 4 and 24 the title is taken as HTML; String.format with no arguments
 			// still reads any % signs in it as format specifiers.
 			if (mMessageCenter.getSubType().getNumber() == 4 
 					|| mMessageCenter.getSubType().getNumber() == 24) {
 				String template = String.format(mMessageCenter.getTitle());
-				mViewHolder.c.setText(Html.fromHtml(template));
+				mViewHolder.contentView.setText(Html.fromHtml(template));
 			}
 			
 			if (mMessageCenter.getSubType().getNumber() == 5)
@@ -168,36 +168,36 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 				// otherwise the content is hidden. An empty value also passes isDigitsOnly, and
 				// then Long.valueOf throws.
 				if (TextUtils.isDigitsOnly(mMessageCenter.getObjValue())) {
-					mViewHolder.c.setVisibility(View.VISIBLE);
+					mViewHolder.contentView.setVisibility(View.VISIBLE);
 					String template = String.format(context.getString(R.string.msg_notify_bannered), CommonUtils.formatDateTime(context, Long.valueOf(mMessageCenter.getObjValue())));
-					mViewHolder.c.setText(Html.fromHtml(template));
+					mViewHolder.contentView.setText(Html.fromHtml(template));
 				} else {
-					mViewHolder.c.setVisibility(View.GONE);
+					mViewHolder.contentView.setVisibility(View.GONE);
 				}
 			}
 			if (mMessageCenter.getSubType().getNumber() == 22) {
-				mViewHolder.c.setVisibility(View.VISIBLE);
+				mViewHolder.contentView.setVisibility(View.VISIBLE);
 				String template = String.format(
 						context.getString(R.string.manager_notify_bannered),
 						mMessageCenter.getObjValue());
-				mViewHolder.c.setText(Html.fromHtml(template));
+				mViewHolder.contentView.setText(Html.fromHtml(template));
 			}
 			if (mMessageCenter.getSubType().getNumber() == 6 || mMessageCenter.getSubType().getNumber() == 23) {
-				mViewHolder.c
+				mViewHolder.contentView
 						.setText(context.getString(R.string.msg_notify_banner_recovery));
 				// The recovery text is put in place first, then replaced by the formatted HTML
 				// version.
 				String template = String
 						.format(context.getString(R.string.msg_notify_banner_recovery_s),
 								context.getString(R.string.msg_notify_banner_recovery));
-				mViewHolder.c.setText(Html.fromHtml(template));
+				mViewHolder.contentView.setText(Html.fromHtml(template));
 			}
 			// Content ends up visible for every system message, which also undoes the GONE set for
 			// sub type 5.
-			mViewHolder.c.setVisibility(View.VISIBLE);
+			mViewHolder.contentView.setVisibility(View.VISIBLE);
 		}
 		// The tips view gets its listener even when it is hidden.
-		mViewHolder.e.setOnClickListener(new WbManagerClickListener(this));
+		mViewHolder.countView.setOnClickListener(new WbManagerClickListener(this));
 	}
 
 	/**

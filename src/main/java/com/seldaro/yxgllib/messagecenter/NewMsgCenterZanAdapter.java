@@ -22,8 +22,8 @@ import java.util.List;
 
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
-import unnamed.ImageFetcher;
-import unnamed.ImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import unnamed.MessageViewHolder;
 
 /**
@@ -34,7 +34,7 @@ public class NewMsgCenterZanAdapter extends WBBaseAdapter{
 
     private LayoutInflater inflater;
     private Context context;
-	private ImageOptions imageOptions;
+	private DisplayImageOptions imageOptions;
     public NewMsgCenterZanAdapter(Context context ) {
     	super(context);
         this.context = context;
@@ -177,7 +177,7 @@ public class NewMsgCenterZanAdapter extends WBBaseAdapter{
         // type hides the preview.
         if (info.getObjType().getNumber() == 4) {
             viewHolder.msgPreviewPic.setVisibility(View.VISIBLE);
-            ImageFetcher.getInstance().displayImage(info.getObjValue(),
+            ImageLoader.getInstance().displayImage(info.getObjValue(),
                     viewHolder.msgPreviewPic, AppImageConfig.imageOptions);
         } else {
             viewHolder.msgPreviewPic.setVisibility(View.GONE);

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$UserDetail;
 
 import android.annotation.TargetApi;
 import android.content.BroadcastReceiver;
@@ -36,10 +37,9 @@ import unnamed.LoginManager;
 import unnamed.MessageBadgeManager;
 import unnamed.ModeManager;
 import unnamed.NavigationHelper;
-import unnamed.OnMenuOpenedListener;
 import unnamed.PushDataManager;
-import unnamed.TintManager;
-import unnamed.tg;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
+import android.support.v4.app.FragmentTransaction;
 
 public abstract class BaseActivity extends SlidingFragmentActivity implements View.OnClickListener {
     public static final int BROADCAST_LOGIN_DEFAULT = 0;
@@ -81,7 +81,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
 
     protected BaseFragment mMainFragment;
 
-    private TintManager mTintManager;
+    private SystemBarTintManager mTintManager;
     protected Stack mFragmentStack;
     protected FragmentsHandler mHandler;
 
@@ -110,7 +110,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
         slidingMenu.setTouchModeAbove(SlidingMenu.TOUCHMODE_MARGIN);
         slidingMenu.setBehindOffsetRes(R.dimen.slidingMenu_behind_offset);
         // The user info is refreshed each time the menu finishes opening.
-        slidingMenu.setOnOpenedListener(new OnMenuOpenedListener() {
+        slidingMenu.setOnOpenedListener(new SlidingMenu.OnOpenedListener() {
             @Override
             public void onOpened() {
                 updateUserInfo();
@@ -154,10 +154,10 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
     }
 
     private void startFragment(int contaienrId, BaseFragment fragment) {
-        tg ft = getSupportFragmentManager().a();
-        ft.a(contaienrId, fragment);
-        ft.a((String) null);
-        ft.b();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.add(contaienrId, fragment);
+        ft.addToBackStack((String) null);
+        ft.commit();
 
         lazyCallbackFragentDisplayFinished(fragment);
     }
@@ -168,8 +168,8 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
      * the menu can open.
      */
     final void updateUserInfo() {
-        CSProto.UserDetail userDetail = AppContext.getInstance().getUserSession().getUserDetail();
-        int loginType = AppContext.getInstance().getUserSession().getLoginType();
+        CSProto$UserDetail userDetail = AppContext.getInstance().getCacheHelper().getUserDetail();
+        int loginType = AppContext.getInstance().getCacheHelper().getPendingState();
         if (loginType == 2 && userDetail != null) {
             tvName.setText(userDetail.getProfile().getNickName());
         }
@@ -201,10 +201,10 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
         BaseFragment fragment;
         // A custom home fragment is used when either the custom flag or the override flag is set.
         // Otherwise the default home fragment is used.
-        if (AppContext.getInstance().getAppConfig().hasCustomHome() || AppContext.getInstance().getAppConfig().hasCustomHomeOverride()) {
-            fragment = (BaseFragment) AppContext.getInstance().getAppConfig().getCustomHomeFragment();
+        if (AppContext.getInstance().getListener().hasCustomHome() || AppContext.getInstance().getListener().hasCustomHome()) {
+            fragment = (BaseFragment) AppContext.getInstance().getListener().getCustomHomeFragment();
         } else {
-            fragment = (BaseFragment) AppContext.getInstance().getAppConfig().getDefaultHomeFragment();
+            fragment = (BaseFragment) AppContext.getInstance().getListener().getDefaultHomeFragment();
         }
         replaceFragment(fragment, null);
     }
@@ -214,14 +214,14 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
     public void handlePushInfo() {
         if (getIntent().hasExtra("key_pushdata")) {
             ActionLinkInfo data = (ActionLinkInfo) getIntent().getSerializableExtra("key_pushdata");
-            PushDataManager.getInstance().handlePushData(data);
+            PushDataManager.getInstance().setPushData(data);
         }
     }
 
     protected void handleThridPartValue() {
         if (getIntent().hasExtra("open_type_wanba")) {
             int openType = getIntent().getIntExtra("open_type_wanba", 0);
-            ModeManager.getInstance().setOpenType(openType);
+            ModeManager.getInstance().setMode(openType);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
         // Back is first offered to the top stacked fragment. Only if the stack is empty or that
         // fragment declines does the activity handle it.
         if (mFragmentStack.isEmpty() || !((BaseFragment) mFragmentStack.peek()).onBackPressed()) {
-            if (!getSupportFragmentManager().d()) {
+            if (!getSupportFragmentManager().popBackStackImmediate()) {
                 long cur = System.currentTimeMillis();
                 long delta = cur - mPressedBackTime;
                 // The second press must come within MAX_DOUBLE_BACK_TIME (2000 ms) of the first.
@@ -267,7 +267,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        slidingMenu.d();
+        slidingMenu.toggle();
 
         if (id == R.id.slidingMenuMainUserName || id == R.id.slidingMenuUserHead || id == R.id.homeBtn) {
             // user name, avatar and home button only close the menu
@@ -276,12 +276,12 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
             // passes.
             if(LoginManager.getInstance().checkLogin()){
                 startFragment( new MessageCenterFragment(), null );
-                MessageBadgeManager.getInstance().clearMessageCount();
+                MessageBadgeManager.getInstance().clearPendingCount();
             }
         } else if (id == R.id.btnCollection) {
             NavigationHelper.openCollection(this);
         } else if (id == R.id.juniorBtn) {
-            int groupId = AppContext.getInstance().getAppConfig().getJuniorGroupId();
+            int groupId = AppContext.getInstance().getListener().getJuniorGroupId();
             // A group id of 0 means the group is not configured. In that case the click does
             // nothing, and setHomeSlidingMenu hides the button.
             if (groupId != 0) {
@@ -292,7 +292,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
                 startActivity(intent);
             }
         } else if (id == R.id.seniorBtn) {
-            int groupId = AppContext.getInstance().getAppConfig().getSeniorGroupId();
+            int groupId = AppContext.getInstance().getListener().getSeniorGroupId();
             if (groupId != 0) {
                 Intent intent = new Intent();
                 intent.putExtra("groupType", 1);
@@ -301,7 +301,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
                 startActivity(intent);
             }
         } else if (id == R.id.recommendBtn) {
-            String url = AppContext.getInstance().getAppConfig().getDownloadUrl();
+            String url = AppContext.getInstance().getListener().getDownloadUrl();
             String content = getString(R.string.siderbar_tuijian_content) + getString(R.string.app_name) + " 下载地址：" + url;
             Bundle bundle = new Bundle();
             bundle.putString("title", "");
@@ -358,19 +358,19 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
     }
 
     @Override
-    public void onResume() {
+    protected void onResume() {
         super.onResume();
 
         MobclickAgent.onResume(this);
 
-        AppContext.getInstance().setCurrentActivity(this);
+        AppContext.getInstance().setActivity(this);
 
     }
 
     public void popFragment() {
         popOwnFragmentStack();
 
-        getSupportFragmentManager().c();
+        getSupportFragmentManager().popBackStack();
     }
 
     /**
@@ -406,9 +406,9 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
             mMainFragment = f;
             mMainFragment.setArguments(bundle);
 
-            tg ft = getSupportFragmentManager().a();
-            ft.b(getContianerViewId(), mMainFragment);
-            ft.b();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.replace(getContianerViewId(), mMainFragment);
+            ft.commit();
 
             Message msg = mHandler.obtainMessage(MSG_FRAGMENT_RESUME);
             msg.obj = f;
@@ -460,11 +460,11 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
         headView.setCanClick(false);
         headView.setOnClickListener(this);
 
-        if (AppContext.getInstance().getAppConfig().getJuniorGroupId() == 0) {
+        if (AppContext.getInstance().getListener().getJuniorGroupId() == 0) {
             slidingMenu.findViewById(R.id.juniorBtn).setVisibility(View.GONE);
         }
 
-        if (AppContext.getInstance().getAppConfig().getSeniorGroupId() == 0) {
+        if (AppContext.getInstance().getListener().getSeniorGroupId() == 0) {
             slidingMenu.findViewById(R.id.seniorBtn).setVisibility(View.GONE);
         }
     }
@@ -474,7 +474,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
         // bar and no tint manager.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             setTranslucentStatus(true);
-            mTintManager = new TintManager(this);
+            mTintManager = new SystemBarTintManager(this);
             mTintManager.setStatusBarTintEnabled(true);
         }
     }

@@ -15,10 +15,11 @@ import com.seldaro.yxgllib.R;
 
 import java.lang.ref.WeakReference;
 
-import unnamed.LogUtils;
+import unnamed.Logger;
 import unnamed.PlaybackCallback;
 import unnamed.StreamingPlayer;
 import unnamed.StringUtils;
+import unnamed.TimeFormatter;
 
 public class BasePlayerActivity extends NewBaseActivity implements View.OnClickListener, PlaybackCallback {
 
@@ -89,7 +90,7 @@ public class BasePlayerActivity extends NewBaseActivity implements View.OnClickL
 				case EVENT_SEEK:
 					float seekTime = msg.arg1;
 					mStreamingPlayer.seek(seekTime);
-					LogUtils.debug(TAG, "seek time = " + seekTime);
+					Logger.debug(TAG, "seek time = " + seekTime);
 					break;
 				case SHOW_CONTROLS:
 					showControls(true);
@@ -226,7 +227,7 @@ public class BasePlayerActivity extends NewBaseActivity implements View.OnClickL
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		LogUtils.debug(TAG, "onDestroy");
+		Logger.debug(TAG, "onDestroy");
 		// Releases the player only if no stop or error callback has already released it, so
 		// release is never called twice.
 		if (mStreamingPlayer != null && !isPlayerStoped()) {
@@ -261,7 +262,7 @@ public class BasePlayerActivity extends NewBaseActivity implements View.OnClickL
 	}
 
 	public boolean isPlayerStoped() {
-		LogUtils.debug("test", "mIsPlayerStoped = " + mIsPlayerStoped);
+		Logger.debug("test", "mIsPlayerStoped = " + mIsPlayerStoped);
 		return mIsPlayerStoped;
 	}
 
@@ -319,7 +320,7 @@ public class BasePlayerActivity extends NewBaseActivity implements View.OnClickL
 			// only for the log.
 			mTime = msg.arg1 / 1000;
 			mUIHandler.sendMessage(msg);// 执行seek
-			LogUtils.debug(TAG, "mTime == " + mTime + ", progress = " + progress + ", max == " + max + "," + msg.arg1);
+			Logger.debug(TAG, "mTime == " + mTime + ", progress = " + progress + ", max == " + max + "," + msg.arg1);
 			
 			// Restarts the auto-hide timer: pending hides are removed, the controls are shown now
 			// and hidden after HIDE_TIMESPACE milliseconds.
@@ -341,11 +342,11 @@ public class BasePlayerActivity extends NewBaseActivity implements View.OnClickL
 				mTvBuffering.setText("" + percent);
 			}
 		});
-		LogUtils.debug(TAG, "player onBuffering " + percent);
+		Logger.debug(TAG, "player onBuffering " + percent);
 	}
 
 	public void onConnected() {
-		LogUtils.debug(TAG, "player onConnected");
+		Logger.debug(TAG, "player onConnected");
 		if (mStreamingPlayer != null) 
 		{
 			mIsPlayerStoped = false;
@@ -359,11 +360,11 @@ public class BasePlayerActivity extends NewBaseActivity implements View.OnClickL
 						mBtnPlayOrPause.setEnabled(true);
 						mSbVideoProgress.setEnabled(true);
 						
-						LogUtils.debug(TAG, "length == " + duration);
+						Logger.debug(TAG, "length == " + duration);
 						// The seek bar range uses the same units as getPosition(); the cast
 						// truncates fractional values.
 						mSbVideoProgress.setMax((int)duration);
-						mTvRemainingTime.setText(StringUtils.formatDuration(duration));
+						mTvRemainingTime.setText(TimeFormatter.formatTime(duration));
 						
 						if (mStreamingPlayer != null) {
 							mBtnPlayOrPause.setImageResource((mStreamingPlayer.isActive() ? R.drawable.btn_video_pause
@@ -377,12 +378,12 @@ public class BasePlayerActivity extends NewBaseActivity implements View.OnClickL
 	}
 
 	public void onConnecting() {
-		LogUtils.debug(TAG, "player onConnecting");
+		Logger.debug(TAG, "player onConnecting");
 		mIsPlayerStoped = false;
 	}
 
 	public void onConnectionFailed() {
-		LogUtils.debug(TAG, "player onConnectionFailed");
+		Logger.debug(TAG, "player onConnectionFailed");
 		runOnUiThread(new Runnable() {
 			
 			@Override
@@ -403,11 +404,11 @@ public class BasePlayerActivity extends NewBaseActivity implements View.OnClickL
 	}
 
 	public void onTimeout() {
-		LogUtils.debug(TAG, "player onTimeout");
+		Logger.debug(TAG, "player onTimeout");
 	}
 
 	public void onPlaying() {
-		LogUtils.debug(TAG, "player onPlaying");
+		Logger.debug(TAG, "player onPlaying");
 		// This visibility check runs on the calling thread, outside the runOnUiThread block below.
 		if(mLlLivingError.getVisibility() == View.VISIBLE)
 			mLlLivingError.setVisibility(View.GONE);
@@ -424,7 +425,7 @@ public class BasePlayerActivity extends NewBaseActivity implements View.OnClickL
 	}
 
 	public void onStoppedByEOF() {
-		LogUtils.debug(TAG, "player onStoppedByEOF");
+		Logger.debug(TAG, "player onStoppedByEOF");
 		runOnUiThread(new Runnable() {
 			
 			@Override
@@ -442,7 +443,7 @@ public class BasePlayerActivity extends NewBaseActivity implements View.OnClickL
 	}
 
 	public void onStoppedByError() {
-		LogUtils.debug(TAG, "player onStoppedByError");
+		Logger.debug(TAG, "player onStoppedByError");
 		mUIHandler.post(new Runnable() {
 			
 			@Override
@@ -482,7 +483,7 @@ public class BasePlayerActivity extends NewBaseActivity implements View.OnClickL
 				mStreamingPlayer.pause();
 				mBtnPlayOrPause.setImageResource(R.drawable.btn_video_play);
 			} else if (mStreamingPlayer.isLoading()) {
-				LogUtils.warn(TAG, "mStreamingPlayer isFinished!");
+				Logger.warn(TAG, "mStreamingPlayer isFinished!");
 			}
 
 			// show the controller panel, and hide after a few seconds
@@ -556,7 +557,7 @@ public class BasePlayerActivity extends NewBaseActivity implements View.OnClickL
 	}
 
 	public void onPlayTimeChanged(final float currentTime) {
-		LogUtils.debug(TAG, "player onPlayTimeChanged ， currentTime== " + currentTime + ", mCurrentTime = " + mCurrentTime);
+		Logger.debug(TAG, "player onPlayTimeChanged ， currentTime== " + currentTime + ", mCurrentTime = " + mCurrentTime);
 		mUIHandler.post(new Runnable() {
 			
 			@Override
@@ -564,14 +565,14 @@ public class BasePlayerActivity extends NewBaseActivity implements View.OnClickL
 				if(mStreamingPlayer != null){
 					mDuration = mStreamingPlayer.getPosition();
 					mCurrentTime = currentTime;
-					LogUtils.debug("test","mIsDrag = " + mIsDrag + ", mIsSeeking = " + mIsSeeking);
+					Logger.debug("test","mIsDrag = " + mIsDrag + ", mIsSeeking = " + mIsSeeking);
 					// Skips UI updates while the user is dragging or a seek is pending, so the
 					// thumb is not moved under the finger or reset to the pre-seek time.
 					if(!mIsDrag && !mIsSeeking){
 						mSbVideoProgress.setProgress((int) currentTime);
 						// Remaining time is the value of getPosition() minus the current time;
 						// both values are in the units the player reports.
-						mTvRemainingTime.setText(StringUtils.formatDuration(mDuration - currentTime));
+						mTvRemainingTime.setText(TimeFormatter.formatTime(mDuration - currentTime));
 					} 
 				}
 			}
@@ -579,7 +580,7 @@ public class BasePlayerActivity extends NewBaseActivity implements View.OnClickL
 	}
 	
 	public void onReconnecting() { 
-		LogUtils.debug(TAG, "player onReconnecting");
+		Logger.debug(TAG, "player onReconnecting");
 	}
 
 	protected void setLivingErrorText(int txtResId){
@@ -612,11 +613,11 @@ public class BasePlayerActivity extends NewBaseActivity implements View.OnClickL
 	 */
 	public void onSeekFailed() {
 		mIsSeeking = false;
-		LogUtils.debug(TAG, "player onSeekFailed");
+		Logger.debug(TAG, "player onSeekFailed");
 	}
 
 	public void onSeekFinished() {
 		mIsSeeking = false;
-		LogUtils.debug(TAG, "player onSeekFinished");
+		Logger.debug(TAG, "player onSeekFinished");
 	}
 }

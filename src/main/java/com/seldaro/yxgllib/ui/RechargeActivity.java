@@ -1,13 +1,13 @@
 package com.seldaro.yxgllib.ui;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto.ChangeGoodsTradeStatusSC;
-import PelvaLia.CSProto.GetGoodsListByGameIdSC;
-import PelvaLia.CSProto.GetUserWealthSC;
-import PelvaLia.CSProto.GoodsStruct;
-import PelvaLia.CSProto.GoodsTradeSC;
-import PelvaLia.CSProto.OrderStruct;
-import PelvaLia.CSProto.eGoodsType;
+import PelvaLia.CSProto$ChangeGoodsTradeStatusSC;
+import PelvaLia.CSProto$GetGoodsListByGameIdSC;
+import PelvaLia.CSProto$GetUserWealthSC;
+import PelvaLia.CSProto$GoodsStruct;
+import PelvaLia.CSProto$GoodsTradeSC;
+import PelvaLia.CSProto$OrderStruct;
+import PelvaLia.CSProto$eGoodsType;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -75,15 +75,15 @@ public class RechargeActivity extends NewBaseActivity implements
 
         String s = String.format(
                 getString(R.string.userinfo_tips),
-                AppContext.getInstance().getUserInfo()
+                AppContext.getInstance().getDataHelper()
                         .getUserName(),
-                AppContext.getInstance().getUserInfo().getUserId());
+                AppContext.getInstance().getDataHelper().getUserId());
         mTvUserName.setText(s);
 
         s = String.format(
                 getString(R.string.youbi_count),
-                AppContext.getInstance().getWealthInfo()
-                        .getYoubi());
+                AppContext.getInstance().getCacheHelper()
+                        .getYoubi2());
         mTvUserRemainder.setText(s);
 
         mGvCharge.setOnItemClickListener(new OnItemClickListener() {
@@ -106,7 +106,7 @@ public class RechargeActivity extends NewBaseActivity implements
         // handleHttpResponse under arg1 74 and 1804.
         ProtoRequests.getGoodsListByGameId(
                 mHandler, 0, 20, 0,
-                eGoodsType.ENUM_GOODS_TYPE_RMB_YOUBI);
+                CSProto$eGoodsType.ENUM_GOODS_TYPE_RMB_YOUBI);
         ProtoRequests.getUserWealth(mHandler);
     }
 
@@ -124,7 +124,7 @@ public class RechargeActivity extends NewBaseActivity implements
         // reported.
         showProgressDialog();
 
-        GoodsStruct struct = mAdapter.getItem(mSelectedGoods);
+        CSProto$GoodsStruct struct = mAdapter.getItem(mSelectedGoods);
 
         ProtoRequests.submitGoodsOrderDetailed(mHandler,
                 struct.getGoodsId(),
@@ -139,13 +139,13 @@ public class RechargeActivity extends NewBaseActivity implements
     private void registerUIEvent() {
         // Event 1052 refreshes the balance from the shared wealth info; it is unregistered in
         // onDestroy so the finished activity is not called back.
-        AppContext.getInstance().getUIEventManager()
-                .registerListener(1052, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1052, this);
     }
 
     private void unRegisterUIEvent() {
-        AppContext.getInstance().getUIEventManager()
-                .unregisterListener(1052, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1052, this);
     }
 
     /**
@@ -158,7 +158,7 @@ public class RechargeActivity extends NewBaseActivity implements
         if (bOk) {
             switch (msg.arg1) {
                 case 74:
-                    GetGoodsListByGameIdSC oRep = (GetGoodsListByGameIdSC) msg.obj;
+                    CSProto$GetGoodsListByGameIdSC oRep = (CSProto$GetGoodsListByGameIdSC) msg.obj;
                     // Ret number 1 is treated as success throughout this handler.
                     if (oRep != null && oRep.getRet().getNumber() == 1) {
                         mAdapter.addDataList(oRep.getGoodsList());
@@ -169,7 +169,7 @@ public class RechargeActivity extends NewBaseActivity implements
                     }
                     break;
                 case 1804:
-                    CSProto.GetUserWealthSC ouw = (GetUserWealthSC) msg.obj;
+                    CSProto$GetUserWealthSC ouw = (CSProto$GetUserWealthSC) msg.obj;
                     // Unlike the goods-list branch, this assumes msg.obj is non-null once
                     // checkNetworkMsg has passed.
                     if (ouw.getRet().getNumber() == 1) {
@@ -187,12 +187,12 @@ public class RechargeActivity extends NewBaseActivity implements
 
                 case 76:
                     removeProgressDialog();
-                    CSProto.GoodsTradeSC oTradeSC = (GoodsTradeSC) msg.obj;
+                    CSProto$GoodsTradeSC oTradeSC = (CSProto$GoodsTradeSC) msg.obj;
                     // Order creation succeeded, so the returned order is handed to Alipay. Nothing
                     // is credited until the server confirms receipt under reply 77.
                     if (oTradeSC.getRet().getNumber() == 1) {
                         // 获取订单信息
-                        final OrderStruct orderInfo = oTradeSC.getOrderInfo();
+                        final CSProto$OrderStruct orderInfo = oTradeSC.getOrderInfo();
                         // 调用支付宝支付
                         AlipayManager.getInstance().pay(orderInfo, this,
                                 new AlipayResultListener() {
@@ -253,13 +253,13 @@ public class RechargeActivity extends NewBaseActivity implements
 
                 case 77:
                     removeProgressDialog();
-                    ChangeGoodsTradeStatusSC oRes = (ChangeGoodsTradeStatusSC) msg.obj;
+                    CSProto$ChangeGoodsTradeStatusSC oRes = (CSProto$ChangeGoodsTradeStatusSC) msg.obj;
                     if (oRes.getRet().getNumber() == 1) {
                         // The balance is refreshed through the app-wide handler rather than this
                         // screen's, so the reply does not depend on this activity still being
                         // shown after it opens the orders screen.
                         ProtoRequests.getUserWealth(AppContext.getInstance()
-                                .getHandler());
+                                .getUiHandler());
                         NavigationHelper.openMyOrders(this);
                     } else {
                         Toast.makeText(getContext(),
@@ -307,7 +307,7 @@ public class RechargeActivity extends NewBaseActivity implements
             case 1052: {
                 String s = String.format(
                         getString(R.string.youbi_count), AppContext.getInstance()
-                                .getWealthInfo().getYoubi());
+                                .getCacheHelper().getYoubi2());
                 mTvUserRemainder.setText(s);
                 break;
             }
@@ -374,8 +374,8 @@ public class RechargeActivity extends NewBaseActivity implements
         }
 
         @Override
-        public CSProto.GoodsStruct getItem(int position) {
-            return (CSProto.GoodsStruct) mDataList.get(position);
+        public CSProto$GoodsStruct getItem(int position) {
+            return (CSProto$GoodsStruct) mDataList.get(position);
         }
 
         @Override
@@ -401,7 +401,7 @@ public class RechargeActivity extends NewBaseActivity implements
                 viewHolder = (Holder) view.getTag();
             }
 
-            GoodsStruct mStruct = getItem(position);
+            CSProto$GoodsStruct mStruct = getItem(position);
 
             viewHolder.text.setText(mStruct.getGoodsName());
             // Every bind resets the background, because recycled views may carry the checked

@@ -25,11 +25,11 @@ class VideoLivingActivity$ConnectionChangeReceiver extends BroadcastReceiver {
 	      // the first broadcast after registering only sets the flag
 	      if(activity.isFirstConnect) {
 	    	  if(activity.mXmppHelper != null) {
-	    		  Logger.logInfo("leave chat room before reconnect chat room!");
+	    		  Logger.info("leave chat room before reconnect chat room!");
 	    		  activity.mXmppHelper.leaveRoom();
 	    	  }
 	    	  
-	    	  Logger.logInfo("reconnect chat room!");
+	    	  Logger.info("reconnect chat room!");
 	          activity.createChatRoom(activity.mLiveInfo, false);
 	      }
 	      // Set after the check so the broadcast delivered on registration does not rejoin the

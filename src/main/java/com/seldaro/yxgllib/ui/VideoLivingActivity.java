@@ -76,12 +76,13 @@ import unnamed.LoginManager;
 import unnamed.NavigationHelper;
 import unnamed.NetworkUtil;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.ServerConfig;
 import unnamed.StreamDanmakuParser;
 import unnamed.StreamingPlayer;
 import unnamed.StringUtils;
 import unnamed.UIEventListener;
+import unnamed.CommonUtils;
 
 /**
  * 直播播放界面
@@ -197,7 +198,7 @@ public class VideoLivingActivity extends BasePlayerActivity implements
         setIsLive(true);
         mContext = this;
         // The uid is read at creation; a later login updates it through event 1016.
-        mLoginUserId = String.valueOf(AppContext.getInstance().getLoginUser().getUid());
+        mLoginUserId = String.valueOf(AppContext.getInstance().getDataHelper().getUserId());
         mDeviceId = DeviceUtils.getDeviceId2(mContext);
         mGiftManager = new GiftManager(this);
         mGiftManager.loadData();
@@ -323,11 +324,11 @@ public class VideoLivingActivity extends BasePlayerActivity implements
     private Handler mAddedPopularityHandler;
 
     private void registerEvent() {
-        AppContext.getInstance().getUIEventDispatcher().addListener(1016, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1016, this);
     }
 
     private void unRegisterEvent() {
-        AppContext.getInstance().getUIEventDispatcher().removeListener(1016, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1016, this);
     }
 
     Animation.AnimationListener mAnimListener = new VideoLivingActivityClosure6(this);
@@ -400,7 +401,7 @@ public class VideoLivingActivity extends BasePlayerActivity implements
         mLlGiftRanking.setVisibility(View.GONE);
         mGiftRanking = (MessagePage) findViewById(R.id.lv_msg_page);
         mGiftRanking.setDataSource(this);
-        mGiftRanking.setRefreshMode(RefreshMode.DISABLED);
+        mGiftRanking.setRefreshMode(Mode.DISABLED);
         mGiftRankingAdapter = new GiftRankingAdapter(mContext);
         mGiftRanking.setAdapter(mGiftRankingAdapter);
         mTvNoData = (TextView) findViewById(R.id.tv_no_data);
@@ -479,7 +480,7 @@ public class VideoLivingActivity extends BasePlayerActivity implements
                 String text = mEtVerInput.getText().toString().trim();
                 if(!TextUtils.isEmpty(text)) {
                     // Text over 160 double-byte units is refused with a toast and left in the box.
-                    if (StringUtils.getDoubleByteLength(text) > 160)
+                    if (CommonUtils.countChineseAwareLength(text) > 160)
                         StringUtils.showToastByRes(mContext, R.string.num_of_chat_words_too_much, Toast.LENGTH_SHORT);
                     else {
                         sendChat(text);
@@ -493,7 +494,7 @@ public class VideoLivingActivity extends BasePlayerActivity implements
             if(isLogin()) {
                 String text = mEtHorInput.getText().toString().trim();
                 if(!TextUtils.isEmpty(text)) {
-                    if (StringUtils.getDoubleByteLength(text) > 160)
+                    if (CommonUtils.countChineseAwareLength(text) > 160)
                         StringUtils.showToastByRes(mContext, R.string.num_of_chat_words_too_much, Toast.LENGTH_SHORT);
                     else {
                         sendChat(text);
@@ -648,7 +649,7 @@ public class VideoLivingActivity extends BasePlayerActivity implements
                             mUiHandler.sendEmptyMessageDelayed(GET_ANCHOR_USER_LIST, 5000 - dis);
                         }
                     } else {
-                        Logger.log("entry anchor house failed for result is null or is failed");
+                        Logger.debug("entry anchor house failed for result is null or is failed");
                     }
                     break;
                 case 100032:
@@ -677,7 +678,7 @@ public class VideoLivingActivity extends BasePlayerActivity implements
                         mTvPopularity.setText("/"
                                 + String.valueOf(mBasePopularityCount + mCurrentAddedPopularityCount));
                     } else {
-                        Logger.log("add popularity failed for result is null or is failed");
+                        Logger.debug("add popularity failed for result is null or is failed");
                     }
                     return  ;
                 case 100013:
@@ -917,7 +918,7 @@ public class VideoLivingActivity extends BasePlayerActivity implements
                 } else if (is_live == 1 && is_push == 1) {
                     // When the network check passes, a confirm dialog is shown instead of starting
                     // the stream here.
-                    if (NetworkUtil.isNetworkAvailable(this)) {
+                    if (AppUtils.isNetworkAvailable(this)) {
                         DialogUtil.showDialog(mContext, "当前为2G/3G/4G网络,是否继续观看!", "确定", "取消",
                                 new VideoLivingActivityClosure10(this), new VideoLivingActivityClosure11(this));
                     } else {
@@ -946,7 +947,7 @@ public class VideoLivingActivity extends BasePlayerActivity implements
             if(mRlLivingLogin.getVisibility() != View.GONE) {
                 mRlLivingLogin.setVisibility(View.GONE);
             }
-            mLoginUserId = String.valueOf(AppContext.getInstance().getLoginUser().getUid());
+            mLoginUserId = String.valueOf(AppContext.getInstance().getDataHelper().getUserId());
             entryAnchorHouse();
             break;
         default:
@@ -1024,7 +1025,7 @@ public class VideoLivingActivity extends BasePlayerActivity implements
             danmaku.priority = 1;
             // Speed grows by 0.8 for each full 20 double-byte units: 45 units gives 45/20 = 2, so
             // a factor of 2.6.
-            int len = StringUtils.getDoubleByteLength(text) / 20;
+            int len = CommonUtils.countChineseAwareLength(text) / 20;
             DanmakuSetting.INSTANCE.setScrollSpeedFactor(1+(len*0.8f));
             // Each danmaku is set 800 ms ahead of the view's current time.
             danmaku.time = mDanmakuView.getCurrentTime() + 800L;

@@ -27,7 +27,7 @@ class VideoLivingActivityClosure15 extends XmppHelper {
 	@Override
 	public void chatReceived(ChatMessage message, Occupant room,
 			String nickname, Date date) {
-		Logger.logError("XMPPManager", "chatReceived chatReceived : nickname == " + nickname + ", message = " + message);
+		Logger.error("XMPPManager", "chatReceived chatReceived : nickname == " + nickname + ", message = " + message);
 		try {
 			Message msg = new Message();
 			ChatItem item = new ChatItem();
@@ -35,7 +35,7 @@ class VideoLivingActivityClosure15 extends XmppHelper {
 			item.content = message.getBody();
 			// 获取额外信息，礼物信息
 			item.extend = RoomsManager$XMessage.getExtend(message, "gift");
-			Logger.logError("XMPPManager", "item.name =" + item.name
+			Logger.error("XMPPManager", "item.name =" + item.name
 					+ ", item.content = " + item.content
 					+ ",  item.extend  =" + item.extend);
 			// 3000 is the chat code the UI handler routes to processChatMsg; both sides must agree
@@ -46,12 +46,12 @@ class VideoLivingActivityClosure15 extends XmppHelper {
 			// touching views here.
 			activity.mUiHandler.sendMessage(msg);
 		} catch (MessageException e) {
-			Logger.logError(e.toString());
+			Logger.error(e.toString());
 		}
 	}
 	@Override
 	public void onAuthFailed(ChatRoom room, ChatError e) {
-		Logger.logError("XMPPManager", "onAuthFailed : mHaveXmppFailed = " + activity.mHaveXmppFailed);
+		Logger.error("XMPPManager", "onAuthFailed : mHaveXmppFailed = " + activity.mHaveXmppFailed);
 		super.onAuthFailed(room,e);
 		// The "reconnecting" notice is shown once per activity; later failures only retry or give
 		// up.
@@ -100,7 +100,7 @@ class VideoLivingActivityClosure15 extends XmppHelper {
 	@Override
 	public void onOccupantComes(ChatRoom room,
 			Occupant occupant, OccupantRole role, final String nickname) {
-		Logger.logError("XMPPManager", "onOccupantComes ");
+		Logger.error("XMPPManager", "onOccupantComes ");
 		super.onOccupantComes(room, occupant, role, nickname);
 		activity.runOnUiThread(new Runnable() {
 			@Override
@@ -115,12 +115,12 @@ class VideoLivingActivityClosure15 extends XmppHelper {
 			}
 		});
 
-		Logger.logError(VideoLivingActivity.TAG, "onOccupantComes");
+		Logger.error(VideoLivingActivity.TAG, "onOccupantComes");
 	}
 	@Override
 	public void onYouJoined(ChatRoom room,
 			Occupant occupant, String nickname) {
-		Logger.logError("XMPPManager", "onYouJoined ");
+		Logger.error("XMPPManager", "onYouJoined ");
 		super.onYouJoined(room, occupant, nickname);
 		activity.runOnUiThread(new Runnable() {
 			@Override
@@ -143,12 +143,12 @@ class VideoLivingActivityClosure15 extends XmppHelper {
 			}
 		});
 
-		Logger.logError(VideoLivingActivity.TAG, "onYouJoined");
+		Logger.error(VideoLivingActivity.TAG, "onYouJoined");
 	}
 	@Override
 	public void onMessageError(ChatRoom room, ChatMessage message,
 			Occupant occupant, String nickname, Date date) {
-		Logger.logError("XMPPManager", "onMessageError : message = " + message);
+		Logger.error("XMPPManager", "onMessageError : message = " + message);
 		super.onMessageError(room, message, occupant, nickname, date);
 		// An empty string is shown if the body cannot be read, so the failure notice still
 		// appears.

@@ -19,7 +19,7 @@ class VideoLivingActivityClosure7 implements KeyboardListenRelativeLayout$IOnKey
 		}
 		@Override
 		public void onKeyboardStateChanged(int state) {
-			Logger.logInfo("onKeyboardStateChanged = "+state+", currentFocusView = "+activity.getCurrentFocus());
+			Logger.info("onKeyboardStateChanged = "+state+", currentFocusView = "+activity.getCurrentFocus());
 			// Clear generated keyboard state event flood
 			if (currentPortKeyBoradState != state) {
 				currentPortKeyBoradState = state;

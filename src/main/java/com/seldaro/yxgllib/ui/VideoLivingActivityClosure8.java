@@ -29,13 +29,13 @@ class VideoLivingActivityClosure8 extends GiftDialog {
 		sendingGift.setUid(type);
 		sendingGift.setProduct(gift);
 		sendingGift.setNum(number);
-		Logger.logError("XMPPManager", " requestId = "+requestId);
+		Logger.error("XMPPManager", " requestId = "+requestId);
 		
 		//将使用的请求和赠送对象加入队列中
 		activity.mSendingGifts.put(requestId, sendingGift);
-		Logger.logError("XMPPManager", " uid = "+type);
-		Logger.logError("XMPPManager", " num = "+number);
-		Logger.logError("XMPPManager", " mSendingGifts = "+activity.mSendingGifts.size());
+		Logger.error("XMPPManager", " uid = "+type);
+		Logger.error("XMPPManager", " num = "+number);
+		Logger.error("XMPPManager", " mSendingGifts = "+activity.mSendingGifts.size());
 	}
 
 }

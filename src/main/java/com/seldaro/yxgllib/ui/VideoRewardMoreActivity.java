@@ -83,7 +83,7 @@ public class VideoRewardMoreActivity extends NewBaseActivity implements View.OnC
                     refreshData((VideoRewardInfo) videoRewardResult.getResult_data()); // 刷新
                     mMessageGrid.completeRefresh(false, true);
                 } else {
-                    Logger.log("video reward list failed");
+                    Logger.debug("video reward list failed");
                 }
                 break;
             // This case is the answer to requestVideoXd sent from the amount dialog in
@@ -94,13 +94,13 @@ public class VideoRewardMoreActivity extends NewBaseActivity implements View.OnC
                     // On success the current user is added locally as the newest rewarder rather
                     // than reloading the whole list.
                     VideoRewardUser user = new VideoRewardUser();
-                    user.setHead_image_url(AppContext.getInstance().getCurrentUser().getHeadImageUrl());
-                    user.setUser_flag(String.valueOf(AppContext.getInstance().getCurrentUser().getUserFlag()));
-                    user.setWb_uid(String.valueOf(AppContext.getInstance().getCurrentUser().getWbUid()));
-                    user.setId(String.valueOf(AppContext.getInstance().getCurrentUser().getUserId()));
+                    user.setHead_image_url(AppContext.getInstance().getDataHelper().getUserHeadUrl());
+                    user.setUser_flag(String.valueOf(AppContext.getInstance().getDataHelper().getUserFlag()));
+                    user.setWb_uid(String.valueOf(AppContext.getInstance().getDataHelper().getUserId()));
+                    user.setId(String.valueOf(AppContext.getInstance().getDataHelper().getUserId()));
                     setData(user);
                 } else {
-                    Logger.log("get loadcomment failed");
+                    Logger.debug("get loadcomment failed");
                     Toast.makeText(getContext(), getString(R.string.award_post_fail), Toast.LENGTH_SHORT).show();
                 }
                 break;
@@ -252,7 +252,7 @@ public class VideoRewardMoreActivity extends NewBaseActivity implements View.OnC
                     int checkNum = dialog_arrNum_int[position];
 
                     // Balance is checked before sending the request. It is not deducted here.
-                    if (AppContext.getInstance().getAccountManager().getAccount().getProfile().getWbd() >= checkNum) {
+                    if (AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getWbd() >= checkNum) {
                         ProtoRequests.requestVideoXd(mHandler, getContext(), mVideoId, mVideoAuthorId, String.valueOf(checkNum));
                     } else {// 蛋不足
                         Toast.makeText(getContext(), R.string.egg_not_enough, Toast.LENGTH_SHORT).show();

@@ -1,6 +1,9 @@
 package com.seldaro.yxgllib.ui;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GamePositionItem;
+import PelvaLia.CSProto$NumItem;
+import PelvaLia.CSProto$SilenceUserSC;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -56,9 +59,9 @@ import unnamed.RefreshController;
 import unnamed.DialogUtil;
 import unnamed.PushActions;
 import unnamed.NetworkUtil;
-import unnamed.LogUtils;
+import unnamed.Logger;
 import unnamed.StreamingPlayer;
-import unnamed.VideoBarAdapter;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * 视频播放界面
@@ -95,7 +98,7 @@ public class VideoWatchingActivity extends BasePlayerActivity
 	private VideoAuthorLayout mVideoAuthorLayout;
 	private ViewPager mVpVideoBar;
 	VideoContentNavigationBar mVideoContentNavigationBar;
-	private VideoBarAdapter mAdapter;
+	private FragmentPagerAdapter mAdapter;
 	VideoDetailFragment mVideoDetailFragment;
 	VideoInteractionFragment mVideoInteractionFragment;
 	VideoOtherFragment mGameVideoFragment;
@@ -183,7 +186,7 @@ public class VideoWatchingActivity extends BasePlayerActivity
 					mVideoId = "0";
 				}
 			}
-			LogUtils.debug("test", "mVideoid = " + mVideoId);
+			Logger.debug("test", "mVideoid = " + mVideoId);
 			mVideoMd5Key = intent.getStringExtra(EXTRA_MD5);
 			// Reset the player overlays so a reused activity does not show the error or buffering
 			// state of the previous video.
@@ -268,7 +271,7 @@ public class VideoWatchingActivity extends BasePlayerActivity
 		mAuthorVideoFragment.setArguments(arguments);
 	}
 	
-	private class VideoNavigationAdapter extends VideoBarAdapter{
+	private class VideoNavigationAdapter extends FragmentPagerAdapter{
 
 		public VideoNavigationAdapter(FragmentManager fm) {
 			super(fm);
@@ -357,7 +360,7 @@ public class VideoWatchingActivity extends BasePlayerActivity
 		mTvRemainingTime.setText("-" + "0:00");
 		
 		mTvVideoTitle.setText(videoDetail.getSub_title());
-		LogUtils.debug("test", "mVideoUrl == " + mVideoUrl + ",  url == " + videoDetail.getVideo_url());
+		Logger.debug("test", "mVideoUrl == " + mVideoUrl + ",  url == " + videoDetail.getVideo_url());
 		// Playback starts only when the player is idle and the URL differs from the last one, so a
 		// repeated detail response does not restart the same video.
 		if(!mStreamingPlayer.isActive() && !videoDetail.getVideo_url().equals(mVideoUrl)){
@@ -376,11 +379,11 @@ public class VideoWatchingActivity extends BasePlayerActivity
 									if(isLandscapeScreen()){
 										setRequestedOrientation(Surface.ROTATION_0);
 									}
-									LogUtils.debug("test", "player log path2 = " + ServerConfig.logDirectory);
+									Logger.debug("test", "player log path2 = " + ServerConfig.logDirectory);
 									mStreamingPlayer.play(videoDetail.getVideo_url(), false,ServerConfig.logDirectory);
 									registerKeyPressListener();
 								} else {
-									LogUtils.debug("test", "videoDetail.getVideo_url() = " + videoDetail.getVideo_url());
+									Logger.debug("test", "videoDetail.getVideo_url() = " + videoDetail.getVideo_url());
 								}
 								
 							}
@@ -395,7 +398,7 @@ public class VideoWatchingActivity extends BasePlayerActivity
 							}
 						});
 			} else {
-				LogUtils.debug("test", "player log path3 = " + ServerConfig.logDirectory);
+				Logger.debug("test", "player log path3 = " + ServerConfig.logDirectory);
 				mStreamingPlayer.play(videoDetail.getVideo_url(),false,ServerConfig.logDirectory);
 			}
 			// Runs right after play is called or the dialog is shown, not after the user confirms.
@@ -405,7 +408,7 @@ public class VideoWatchingActivity extends BasePlayerActivity
 	}
 	
 	private void playVideo() {
-		LogUtils.debug("test", "player log path 1 = " + ServerConfig.logDirectory);
+		Logger.debug("test", "player log path 1 = " + ServerConfig.logDirectory);
 		mStreamingPlayer.play(mVideoUrl, false, ServerConfig.logDirectory);
 		if (mLlPlayAgain.getVisibility() == View.VISIBLE) {
 			mLlPlayAgain.setVisibility(View.GONE);
@@ -420,8 +423,8 @@ public class VideoWatchingActivity extends BasePlayerActivity
 		mMoreDialog.setCallback(this);
 		
 		int x = getUserGameWeight();
-		int y = AppContext.getInstance().getAccount().getAccountType();
-		LogUtils.debug("test", "x   == " + x + ", mWbGameId = " + mWbGameId + ", y = " + y);
+		int y = AppContext.getInstance().getDataHelper().getUserFlag();
+		Logger.debug("test", "x   == " + x + ", mWbGameId = " + mWbGameId + ", y = " + y);
 		// Moderators get share and silence on the two outer buttons; others get report and share,
 		// so the callbacks below read the same rank to map each button.
 		if (getUserGameWeight() > 1) {
@@ -457,11 +460,11 @@ public class VideoWatchingActivity extends BasePlayerActivity
 		int weight = 1; 
 		// parseIntSafe is used because mWbGameId stays null until the first detail response
 		// arrives.
-		CSProto.GamePositionItem gamePosition = GameDataCache.getInstance().getGamePosition(StringUtils.parseIntSafe(mWbGameId));
+		CSProto$GamePositionItem gamePosition = GameDataCache.getInstance().getGamePosition(StringUtils.parseIntSafe(mWbGameId));
 		if(gamePosition != null) {
-			if(gamePosition.getPosition() == PelvaLia.CSProto.eGamePosition.GAME_POSITION_HOST) { //判断是否是该游戏主播，如果不是再判断是否是管家
+			if(gamePosition.getPosition() == PelvaLia.CSProto$eGamePosition.GAME_POSITION_HOST) { //判断是否是该游戏主播，如果不是再判断是否是管家
 				weight = HOST_USER;
-			} else if(gamePosition.getPosition() == PelvaLia.CSProto.eGamePosition.GAME_POSITION_STEWARD){
+			} else if(gamePosition.getPosition() == PelvaLia.CSProto$eGamePosition.GAME_POSITION_STEWARD){
 				weight = HOUSEKEEPER;
 			} 
 		}
@@ -480,7 +483,7 @@ public class VideoWatchingActivity extends BasePlayerActivity
 			if(mVideoDetail != null) {
 				PushActions.openShareWithUrl(mContext, mVideoDetail.getTitle(), mVideoDetail.getContent(), mVideoDetail.getShare_url(), false, 1, 2);
 			} else {
-				LogUtils.error("video detail is null");
+				Logger.error("video detail is null");
 			}
 			
 		}
@@ -512,7 +515,7 @@ public class VideoWatchingActivity extends BasePlayerActivity
 		// The cached list from the server is preferred; the resource array is the fallback when it
 		// is missing or empty.
 		if(GameDataCache.getInstance().getBonusNumItems() != null && GameDataCache.getInstance().getBonusNumItems().size() > 0){
-			List<CSProto.NumItem> itemLists = GameDataCache.getInstance().getBonusNumItems();
+			List<CSProto$NumItem> itemLists = GameDataCache.getInstance().getBonusNumItems();
 			String[] strings = new String[itemLists.size()];
 			String[] strings2 = new String[itemLists.size()];
 			for(int i = 0; i < itemLists.size(); i++){
@@ -589,7 +592,7 @@ public class VideoWatchingActivity extends BasePlayerActivity
 			if (mVideoDetail != null) {
 				PushActions.openShareWithUrl(mContext, mVideoDetail.getTitle(), mVideoDetail.getContent(), mVideoDetail.getShare_url(), false, 1, 2);
 			} else {
-				LogUtils.error("video detail is null");
+				Logger.error("video detail is null");
 			}
 		} else {//举报
 			// Integer.parseInt throws if the video id is not numeric; mVideoDetail is not
@@ -698,7 +701,7 @@ public class VideoWatchingActivity extends BasePlayerActivity
 						// the null check above only guards the success branch.
 						switch (result.getResult_code()) {
 						case 1081:
-							LogUtils.error("get video detail failed");
+							Logger.error("get video detail failed");
 							StringUtils.showToastByRes(mContext, R.string.error_code_1081, Toast.LENGTH_SHORT);
 							break;
 						default:
@@ -714,7 +717,7 @@ public class VideoWatchingActivity extends BasePlayerActivity
 					StringUtils.showToastByRes(mContext, R.string.video_delete_suc, Toast.LENGTH_SHORT);
 					finish();
 				}else{
-					LogUtils.error("wb delete video failed");
+					Logger.error("wb delete video failed");
 					switch (result.getResult_code()) {
 					case 10002:
 						StringUtils.showToastByRes(mContext, R.string.error_code_10002, Toast.LENGTH_SHORT);
@@ -735,7 +738,7 @@ public class VideoWatchingActivity extends BasePlayerActivity
 					mVideoEssence = 1;
 					StringUtils.showToastByRes(mContext, R.string.video_add_jing_suc, Toast.LENGTH_SHORT);
 				}else{
-					LogUtils.error("video add essence failed");
+					Logger.error("video add essence failed");
 					switch (result2.getResult_code()) {
 					case 10002:
 						StringUtils.showToastByRes(mContext, R.string.error_code_10002, Toast.LENGTH_SHORT);
@@ -754,7 +757,7 @@ public class VideoWatchingActivity extends BasePlayerActivity
 				break;
 			case 1810:
 				removeProgressDialog();
-				CSProto.SilenceUserSC silenceUserSc = (CSProto.SilenceUserSC) msg.obj;
+				CSProto$SilenceUserSC silenceUserSc = (CSProto$SilenceUserSC) msg.obj;
 				// Return codes 1, 12, 19 and 16 each have their own message; anything else, or a
 				// null reply, is reported as a failure.
 				if(silenceUserSc != null && silenceUserSc.getRet().getNumber() == 1){
@@ -850,7 +853,7 @@ public class VideoWatchingActivity extends BasePlayerActivity
 		processIntentData(getIntent());
 		mAdapter = new VideoNavigationAdapter(getSupportFragmentManager());
 		// The login user id is read once here and passed to the game and author tabs.
-		mUserId = String.valueOf(AppContext.getInstance().getAccount().getUserId());
+		mUserId = String.valueOf(AppContext.getInstance().getDataHelper().getUserId());
 		mConnectionReceiver = new ConnectionChangeReceiver();
 		IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
 		// Registered here and unregistered in onDestroy, so the receiver lives as long as the

@@ -14,15 +14,15 @@ import android.widget.TextView;
 
 import com.seldaro.yxgllib.R;
 
-import unnamed.LoadingLayout;
-import unnamed.Orientation;
+import com.handmark.pulltorefresh.library.ILoadingLayout;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Orientation;
 import unnamed.AppContext;
 
 /**
  * Base footer layout for pull-to-refresh; subclasses supply the default drawable and react when a
  * loading drawable is set. Child views may be null, so most setters check before use.
  */
-public abstract class BottomLoadingLayout extends FrameLayout implements LoadingLayout {
+public abstract class BottomLoadingLayout extends FrameLayout implements ILoadingLayout {
 	static final Interpolator linearInterpolator = new LinearInterpolator();
 	protected ImageView loadingImage;
 	private TextView headerText;
@@ -78,7 +78,7 @@ public abstract class BottomLoadingLayout extends FrameLayout implements Loading
 	private void setTextColor(ColorStateList color) {
 		// When the UI setting is on, the given color is ignored and only the sub-header gets the
 		// fixed resource color; the header keeps its current color.
-		if (AppContext.getInstance().getUiSettings().useDingColor()) {
+		if (AppContext.getInstance().getDataHelper().useDingColor()) {
 			setSubTextColor(getResources().getColorStateList(R.color.ding_color_normal));
 		} else {
 			if (null != headerText) {

@@ -81,17 +81,17 @@ public class HeaderView extends LinearLayout implements View.OnClickListener {
 		} else if(id == R.id.header_icon_second) {
 			// The last argument differs for each list page (1040, 1046, 1041, 1042) and is passed
 			// on unchanged.
-			NavigationHelper.openUserListPage(getContext(), WBApplication.getInstance().getString(R.string.db_dongtai), AppContext.getInstance().getUser().getUserId(), 1040);
+			NavigationHelper.openUserListPage(getContext(), WBApplication.getInstance().getString(R.string.db_dongtai), AppContext.getInstance().getDataHelper().getUserId(), 1040);
 		} else if(id == R.id.header_icon_third) {
-			NavigationHelper.openUserPage(getContext(), AppContext.getInstance().getUser().getUserId());
+			NavigationHelper.openUserPage(getContext(), AppContext.getInstance().getDataHelper().getUserId());
 		} else if(id == R.id.header_icon_fourth) {
-			NavigationHelper.openUserListPage(getContext(), WBApplication.getInstance().getString(R.string.db_haoyou), AppContext.getInstance().getUser().getUserId(), 1046);
+			NavigationHelper.openUserListPage(getContext(), WBApplication.getInstance().getString(R.string.db_haoyou), AppContext.getInstance().getDataHelper().getUserId(), 1046);
 		}  else if(id == R.id.header_icon_fivth) {
-			NavigationHelper.openUserListPage(getContext(), WBApplication.getInstance().getString(R.string.db_zuanshi), AppContext.getInstance().getUser().getUserId(), 1041);
+			NavigationHelper.openUserListPage(getContext(), WBApplication.getInstance().getString(R.string.db_zuanshi), AppContext.getInstance().getDataHelper().getUserId(), 1041);
 		} else if(id == R.id.header_icon_sixth) {
-			NavigationHelper.openUserListPage(getContext(), WBApplication.getInstance().getString(R.string.db_tongxue), AppContext.getInstance().getUser().getUserId(), 1042);
+			NavigationHelper.openUserListPage(getContext(), WBApplication.getInstance().getString(R.string.db_tongxue), AppContext.getInstance().getDataHelper().getUserId(), 1042);
 		} else if(id == R.id.header_icon_seventh) {
-			NavigationHelper.openUserSection(getContext(), AppContext.getInstance().getUser().getUserId(), 0);
+			NavigationHelper.openUserSection(getContext(), AppContext.getInstance().getDataHelper().getUserId(), 0);
 		}
 	}
 }

@@ -30,6 +30,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import unnamed.AppUtils;
 import unnamed.AppContext;
 import unnamed.TaskExecutor;
+import unnamed.CommonUtils;
 
 /**
  * Singleton that reads a skin-config XML into page-to-view lists and applies each listed item to
@@ -281,7 +282,7 @@ public final class SkinEngine {
         Context context = view.getContext();
         // Config margins are in dp; for example 8 at density 2.0 would give 16 px, assuming dpToPx
         // scales by display density.
-        valueInt = AppUtils.dpToPx(context, valueInt);
+        valueInt = CommonUtils.dpToPx(context, valueInt);
         
 		ViewGroup.LayoutParams lp = view.getLayoutParams();
 		// Only RelativeLayout and LinearLayout params are updated; views in other parents keep

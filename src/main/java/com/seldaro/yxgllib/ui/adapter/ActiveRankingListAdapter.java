@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$RankItem;
+import PelvaLia.CSProto$eSex;
 
 import android.content.Context;
 import android.text.Html;
@@ -64,7 +66,7 @@ public class ActiveRankingListAdapter extends SkinSupportAdapter {
      * Shows up to three game names with separators. For example, 2 games show area1, a separator
      * and area2. More than 3 games shows only the first 3.
      */
-    private void addSpecialArea(ViewHolder holder, CSProto.RankItem item) {
+    private void addSpecialArea(ViewHolder holder, CSProto$RankItem item) {
         if (item.getGameInfosList() == null) {
             return;
         }
@@ -108,7 +110,7 @@ public class ActiveRankingListAdapter extends SkinSupportAdapter {
     /**
      * Position is the list index, so rank 4 (index 3) is the first row that shows a number, "4".
      */
-    private void fillValues(ViewHolder holder, CSProto.RankItem item, int position) {
+    private void fillValues(ViewHolder holder, CSProto$RankItem item, int position) {
         // 设置人气区域
         if (position == FIRST_ACTIVE_USER) {
             holder.rankingNum.setVisibility(View.GONE);
@@ -134,10 +136,10 @@ public class ActiveRankingListAdapter extends SkinSupportAdapter {
         holder.headView.setHeadAndFlag(ExhangeUserInfoAndUserDetail.getmInstance().getUserDetail(item.getUserInfo()), mContext);
         holder.name.setText(String.valueOf(item.getUserInfo().getUserName()));
 
-        if (item.getUserInfo().getSex() == CSProto.eSex.E_Sex_M) {
+        if (item.getUserInfo().getSex() == CSProto$eSex.E_Sex_M) {
             holder.sex.setVisibility(View.VISIBLE);
             holder.sex.setImageResource(R.drawable.icon_sex_man);
-        } else if (item.getUserInfo().getSex() == CSProto.eSex.E_Sex_F) {
+        } else if (item.getUserInfo().getSex() == CSProto$eSex.E_Sex_F) {
             holder.sex.setVisibility(View.VISIBLE);
             holder.sex.setImageResource(R.drawable.icon_sex_woman);
         } else {
@@ -190,8 +192,8 @@ public class ActiveRankingListAdapter extends SkinSupportAdapter {
     }
 
     @Override
-    public CSProto.RankItem getItem(int position) {
-        return (CSProto.RankItem)mDataList.get(position);
+    public CSProto$RankItem getItem(int position) {
+        return (CSProto$RankItem)mDataList.get(position);
     }
 
     @Override
@@ -207,7 +209,7 @@ public class ActiveRankingListAdapter extends SkinSupportAdapter {
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        CSProto.RankItem item = getItem(position);
+        CSProto$RankItem item = getItem(position);
 
         ViewHolder holder;
         // A view without a holder tag is inflated fresh rather than reused.

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$TagItem;
 
 import android.content.Context;
 import android.os.Message;
@@ -57,7 +58,7 @@ public class AddTagHistoryListAdapter extends BaseAdapter implements UIEventList
     }
 
     private void fillValue(ViewHolder holder, int position) {
-        CSProto.TagItem item = getItem(position);
+        CSProto$TagItem item = getItem(position);
         holder.history_tag.setText(item.getName());
         // Selected state comes from TagManager at bind time, so notifyDataSetChanged is enough to
         // refresh it.
@@ -71,11 +72,11 @@ public class AddTagHistoryListAdapter extends BaseAdapter implements UIEventList
     }
 
     private void registerEvent() {
-        AppContext.getInstance().getEventCenter().registerListener(1035, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1035, this);
     }
 
     private void unReigsterEvent() {
-        AppContext.getInstance().getEventCenter().unregisterListener(1035, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1035, this);
     }
 
     @Override
@@ -84,8 +85,8 @@ public class AddTagHistoryListAdapter extends BaseAdapter implements UIEventList
     }
 
     @Override
-    public CSProto.TagItem getItem(int position) {
-        return (CSProto.TagItem)mDataList.get(position);
+    public CSProto$TagItem getItem(int position) {
+        return (CSProto$TagItem)mDataList.get(position);
     }
 
     @Override
@@ -119,7 +120,7 @@ public class AddTagHistoryListAdapter extends BaseAdapter implements UIEventList
         switch (uiEvent.what) {
             // Rebinding rows re-reads each tag's selected state from TagManager.
             case 1035:
-                Logger.logTag("sample_dev", "addTagHistroy : event");
+                Logger.debug("sample_dev", "addTagHistroy : event");
                 notifyDataSetChanged();
                 break;
         }

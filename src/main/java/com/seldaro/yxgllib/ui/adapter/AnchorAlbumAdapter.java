@@ -11,7 +11,7 @@ import com.seldaro.yxgllib.model.Album;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.Logger;
 
 /**
@@ -84,7 +84,7 @@ public class AnchorAlbumAdapter extends BaseAdapter {
 
         Album album = mAlbums.get(position);
         String imageUrl = album.getThumb_image_url();
-        Logger.log("thumb_image_url = " + imageUrl);
+        Logger.debug("thumb_image_url = " + imageUrl);
         ImageLoader.getInstance().displayImage(imageUrl, imageView);
         return convertView;
     }

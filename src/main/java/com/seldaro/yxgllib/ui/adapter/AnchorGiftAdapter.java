@@ -14,7 +14,7 @@ import com.seldaro.yxgllib.model.Gift;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Lists gifts with icon, name and a count suffixed with "个".

@@ -25,7 +25,7 @@ import java.util.List;
 
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.NavigationHelper;
 import unnamed.RichTextParser;
 

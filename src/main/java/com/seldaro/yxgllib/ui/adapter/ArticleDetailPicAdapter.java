@@ -18,12 +18,12 @@ import java.util.List;
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
 import unnamed.DialogUtil;
-import unnamed.FailReason;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import unnamed.FileUtil2;
-import unnamed.ImageLoadListener;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.OnImageTouchedListener;
-import unnamed.PagerAdapter;
+import android.support.v4.view.PagerAdapter;
 import unnamed.SaveCallback;
 
 /**
@@ -128,7 +128,7 @@ public class ArticleDetailPicAdapter  extends PagerAdapter {
             url = CommonUtils.toFileUrl(url);
         }
 
-        ImageLoader.getInstance().loadImage(url, AppImageConfig.imageOptions, new ImageLoadListener() {
+        ImageLoader.getInstance().loadImage(url, AppImageConfig.imageOptions, new ImageLoadingListener() {
 
             @Override
             public void onLoadingCancelled(String arg0, View arg1) {

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$ArticleInfoStruct;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -19,7 +20,7 @@ import java.util.List;
 import unnamed.AppContext;
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.NavigationHelper;
 
 /**
@@ -84,8 +85,8 @@ public class ArticleListAdapter extends SkinSupportAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        final CSProto.ArticleInfoStruct articleInfoStruct = (CSProto.ArticleInfoStruct) mDataList.get(position);
-        boolean isRead = AppContext.getInstance().getReadRecord().isRead(articleInfoStruct.getTid());
+        final CSProto$ArticleInfoStruct articleInfoStruct = (CSProto$ArticleInfoStruct) mDataList.get(position);
+        boolean isRead = AppContext.getInstance().getImageHelper().isRead(articleInfoStruct.getTid());
         // A selected title marks a read article. The layout is expected to style the selected
         // state.
         holder.title.setSelected(isRead);
@@ -153,14 +154,14 @@ public class ArticleListAdapter extends SkinSupportAdapter {
         @Override
         public void onClick(final View v) {
             // 打开文章详情界面
-            NavigationHelper.openArticleDetail(mContext, ((CSProto.ArticleInfoStruct) mDataList.get(mPosition)).getTid(), false);
+            NavigationHelper.openArticleDetail(mContext, ((CSProto$ArticleInfoStruct) mDataList.get(mPosition)).getTid(), false);
             // Marking as read is delayed by 100 ms, after navigation has started. If the list has
             // changed by then, mPosition may point to a different article.
             v.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // 阅读记录
-                    AppContext.getInstance().getReadRecord().markRead(((CSProto.ArticleInfoStruct) mDataList.get(mPosition)).getTid());
+                    AppContext.getInstance().getImageHelper().addRead(((CSProto$ArticleInfoStruct) mDataList.get(mPosition)).getTid());
                     TextView tvTitle = (TextView) v.findViewById(R.id.tvTitle);
                     // A null check is kept because the listener reads the title from whatever view
                     // was clicked.

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$DataItem;
 
 import android.view.View;
 
@@ -11,9 +12,9 @@ import unnamed.NavigationHelper;
  */
 class AskDetailReplyListAdpter$1 implements View.OnClickListener{
     final AskDetailReplyListAdpter adapter;
-    final CSProto.DataItem item;
+    final CSProto$DataItem item;
 
-    AskDetailReplyListAdpter$1(AskDetailReplyListAdpter askdetailreplylistadpter, CSProto.DataItem dataitem){
+    AskDetailReplyListAdpter$1(AskDetailReplyListAdpter askdetailreplylistadpter, CSProto$DataItem dataitem){
         adapter = askdetailreplylistadpter;
         item = dataitem;
     }

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$DataItem;
 
 import android.view.View;
 
@@ -23,10 +24,10 @@ class AskDetailReplyListAdpter$2
 
     final AskDetailReplyListAdpter adapter;
     final AskDetailReplyListAdpter.answerViewHolder holder;
-    final CSProto.DataItem item;
+    final CSProto$DataItem item;
     final int position;
 
-    AskDetailReplyListAdpter$2(AskDetailReplyListAdpter askdetailreplylistadpter, AskDetailReplyListAdpter.answerViewHolder answerviewholder, CSProto.DataItem dataitem, int i)
+    AskDetailReplyListAdpter$2(AskDetailReplyListAdpter askdetailreplylistadpter, AskDetailReplyListAdpter.answerViewHolder answerviewholder, CSProto$DataItem dataitem, int i)
     {
         adapter = askdetailreplylistadpter;
         holder = answerviewholder;

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$DataItem;
 
 import android.view.View;
 
@@ -9,9 +10,9 @@ import android.view.View;
  */
 class AskDetailReplyListAdpter$3 implements View.OnClickListener {
     final AskDetailReplyListAdpter adapter;
-    final CSProto.DataItem item;
+    final CSProto$DataItem item;
 
-    AskDetailReplyListAdpter$3(AskDetailReplyListAdpter askdetailreplylistadpter, CSProto.DataItem dataitem){
+    AskDetailReplyListAdpter$3(AskDetailReplyListAdpter askdetailreplylistadpter, CSProto$DataItem dataitem){
         adapter = askdetailreplylistadpter;
         item = dataitem;
     }

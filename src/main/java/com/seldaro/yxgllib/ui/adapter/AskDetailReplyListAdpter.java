@@ -1,6 +1,13 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$DataItem;
+import PelvaLia.CSProto$DataItem$Builder;
+import PelvaLia.CSProto$PicItem;
+import PelvaLia.CSProto$StatusSet;
+import PelvaLia.CSProto$StatusSet$Builder;
+import PelvaLia.CSProto$eDataLayer;
+import PelvaLia.CSProto$eSex;
 
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +37,7 @@ import unnamed.FeatureFlags;
 import unnamed.RichTextParser;
 import unnamed.CommonUtils;
 import unnamed.AppImageConfig;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Adapter for the ask-detail list. Each AnswerItem is drawn as an answer row (layer 2 and any
@@ -70,7 +77,7 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
      */
     private void fillvalueAnswer(
             AskDetailReplyListAdpter.answerViewHolder holder, int position,
-            CSProto.DataItem item) {
+            CSProto$DataItem item) {
         if (FeatureFlags.isTestMode()) {
             holder.answerId.setVisibility(View.VISIBLE);
             holder.answerId.setText(String.valueOf(item.getId()));
@@ -107,9 +114,9 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
 
         holder.sex.setVisibility(View.VISIBLE);
         // Any sex value other than male or female hides the icon.
-        if (item.getUserInfo().getSex() == CSProto.eSex.E_Sex_M) {
+        if (item.getUserInfo().getSex() == CSProto$eSex.E_Sex_M) {
             holder.sex.setImageResource(R.drawable.icon_sex_man);
-        } else if (item.getUserInfo().getSex() == CSProto.eSex.E_Sex_F) {
+        } else if (item.getUserInfo().getSex() == CSProto$eSex.E_Sex_F) {
             holder.sex.setImageResource(R.drawable.icon_sex_woman);
         } else {
             holder.sex.setVisibility(View.GONE);
@@ -153,9 +160,9 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
         // If the viewer is not the asker, or is the author of this answer, the accept area is only
         // a read-only "adopted" badge. It is shown when this answer is adopted or equals
         // mSolvedId, and hidden otherwise.
-        if (AppContext.getInstance().getCurrentUser()
+        if (AppContext.getInstance().getDataHelper()
                 .getUserId() != mAskUserId
-                || AppContext.getInstance().getCurrentUser()
+                || AppContext.getInstance().getDataHelper()
                 .getUserId() == item.getUserInfo().getUserId()) {
             if (!item.getStatusSet().getAdopted() && mSolvedId != item.getId()) {
                 holder.rel_accpet.setVisibility(View.GONE);
@@ -213,7 +220,7 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
      * Shows at most three thumbnails. Every URL is still collected, so the large-photo view can
      * page through all of them.
      */
-    private void loadImages(List<CSProto.PicItem> list, BBSReplyListImages images) {
+    private void loadImages(List<CSProto$PicItem> list, BBSReplyListImages images) {
         ImageView ivPostFirst = (ImageView) images.findViewById(R.id.ivPostFirst);
         ImageView ivPostSecond = (ImageView) images.findViewById(R.id.ivPostSecond);
         ImageView ivPostThred = (ImageView) images.findViewById(R.id.ivPostThred);
@@ -278,7 +285,7 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
      */
     private void fillvalueReply(
             AskDetailReplyListAdpter.RelpyViewHolder holder, int position,
-            CSProto.DataItem item) {
+            CSProto$DataItem item) {
         holder.line.setVisibility(View.VISIBLE);
         if (TextUtils.isEmpty(item.getUserInfo().getUserName())) {
             String description = String.format(mContext.getResources().getString(R.string.username_tips),
@@ -301,7 +308,7 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
             context = "u" + item.getUserInfo().getUserId() + "：[图片] " + item.getContent();
         }
 
-        holder.content.setText(new RichTextParser().parse(mContext, context,
+        holder.content.setText(new RichTextParser().parseRichText(mContext, context,
                 item.getAtUsersList(), item.getUserInfo()));
         holder.images.setVisibility(View.GONE);
     }
@@ -310,7 +317,7 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
                                         ViewGroup parent, AnswerItem answerItem) {
         View view = convertView;
         AskDetailReplyListAdpter.answerViewHolder viewHolder = null;
-        CSProto.DataItem item = answerItem.getDataItem();
+        CSProto$DataItem item = answerItem.getDataItem();
         int tagItem = getTagKey(answerItem);
         // Inflate when there is nothing to recycle, or when the recycled view was built for
         // another row kind and so lacks this kind's tag.
@@ -355,7 +362,7 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
                                        ViewGroup parent, AnswerItem answerItem) {
         View view = convertView;
         AskDetailReplyListAdpter.RelpyViewHolder viewHolder = null;
-        CSProto.DataItem item = answerItem.getDataItem();
+        CSProto$DataItem item = answerItem.getDataItem();
         int tagItem = getTagKey(answerItem);
         if (view == null || view.getTag(tagItem) == null) {
             viewHolder = new AskDetailReplyListAdpter.RelpyViewHolder();
@@ -398,12 +405,12 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
             view = getCheckMoreView(position, view, parent, answerItem);
         } else if (answerItem.getDataItem() != null
                 && answerItem.getType() == "answer_type_normol"
-                && answerItem.getDataItem().getLayer() == CSProto.eDataLayer.DATA_LAYER_2) {
+                && answerItem.getDataItem().getLayer() == CSProto$eDataLayer.DATA_LAYER_2) {
             view = getAskDetailAnswerView(position, view, parent, answerItem);
 
         } else if (answerItem.getDataItem() != null
                 && answerItem.getType() == "answer_type_normol"
-                && answerItem.getDataItem().getLayer() == CSProto.eDataLayer.DATA_LAYER_3) {
+                && answerItem.getDataItem().getLayer() == CSProto$eDataLayer.DATA_LAYER_3) {
             view = getAskDetailReplyView(position, view, parent, answerItem);
 
         } else {
@@ -441,10 +448,10 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
         if (answerItem.getType() == "answer_type_checkmore") {
             return R.id.tag_three;
         } else if (answerItem.getDataItem() != null && answerItem.getType() == "answer_type_normol"
-                && answerItem.getDataItem().getLayer() == CSProto.eDataLayer.DATA_LAYER_2) {
+                && answerItem.getDataItem().getLayer() == CSProto$eDataLayer.DATA_LAYER_2) {
             return R.id.tag_first;
         } else if (answerItem.getDataItem() != null && answerItem.getType() == "answer_type_normol"
-                && answerItem.getDataItem().getLayer() == CSProto.eDataLayer.DATA_LAYER_3) {
+                && answerItem.getDataItem().getLayer() == CSProto$eDataLayer.DATA_LAYER_3) {
             return R.id.tag_second;
         }
         return R.id.tag_first;
@@ -461,8 +468,8 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
             if (answerItem.getDataItem() != null && answerItem.getDataItem().getId() == itemId
                     ) {
                 AnswerItem itemNew = new AnswerItem();
-                CSProto.DataItem.Builder builder = CSProto.DataItem.newBuilder();
-                CSProto.StatusSet.Builder builder2 = CSProto.StatusSet.newBuilder(builder.getStatusSet());
+                CSProto$DataItem$Builder builder = CSProto$DataItem.newBuilder();
+                CSProto$StatusSet$Builder builder2 = CSProto$StatusSet.newBuilder(builder.getStatusSet());
                 builder2.setLiked(true);
                 builder2.setBest(answerItem.getDataItem().getStatusSet().getBest());
                 builder.setStatusSet(builder2.build());
@@ -475,7 +482,7 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
                         .getContent());
                 builder.setId(answerItem.getDataItem().getId());
                 builder.setTime(answerItem.getDataItem().getTime());
-                CSProto.DataItem dataItem = builder.build();
+                CSProto$DataItem dataItem = builder.build();
                 itemNew.setDataItem(dataItem);
                 itemNew.setType("answer_type_normol");
                 mDataList.remove(answerItem);
@@ -501,8 +508,8 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
                 mSolvedId = itemId;
 
                 AnswerItem itemNew = new AnswerItem();
-                CSProto.DataItem.Builder builder = CSProto.DataItem.newBuilder();
-                CSProto.StatusSet.Builder builder2 = CSProto.StatusSet.newBuilder(builder.getStatusSet());
+                CSProto$DataItem$Builder builder = CSProto$DataItem.newBuilder();
+                CSProto$StatusSet$Builder builder2 = CSProto$StatusSet.newBuilder(builder.getStatusSet());
                 builder2.setAdopted(true);
                 builder2.setBest(true);
                 builder.setStatusSet(builder2.build());
@@ -515,7 +522,7 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
                         .getContent());
                 builder.setId(answerItem.getDataItem().getId());
                 builder.setTime(answerItem.getDataItem().getTime());
-                CSProto.DataItem dataItem = builder.build();
+                CSProto$DataItem dataItem = builder.build();
                 itemNew.setDataItem(dataItem);
                 itemNew.setType("answer_type_normol");
 
@@ -602,7 +609,7 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
      * Appends a local placeholder for a message being sent. Placeholders are recognised elsewhere
      * by a negative id.
      */
-    public void addFakeMsg(CSProto.DataItem dataItem) {
+    public void addFakeMsg(CSProto$DataItem dataItem) {
         if (mDataList != null) {
             AnswerItem answerItem = new AnswerItem();
             answerItem.setDataItem(dataItem);
@@ -629,14 +636,14 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
     /**
      * 发送后把假的换成新的
      */
-    public void replaceFakeMsg(CSProto.DataItem dataItem) {
+    public void replaceFakeMsg(CSProto$DataItem dataItem) {
         // Only the first placeholder found gets the server id; its content and other fields are
         // kept.
         for (int i = 0; i < mDataList.size(); i++) {
             AnswerItem item = (AnswerItem) mDataList.get(i);
             if ((item.getDataItem() != null) && (item.getDataItem().getId() < 0)) {
                 AnswerItem answerItem = new AnswerItem();
-                CSProto.DataItem.Builder newBuilder = CSProto.DataItem.newBuilder(item.getDataItem());
+                CSProto$DataItem$Builder newBuilder = CSProto$DataItem.newBuilder(item.getDataItem());
                 newBuilder.setId(dataItem.getId());
                 answerItem.setDataItem(newBuilder.build());
                 answerItem.setType("answer_type_normol");
@@ -721,10 +728,10 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
 
     public interface OnMoreActionClickListener {
 
-        public void onLikeReplyClick(CSProto.DataItem item);
+        public void onLikeReplyClick(CSProto$DataItem item);
 
-        public void onAccpetReplyClick(CSProto.DataItem item);
+        public void onAccpetReplyClick(CSProto$DataItem item);
 
-        public void onMoreActionClik(CSProto.DataItem item);
+        public void onMoreActionClik(CSProto$DataItem item);
     }
 }

@@ -31,7 +31,7 @@ import unnamed.AppContext;
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
 import unnamed.FeatureFlags;
-import unnamed.axr;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * List adapter for the question feed; each row shows the asker, the question title with its elite
@@ -51,7 +51,7 @@ public class AskFeedAdapter extends SkinSupportAdapter
   private int alignViewWidth = -1;
   Context mConext;
   private List<CSProto$QuestionItem> mDataList = new ArrayList<>();
-  private axr mHeaderOptions;
+  private DisplayImageOptions mHeaderOptions;
   private AskFeedAdapter$OnRewardOrUserActionClickListener mListener;
   private LayoutInflater mInflater;
   PopupWindow popupMore;
@@ -189,7 +189,7 @@ public class AskFeedAdapter extends SkinSupportAdapter
     {
       holder.tab.setVisibility(0);
       holder.tab.setText(String.format(mConext.getString(R.string.from_zq), new Object[] { item.getGameInfo().getGameName() }));
-      if (!AppContext.getInstance().getZoneManager().isSingleZoneMode())
+      if (!AppContext.getInstance().getListener().isSingleGame())
         holder.tab.setOnClickListener(new AskFeedAdapter$1(this, item));
     }
     else
@@ -230,8 +230,8 @@ public class AskFeedAdapter extends SkinSupportAdapter
   {
     if (fragment != null)
     {
-      AppContext.getInstance().getZoneManager().setZoneGameId(zoneId);
-      Fragment zoneFragment = AppContext.getInstance().getZoneManager().getZoneFragment();
+      AppContext.getInstance().getListener().setGameId(zoneId);
+      Fragment zoneFragment = AppContext.getInstance().getListener().getZoneFragment();
       fragment.getBaseActivity().startFragment((BaseFragment)zoneFragment, null);
     }
   }

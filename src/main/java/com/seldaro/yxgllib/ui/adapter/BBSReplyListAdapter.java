@@ -33,7 +33,7 @@ import unnamed.AppContext;
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
 import unnamed.FeatureFlags;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.LoginManager;
 import unnamed.NavigationHelper;
 
@@ -553,7 +553,7 @@ public class BBSReplyListAdapter extends SkinSupportAdapter {
         }
         // floor is used as the list index here, so the poster checked is the item at that adapter
         // position. This line and the steward check both depend on getLoginUser() being non-null.
-        if (getItem(floor).getPoster().getUserId() == AppContext.getInstance().getLoginUser().getUserId()) {
+        if (getItem(floor).getPoster().getUserId() == AppContext.getInstance().getDataHelper().getUserId()) {
             tvCaiNa.setVisibility(View.GONE);
             tvReply.setVisibility(View.GONE);
             tvZan.setVisibility(View.GONE);
@@ -564,8 +564,8 @@ public class BBSReplyListAdapter extends SkinSupportAdapter {
         }
 
         // 仅当问题未采纳、当前用户是楼主且回复不是自己的时显示采纳
-        if (topic.getSolvedId() <= 0 && topic.getPoster().getUserId() == AppContext.getInstance().getLoginUser().getUserId() &&
-            getItem(floor).getPoster().getUserId() != AppContext.getInstance().getLoginUser().getUserId()) {
+        if (topic.getSolvedId() <= 0 && topic.getPoster().getUserId() == AppContext.getInstance().getDataHelper().getUserId() &&
+            getItem(floor).getPoster().getUserId() != AppContext.getInstance().getDataHelper().getUserId()) {
             tvCaiNa.setVisibility(View.VISIBLE);
         } else {
             tvCaiNa.setVisibility(View.GONE);

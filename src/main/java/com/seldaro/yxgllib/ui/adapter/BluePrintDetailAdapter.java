@@ -30,7 +30,7 @@ import unnamed.AppContext;
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
 import unnamed.FeatureFlags;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.NavigationHelper;
 
 /**
@@ -211,7 +211,7 @@ public class BluePrintDetailAdapter extends SkinSupportAdapter
             }
             // The reply control is hidden on the current user's own articles. It is set in both
             // branches because rows are recycled.
-            if(item.getPoster().getUserId() == AppContext.getInstance().getUserInfo().getUserId())
+            if(item.getPoster().getUserId() == AppContext.getInstance().getDataHelper().getUserId())
             {
                 holder.reply.setVisibility(View.GONE);
             } else
@@ -224,7 +224,7 @@ public class BluePrintDetailAdapter extends SkinSupportAdapter
                 @Override
                 public void onClick(View v)
                 {
-                    if(item.getPoster().getUserId() != AppContext.getInstance().getUserInfo().getUserId() && 
+                    if(item.getPoster().getUserId() != AppContext.getInstance().getDataHelper().getUserId() && 
                         mOnReplyListener != null)
                         mOnReplyListener.onReply(item);
                 }

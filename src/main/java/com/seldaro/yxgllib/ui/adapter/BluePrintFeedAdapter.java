@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$StForumArticle;
 
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -22,11 +23,11 @@ import java.util.List;
 import unnamed.AppContext;
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
-import unnamed.DisplayImageOptions;
-import unnamed.FailReason;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import unnamed.FeatureFlags;
-import unnamed.ImageLoadListener;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.LoginManager;
 
 /**
@@ -88,8 +89,8 @@ public class BluePrintFeedAdapter extends SkinSupportAdapter {
     }
 
     @Override
-    public CSProto.StForumArticle getItem(int position) {
-        return (CSProto.StForumArticle) mDataList.get(position);
+    public CSProto$StForumArticle getItem(int position) {
+        return (CSProto$StForumArticle) mDataList.get(position);
     }
 
     @Override
@@ -103,7 +104,7 @@ public class BluePrintFeedAdapter extends SkinSupportAdapter {
         ViewHolder holder;
         // getItem casts the stored element, so anything in mDataList that is not a StForumArticle
         // fails here with a ClassCastException.
-        CSProto.StForumArticle item = getItem(position);
+        CSProto$StForumArticle item = getItem(position);
         // A recycled view without a tag is inflated again instead of being cast, so a holder is
         // always present before fillValues runs.
         if (convertView == null || convertView.getTag() == null) {
@@ -164,7 +165,7 @@ public class BluePrintFeedAdapter extends SkinSupportAdapter {
      * Binds one article into a holder. Its state covers the poster name, the comment preview, the
      * selected badge, the picture preview and the game icon.
      */
-    private void fillValues(final ViewHolder holder, int position, final CSProto.StForumArticle article) {
+    private void fillValues(final ViewHolder holder, int position, final CSProto$StForumArticle article) {
         String name;
         // A poster without a name is shown through a formatted label built from its user id.
         if (TextUtils.isEmpty(article.getPoster().getUserName())) {
@@ -249,7 +250,7 @@ public class BluePrintFeedAdapter extends SkinSupportAdapter {
                 // The target passed is preview_pic, but the callback sets visibility and bitmaps
                 // on the captured holder itself.
                 ImageLoader.getInstance().displayImage(article.getPicListList().get(0).getOriginalPic()
-                        , holder.preview_pic, AppImageConfig.imageOptions, new ImageLoadListener() {
+                        , holder.preview_pic, AppImageConfig.imageOptions, new ImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String imageUri, View view) {
 
@@ -306,7 +307,7 @@ public class BluePrintFeedAdapter extends SkinSupportAdapter {
         holder.headview.setHeadAndFlag(ExhangeUserInfoAndUserDetail.getmInstance().getUserDetail(article.getPoster()), this.mFragment);
         final String url = CommonUtils.getGameIconUrl(article.getGameid());
         // Guest accounts never see the game icon, and it gets no click listener.
-        if (AppContext.getInstance().getAccount().isGuest()) {
+        if (AppContext.getInstance().getCacheHelper().isGuest()) {
             holder.zqicon.setVisibility(View.GONE);
         } else {
             holder.zqicon.setOnClickListener(new View.OnClickListener() {
@@ -343,8 +344,8 @@ public class BluePrintFeedAdapter extends SkinSupportAdapter {
      */
     final void gotoZqFragment(final BaseFragment fragment,int gameid) {
         if (fragment != null) {
-            AppContext.getInstance().getAccount().setGameId(gameid);
-            BaseFragment zqFragment = (BaseFragment) AppContext.getInstance().getAccount().getFragment();
+            AppContext.getInstance().getListener().setGameId(gameid);
+            BaseFragment zqFragment = (BaseFragment) AppContext.getInstance().getListener().getZoneFragment();
             fragment.getBaseActivity().startFragment(zqFragment, null);
         }
     }

@@ -16,8 +16,9 @@ import com.seldaro.yxgllib.model.ChatItem;
 import java.util.ArrayList;
 
 import unnamed.AppUtils;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.Logger;
+import unnamed.CommonUtils;
 
 /**
  * Adapter for the chat list. The history is capped by a limit that depends on the isCamera flag
@@ -43,7 +44,7 @@ public class ChatListAdapter extends BaseAdapter {
         this.mContext = context;
         this.isCamera = isCamera;
         // The gift size is 20dp converted to pixels for this context.
-        mGiftSize = AppUtils.dpToPx(this.mContext, 20);
+        mGiftSize = CommonUtils.dpToPx(this.mContext, 20);
         if (mChatList == null) {
             mChatList = new ArrayList();
         }

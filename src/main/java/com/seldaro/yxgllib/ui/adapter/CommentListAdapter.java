@@ -113,7 +113,7 @@ public class CommentListAdapter extends BaseAdapter{
             }
 
             // The reply button is hidden on the current user's own comments.
-            if (item.getUserId() == AppContext.getInstance().getUserManager().getUid()) {
+            if (item.getUserId() == AppContext.getInstance().getDataHelper().getUserId()) {
                 holder.reply.setVisibility(View.GONE);
             } else {
                 holder.reply.setVisibility(View.VISIBLE);
@@ -151,8 +151,8 @@ public class CommentListAdapter extends BaseAdapter{
             holder.reply.setOnClickListener(new CommentListAdapter$OnItemClickListener(this, item));
             // Only in login state 2 is the reply area toggled by comparing with the logged-in
             // user; in other states it keeps whatever visibility the recycled view had.
-            if (AppContext.getInstance().getLoginManager().getLoginState() == 2) {
-                if (item.getUserId() == AppContext.getInstance().getLoginManager().getLoginUser().getUid()) {
+            if (AppContext.getInstance().getCacheHelper().getPendingState() == 2) {
+                if (item.getUserId() == AppContext.getInstance().getCacheHelper().getUserDetail().getUid()) {
                     holder.reply_comment_item.setVisibility(View.INVISIBLE);
                 } else {
                     holder.reply_comment_item.setVisibility(View.VISIBLE);

@@ -1,8 +1,11 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto.DataItem;
-import PelvaLia.CSProto.eDataLayer;
+import PelvaLia.CSProto$DataItem$Builder;
+import PelvaLia.CSProto$PicItem;
+import PelvaLia.CSProto$eSex;
+import PelvaLia.CSProto$DataItem;
+import PelvaLia.CSProto$eDataLayer;
 
 import android.content.Context;
 import android.text.SpannableString;
@@ -29,10 +32,10 @@ import java.util.List;
 
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
-import unnamed.FailReason;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import unnamed.FeatureFlags;
-import unnamed.ImageLoadListener;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.Logger;
 import unnamed.NavigationHelper;
 import unnamed.RichTextParser;
@@ -48,7 +51,7 @@ public class CommunityGenTieAdapter extends BaseAdapter {
 
   public static interface OnMoreClickListener {
 
-    void onMoreViewClick(View view, DataItem dataItem, eDataLayer layerType);
+    void onMoreViewClick(View view, CSProto$DataItem dataItem, CSProto$eDataLayer layerType);
   }
 
   class CheckMoreViewHolder {
@@ -151,10 +154,10 @@ public class CommunityGenTieAdapter extends BaseAdapter {
         return getGenTieView(position, convertView, parent);
       } else {
         if (item.getType() == "answer_type_normol"
-            && item.getDataItem().getLayer() == CSProto.eDataLayer.DATA_LAYER_2) {
+            && item.getDataItem().getLayer() == CSProto$eDataLayer.DATA_LAYER_2) {
           return getGenTieView(position, convertView, parent);
         } else if (item.getType() == "answer_type_normol"
-            && item.getDataItem().getLayer() == CSProto.eDataLayer.DATA_LAYER_3) {
+            && item.getDataItem().getLayer() == CSProto$eDataLayer.DATA_LAYER_3) {
           return getGenTieCommentView(position, convertView, parent);
         } else {
           return getGenTieView(position, convertView, parent);
@@ -229,9 +232,9 @@ public class CommunityGenTieAdapter extends BaseAdapter {
     if (item.getType() == "answer_type_checkmore") {
       tagKey = R.id.tag_three;
     } else if ((item.getDataItem() != null) && item.getType() == "answer_type_normol") {
-      if (item.getDataItem().getLayer() == CSProto.eDataLayer.DATA_LAYER_2) { // 层级为2，跟帖
+      if (item.getDataItem().getLayer() == CSProto$eDataLayer.DATA_LAYER_2) { // 层级为2，跟帖
         tagKey = R.id.tag_first;
-      } else if (item.getDataItem().getLayer() == CSProto.eDataLayer.DATA_LAYER_3) { // 层级为3，评论
+      } else if (item.getDataItem().getLayer() == CSProto$eDataLayer.DATA_LAYER_3) { // 层级为3，评论
         tagKey = R.id.tag_second;
       }
     }
@@ -276,7 +279,7 @@ public class CommunityGenTieAdapter extends BaseAdapter {
   /**
    * 添加假数据
    */
-  public void addFakeMsg(DataItem data, boolean addHead) {
+  public void addFakeMsg(CSProto$DataItem data, boolean addHead) {
     AnswerItem item = new AnswerItem();
     item.setDataItem(data);
     item.setType("answer_type_normol");
@@ -295,15 +298,15 @@ public class CommunityGenTieAdapter extends BaseAdapter {
   /**
    * 用返回的数据替换假数据
    */
-  public void replaceFakeMsg(DataItem data) {
+  public void replaceFakeMsg(CSProto$DataItem data) {
     for (int i = 0; i < mDataList.size(); i++) {
       if (((AnswerItem) mDataList.get(i)).getDataItem() == null) {
         return;
       }
-      DataItem item = ((AnswerItem) mDataList.get(i)).getDataItem();
+      CSProto$DataItem item = ((AnswerItem) mDataList.get(i)).getDataItem();
       if (item.getId() < 0) {
         AnswerItem answerItem = new AnswerItem();
-        DataItem.Builder itembuilder = DataItem.newBuilder(item);
+        CSProto$DataItem$Builder itembuilder = CSProto$DataItem.newBuilder(item);
         itembuilder.setId(data.getId());
         itembuilder.setFloorNo(data.getFloorNo());
         answerItem.setDataItem(itembuilder.build());
@@ -322,7 +325,7 @@ public class CommunityGenTieAdapter extends BaseAdapter {
    * 清除假数据
    */
   public void clearFakeMsg() {
-    DataItem item = null;
+    CSProto$DataItem item = null;
     List<AnswerItem> itemlist = new ArrayList<AnswerItem>();
     for (AnswerItem Aitem : (List<AnswerItem>) mDataList) {
       if (Aitem.getDataItem() != null) {
@@ -356,7 +359,7 @@ public class CommunityGenTieAdapter extends BaseAdapter {
     List<AnswerItem> itemlist = new ArrayList<AnswerItem>();
     for (int loop = 0; loop < mDataList.size(); loop++) {
       if (((AnswerItem) mDataList.get(loop)).getDataItem() != null) {
-        DataItem dataItem = ((AnswerItem) mDataList.get(loop)).getDataItem();
+        CSProto$DataItem dataItem = ((AnswerItem) mDataList.get(loop)).getDataItem();
         if (dataItem.getId() == id || dataItem.getParentId() == id) {
           AnswerItem itemData = new AnswerItem();
           itemData.setType("answer_type_normol");
@@ -382,7 +385,7 @@ public class CommunityGenTieAdapter extends BaseAdapter {
           NavigationHelper.openSinglePhoto(mContext, imageUrl);
         } else {
           ArrayList<String> list = new ArrayList<String>();
-          for (CSProto.PicItem mList : (List<CSProto.PicItem>) allUrls) {
+          for (CSProto$PicItem mList : (List<CSProto$PicItem>) allUrls) {
             list.add(mList.getUrl());
           }
           NavigationHelper.openLargePhoto(mContext, imageUrl, list);
@@ -398,7 +401,7 @@ public class CommunityGenTieAdapter extends BaseAdapter {
   private void fillValue(final ViewHolderGenTie tie, final int position,
       final AnswerItem answer) {
     if (answer.getDataItem() != null) {
-      final DataItem dataItem = answer.getDataItem();
+      final CSProto$DataItem dataItem = answer.getDataItem();
 
       tie.headView.setHeadAndFlag(
           ExhangeUserInfoAndUserDetail.getmInstance().getUserDetail(dataItem.getUserInfo()),
@@ -413,10 +416,10 @@ public class CommunityGenTieAdapter extends BaseAdapter {
 
       tie.nickName.setText(dataItem.getUserInfo().getUserName());
 
-      if (dataItem.getUserInfo().getSex() == CSProto.eSex.E_Sex_M) {
+      if (dataItem.getUserInfo().getSex() == CSProto$eSex.E_Sex_M) {
         tie.sex.setVisibility(View.VISIBLE);
         tie.sex.setImageResource(R.drawable.icon_sex_man);
-      } else if (dataItem.getUserInfo().getSex() == CSProto.eSex.E_Sex_F) {
+      } else if (dataItem.getUserInfo().getSex() == CSProto$eSex.E_Sex_F) {
         tie.sex.setVisibility(View.VISIBLE);
         tie.sex.setImageResource(R.drawable.icon_sex_woman);
       } else {
@@ -475,7 +478,7 @@ public class CommunityGenTieAdapter extends BaseAdapter {
         final String thumbUrl =
             CommonUtils.getThumbUrl500(dataItem.getPicItemsList().get(0).getUrl());
         ImageLoader.getInstance().displayImage(thumbUrl, tie.preview_pic,
-            AppImageConfig.imageOptions, new ImageLoadListener() {
+            AppImageConfig.imageOptions, new ImageLoadingListener() {
 
               @Override
               public void onLoadingStarted(String imageUri, View view) {
@@ -574,7 +577,7 @@ public class CommunityGenTieAdapter extends BaseAdapter {
         public void onClick(View v) {
           if (mOnMoreClickListener != null) {
             mOnMoreClickListener.onMoreViewClick(tie.userAction, dataItem,
-                eDataLayer.DATA_LAYER_2);
+                CSProto$eDataLayer.DATA_LAYER_2);
           }
         }
       });
@@ -587,7 +590,7 @@ public class CommunityGenTieAdapter extends BaseAdapter {
     holder.content.setTextColorLink(mContext.getResources().getColor(
         R.color.ask_at_user_color));
     if (answer.getDataItem() != null) {
-      DataItem dataItem = answer.getDataItem();
+      CSProto$DataItem dataItem = answer.getDataItem();
       String content;
       // Content is built as "u" plus the user id, then a separator, then the body, and host posts
       // get the "[楼主]" tag. RichTextParser receives this string together with the at-user list and

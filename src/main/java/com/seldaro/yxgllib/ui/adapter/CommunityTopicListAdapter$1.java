@@ -30,7 +30,7 @@ class CommunityTopicListAdapter$1
                 tvFollow.setEnabled(false);
                 tvFollow.setText(R.string.followed);
                 adapter.mRecommentListener.onFollowerUser(userInfo.getUserId());
-                AppContext.getInstance().getCacheHelper().update(true, 1);
+                AppContext.getInstance().getCacheHelper().updateFollowNum(true, 1);
             } else
             {
                 Toast.makeText(adapter.mContext, R.string.no_connection, 1).show();

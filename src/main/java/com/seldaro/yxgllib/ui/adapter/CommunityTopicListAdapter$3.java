@@ -4,15 +4,15 @@ import android.graphics.Bitmap;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import unnamed.FailReason;
-import unnamed.ImageLoadListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
  * Picks which of three preview views shows the loaded image. Cancel, failure and start have no
  * action.
  */
 class CommunityTopicListAdapter$3
-    implements ImageLoadListener
+    implements ImageLoadingListener
 {
 
     @Override

@@ -36,9 +36,9 @@ import java.util.List;
 import unnamed.AppContext;
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
-import unnamed.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import unnamed.FeatureFlags;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * List adapter that shows forum topics mixed with ad entries, with an optional recommended-user
@@ -415,8 +415,8 @@ public class CommunityTopicListAdapter extends SkinSupportAdapter
         }
         // A game line is shown only when the game manager knows the topic's game id. V users
         // always show the V-user label instead of the game.
-        CSProto$GameMiniInfo mGameMiniInfo = AppContext.getInstance().getGameManager()
-                .getGameMiniInfo(topicItem.getGameInfo().getGameId());
+        CSProto$GameMiniInfo mGameMiniInfo = AppContext.getInstance().getCommentHelper()
+                .getGameInfo(topicItem.getGameInfo().getGameId());
         // 大V不显示游戏
         if (isAuthedUser(topicItem.getUserInfo()))
         {
@@ -433,7 +433,7 @@ public class CommunityTopicListAdapter extends SkinSupportAdapter
                         topicItem.getGameInfo().getGameName()));
                 // When the game entry is disabled, no listener is set in this call. A recycled
                 // view can still carry the listener it was given earlier.
-                if (!AppContext.getInstance().getConfigManager().isGameEntryDisabled())
+                if (!AppContext.getInstance().getListener().isSingleGame())
                 {
                     holder.mFromZq.setOnClickListener(new CommunityTopicListAdapter$6(this, topicItem));
                 }
@@ -448,7 +448,7 @@ public class CommunityTopicListAdapter extends SkinSupportAdapter
         holder.userAction.setOnClickListener(new CommunityTopicListAdapter$7(this, holder, topicItem));
         // Topics already read are drawn in the muted colour. The "from" label uses the same colour
         // in both branches.
-        if (AppContext.getInstance().getReadTopicManager().isRead(topicItem.getTid()))
+        if (AppContext.getInstance().getImageHelper().isRead(topicItem.getTid()))
         {
             holder.title.setTextColor(mContext.getResources().getColor(R.color.sort_indictor_normal));
             holder.content.setTextColor(mContext.getResources().getColor(R.color.sort_indictor_normal));

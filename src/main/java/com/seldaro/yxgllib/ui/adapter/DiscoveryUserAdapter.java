@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$StForumUser;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,7 @@ import java.util.List;
 
 import unnamed.AppImageConfig;
 import unnamed.AppUtils;
-import unnamed.axr;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * Lists users from a discovery feed with a follow button per row. Rows are recycled through a
@@ -29,7 +30,7 @@ import unnamed.axr;
  */
 public class DiscoveryUserAdapter extends BaseAdapter {
 	private LayoutInflater mInflater;
-	private axr mHeaderOptions;
+	private DisplayImageOptions mHeaderOptions;
 
 	private List mDataList;
 	OnUserFollowListener mUserFollowListener;
@@ -49,7 +50,7 @@ public class DiscoveryUserAdapter extends BaseAdapter {
 	 * holder. Without that, a reused row would follow the user from its earlier position.
 	 */
 	private void fillValues(final ViewHolder holder, final int position) {
-		final PelvaLia.CSProto.StForumUser item = getItem(position);
+		final PelvaLia.CSProto$StForumUser item = getItem(position);
 		holder.author.setText(item.getUserName());
 		holder.area.setText(item.getDescText());
 		holder.headview.setHeadAndFlag(ExhangeUserInfoAndUserDetail.getmInstance().getUserDetail(item), mFragment.getContext() );
@@ -84,9 +85,9 @@ public class DiscoveryUserAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public CSProto.StForumUser getItem(int position) {
+	public CSProto$StForumUser getItem(int position) {
 		// Every element of mDataList must be a CSProto.StForumUser, or this cast throws.
-		return (CSProto.StForumUser) mDataList.get(position);
+		return (CSProto$StForumUser) mDataList.get(position);
 	}
 
 	@Override
@@ -120,7 +121,7 @@ public class DiscoveryUserAdapter extends BaseAdapter {
 	}
 
 	public interface OnUserFollowListener {
-		public void onFollow(PelvaLia.CSProto.StForumUser item);
+		public void onFollow(PelvaLia.CSProto$StForumUser item);
 	}
 
 	static class ViewHolder {

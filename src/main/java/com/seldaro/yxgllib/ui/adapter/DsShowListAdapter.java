@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameMiniInfo;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -29,8 +30,9 @@ import java.util.List;
 import unnamed.AppContext;
 import unnamed.AppImageConfig;
 import unnamed.AppUtils;
-import unnamed.axr;
-import unnamed.axt;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import unnamed.CommonUtils;
 
 /**
  * Lists user profiles with four scored values, each with a name, a score text and a bar indicator,
@@ -40,7 +42,7 @@ public class DsShowListAdapter extends BaseAdapter {
 	private ArrayList mData;
 	private LayoutInflater mInflater;
 	private Context mContext;
-	private axr mImageOption;
+	private DisplayImageOptions mImageOption;
 	private List allGameList;
 
 	public DsShowListAdapter(Context context) {
@@ -48,7 +50,7 @@ public class DsShowListAdapter extends BaseAdapter {
 		mContext = context;
 		mInflater = LayoutInflater.from(context);
 		mData = new ArrayList();
-		allGameList = AppContext.getInstance().getGameManager().getAllGames();
+		allGameList = AppContext.getInstance().getCommentHelper().getAllFollowed();
 		mImageOption = AppImageConfig.imageOptions;
 	}
 
@@ -149,19 +151,19 @@ public class DsShowListAdapter extends BaseAdapter {
 		ImageView img;
 		LinearLayout.LayoutParams params;
 		for (int i = 0; i < length; i++) {
-			final int width = AppUtils.dpToPx(mContext, 21.0F);
-			final int left = AppUtils.dpToPx(mContext, 8.0F);
+			final int width = CommonUtils.dpToPx(mContext, 21.0F);
+			final int left = CommonUtils.dpToPx(mContext, 8.0F);
 			params = new LinearLayout.LayoutParams(width,width);
 			params.setMargins(left, 0, 0, 0);
 
 			// Game ids arrive as strings, so each catalogue id is turned into a string before
 			// comparing. An id that matches no game adds no icon.
-			for (CSProto.GameMiniInfo game : (List<CSProto.GameMiniInfo>) allGameList) {
+			for (CSProto$GameMiniInfo game : (List<CSProto$GameMiniInfo>) allGameList) {
 				final int gameId = game.getGameId();
 				if (("" + gameId).equals(gameIds[i])) {
 					final String gameIconUrl = game.getIconUrl();
 					img = new ImageView(mContext);
-					if (!AppContext.getInstance().getUserManager().isLogin()) {
+					if (!AppContext.getInstance().getCacheHelper().isLoggedIn()) {
 						img.setOnClickListener(new OnClickListener() {
 							@Override
 							public void onClick(View arg0) {
@@ -173,7 +175,7 @@ public class DsShowListAdapter extends BaseAdapter {
 					// Each icon is 21dp square with an 8dp left margin. Icons are added in the
 					// order of gameIds.
 					holder.linGoodAtGame.addView(img, params);
-					axt.a().a(gameIconUrl, img, mImageOption);
+					ImageLoader.getInstance().displayImage(gameIconUrl, img, mImageOption);
 				}
 				
 			}

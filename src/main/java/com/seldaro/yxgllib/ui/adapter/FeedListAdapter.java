@@ -1,6 +1,21 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$AdInfo;
+import PelvaLia.CSProto$AnswerType;
+import PelvaLia.CSProto$FeedItem;
+import PelvaLia.CSProto$FeedItem$Builder;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$PicItem;
+import PelvaLia.CSProto$QuestionItem;
+import PelvaLia.CSProto$StForumUser;
+import PelvaLia.CSProto$TopicItem;
+import PelvaLia.CSProto$VideoInfo;
+import PelvaLia.CSProto$eAdvancedGroup;
+import PelvaLia.CSProto$eBodyDimen;
+import PelvaLia.CSProto$eBodySource;
+import PelvaLia.CSProto$eBodyType;
+import PelvaLia.CSProto$eSex;
 
 import android.content.Context;
 import android.text.Html;
@@ -29,8 +44,8 @@ import unnamed.AppContext;
 import unnamed.FeatureFlags;
 import unnamed.CommonUtils;
 import unnamed.AppImageConfig;
-import unnamed.DisplayImageOptions;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class FeedListAdapter extends SkinSupportAdapter {
 
@@ -84,11 +99,11 @@ public class FeedListAdapter extends SkinSupportAdapter {
     }
 
     @Override
-    public CSProto.FeedItem getItem(int position) {
+    public CSProto$FeedItem getItem(int position) {
         // Out-of-range positions, negative or at or past the size, give null instead of throwing.
         if (position >= 0) {
             if (position <= mDataList.size() - 1) {
-                return (CSProto.FeedItem) mDataList.get(position);
+                return (CSProto$FeedItem) mDataList.get(position);
             }
         }
         return null;
@@ -102,18 +117,18 @@ public class FeedListAdapter extends SkinSupportAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        CSProto.FeedItem ansItem = getItem(position);
+        CSProto$FeedItem ansItem = getItem(position);
         // The tag key must be chosen from the same item whose type picks the layout below, or a
         // recycled row could be matched with a holder of the wrong class.
         int tag = getTagKey(ansItem);
         View view = null;
-        if (ansItem.getType() == CSProto.eBodyType.BODY_TYPE_COMMUNITY) {
+        if (ansItem.getType() == CSProto$eBodyType.BODY_TYPE_COMMUNITY) {
             view  = getCommunityView(ansItem, tag, convertView, parent);
-        } else if (ansItem.getType() == CSProto.eBodyType.BODY_TYPE_QUORA) {
+        } else if (ansItem.getType() == CSProto$eBodyType.BODY_TYPE_QUORA) {
             view = getAskView(ansItem, tag, convertView, parent);
-        } else if (ansItem.getType() == CSProto.eBodyType.BODY_TYPE_VIDEO) {
+        } else if (ansItem.getType() == CSProto$eBodyType.BODY_TYPE_VIDEO) {
             view = getVideoView(ansItem, tag, convertView, parent);
-        }else if(ansItem.getType() == CSProto.eBodyType.BODY_TYPE_AD) {
+        }else if(ansItem.getType() == CSProto$eBodyType.BODY_TYPE_AD) {
             view = getAdView(ansItem, tag,convertView,parent);
         } else {
             // Any type not listed falls back to the community layout, which matches the fallback
@@ -131,21 +146,21 @@ public class FeedListAdapter extends SkinSupportAdapter {
      * with another type's holder. Unknown types share the community key because getView renders
      * them with the community layout too.
      */
-    private int getTagKey(CSProto.FeedItem ansItem) {
-        if(ansItem.getType() == CSProto.eBodyType.BODY_TYPE_COMMUNITY){
+    private int getTagKey(CSProto$FeedItem ansItem) {
+        if(ansItem.getType() == CSProto$eBodyType.BODY_TYPE_COMMUNITY){
             return R.id.tag_first;
-        } else if(ansItem.getType() == CSProto.eBodyType.BODY_TYPE_QUORA){
+        } else if(ansItem.getType() == CSProto$eBodyType.BODY_TYPE_QUORA){
             return R.id.tag_second;
-        } else if(ansItem.getType() == CSProto.eBodyType.BODY_TYPE_VIDEO){
+        } else if(ansItem.getType() == CSProto$eBodyType.BODY_TYPE_VIDEO){
             return  R.id.tag_three;
-        } else if(ansItem.getType() == CSProto.eBodyType.BODY_TYPE_AD){
+        } else if(ansItem.getType() == CSProto$eBodyType.BODY_TYPE_AD){
             return R.id.tag_four;
         } else {
             return R.id.tag_first;
         }
     }
 
-    private View getVideoView(CSProto.FeedItem ansItem, int tag, View view, ViewGroup parent){
+    private View getVideoView(CSProto$FeedItem ansItem, int tag, View view, ViewGroup parent){
         FeedListAdapter.ViewHolderVideo videoHolder;
         // A recycled row is reused only if it holds a holder under this type's tag key; rows built
         // for another body type store their holder under a different key, so getTag returns null
@@ -180,8 +195,8 @@ public class FeedListAdapter extends SkinSupportAdapter {
 
     }
 
-    private void fillValues(FeedListAdapter.ViewHolderVideo videoHolder,CSProto.FeedItem ansItem){
-        CSProto.VideoInfo default_video = ansItem.getVideo();
+    private void fillValues(FeedListAdapter.ViewHolderVideo videoHolder,CSProto$FeedItem ansItem){
+        CSProto$VideoInfo default_video = ansItem.getVideo();
         videoHolder.hvUserIcon.setHeadAndFlag(ExhangeUserInfoAndUserDetail.getmInstance().getUserDetail(default_video.getUserInfo()), mContext);
         if (TextUtils.isEmpty(default_video.getUserInfo().getUserName())) {
             // Users without a name are shown with a template filled with their numeric user id.
@@ -192,9 +207,9 @@ public class FeedListAdapter extends SkinSupportAdapter {
         // Visibility is reset first because a recycled row may have hidden the icon for a previous
         // item whose sex was unknown.
         videoHolder.imgSex.setVisibility(View.VISIBLE);
-        if (default_video.getUserInfo().getSex() == CSProto.eSex.E_Sex_M) {
+        if (default_video.getUserInfo().getSex() == CSProto$eSex.E_Sex_M) {
             videoHolder.imgSex.setImageResource(R.drawable.icon_sex_man);
-        } else if (default_video.getUserInfo().getSex() == CSProto.eSex.E_Sex_F) {
+        } else if (default_video.getUserInfo().getSex() == CSProto$eSex.E_Sex_F) {
             videoHolder.imgSex.setImageResource(R.drawable.icon_sex_woman);
         } else {
             videoHolder.imgSex.setVisibility(View.GONE);
@@ -252,7 +267,7 @@ public class FeedListAdapter extends SkinSupportAdapter {
             videoHolder.tvFromZq.setText(mContext.getResources().getString(R.string.from_zq, gameInfo));
             // A recycled row that once belonged to a signed-in view keeps its earlier listener
             // when this check fails, since no listener is cleared here.
-            if (!AppContext.getInstance().getUserManager().isGuest()) {
+            if (!AppContext.getInstance().getCacheHelper().isGuest()) {
                 videoHolder.tvFromZq.setOnClickListener(new FeedListAdapterClosure(this, default_video, gameInfo));
             }
         } else {
@@ -260,7 +275,7 @@ public class FeedListAdapter extends SkinSupportAdapter {
         }
     }
 
-    private View getAskView(CSProto.FeedItem ansItem, int tag, View view, ViewGroup parent) {
+    private View getAskView(CSProto$FeedItem ansItem, int tag, View view, ViewGroup parent) {
         FeedListAdapter.ViewHolderAsk askHolder;
         if (view == null || view.getTag(tag) == null) {
             askHolder = new FeedListAdapter.ViewHolderAsk();
@@ -292,7 +307,7 @@ public class FeedListAdapter extends SkinSupportAdapter {
         return view;
     }
 
-    private View getCommunityView(CSProto.FeedItem ansItem, int tag, View view, ViewGroup parent) {
+    private View getCommunityView(CSProto$FeedItem ansItem, int tag, View view, ViewGroup parent) {
         FeedListAdapter.ViewHolderCommunity holder;
         if (view == null || view.getTag(tag) == null) {
             holder = new FeedListAdapter.ViewHolderCommunity();
@@ -342,7 +357,7 @@ public class FeedListAdapter extends SkinSupportAdapter {
         return view;
     }
 
-	private View getAdView(CSProto.FeedItem ansItem,int tag,View view,ViewGroup parent) {
+	private View getAdView(CSProto$FeedItem ansItem,int tag,View view,ViewGroup parent) {
 		FeedListAdapter.ViewAdHodler holder;
 		if (view == null || view.getTag(tag) == null) {
 			holder = new FeedListAdapter.ViewAdHodler();
@@ -363,8 +378,8 @@ public class FeedListAdapter extends SkinSupportAdapter {
 		return view;
 	}
 
-    private void fillAskValue(FeedListAdapter.ViewHolderAsk holder, CSProto.FeedItem ansItem) {
-        CSProto.QuestionItem item = ansItem.getQuestion();
+    private void fillAskValue(FeedListAdapter.ViewHolderAsk holder, CSProto$FeedItem ansItem) {
+        CSProto$QuestionItem item = ansItem.getQuestion();
         if (TextUtils.isEmpty(item.getUserInfo().getUserName())) {
             holder.author.setText(
                 String.format(mContext.getResources().getString(R.string.username_tips), Integer.valueOf(item.getUserInfo().getUserId())));
@@ -372,9 +387,9 @@ public class FeedListAdapter extends SkinSupportAdapter {
             holder.author.setText(item.getUserInfo().getUserName());
         }
         holder.sex.setVisibility(View.VISIBLE);
-        if (item.getUserInfo().getSex() == CSProto.eSex.E_Sex_M) {
+        if (item.getUserInfo().getSex() == CSProto$eSex.E_Sex_M) {
             holder.sex.setImageResource(R.drawable.icon_sex_man);
-        } else if (item.getUserInfo().getSex() == CSProto.eSex.E_Sex_F) {
+        } else if (item.getUserInfo().getSex() == CSProto$eSex.E_Sex_F) {
             holder.sex.setImageResource(R.drawable.icon_sex_woman);
         } else {
             holder.sex.setVisibility(View.GONE);
@@ -423,7 +438,7 @@ public class FeedListAdapter extends SkinSupportAdapter {
             // An adopted answer selects the reward and answer views for their selected styling and
             // hides the expert marker; otherwise the expert marker follows the question's expert
             // flag.
-            if(item.getBestAnswer().getType() == CSProto.AnswerType.ANSWER_TYPE_ADOPTED){
+            if(item.getBestAnswer().getType() == CSProto$AnswerType.ANSWER_TYPE_ADOPTED){
                holder.commemt1.setSelected(true);
                holder.accept.setVisibility(View.VISIBLE);
                holder.offerReward.setSelected(true);
@@ -479,11 +494,11 @@ public class FeedListAdapter extends SkinSupportAdapter {
         }
         // The source tag is shown only when the local game info cache knows the game id; an
         // unknown id hides it.
-        CSProto.GameMiniInfo game_mini_info = AppContext.getInstance().getGameInfoManager().getGameInfo(item.getGameInfo().getGameId());
+        CSProto$GameMiniInfo game_mini_info = AppContext.getInstance().getCommentHelper().getGameInfo(item.getGameInfo().getGameId());
         if (game_mini_info != null) {
             holder.tab.setVisibility(View.VISIBLE);
             holder.tab.setText(String.format(mContext.getString(R.string.from_zq),  game_mini_info.getName()));
-            if (!AppContext.getInstance().getUserManager().isGuest()) {
+            if (!AppContext.getInstance().getCacheHelper().isGuest()) {
                 holder.tab.setOnClickListener(new FeedListAdapterClosure2(this, item, game_mini_info));
             }
         } else {
@@ -506,9 +521,9 @@ public class FeedListAdapter extends SkinSupportAdapter {
         }
     }
 
-    private void fillAdValue(FeedListAdapter.ViewAdHodler holder,CSProto.FeedItem item) {
+    private void fillAdValue(FeedListAdapter.ViewAdHodler holder,CSProto$FeedItem item) {
 
-        CSProto.AdInfo ad = item.getAdInfo();
+        CSProto$AdInfo ad = item.getAdInfo();
         // Ads carry no publish time here, so the current time in seconds is passed, which makes
         // every ad read as just posted.
         String dateText = CommonUtils.getRelativeTimeText(mContext, (int)(System.currentTimeMillis()/1000));
@@ -529,17 +544,17 @@ public class FeedListAdapter extends SkinSupportAdapter {
         ImageLoader.getInstance().displayImage(ad.getMainPicUrl(), holder.ad_image, AppImageConfig.imageOptions);
     }
 
-    private void fillCommunityValue(CSProto.FeedItem item, FeedListAdapter.ViewHolderCommunity holder) {
+    private void fillCommunityValue(CSProto$FeedItem item, FeedListAdapter.ViewHolderCommunity holder) {
         if (item != null) {
             // Items from a game dimension are headed by the game's logo and name instead of a
             // user, and user-only badges are hidden; the status label names the source as added or
             // recommended.
-            if (item.getDimen() == CSProto.eBodyDimen.BODY_DIMEN_GAME) {
+            if (item.getDimen() == CSProto$eBodyDimen.BODY_DIMEN_GAME) {
                 ImageLoader.getInstance().displayImage(item.getTopic().getGameInfo().getGameLogoUrl(), holder.headview.getIvHead(),
                     this.mHeaderOptions);
                 holder.headview.getIvHeadFlag().setVisibility(View.INVISIBLE);
                 holder.headview.setHead(item.getTopic().getGameInfo().getGameLogoUrl());
-                if (!AppContext.getInstance().getUserManager().isGuest()) {
+                if (!AppContext.getInstance().getCacheHelper().isGuest()) {
                     holder.headview.setOnClickListener(new FeedListAdapterClosure9(this, item));
                 }
                 holder.author.setTextColor(mContext.getResources().getColor(R.color.color_zhuanqu));
@@ -549,10 +564,10 @@ public class FeedListAdapter extends SkinSupportAdapter {
                 holder.jing.setVisibility(View.GONE);
                 holder.hot.setVisibility(View.GONE);
                 holder.mFromZq.setVisibility(View.GONE);
-                if (item.getSource() == CSProto.eBodySource.BODY_SOURCE_ORIGINAL) {
+                if (item.getSource() == CSProto$eBodySource.BODY_SOURCE_ORIGINAL) {
                     holder.status.setVisibility(View.VISIBLE);
                     holder.status.setText(R.string.feed_key_add);
-                } else if (item.getSource() == CSProto.eBodySource.BODY_SOURCE_RECOMMD) {
+                } else if (item.getSource() == CSProto$eBodySource.BODY_SOURCE_RECOMMD) {
                     holder.status.setVisibility(View.VISIBLE);
                     holder.status.setText(R.string.feed_key_recommd);
                 } else {
@@ -578,9 +593,9 @@ public class FeedListAdapter extends SkinSupportAdapter {
                 holder.headview.getIvHeadFlag().setVisibility(View.VISIBLE);
                 holder.status.setVisibility(View.GONE);
                 holder.sex.setVisibility(View.VISIBLE);
-                if (item.getTopic().getUserInfo().getSex() == CSProto.eSex.E_Sex_M) {
+                if (item.getTopic().getUserInfo().getSex() == CSProto$eSex.E_Sex_M) {
                     holder.sex.setImageResource(R.drawable.icon_sex_man);
-                } else if (item.getTopic().getUserInfo().getSex() == CSProto.eSex.E_Sex_F) {
+                } else if (item.getTopic().getUserInfo().getSex() == CSProto$eSex.E_Sex_F) {
                     holder.sex.setImageResource(R.drawable.icon_sex_woman);
                 } else {
                     holder.sex.setVisibility(View.GONE);
@@ -619,7 +634,7 @@ public class FeedListAdapter extends SkinSupportAdapter {
                     if (item.getTopic().getGameInfo() != null) {
                         holder.mFromZq.setVisibility(View.VISIBLE);
                         holder.mFromZq.setText(String.format(mContext.getString(R.string.from_zq), item.getTopic().getGameInfo().getGameName()));
-                        if (!AppContext.getInstance().getUserManager().isGuest()) {
+                        if (!AppContext.getInstance().getCacheHelper().isGuest()) {
                             holder.mFromZq.setOnClickListener(new FeedListAdapterClosure11(this, item));
                         }
                     } else {
@@ -638,11 +653,11 @@ public class FeedListAdapter extends SkinSupportAdapter {
     /**
      * Each click handler receives the whole picture list and the url of the tapped picture.
      */
-    private void setViewClick(View view, final String url, final List<CSProto.PicItem> urls) {
+    private void setViewClick(View view, final String url, final List<CSProto$PicItem> urls) {
         view.setOnClickListener(new FeedListAdapterClosure8(this, urls, url));
     }
 
-    private void loadContent(FeedListAdapter.ViewHolderCommunity holder, CSProto.TopicItem item,CSProto.FeedItem feedItem) {
+    private void loadContent(FeedListAdapter.ViewHolderCommunity holder, CSProto$TopicItem item,CSProto$FeedItem feedItem) {
 
         // The pinned marker is shown only when this adapter was built with top signs enabled and
         // the topic is pinned.
@@ -682,14 +697,14 @@ public class FeedListAdapter extends SkinSupportAdapter {
         holder.pic_area.setVisibility(View.GONE);
         holder.onepic_layout.setVisibility(View.GONE);
         holder.morepic_layout.setVisibility(View.GONE);
-        List<CSProto.PicItem> pic_urls = item.getPicItemsList();
+        List<CSProto$PicItem> pic_urls = item.getPicItemsList();
 
 
         // A single picture in a game-dimension item uses the wide game picture; otherwise the
         // one-picture layout starts on its default image and the loader callback swaps in the real
         // preview.
         if (pic_urls.size() == 1) {
-            if(feedItem.getDimen() == CSProto.eBodyDimen.BODY_DIMEN_GAME){
+            if(feedItem.getDimen() == CSProto$eBodyDimen.BODY_DIMEN_GAME){
                 holder.zqPic.setVisibility(View.VISIBLE);
                 holder.pic_area.setVisibility(View.GONE);
                 String icon_url_200 = pic_urls.get(0).getUrl();
@@ -770,7 +785,7 @@ public class FeedListAdapter extends SkinSupportAdapter {
         holder.userAction.setOnClickListener(new FeedListAdapterClosure7(this, holder, feedItem, item));
 
         //已读的帖子置灰
-        if (AppContext.getInstance().getReadHistory().isRead(item.getTid())) {
+        if (AppContext.getInstance().getImageHelper().isRead(item.getTid())) {
             holder.title.setTextColor(mContext.getResources().getColor(R.color.sort_indictor_normal));
             holder.content.setTextColor(mContext.getResources().getColor(R.color.sort_indictor_normal));
             holder.mUser_Comment1.setTextColor(mContext.getResources().getColor(R.color.sort_indictor_normal));
@@ -788,12 +803,12 @@ public class FeedListAdapter extends SkinSupportAdapter {
      * A user counts as verified when any of their groups is ADVANCED_GROUP_V_USER; an empty group
      * list means not verified.
      */
-    private boolean isAuthedUser(CSProto.StForumUser item){
+    private boolean isAuthedUser(CSProto$StForumUser item){
 
         boolean isAuthed = false;
-        List<CSProto.eAdvancedGroup> authed = item.getGroupsList();
-        for(CSProto.eAdvancedGroup node : authed){
-            if(node == CSProto.eAdvancedGroup.ADVANCED_GROUP_V_USER){
+        List<CSProto$eAdvancedGroup> authed = item.getGroupsList();
+        for(CSProto$eAdvancedGroup node : authed){
+            if(node == CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER){
                 return true;
             }
         }
@@ -921,12 +936,12 @@ public class FeedListAdapter extends SkinSupportAdapter {
 	 * Items compared here must carry AdInfo; non-ad items are skipped by the type check before
 	 * their AdInfo is read.
 	 */
-	private boolean containAd(CSProto.FeedItem now){
+	private boolean containAd(CSProto$FeedItem now){
         if(mDataList != null){
-            Iterator<CSProto.FeedItem> iterator = mDataList.iterator();
+            Iterator<CSProto$FeedItem> iterator = mDataList.iterator();
             while (iterator.hasNext()){
-                CSProto.FeedItem next = iterator.next();
-                if(next.getType() == CSProto.eBodyType.BODY_TYPE_AD
+                CSProto$FeedItem next = iterator.next();
+                if(next.getType() == CSProto$eBodyType.BODY_TYPE_AD
                         && (next.getAdInfo().getChannelId() == now.getAdInfo().getChannelId())){
                     return true;
                 }
@@ -943,12 +958,12 @@ public class FeedListAdapter extends SkinSupportAdapter {
      * items and 3 ads give 13 items after the first insert and 14 after the second, so all three
      * are placed. Ads past the third are never inserted.
      */
-    public void insertAd(List<CSProto.AdInfo> adList){       //插入广告数据
-        List<CSProto.FeedItem> feedItems = convert(adList);
+    public void insertAd(List<CSProto$AdInfo> adList){       //插入广告数据
+        List<CSProto$FeedItem> feedItems = convert(adList);
         if(mDataList != null && CommonUtils.isNotEmpty(feedItems)){
-            List<CSProto.FeedItem> temp = new ArrayList();
-            for(CSProto.FeedItem item : feedItems){
-                if(item.getType() == CSProto.eBodyType.BODY_TYPE_AD){
+            List<CSProto$FeedItem> temp = new ArrayList();
+            for(CSProto$FeedItem item : feedItems){
+                if(item.getType() == CSProto$eBodyType.BODY_TYPE_AD){
                     temp.add(item);
                 }
             }
@@ -976,14 +991,14 @@ public class FeedListAdapter extends SkinSupportAdapter {
      * through getView like any other row. Order is kept, so the first AdInfo takes the first ad
      * slot. An empty source gives an empty list, which insertAd then ignores.
      */
-    private List<CSProto.FeedItem> convert(List<CSProto.AdInfo> source){
-        List<CSProto.FeedItem> temp = new ArrayList<CSProto.FeedItem>();
+    private List<CSProto$FeedItem> convert(List<CSProto$AdInfo> source){
+        List<CSProto$FeedItem> temp = new ArrayList<CSProto$FeedItem>();
         if(temp != null){
-            Iterator<CSProto.AdInfo> iterator = source.iterator();
+            Iterator<CSProto$AdInfo> iterator = source.iterator();
             while (iterator.hasNext()){
-                CSProto.FeedItem.Builder newBuilder = CSProto.FeedItem.newBuilder();
+                CSProto$FeedItem$Builder newBuilder = CSProto$FeedItem.newBuilder();
                 newBuilder.setAdInfo(iterator.next());
-                newBuilder.setType(CSProto.eBodyType.BODY_TYPE_AD);
+                newBuilder.setType(CSProto$eBodyType.BODY_TYPE_AD);
                 temp.add(newBuilder.build());
             }
         }

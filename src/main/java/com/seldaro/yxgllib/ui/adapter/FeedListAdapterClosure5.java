@@ -3,15 +3,15 @@ package com.seldaro.yxgllib.ui.adapter;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import unnamed.FailReason;
-import unnamed.ImageLoadListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
  * Image load callback that picks one of the holder's three preview views by bitmap size. Failure,
  * cancel and start do nothing, so the holder keeps its earlier state.
  */
 class FeedListAdapterClosure5
-  implements ImageLoadListener
+  implements ImageLoadingListener
 {
   final FeedListAdapter adapter;
   final FeedListAdapter$ViewHolderCommunity holder;

@@ -26,8 +26,8 @@ import java.util.List;
 import unnamed.AppContext;
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
-import unnamed.DisplayImageOptions;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.NavigationHelper;
 
 /**
@@ -73,8 +73,8 @@ public class FeedsAdapter extends BaseAdapter {
 			case 10:
 				break;
 			case 1:
-				AppContext.getInstance().getGameController().setGameId(mData.getGameInfo().getGameId());
-				AppContext.getInstance().getGameController().open();
+				AppContext.getInstance().getListener().setGameId(mData.getGameInfo().getGameId());
+				AppContext.getInstance().getListener().open();
 
 				break;
 			default:
@@ -407,7 +407,7 @@ public class FeedsAdapter extends BaseAdapter {
 			holder.commentTv2.setText(Html.fromHtml(CommonUtils.extractHashTagPair(data.getCommentTwo())));
 		}
 
-		holder.commentTvTips.setText(CommonUtils.getHomeCommentText(mContext, data.getCommentNum()));
+		holder.commentTvTips.setText(CommonUtils.getCommentCountText(mContext, data.getCommentNum()));
 		String type = "";
 		// Source type 1 is labelled original when user info is present and added when it is not.
 		// Type 2 is labelled recommended, and any other type gives an empty label.

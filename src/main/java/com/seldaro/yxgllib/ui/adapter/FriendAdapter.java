@@ -158,7 +158,7 @@ public class FriendAdapter extends BaseAdapter {
             }
             this.setContent(info, holder.tvDesc);
             // The signed-in user's own row gets no follow icon.
-            if(info.getUid()==AppContext.getInstance().getUserManager().getUid()){
+            if(info.getUid()==AppContext.getInstance().getDataHelper().getUserId()){
                 holder.ivStatus.setVisibility(View.GONE);
             }else{
                 // Relations not listed here leave whatever icon the recycled view showed before.

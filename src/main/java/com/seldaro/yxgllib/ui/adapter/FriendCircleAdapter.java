@@ -1,8 +1,9 @@
 package com.seldaro.yxgllib.ui.adapter;
 
-import PelvaLia.CSProto.FeedStruct;
-import PelvaLia.CSProto.StForumUser;
-import PelvaLia.CSProto.eAdvancedGroup;
+import PelvaLia.CSProto$FeedStruct;
+import PelvaLia.CSProto$StForumUser;
+import PelvaLia.CSProto$eAdvancedGroup;
+import PelvaLia.CSProto$FeedStruct$Builder;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -27,8 +28,8 @@ import unnamed.AppContext;
 import unnamed.FeatureFlags;
 import unnamed.CommonUtils;
 import unnamed.AppImageConfig;
-import unnamed.axr;
-import unnamed.axt;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class FriendCircleAdapter extends SkinSupportAdapter {
     private static final int POSTION_RECOMMEND_USER = 2;
@@ -49,12 +50,12 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
 
     BaseFragment mFragment;
     private LayoutInflater mInflater;
-    private axr mHeaderOptions;
+    private DisplayImageOptions mHeaderOptions;
     private List mDataList;
     private View.OnClickListener mClickListener;
 
     private void fillAskValues(final ViewHolderAsk viewHolder,
-            final FeedStruct feed) {
+            final CSProto$FeedStruct feed) {
         // A user without a name is shown through the username_tips format, with the user id filled
         // in.
         if (TextUtils.isEmpty(feed.getUserInfo().getUserName())) {
@@ -157,7 +158,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
     }
 
     private void fillBluePrintValues(final ViewHolderBluePrint viewHolder,
-            final FeedStruct feed) {
+            final CSProto$FeedStruct feed) {
         if (TextUtils.isEmpty(feed.getUserInfo().getUserName())) {
             viewHolder.author.setText(String.format(mFragment.getResources()
                     .getString(R.string.username_tips), feed.getUserInfo()
@@ -194,7 +195,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
         }
 
         viewHolder.comment2.setVisibility(View.GONE);
-        viewHolder.commentTips.setText(CommonUtils.getHomeCommentText(
+        viewHolder.commentTips.setText(CommonUtils.getCommentCountText(
                 mFragment.getContext(), feed.getCommentNum()));
         viewHolder.commentTips.setOnClickListener(
                 new FriendCircleAdapterClosure4(this, feed));
@@ -208,7 +209,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
                 viewHolder.preview_pic_vertical.setVisibility(View.GONE);
                 // The callback receives the holder so it can swap the placeholder for the loaded
                 // image once loading ends.
-                axt.a().a(feed.getThumbPicUrl(),
+                ImageLoader.getInstance().displayImage(feed.getThumbPicUrl(),
                         viewHolder.preview_pic, AppImageConfig.imageOptions,
                         new FriendCircleAdapterClosure5(this, viewHolder));
             }
@@ -231,13 +232,13 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
         // The game logo is only requested while idle, so fast scrolling does not start a load for
         // every bound row.
         if (mIsIdle) {
-            axt.a().a(
+            ImageLoader.getInstance().displayImage(
                     feed.getGameInfo().getGameLogoUrl(), viewHolder.zqicon,
                     mHeaderOptions);
 
         }
         // Guests never see the game icon or its click handler.
-        if (AppContext.getInstance().getUserSession().isGuest()) {
+        if (AppContext.getInstance().getCacheHelper().isGuest()) {
             viewHolder.zqicon.setVisibility(View.GONE);
         }
         else {
@@ -276,7 +277,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
         }
     }
 
-    private void fillFeedsValue(final FeedStruct feed,
+    private void fillFeedsValue(final CSProto$FeedStruct feed,
             final ViewHolderFeeds viewHolder) {
         if (feed != null) {
             new IconClickListener(feed);
@@ -378,7 +379,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
                 viewHolder.headview.getIvHeadFlag().setVisibility(View.VISIBLE);
             }
             else if (feed.getFeedType().getNumber() == 1) {
-                axt.a().a(
+                ImageLoader.getInstance().displayImage(
                         feed.getGameInfo().getGameLogoUrl(),
                         viewHolder.headview.getIvHead(), mHeaderOptions);
                 viewHolder.headview.getIvHeadFlag().setVisibility(View.VISIBLE);
@@ -412,11 +413,11 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
             if (index == 2 && !TextUtils.isEmpty(feed.getThumbPicUrl())) {
                 viewHolder.onepic_layout.setVisibility(View.GONE);
                 viewHolder.morepic_layout.setVisibility(View.VISIBLE);
-                axt.a().a(feed.getThumbPicUrl(),
+                ImageLoader.getInstance().displayImage(feed.getThumbPicUrl(),
                         viewHolder.preview_pic_one, AppImageConfig.imageOptions);
-                axt.a().a(feed.getThumbPicUrl(),
+                ImageLoader.getInstance().displayImage(feed.getThumbPicUrl(),
                         viewHolder.preview_pic_two, AppImageConfig.imageOptions);
-                axt.a().a(feed.getThumbPicUrl(),
+                ImageLoader.getInstance().displayImage(feed.getThumbPicUrl(),
                         viewHolder.preview_pic_three,
                         AppImageConfig.imageOptions);
             }
@@ -430,7 +431,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
                         viewHolder.preview_pic.setVisibility(View.GONE);
                         viewHolder.preview_pic_vertical
                                 .setVisibility(View.GONE);
-                        axt.a().a(
+                        ImageLoader.getInstance().displayImage(
                                 feed.getThumbPicUrl(), viewHolder.preview_pic,
                                 AppImageConfig.imageOptions,
                                 new FriendCircleAdapterClosure2(this, viewHolder));
@@ -447,9 +448,9 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
             else if (index == 0 && !TextUtils.isEmpty(feed.getThumbPicUrl())) {
                 viewHolder.onepic_layout.setVisibility(View.GONE);
                 viewHolder.morepic_layout.setVisibility(View.VISIBLE);
-                axt.a().a(feed.getThumbPicUrl(),
+                ImageLoader.getInstance().displayImage(feed.getThumbPicUrl(),
                         viewHolder.preview_pic_one, AppImageConfig.imageOptions);
-                axt.a().a(feed.getThumbPicUrl(),
+                ImageLoader.getInstance().displayImage(feed.getThumbPicUrl(),
                         viewHolder.preview_pic_two, AppImageConfig.imageOptions);
                 // The two-picture variant hides the third slot and the picture count.
                 viewHolder.preview_pic_three.setVisibility(View.GONE);
@@ -471,7 +472,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
         }
     }
 
-    private View getAskView(final FeedStruct feed, int position,
+    private View getAskView(final CSProto$FeedStruct feed, int position,
             View convertView, ViewGroup parent) {
         ViewHolderAsk viewHolder;
         // A recycled row whose holder was stored under a different key returns null here, so a
@@ -512,7 +513,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
         return convertView;
     }
 
-    private View getBluePrintView(final FeedStruct feed, final int position,
+    private View getBluePrintView(final CSProto$FeedStruct feed, final int position,
             View convertView, ViewGroup parent) {
         ViewHolderBluePrint viewHolder;
         // A null tag under this key means the recycled row was built for another action type, so a
@@ -570,7 +571,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
 
     }
 
-    private View getFeedsView(final FeedStruct feed, final int position,
+    private View getFeedsView(final CSProto$FeedStruct feed, final int position,
             View convertView, ViewGroup parent) {
         ViewHolderFeeds viewHolder;
         // The holder is looked up under the action-type key, so rows built by the ask or blueprint
@@ -671,7 +672,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
     }
 
     // Each action type keeps its view holder under its own tag key.
-    private int getTagKey(FeedStruct feed) {
+    private int getTagKey(CSProto$FeedStruct feed) {
         return feed.getActionType().getNumber() == 3
                 ? R.id.tag_first : feed.getActionType().getNumber() == 4
                         ? R.id.tag_second : feed.getActionType()
@@ -685,10 +686,10 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
         return needDing;
     }
 
-    private boolean isVipUser(StForumUser userInfo) {
+    private boolean isVipUser(CSProto$StForumUser userInfo) {
         // A user counts as VIP when any of their groups is ADVANCED_GROUP_V_USER.
-        for (eAdvancedGroup code : (List<eAdvancedGroup>) userInfo.getGroupsList()) {
-            if (code == eAdvancedGroup.ADVANCED_GROUP_V_USER) {
+        for (CSProto$eAdvancedGroup code : (List<CSProto$eAdvancedGroup>) userInfo.getGroupsList()) {
+            if (code == CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER) {
                 return true;
             }
         }
@@ -741,20 +742,20 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
             // The ding map is rebuilt from scratch for the whole list, including feeds already
             // present, so it never holds ids of feeds that were removed by a refresh.
             mIdDingMap.clear();
-            for (FeedStruct feed : (List<FeedStruct>) mDataList) {
+            for (CSProto$FeedStruct feed : (List<CSProto$FeedStruct>) mDataList) {
                 boolean needDing;
                 // Action type 4 queries the ding manager with 1 and all other types with 0. A
                 // count above zero is stored as true for the feed's int value.
                 if (feed.getActionType().getNumber() == 4) {
-                    needDing = AppContext.getInstance().getDingManager()
-                            .getDingCount(feed.getIntVal(), 1,
+                    needDing = AppContext.getInstance().getFileHelper()
+                            .getVote(feed.getIntVal(), 1,
                                     true) > 0;
                 }
                 else {
                     needDing = AppContext
                             .getInstance()
-                            .getDingManager()
-                            .getDingCount(feed.getIntVal(),
+                            .getFileHelper()
+                            .getVote(feed.getIntVal(),
                                     0, true) > 0;
                 }
                 mIdDingMap.put(feed.getIntVal(), needDing);
@@ -768,11 +769,11 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
             // The loop does not stop at the first match. Every feed with this id gets +1, and each
             // match triggers its own notify.
             for (int i = 0; i < mDataList.size(); i++) {
-                FeedStruct feedStruct = (FeedStruct) mDataList.get(i);
+                CSProto$FeedStruct feedStruct = (CSProto$FeedStruct) mDataList.get(i);
                 if (feedStruct != null && feedStruct.getIntVal() == commentId) {
                     // FeedStruct is an immutable protobuf message, so the support count is raised
                     // by building a changed copy and replacing the list element.
-                    FeedStruct.Builder newFeed = FeedStruct
+                    CSProto$FeedStruct$Builder newFeed = CSProto$FeedStruct
                             .newBuilder(feedStruct);
                     newFeed.setGoodNum(feedStruct.getGoodNum() + 1);
                     mDataList.set(i, newFeed.build());
@@ -797,11 +798,11 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
     }
 
     @Override
-    public FeedStruct getItem(int position) {
+    public CSProto$FeedStruct getItem(int position) {
         // Out-of-range positions give null instead of throwing. getView dereferences the result
         // without a check, so it must only be called with valid positions.
         return ((position < 0) || position > mDataList.size() - 1) ? null
-                : (FeedStruct) mDataList.get(position);
+                : (CSProto$FeedStruct) mDataList.get(position);
     }
 
     @Override
@@ -815,7 +816,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
         }
         // The feed id of the last item is used as the paging limit. An empty or missing list
         // yields 0.
-        return ((FeedStruct) mDataList.get(mDataList.size() - 1)).getFeedId();
+        return ((CSProto$FeedStruct) mDataList.get(mDataList.size() - 1)).getFeedId();
     }
 
     @Override
@@ -823,7 +824,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
         // The tag key is passed on as the "position" argument of the builders below.
         // View.setTag(int, Object) needs a resource id as its key, so a plain list position must
         // not be used there.
-        FeedStruct feedEntity = getItem(position);
+        CSProto$FeedStruct feedEntity = getItem(position);
         int type = getTagKey(feedEntity);
         if (feedEntity.getActionType().getNumber() == 3) {
             convertView = getFeedsView(feedEntity, type, convertView, parent);

@@ -3,15 +3,15 @@ package com.seldaro.yxgllib.ui.adapter;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import unnamed.FailReason;
-import unnamed.ImageLoadListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
  * Image callback for a feed row; picks one of three preview views from the size of the loaded
  * bitmap.
  */
 class FriendCircleAdapterClosure2
-        implements ImageLoadListener
+        implements ImageLoadingListener
 {
     final FriendCircleAdapter outer;
     final FriendCircleAdapter$ViewHolderFeeds holder;

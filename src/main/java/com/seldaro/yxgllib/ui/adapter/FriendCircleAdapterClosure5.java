@@ -3,15 +3,15 @@ package com.seldaro.yxgllib.ui.adapter;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import unnamed.FailReason;
-import unnamed.ImageLoadListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
  * Same size rule as the feed preview: under 300 px on either side goes to default_img, taller than
  * wide goes to the vertical view, and everything else goes to preview_pic.
  */
 class FriendCircleAdapterClosure5
-        implements ImageLoadListener
+        implements ImageLoadingListener
 {
     final FriendCircleAdapter outer;
     final FriendCircleAdapter$ViewHolderBluePrint holder;

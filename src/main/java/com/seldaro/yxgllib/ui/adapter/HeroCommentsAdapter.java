@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$StDBComment;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -19,7 +20,7 @@ import java.util.List;
 
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class HeroCommentsAdapter extends BaseAdapter {
 
@@ -43,8 +44,8 @@ public class HeroCommentsAdapter extends BaseAdapter {
     }
 
     @Override
-    public CSProto.StDBComment getItem(int position) {
-        return (CSProto.StDBComment) mDataList.get(position);
+    public CSProto$StDBComment getItem(int position) {
+        return (CSProto$StDBComment) mDataList.get(position);
     }
 
     @Override
@@ -67,7 +68,7 @@ public class HeroCommentsAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        CSProto.StDBComment comment = (CSProto.StDBComment) mDataList.get(position);
+        CSProto$StDBComment comment = (CSProto$StDBComment) mDataList.get(position);
         viewHolder.time.setText(CommonUtils.formatDateTime(mFragment.getContext(), comment.getCreateTime()));
         viewHolder.content.setText(comment.getContent());
         ImageLoader.getInstance().displayImage(comment.getUserHeadPic(), viewHolder.avatar.getIvHead(),
@@ -90,9 +91,9 @@ public class HeroCommentsAdapter extends BaseAdapter {
      * 点击评论者头像时，准备该用户 ID 的参数
      */
     class OnItemClickListener implements View.OnClickListener {
-        private CSProto.StDBComment mTargrt;
+        private CSProto$StDBComment mTargrt;
 
-        public OnItemClickListener(CSProto.StDBComment target) {
+        public OnItemClickListener(CSProto$StDBComment target) {
             mTargrt = target;
         }
 

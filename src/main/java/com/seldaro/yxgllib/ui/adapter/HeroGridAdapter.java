@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$StGameDB_Item;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -18,11 +19,10 @@ import com.seldaro.yxgllib.ui.fragment.HeroGridFragment.OnHeroClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DisplayImageOptions;
-import unnamed.DisplayImageOptionsBuilder;
-import unnamed.FailReason;
-import unnamed.ImageLoadListener;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class HeroGridAdapter extends BaseAdapter {
 
@@ -36,12 +36,12 @@ public class HeroGridAdapter extends BaseAdapter {
         mHeroes = new ArrayList();
         // All images share one loading, empty and failure placeholder and are cached in memory and
         // on disk.
-        mDisplayImageOptions = new DisplayImageOptionsBuilder()
-                .setCacheInMemory(true).setCacheOnDisk(true)
-                .setLoadingImage(R.drawable.default_img)
-                .setEmptyImage(R.drawable.default_img)
-                .setFailImage(R.drawable.default_img)
-                .setBitmapConfig(Bitmap.Config.ARGB_8888).build();
+        mDisplayImageOptions = new DisplayImageOptions.Builder()
+                .cacheInMemory(true).cacheOnDisk(true)
+                .showImageOnLoading(R.drawable.default_img)
+                .showImageForEmptyUri(R.drawable.default_img)
+                .showImageOnFail(R.drawable.default_img)
+                .bitmapConfig(Bitmap.Config.ARGB_8888).build();
     }
 
     @Override
@@ -50,8 +50,8 @@ public class HeroGridAdapter extends BaseAdapter {
     }
 
     @Override
-    public CSProto.StGameDB_Item getItem(int position) {
-        return (CSProto.StGameDB_Item) mHeroes.get(position);
+    public CSProto$StGameDB_Item getItem(int position) {
+        return (CSProto$StGameDB_Item) mHeroes.get(position);
     }
 
     @Override
@@ -74,14 +74,14 @@ public class HeroGridAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        CSProto.StGameDB_Item player = (CSProto.StGameDB_Item) mHeroes.get(position);
+        CSProto$StGameDB_Item player = (CSProto$StGameDB_Item) mHeroes.get(position);
         final ImageView avatar = viewHolder.avatar;
         // A new listener is set on every bind so a recycled avatar reports the hero now shown.
         avatar.setOnClickListener(new AvatarClickListener(player.getItemId()));
         // The load is not tied to the ImageView. If the row is recycled before the load finishes,
         // the callback can still draw the old hero's image on it.
         ImageLoader.getInstance().loadImage(player.getThumbnailPicName(), mDisplayImageOptions,
-                new ImageLoadListener() {
+                new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String imageUri, View view) {
                     }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppImageConfig;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.StringUtils;
 
 /**
@@ -109,7 +109,7 @@ public class HomeVideoAdapter extends SkinSupportAdapter {
 		int leftPos = position * 2;
 		Video video = (Video)mDataList.get(leftPos);
 		// 填充左边的数据
-		ImageLoader.getInstance().display(video.getImage_url(), vHolder.previewImg, AppImageConfig.imageOptions);
+		ImageLoader.getInstance().displayImage(video.getImage_url(), vHolder.previewImg, AppImageConfig.imageOptions);
 		vHolder.videoName.setText(video.getTitle());
 		vHolder.playTimes.setText(String.valueOf(video.getClick_num()));
 		vHolder.liveName.setText(StringUtils.trimDurationPrefix(video.getDuration()));
@@ -139,7 +139,7 @@ public class HomeVideoAdapter extends SkinSupportAdapter {
 			// earlier.
 			vHolder.rightLayout.setVisibility(View.VISIBLE);
 			Video video2 = (Video)mDataList.get(rightPos);
-			ImageLoader.getInstance().display(video2.getImage_url(), vHolder.previewImg2, AppImageConfig.imageOptions);
+			ImageLoader.getInstance().displayImage(video2.getImage_url(), vHolder.previewImg2, AppImageConfig.imageOptions);
 			vHolder.videoName2.setText(video2.getTitle());
 			vHolder.playTimes2.setText(String.valueOf(video2.getClick_num()));
 			vHolder.liveName2.setText(StringUtils.trimDurationPrefix(video2.getDuration()));

@@ -1,8 +1,8 @@
 package com.seldaro.yxgllib.ui.adapter;
 
-import PelvaLia.CSProto.StLoveAccountDetail;
-import PelvaLia.CSProto.eLoveAccount;
-import PelvaLia.CSProto.eSex;
+import PelvaLia.CSProto$StLoveAccountDetail;
+import PelvaLia.CSProto$eLoveAccount;
+import PelvaLia.CSProto$eSex;
 
 import android.content.Context;
 import android.text.ClipboardManager;
@@ -28,7 +28,7 @@ import unnamed.AppImageConfig;
 import unnamed.AppUtils;
 import unnamed.CommonUtils;
 import unnamed.FeatureFlags;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Adapter for account rows with copy, like and comment actions. Each row binds one
@@ -103,7 +103,7 @@ public class LoveAccountAdapter extends SkinSupportAdapter {
 			holder = (LoveAccountViewHolder) convertView.getTag();
 		}
 		// Every list element must be a StLoveAccountDetail, or the cast here fails.
-		fillValues(holder, (StLoveAccountDetail) mDataList.get(position));
+		fillValues(holder, (CSProto$StLoveAccountDetail) mDataList.get(position));
 
 		applySkin(convertView);
 		return convertView;
@@ -113,13 +113,13 @@ public class LoveAccountAdapter extends SkinSupportAdapter {
 	 * 　填充数据内容
 	 */
 	private void fillValues(final LoveAccountViewHolder holder,
-			StLoveAccountDetail detail) {
+			CSProto$StLoveAccountDetail detail) {
 		// A null detail returns early, so a recycled view keeps the previous row's values.
 		if (detail == null) {
 			return;
 		}
 		// 头像
-		ImageLoader.getInstance().display(detail.getHeadPic(), holder.ivHead,
+		ImageLoader.getInstance().displayImage(detail.getHeadPic(), holder.ivHead,
 				AppImageConfig.headOptions);
 		holder.ivHead.setOnClickListener(new View.OnClickListener() {
 
@@ -129,12 +129,12 @@ public class LoveAccountAdapter extends SkinSupportAdapter {
 		});
 
 		// 账号类型和账号ID
-		if (detail.getType() == eLoveAccount.E_LoveAccountType_QQ
+		if (detail.getType() == CSProto$eLoveAccount.E_LoveAccountType_QQ
 				&& !FeatureFlags.isStateReady()) {
 			String strFormat = String.format(mContext
 					.getString(R.string.love_account_qq), detail.getAccountId());
 			holder.tvAccount.setText(strFormat);
-		} else if (detail.getType() == eLoveAccount.E_LoveAccountType_WX
+		} else if (detail.getType() == CSProto$eLoveAccount.E_LoveAccountType_WX
 				&& !FeatureFlags.isStateReady()) {
 			String strFormat = String.format(mContext
 					.getString(R.string.love_account_weixin), detail.getAccountId());
@@ -172,7 +172,7 @@ public class LoveAccountAdapter extends SkinSupportAdapter {
 		
 		// 性别
 		holder.ivSex.setImageResource(R.drawable.nan);
-		if (detail.getSex() == eSex.E_Sex_F) {
+		if (detail.getSex() == CSProto$eSex.E_Sex_F) {
 			holder.ivSex.setImageResource(R.drawable.nv);
 		}
 
@@ -200,7 +200,7 @@ public class LoveAccountAdapter extends SkinSupportAdapter {
 		holder.llLoveGood.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				StLoveAccountDetail e = (StLoveAccountDetail) v.getTag();
+				CSProto$StLoveAccountDetail e = (CSProto$StLoveAccountDetail) v.getTag();
 				if (e.getProvider() == mUserId) {
 					AppUtils.showToast(mContext
 							.getString(R.string.love_account_account_cant_comment),
@@ -218,7 +218,7 @@ public class LoveAccountAdapter extends SkinSupportAdapter {
 			@Override
 			public void onClick(View v) {
 				MobclickAgent.onEvent(mContext, "21", "Comment");
-				StLoveAccountDetail e = (StLoveAccountDetail) v.getTag();
+				CSProto$StLoveAccountDetail e = (CSProto$StLoveAccountDetail) v.getTag();
 			}
 		});
 	}
@@ -228,7 +228,7 @@ public class LoveAccountAdapter extends SkinSupportAdapter {
 		tvCopy.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				StLoveAccountDetail e = (StLoveAccountDetail) v.getTag();
+				CSProto$StLoveAccountDetail e = (CSProto$StLoveAccountDetail) v.getTag();
 				if (e.getProvider() == mUserId) {
 					// For an own account only an event is logged; in practice the copy button is
 					// never visible for it.
@@ -247,15 +247,15 @@ public class LoveAccountAdapter extends SkinSupportAdapter {
 					ClipboardManager cmb = (ClipboardManager) mContext
 							.getSystemService(Context.CLIPBOARD_SERVICE);
 					cmb.setText(e.getAccountId()+"");
-					AppContext.getInstance().getCopyTracker().recordCopy(e);
+					AppContext.getInstance().getGameHelper().save(e);
 
 					// The first copy shows the explanatory dialog once and clears the pending
 					// flag; later copies show a toast instead.
-					if (AppContext.getInstance().getSettings()
-							.isCopyTipPending()) {
+					if (AppContext.getInstance().getDataHelper()
+							.isLoveCopyFirst()) {
 						showDialogTip(e.getType());
-						AppContext.getInstance().getSettings()
-								.setCopyTipPending(false);
+						AppContext.getInstance().getDataHelper()
+								.setLoveCopyFirst(false);
 					} else {
 						int resId = R.string.love_account_account_copy_succ;
 						switch (e.getType()) {
@@ -284,7 +284,7 @@ public class LoveAccountAdapter extends SkinSupportAdapter {
 	 * Chooses the tip text by account type, falling back to the generic tip, and shows it over the
 	 * current activity.
 	 */
-	final void showDialogTip(eLoveAccount account) {
+	final void showDialogTip(CSProto$eLoveAccount account) {
 		int tipResId = R.string.love_account_copy_first_tip;
 		switch (account) {
 		case E_LoveAccountType_QQ:
@@ -300,7 +300,7 @@ public class LoveAccountAdapter extends SkinSupportAdapter {
 			break;
 		}
 		final ITOAlertDialog dialog = new ITOAlertDialog(AppContext
-				.getInstance().getCurrentActivity());
+				.getInstance().getActivity());
 		dialog.setMessage(tipResId);
 		dialog.setCancelable(true);
 		dialog.setPositiveButton(R.string.ok,

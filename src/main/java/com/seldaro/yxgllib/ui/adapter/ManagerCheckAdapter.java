@@ -1,8 +1,8 @@
 package com.seldaro.yxgllib.ui.adapter;
 
-import PelvaLia.CSProto.ApplicationItem;
-import PelvaLia.CSProto.eApplyStatus;
-import PelvaLia.CSProto.eSex;
+import PelvaLia.CSProto$ApplicationItem;
+import PelvaLia.CSProto$eApplyStatus;
+import PelvaLia.CSProto$eSex;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -28,7 +28,7 @@ import unnamed.CommonUtils;
 public class ManagerCheckAdapter extends BaseAdapter {
     private Context mContext;
     private LayoutInflater mInflater;
-    private List<ApplicationItem> mDataList = new ArrayList<>();
+    private List<CSProto$ApplicationItem> mDataList = new ArrayList<>();
 
     public ManagerCheckAdapter(Context context) {
         this.mContext = context;
@@ -40,7 +40,7 @@ public class ManagerCheckAdapter extends BaseAdapter {
      * true they replace them. The list itself is copied in, so later changes to dataList are not
      * seen here.
      */
-    public void setDataList(List<ApplicationItem> dataList, boolean clear) {
+    public void setDataList(List<CSProto$ApplicationItem> dataList, boolean clear) {
         if (clear) {
             mDataList.clear();
         }
@@ -54,7 +54,7 @@ public class ManagerCheckAdapter extends BaseAdapter {
     }
 
     @Override
-    public ApplicationItem getItem(int position) {
+    public CSProto$ApplicationItem getItem(int position) {
         return mDataList.get(position);
     }
 
@@ -66,7 +66,7 @@ public class ManagerCheckAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ApplicationItem item = getItem(position);
+        CSProto$ApplicationItem item = getItem(position);
         ViewHolder holder;
         // A recycled view without a holder tag is inflated afresh rather than cast, so getTag
         // never hands back null here.
@@ -92,7 +92,7 @@ public class ManagerCheckAdapter extends BaseAdapter {
      * Every view state is set on each call, including visibility, because recycled rows keep what
      * the previous item left behind.
      */
-    private void fillValues(ViewHolder holder, ApplicationItem item) {
+    private void fillValues(ViewHolder holder, CSProto$ApplicationItem item) {
         holder.headView.setHead(item.getUserInfo().getUserHeadPic());
         // Users without a name fall back to the username_tips format with the user id substituted.
         if (TextUtils.isEmpty(item.getUserInfo().getUserName())) {
@@ -105,9 +105,9 @@ public class ManagerCheckAdapter extends BaseAdapter {
         // Visibility is restored first, since a recycled row may have had the icon hidden by an
         // earlier item with no known sex.
         holder.sex.setVisibility(View.VISIBLE);
-        if (item.getUserInfo().getSex() == eSex.E_Sex_M) {
+        if (item.getUserInfo().getSex() == CSProto$eSex.E_Sex_M) {
             holder.sex.setImageResource(R.drawable.icon_sex_man);
-        } else if (item.getUserInfo().getSex() == eSex.E_Sex_F) {
+        } else if (item.getUserInfo().getSex() == CSProto$eSex.E_Sex_F) {
             holder.sex.setImageResource(R.drawable.icon_sex_woman);
         } else {
             holder.sex.setVisibility(View.GONE);
@@ -117,17 +117,17 @@ public class ManagerCheckAdapter extends BaseAdapter {
         // String.valueOf keeps setText on its CharSequence overload whatever type getReason
         // returns.
         holder.reason.setText(String.valueOf(item.getReason()));
-        if (item.getStatus() == eApplyStatus.APPLY_STATUS_APPROVED) {
+        if (item.getStatus() == CSProto$eApplyStatus.APPLY_STATUS_APPROVED) {
             holder.status.setVisibility(View.VISIBLE);
             // The selected state picks the badge style: unselected for approved, selected for
             // rejected and removed.
             holder.status.setSelected(false);
             holder.status.setText(R.string.apply_agreed);
-        } else if (item.getStatus() == eApplyStatus.APPLY_STATUS_REJECTED) {
+        } else if (item.getStatus() == CSProto$eApplyStatus.APPLY_STATUS_REJECTED) {
             holder.status.setVisibility(View.VISIBLE);
             holder.status.setSelected(true);
             holder.status.setText(R.string.apply_refused);
-        } else if (item.getStatus() == eApplyStatus.APPLY_STATUS_REMOVED) {
+        } else if (item.getStatus() == CSProto$eApplyStatus.APPLY_STATUS_REMOVED) {
             holder.status.setVisibility(View.VISIBLE);
             holder.status.setSelected(true);
             holder.status.setText(R.string.apply_cancle);

@@ -1,7 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
-import PelvaLia.CSProto.StewardItem;
-import PelvaLia.CSProto.eSex;
+import PelvaLia.CSProto$StewardItem;
+import PelvaLia.CSProto$eSex;
 
 import android.text.Html;
 import android.text.Spanned;
@@ -29,7 +29,7 @@ import unnamed.CommonUtils;
 public class ManagerManageAdapter extends BaseAdapter {
     private BaseFragment mFragment;
     private LayoutInflater mInflater;
-    private List<StewardItem> mDataList = new ArrayList<>();
+    private List<CSProto$StewardItem> mDataList = new ArrayList<>();
     private boolean mIsManager;
     OnCancleClickListener mListener;
 
@@ -43,7 +43,7 @@ public class ManagerManageAdapter extends BaseAdapter {
      * When clear is false the new items are appended after the current ones; when true they
      * replace them.
      */
-    public void setDataList(List<StewardItem> dataList, boolean clear) {
+    public void setDataList(List<CSProto$StewardItem> dataList, boolean clear) {
         if (clear) {
             mDataList.clear();
         }
@@ -57,7 +57,7 @@ public class ManagerManageAdapter extends BaseAdapter {
     }
 
     @Override
-    public StewardItem getItem(int position) {
+    public CSProto$StewardItem getItem(int position) {
         return mDataList.get(position);
     }
 
@@ -69,7 +69,7 @@ public class ManagerManageAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        final StewardItem item = getItem(position);
+        final CSProto$StewardItem item = getItem(position);
         ViewHolder holder;
         // A view without a holder tag is inflated again instead of being cast.
         if (convertView == null || convertView.getTag() == null) {
@@ -93,7 +93,7 @@ public class ManagerManageAdapter extends BaseAdapter {
     /**
      * Every view state is reset on each call because rows are recycled between items.
      */
-    private void fillValues(ViewHolder holder, final StewardItem item) {
+    private void fillValues(ViewHolder holder, final CSProto$StewardItem item) {
         holder.headView.setHeadAndFlag(ExhangeUserInfoAndUserDetail.getmInstance().getUserDetail(item.getUserInfo()), mFragment.getContext());
         // This text is always overwritten by the branch below; an empty name shows the
         // username_tips format with the user id.
@@ -107,9 +107,9 @@ public class ManagerManageAdapter extends BaseAdapter {
             holder.author.setText(item.getUserInfo().getUserName());
         }
         holder.sex.setVisibility(View.VISIBLE);
-        if (item.getUserInfo().getSex() == eSex.E_Sex_M) {
+        if (item.getUserInfo().getSex() == CSProto$eSex.E_Sex_M) {
             holder.sex.setImageResource(R.drawable.icon_sex_man);
-        } else if (item.getUserInfo().getSex() == eSex.E_Sex_F) {
+        } else if (item.getUserInfo().getSex() == CSProto$eSex.E_Sex_F) {
             holder.sex.setImageResource(R.drawable.icon_sex_woman);
         } else {
             holder.sex.setVisibility(View.GONE);

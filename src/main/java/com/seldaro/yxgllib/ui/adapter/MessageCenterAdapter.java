@@ -1,8 +1,9 @@
 package com.seldaro.yxgllib.ui.adapter;
 
-import PelvaLia.CSProto.PlatNotifyStruct;
-import PelvaLia.CSProto.eNotifyActionType;
-import PelvaLia.CSProto.eNotifyObjType;
+import PelvaLia.CSProto$PlatNotifyStruct;
+import PelvaLia.CSProto$eNotifyActionType;
+import PelvaLia.CSProto$eNotifyObjType;
+import PelvaLia.CSProto$PlatNotifyStruct$Builder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +30,7 @@ import unnamed.CommonUtils;
 public class MessageCenterAdapter extends SkinSupportAdapter {
 
     public interface OnMyItemClickListener {
-        void onClick(PlatNotifyStruct item);
+        void onClick(CSProto$PlatNotifyStruct item);
     }
 
     public interface OnHeadClickListener {
@@ -38,7 +39,7 @@ public class MessageCenterAdapter extends SkinSupportAdapter {
 
     private BaseFragment mFragment;
     private LayoutInflater mInflater;
-    private List<PlatNotifyStruct> mDataList = new ArrayList<>();
+    private List<CSProto$PlatNotifyStruct> mDataList = new ArrayList<>();
     OnMyItemClickListener mOnItemClickListener;
     OnHeadClickListener mHeadClickListener;
 
@@ -57,7 +58,7 @@ public class MessageCenterAdapter extends SkinSupportAdapter {
         this.mHeadClickListener = clickListener;
     }
 
-    public void addDataList(final List<PlatNotifyStruct> newDataList) {
+    public void addDataList(final List<CSProto$PlatNotifyStruct> newDataList) {
         mDataList.addAll(newDataList);
         notifyDataSetChanged();
     }
@@ -74,7 +75,7 @@ public class MessageCenterAdapter extends SkinSupportAdapter {
      * and position 4 reads index 0.
      */
     @Override
-    public PlatNotifyStruct getItem(int position) {
+    public CSProto$PlatNotifyStruct getItem(int position) {
         // Items are shown in reverse order of the list
         return mDataList.get(mDataList.size() - position - 1);
     }
@@ -86,7 +87,7 @@ public class MessageCenterAdapter extends SkinSupportAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        final PlatNotifyStruct item = getItem(position);
+        final CSProto$PlatNotifyStruct item = getItem(position);
         ViewHolder holder = null;
         // Unlike the other adapters, a non-null convertView is assumed to carry a ViewHolder tag.
         if (convertView == null) {
@@ -114,39 +115,39 @@ public class MessageCenterAdapter extends SkinSupportAdapter {
         // recycled row.
         String sState = "";
         String sContent = "";
-        eNotifyActionType actionType = item.getNotifyAction();
-        eNotifyObjType objtype = item.getObjType();
+        CSProto$eNotifyActionType actionType = item.getNotifyAction();
+        CSProto$eNotifyObjType objtype = item.getObjType();
         // 0 means no icon. In that case the theme drawable is left as it was, so a recycled row
         // can still show an earlier item's icon.
         int drawableId = 0;
-        if (actionType == eNotifyActionType.E_NotifyAction_TypeNormalReplied) {
+        if (actionType == CSProto$eNotifyActionType.E_NotifyAction_TypeNormalReplied) {
             sState = mFragment.getString(R.string.back_to_you);
             sContent = item.getActionStrVal();
-            if (objtype == eNotifyObjType.E_NotifyObj_TypeArticle) {
+            if (objtype == CSProto$eNotifyObjType.E_NotifyObj_TypeArticle) {
                 drawableId = R.drawable.icon_msgcenter_article;
-            } else if (objtype == eNotifyObjType.E_NotifyObj_TypeVideo) {
+            } else if (objtype == CSProto$eNotifyObjType.E_NotifyObj_TypeVideo) {
                 drawableId = R.drawable.icon_msgcenter_video;
             }
-        } else if (actionType == eNotifyActionType.E_NotifyAction_TypeNormalReplyToMyComment) {
+        } else if (actionType == CSProto$eNotifyActionType.E_NotifyAction_TypeNormalReplyToMyComment) {
             sState = mFragment.getString(R.string.back_to_you);
             sContent = item.getActionStrVal();
             drawableId = R.drawable.icon_msgcenter_msg;
-        } else if (actionType == eNotifyActionType.E_NotifyAction_TypeRecommendByWanba) {
+        } else if (actionType == CSProto$eNotifyActionType.E_NotifyAction_TypeRecommendByWanba) {
             // A recommendation carries no content text, so sContent stays empty.
             sState = mFragment.getString(R.string.your_recommended);
-            if (objtype == eNotifyObjType.E_NotifyObj_TypeArticle) {
+            if (objtype == CSProto$eNotifyObjType.E_NotifyObj_TypeArticle) {
                 drawableId = R.drawable.icon_msgcenter_article;
-            } else if (objtype == eNotifyObjType.E_NotifyObj_TypeVideo) {
+            } else if (objtype == CSProto$eNotifyObjType.E_NotifyObj_TypeVideo) {
                 drawableId = R.drawable.icon_msgcenter_video;
             }
-        } else if (actionType == eNotifyActionType.E_NotifyAction_TypeForumReplied) {
+        } else if (actionType == CSProto$eNotifyActionType.E_NotifyAction_TypeForumReplied) {
             sState = mFragment.getString(R.string.back_to_you);
             sContent = item.getActionStrVal();
             drawableId = R.drawable.icon_msgcenter_qa;
-        } else if (actionType == eNotifyActionType.E_NotifyAction_TypeForumAccepted) {
+        } else if (actionType == CSProto$eNotifyActionType.E_NotifyAction_TypeForumAccepted) {
             sState = mFragment.getString(R.string.accepted_your_answer);
             drawableId = R.drawable.icon_msgcenter_qa;
-        } else if (actionType == eNotifyActionType.E_NotifyAction_TypeInvited) {
+        } else if (actionType == CSProto$eNotifyActionType.E_NotifyAction_TypeInvited) {
             sState = mFragment.getString(R.string.invite_you_to_answer);
             sContent = item.getActionStrVal();
             drawableId = R.drawable.icon_msgcenter_qa;
@@ -203,9 +204,9 @@ public class MessageCenterAdapter extends SkinSupportAdapter {
      * manager is not told.
      */
     public void updateAllToRead() {
-        List<PlatNotifyStruct> items = new ArrayList<>();
-        for (PlatNotifyStruct notify : mDataList) {
-            PlatNotifyStruct.Builder builder = PlatNotifyStruct.newBuilder(notify);
+        List<CSProto$PlatNotifyStruct> items = new ArrayList<>();
+        for (CSProto$PlatNotifyStruct notify : mDataList) {
+            CSProto$PlatNotifyStruct$Builder builder = CSProto$PlatNotifyStruct.newBuilder(notify);
             builder.setUMark(1);
             items.add(builder.build());
         }
@@ -219,13 +220,13 @@ public class MessageCenterAdapter extends SkinSupportAdapter {
      * to the notify manager. All other entries keep their place in the list.
      */
     public void updateToRead(int newsId) {
-        List<PlatNotifyStruct> items = new ArrayList<>();
-        for (PlatNotifyStruct notify : mDataList) {
+        List<CSProto$PlatNotifyStruct> items = new ArrayList<>();
+        for (CSProto$PlatNotifyStruct notify : mDataList) {
             if (notify.getObjIntVal() == newsId) {
-                PlatNotifyStruct.Builder builder = notify.toBuilder();
+                CSProto$PlatNotifyStruct$Builder builder = notify.toBuilder();
                 builder.setUMark(1);
                 items.add(builder.build());
-                AppContext.getInstance().getNotifyManager().markRead(notify);
+                AppContext.getInstance().getTaskHelper().update(notify);
             } else {
                 items.add(notify);
             }

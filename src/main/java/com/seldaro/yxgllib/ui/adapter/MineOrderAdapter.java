@@ -1,7 +1,9 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto.OrderStruct;
+import PelvaLia.CSProto$OrderStruct$Builder;
+import PelvaLia.CSProto$eGoodsTradeStatus;
+import PelvaLia.CSProto$OrderStruct;
 
 import android.content.Context;
 import android.text.Html;
@@ -19,7 +21,7 @@ import java.util.List;
 
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class MineOrderAdapter extends SkinSupportAdapter {
 	
@@ -58,7 +60,7 @@ public class MineOrderAdapter extends SkinSupportAdapter {
 		}
 		
 		// Paging cursor: the goods id of the last order held, or 0 when the list is empty or null.
-		return ((CSProto.OrderStruct)mDataList.get(mDataList.size() - 1)).getGoodsId();
+		return ((CSProto$OrderStruct)mDataList.get(mDataList.size() - 1)).getGoodsId();
 		
 	}
 	
@@ -88,10 +90,10 @@ public class MineOrderAdapter extends SkinSupportAdapter {
 	}
 
 	@Override
-	public CSProto.OrderStruct getItem(int position) {
+	public CSProto$OrderStruct getItem(int position) {
 		// An empty list returns null, and getView then leaves the row unfilled. A position past
 		// the end of a non-empty list still throws.
-		return mDataList.size() > 0 ? (CSProto.OrderStruct)mDataList.get(position) : null;
+		return mDataList.size() > 0 ? (CSProto$OrderStruct)mDataList.get(position) : null;
 	}
 
 	@Override
@@ -124,7 +126,7 @@ public class MineOrderAdapter extends SkinSupportAdapter {
             holder.cancleOrder = (TextView) convertView.findViewById(R.id.cancleOrder);
         }
 
-		final OrderStruct order = getItem(position);
+		final CSProto$OrderStruct order = getItem(position);
 
 		if(order != null){
 			fillValues(holder, order);
@@ -135,7 +137,7 @@ public class MineOrderAdapter extends SkinSupportAdapter {
         return convertView;
     }
 	
-	private void fillValues(ViewHolder holder, final OrderStruct order){
+	private void fillValues(ViewHolder holder, final CSProto$OrderStruct order){
 		
 		if(order.getGoodsPicUrlsList().size() > 0){
 			ImageLoader.getInstance().displayImage(order.getGoodsPicUrlsList().get(0), holder.goodImg, AppImageConfig.imageOptions);
@@ -255,17 +257,17 @@ public class MineOrderAdapter extends SkinSupportAdapter {
 	 * rebuilt through a builder and list order is kept. Every order with this id is updated; an
 	 * unknown id leaves the list as it was.
 	 */
-	private void changeStatus(String id,  CSProto.eGoodsTradeStatus status){
+	private void changeStatus(String id,  CSProto$eGoodsTradeStatus status){
 		// Copy first, because mDataList is cleared and refilled inside the loop.
 		List list = new ArrayList();
 		list.addAll(mDataList);
 		mDataList.clear();
 		for(int i=0; i < list.size(); i++){
-			CSProto.OrderStruct order = ((CSProto.OrderStruct)list.get(i));
+			CSProto$OrderStruct order = ((CSProto$OrderStruct)list.get(i));
 			if(order.getOrderId().equals(id)){
-				CSProto.OrderStruct.Builder builder = CSProto.OrderStruct.newBuilder(order);
+				CSProto$OrderStruct$Builder builder = CSProto$OrderStruct.newBuilder(order);
 				builder.setStatus(status);
-				CSProto.OrderStruct order2 = builder.build();
+				CSProto$OrderStruct order2 = builder.build();
 				mDataList.add(order2);
 			}else{
 				mDataList.add(order);
@@ -277,17 +279,17 @@ public class MineOrderAdapter extends SkinSupportAdapter {
 	 * Each public status change refreshes the list view once changeStatus has rebuilt the data.
 	 */
 	public void changeOrderClosedByOrderId(String id){
-		changeStatus(id, CSProto.eGoodsTradeStatus.E_GoodsTrade_Status_TradeClose);
+		changeStatus(id, CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_TradeClose);
 		notifyDataSetChanged();
 	}
 	
 	public void changeOrderSucByOrderId(String id){
-		changeStatus(id, CSProto.eGoodsTradeStatus.E_GoodsTrade_Status_TradeSucc);
+		changeStatus(id, CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_TradeSucc);
 		notifyDataSetChanged();
 	}
 	
 	public void changeOrderToPaySuc(String id){
-		changeStatus(id, CSProto.eGoodsTradeStatus.E_GoodsTrade_Status_PaySucc);
+		changeStatus(id, CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_PaySucc);
 		notifyDataSetChanged();
 	}
 
@@ -296,12 +298,12 @@ public class MineOrderAdapter extends SkinSupportAdapter {
 	 * clicked.
 	 */
 	public static interface OnMyOrderListener{
-		public void onPay(CSProto.OrderStruct order);
+		public void onPay(CSProto$OrderStruct order);
 		
-		public void onCanelOrder(CSProto.OrderStruct order);
+		public void onCanelOrder(CSProto$OrderStruct order);
 		
-		public void onConfirmReceipt(CSProto.OrderStruct order);
+		public void onConfirmReceipt(CSProto$OrderStruct order);
 		
-		public void onRefund(CSProto.OrderStruct order);
+		public void onRefund(CSProto$OrderStruct order);
 	}
 }

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$UserMiniInfo;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -55,7 +56,7 @@ public class MoreDaShangUsersAdapter extends BaseAdapter {
 		notifyDataSetChanged();
 	}
 	
-	public void addNewDaShangUsers(final CSProto.UserMiniInfo userMiniInfo){
+	public void addNewDaShangUsers(final CSProto$UserMiniInfo userMiniInfo){
 		// New entries go to index 0, so the newest shows first.
 		mDataList.add(0, userMiniInfo);
 		notifyDataSetChanged();
@@ -119,13 +120,13 @@ public class MoreDaShangUsersAdapter extends BaseAdapter {
         if(isFromVideo) {
         	fillValue(holder, position, (VideoRewardUser)getItem(position));
 		} else {
-            fillValue(holder, position, (CSProto.UserMiniInfo)getItem(position));
+            fillValue(holder, position, (CSProto$UserMiniInfo)getItem(position));
         }
 
         return convertView;
     }
 	
-	private void fillValue(ViewHolder holder, int position, CSProto.UserMiniInfo info){
+	private void fillValue(ViewHolder holder, int position, CSProto$UserMiniInfo info){
 		holder.headView.setHead(info.getPortraitUrl());
 
 	}

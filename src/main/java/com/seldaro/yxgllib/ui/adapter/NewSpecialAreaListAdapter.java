@@ -22,7 +22,7 @@ import java.util.List;
 
 import unnamed.AppContext;
 import unnamed.AppImageConfig;
-import unnamed.AppImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.GameMiniFlags;
 import unnamed.GameTabCache;
 
@@ -77,7 +77,7 @@ public class NewSpecialAreaListAdapter extends BaseAdapter {
     	    		viewHolder.rankingNum.setText(String.valueOf(position + 1));
     	    	}
     	}
-        AppImageLoader.getInstance().displayImage(gameMiniInfo.getIconUrl(),
+        ImageLoader.getInstance().displayImage(gameMiniInfo.getIconUrl(),
                 viewHolder.ivGameIcon, AppImageConfig.gameOptions);
     	viewHolder.name.setText(gameMiniInfo.getName());
     	viewHolder.gameInfo.setText(gameMiniInfo.getSummary());	
@@ -89,7 +89,7 @@ public class NewSpecialAreaListAdapter extends BaseAdapter {
 		// A game counts as followed if either the local flag is set or the user's followed-id set
 		// contains it.
 		if(GameMiniFlags.getInstance().isGameFlagged(gameMiniInfo.getGameId())
-		|| (AppContext.getInstance().getUserState().getFollowedGameIds().contains(gameMiniInfo.getGameId()))){
+		|| (AppContext.getInstance().getCommentHelper().getFollowedIds().contains(gameMiniInfo.getGameId()))){
     		viewHolder.follow.setSelected(true);
     		viewHolder.follow.setText(R.string.followed);
     	}else{
@@ -173,7 +173,7 @@ public class NewSpecialAreaListAdapter extends BaseAdapter {
      * not queue it.
      */
     public void sendChangeZqNotify() {
-        Message msg = AppContext.getInstance().getHandler().obtainMessage(1023);
-        AppContext.getInstance().getHandler().dispatchMessage(msg);
+        Message msg = AppContext.getInstance().getTaskWorker().obtainMessage(1023);
+        AppContext.getInstance().getTaskWorker().dispatchMessage(msg);
     }
 }

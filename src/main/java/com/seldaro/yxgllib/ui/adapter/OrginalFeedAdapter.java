@@ -1,7 +1,8 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto.FeedStruct;
+import PelvaLia.CSProto$StForumUser;
+import PelvaLia.CSProto$FeedStruct;
 
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -28,11 +29,11 @@ import unnamed.AppContext;
 import unnamed.AppImageConfig;
 import unnamed.AppUtils;
 import unnamed.CommonUtils;
-import unnamed.DisplayImageOptions;
-import unnamed.FailReason;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import unnamed.FeatureFlags;
-import unnamed.ImageLoadListener;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.NavigationHelper;
 
 public class OrginalFeedAdapter extends SkinSupportAdapter {
@@ -97,7 +98,7 @@ public class OrginalFeedAdapter extends SkinSupportAdapter {
 	private DisplayImageOptions mHeaderOptions;
 	private boolean isOrginalPage = false;
 	OnRecommentListener mRecommentListener;
-	private CSProto.StForumUser mRecommendUserInfo = null;
+	private CSProto$StForumUser mRecommendUserInfo = null;
 	
 	public OrginalFeedAdapter(BaseFragment fragmnet) {
 		super(fragmnet.getContext());
@@ -109,7 +110,7 @@ public class OrginalFeedAdapter extends SkinSupportAdapter {
 	/**
 	 * A null entry, such as the recommendation slot, leaves the row untouched.
 	 */
-	private void fillValues(final ViewHolder holder, final FeedStruct struct) {
+	private void fillValues(final ViewHolder holder, final CSProto$FeedStruct struct) {
 		if (struct == null)
 			return;
 
@@ -224,7 +225,7 @@ public class OrginalFeedAdapter extends SkinSupportAdapter {
 					ImageLoader.getInstance().displayImage(
 							struct.getThumbPicUrl(), holder.preview_pic,
 							AppImageConfig.imageOptions,
-							new ImageLoadListener() {
+							new ImageLoadingListener() {
 
 								@Override
 								public void onLoadingStarted(String imageUri,
@@ -334,12 +335,12 @@ public class OrginalFeedAdapter extends SkinSupportAdapter {
 		holder.tab.setText("海岛奇兵");
 	}
 	
-	private FeedStruct getFeedStruct(int articleId){
+	private CSProto$FeedStruct getFeedStruct(int articleId){
 		if (mDataList == null)
 			return null;
 
 		for (Object obj : mDataList) {
-			FeedStruct struct = (FeedStruct) obj;
+			CSProto$FeedStruct struct = (CSProto$FeedStruct) obj;
 			if (struct.getIntVal() == articleId) {
 				return struct;
 			}
@@ -347,7 +348,7 @@ public class OrginalFeedAdapter extends SkinSupportAdapter {
 		return null;
 	}
 
-	private View getRecommentUser(ViewGroup parent, final CSProto.StForumUser user) {
+	private View getRecommentUser(ViewGroup parent, final CSProto$StForumUser user) {
 		View v = mInflater.inflate(R.layout.item_recommend_userinfo,
 				parent, false);
 		HeadView hvAvatar = (HeadView) v.findViewById(R.id.hvAvatar);
@@ -414,22 +415,22 @@ public class OrginalFeedAdapter extends SkinSupportAdapter {
 		if (mDataList != null) {
 			mIdDingMap.clear();
 			for (Object obj : mDataList) {
-				FeedStruct struct = (FeedStruct) obj;
+				CSProto$FeedStruct struct = (CSProto$FeedStruct) obj;
 				boolean isDing;
 				// Action type 4 entries are looked up as kind 1 in the like manager, all others as
 				// kind 0; a count above zero means already liked.
 				if (struct.getActionType().getNumber() == 4) {
 					isDing = AppContext
 							.getInstance()
-							.getDingManager()
-							.getDingCount(
+							.getFileHelper()
+							.getVote(
 									struct.getIntVal(),
 									1, true) > 0;
 				} else {
 					isDing = AppContext
 							.getInstance()
-							.getDingManager()
-							.getDingCount(
+							.getFileHelper()
+							.getVote(
 									struct.getIntVal(),
 									0, true) > 0;
 				}
@@ -459,9 +460,9 @@ public class OrginalFeedAdapter extends SkinSupportAdapter {
 	/**
 	 * Linear scan by post id; the first match wins and null means not loaded.
 	 */
-	public FeedStruct getFeed(int articleId) {
+	public CSProto$FeedStruct getFeed(int articleId) {
 		for (Object o : mDataList) {
-			FeedStruct struct = (FeedStruct) o;
+			CSProto$FeedStruct struct = (CSProto$FeedStruct) o;
 			if (struct.getIntVal() == articleId) {
 				return struct;
 			}
@@ -470,15 +471,15 @@ public class OrginalFeedAdapter extends SkinSupportAdapter {
 	}
 
 	@Override
-	public FeedStruct getItem(int position) {
+	public CSProto$FeedStruct getItem(int position) {
 		if (mRecommendUserInfo != null) {
 			// With a recommended user set, row 0 is the recommendation card, so feed rows are
 			// shifted by one; position 3 maps to mDataList index 2, and position 0 yields null.
 			if (position - 1 < 0)
 				return null;
-			return (FeedStruct) mDataList.get(position - 1);
+			return (CSProto$FeedStruct) mDataList.get(position - 1);
 		}
-		return (FeedStruct) mDataList.get(position);
+		return (CSProto$FeedStruct) mDataList.get(position);
 	}
 
 	@Override
@@ -498,7 +499,7 @@ public class OrginalFeedAdapter extends SkinSupportAdapter {
 		}
 
 		// Uses the feed id, not the post id used for lookups elsewhere.
-		FeedStruct struct = (FeedStruct) mDataList.get(mDataList.size() - 1);
+		CSProto$FeedStruct struct = (CSProto$FeedStruct) mDataList.get(mDataList.size() - 1);
 		return struct.getFeedId();
 	}
 
@@ -614,7 +615,7 @@ public class OrginalFeedAdapter extends SkinSupportAdapter {
 	 * Does not refresh the list; a later notifyDataSetChanged or addDataList call is needed for
 	 * the card to appear.
 	 */
-	public void setRecommentUserInfo(CSProto.StForumUser user){
+	public void setRecommentUserInfo(CSProto$StForumUser user){
 		mRecommendUserInfo = user;
 	}
 

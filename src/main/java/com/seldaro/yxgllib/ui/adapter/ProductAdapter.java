@@ -15,7 +15,7 @@ import com.seldaro.yxgllib.model.Product;
 
 import java.util.ArrayList;
 
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * List adapter for gift products that remembers one selected row view and reports each pick to a

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
-import PelvaLia.CSProto.AdvancedUserItem;
+import PelvaLia.CSProto$AdvancedUserItem;
+import PelvaLia.CSProto$AdvancedUserItem$Builder;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -20,7 +21,7 @@ import unnamed.CommonUtils;
 public class PublicNumberAccountListAdapter extends SkinSupportAdapter {
 
 	private LayoutInflater mLayoutInflater;
-	private List<AdvancedUserItem> mDataList = new ArrayList<AdvancedUserItem>();
+	private List<CSProto$AdvancedUserItem> mDataList = new ArrayList<CSProto$AdvancedUserItem>();
 	private Context mContext;
 
 	public PublicNumberAccountListAdapter(Context context) {
@@ -33,7 +34,7 @@ public class PublicNumberAccountListAdapter extends SkinSupportAdapter {
 	 * Copies one account's fields into the holder; the badge is hidden when the content count is
 	 * zero or below.
 	 */
-	private void fillValues(ViewHolder viewHolder, AdvancedUserItem item) {
+	private void fillValues(ViewHolder viewHolder, CSProto$AdvancedUserItem item) {
 		viewHolder.headView.setHead(item.getUserInfo().getUserHeadPic());
 		viewHolder.headView.setCanClick(false);
 
@@ -70,7 +71,7 @@ public class PublicNumberAccountListAdapter extends SkinSupportAdapter {
 	}
 
 	@Override
-	public AdvancedUserItem getItem(int position) {
+	public CSProto$AdvancedUserItem getItem(int position) {
 		return mDataList.get(position);
 	}
 
@@ -81,7 +82,7 @@ public class PublicNumberAccountListAdapter extends SkinSupportAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		AdvancedUserItem advancedUserItem = getItem(position);
+		CSProto$AdvancedUserItem advancedUserItem = getItem(position);
 		ViewHolder viewHolder = null;
 		// A view without a holder tag is treated as not reusable and inflated fresh.
 		if (convertView == null || convertView.getTag() == null) {
@@ -118,7 +119,7 @@ public class PublicNumberAccountListAdapter extends SkinSupportAdapter {
 	 * When isHead is true the list is replaced, otherwise the new items are appended; a null list
 	 * throws.
 	 */
-	public void setDataList(List<AdvancedUserItem> list, boolean isHead) {
+	public void setDataList(List<CSProto$AdvancedUserItem> list, boolean isHead) {
 		if (isHead) {
 			clearList();
 		}
@@ -132,9 +133,9 @@ public class PublicNumberAccountListAdapter extends SkinSupportAdapter {
 	 */
 	public void updateRedBageStatus(int userId) {
 		for (int i = 0; i < mDataList.size(); i++) {
-			AdvancedUserItem item = mDataList.get(i);
+			CSProto$AdvancedUserItem item = mDataList.get(i);
 			if (item.getUserInfo().getUserId() == userId) {
-				AdvancedUserItem.Builder builder = AdvancedUserItem
+				CSProto$AdvancedUserItem$Builder builder = CSProto$AdvancedUserItem
 						.newBuilder(item);
 				builder.setContentNum(0);
 				mDataList.remove(item);

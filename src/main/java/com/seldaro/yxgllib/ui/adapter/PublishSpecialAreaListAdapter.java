@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.adapter;
 
-import PelvaLia.CSProto.GameMiniInfo;
+import PelvaLia.CSProto$GameMiniInfo;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppImageConfig;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Adapter listing games by icon and name; item ids are always 0.
@@ -25,17 +25,17 @@ public class PublishSpecialAreaListAdapter extends BaseAdapter {
 
 	private Context mContext;
 	private LayoutInflater mInflater;
-	private List<GameMiniInfo> mDataList;
+	private List<CSProto$GameMiniInfo> mDataList;
 	private List mFollowedFamilyIDs;
 
 	public PublishSpecialAreaListAdapter(Context context) {
 		mContext = context;
 		mInflater = LayoutInflater.from(context);
-		mDataList = new ArrayList<GameMiniInfo>();
+		mDataList = new ArrayList<CSProto$GameMiniInfo>();
 	}
 
 	private void fillValues(ViewHolder viewHolder, int position) {
-		GameMiniInfo item = getItem(position);
+		CSProto$GameMiniInfo item = getItem(position);
 		ImageLoader.getInstance().displayImage(item.getIconUrl(),
 				viewHolder.gameIcon, AppImageConfig.gameOptions);
 		viewHolder.gameName.setText(item.getName());
@@ -47,7 +47,7 @@ public class PublishSpecialAreaListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public GameMiniInfo getItem(int position) {
+	public CSProto$GameMiniInfo getItem(int position) {
 		return mDataList.get(position);
 	}
 
@@ -85,7 +85,7 @@ public class PublishSpecialAreaListAdapter extends BaseAdapter {
 	 * Always replaces the whole list with the given items; a null response throws after the old
 	 * items are cleared.
 	 */
-	public void setDataList(List<GameMiniInfo> response) {
+	public void setDataList(List<CSProto$GameMiniInfo> response) {
 		mDataList.clear();
 		mDataList.addAll(response);
 		notifyDataSetChanged();

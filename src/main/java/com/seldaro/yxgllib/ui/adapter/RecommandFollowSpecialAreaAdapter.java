@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.adapter;
 
-import PelvaLia.CSProto.GameMiniInfo;
+import PelvaLia.CSProto$GameMiniInfo;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -21,9 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppImageConfig;
-import unnamed.DisplayImageOptions;
-import unnamed.DisplayImageOptionsBuilder;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Adapter for recommended games with a follow toggle per row, tracking the followed game ids.
@@ -31,7 +30,7 @@ import unnamed.ImageLoader;
 public class RecommandFollowSpecialAreaAdapter extends BaseAdapter
 {
 
-	private List<GameMiniInfo> mDataList = new ArrayList<GameMiniInfo>();
+	private List<CSProto$GameMiniInfo> mDataList = new ArrayList<CSProto$GameMiniInfo>();
 	List<Integer> mDataListSelected = new ArrayList<Integer>();
 	private final LayoutInflater mInflater;
 	private final BaseFragment mContext;
@@ -43,7 +42,7 @@ public class RecommandFollowSpecialAreaAdapter extends BaseAdapter
 		mContext = context;
 		mInflater = (LayoutInflater) mContext.getBaseActivity()
 		        .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		mDisplayImageOptions = new DisplayImageOptionsBuilder()
+		mDisplayImageOptions = new DisplayImageOptions.Builder()
 		        .cacheInMemory(true).cacheOnDisc(true)
 		        .showImageOnLoading(R.drawable.default_game)
 		        .showImageForEmptyUri(R.drawable.default_game)
@@ -59,7 +58,7 @@ public class RecommandFollowSpecialAreaAdapter extends BaseAdapter
 		return (mDataList == null) ? 0 : mDataList.size();
 	}
 
-	public List<GameMiniInfo> getDataList()
+	public List<CSProto$GameMiniInfo> getDataList()
 	{
 		return mDataList;
 	}
@@ -70,7 +69,7 @@ public class RecommandFollowSpecialAreaAdapter extends BaseAdapter
 	}
 
 	@Override
-	public GameMiniInfo getItem(int position)
+	public CSProto$GameMiniInfo getItem(int position)
 	{
 		// Returns null if the list is null, but the list is created at construction and only
 		// reassigned by nobody here.
@@ -107,7 +106,7 @@ public class RecommandFollowSpecialAreaAdapter extends BaseAdapter
 		{
 			holder = (ViewHolder) convertView.getTag();
 		}
-		final GameMiniInfo item = getItem( position );
+		final CSProto$GameMiniInfo item = getItem( position );
 
 		ImageLoader.getInstance().displayImage(item.getIconUrl(), holder.ivIcon,
 		        AppImageConfig.gameOptions);
@@ -155,7 +154,7 @@ public class RecommandFollowSpecialAreaAdapter extends BaseAdapter
 	 * A null response leaves everything unchanged; selected ids are always appended, so duplicates
 	 * can build up across pages.
 	 */
-	public void setDataList(List<GameMiniInfo> response,
+	public void setDataList(List<CSProto$GameMiniInfo> response,
 	        List<Integer> selectedList, boolean needClean)
 	{
 		if (response == null)

@@ -1,7 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
-import PelvaLia.CSProto.RecommendStruct;
-import PelvaLia.CSProto.StForumUser;
+import PelvaLia.CSProto$RecommendStruct;
+import PelvaLia.CSProto$StForumUser;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class RecommandGridAdapter extends BaseAdapter
 {
-	private List<RecommendStruct> mDataList;
+	private List<CSProto$RecommendStruct> mDataList;
 
 	private final BaseFragment mFragment;
 
@@ -43,7 +43,7 @@ public class RecommandGridAdapter extends BaseAdapter
 		mInflater = (LayoutInflater) mFragment.getContext()
 		        .getSystemService( Context.LAYOUT_INFLATER_SERVICE );
 
-		mDataList = new ArrayList<RecommendStruct>();
+		mDataList = new ArrayList<CSProto$RecommendStruct>();
 	}
 
 	public int getCount()
@@ -51,7 +51,7 @@ public class RecommandGridAdapter extends BaseAdapter
 		return mDataList.size();
 	}
 
-	public RecommendStruct getItem(int position)
+	public CSProto$RecommendStruct getItem(int position)
 	{
 		return mDataList.get( position );
 	}
@@ -81,7 +81,7 @@ public class RecommandGridAdapter extends BaseAdapter
 			viewHolder = (ViewHolder) convertView.getTag();
 		}
 
-		StForumUser info = mDataList.get( position ).getUserInfo();
+		CSProto$StForumUser info = mDataList.get( position ).getUserInfo();
 		viewHolder.avatar.setHeadAndFlag(ExhangeUserInfoAndUserDetail.getmInstance().getUserDetail(info), mFragment);
 
 		viewHolder.name.setText( info.getUserName() );
@@ -102,7 +102,7 @@ public class RecommandGridAdapter extends BaseAdapter
 	 * Keeps the caller's list by reference and rebuilds the flags, one true per item; with three
 	 * items it becomes three trues.
 	 */
-	public void setDataList(List<RecommendStruct> response)
+	public void setDataList(List<CSProto$RecommendStruct> response)
 	{
 		if (response != null)
 		{

@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$ArticleInfoStruct;
+import PelvaLia.CSProto$StForumArticle;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -71,7 +73,7 @@ public class SearchAdapter extends BaseAdapter {
 			holder = (SearchArticleViewHolder) result.getTag();
 		}
 		
-		CSProto.ArticleInfoStruct article = (CSProto.ArticleInfoStruct) item.result;
+		CSProto$ArticleInfoStruct article = (CSProto$ArticleInfoStruct) item.result;
 		holder.tvTitle.setText(article.getTitle());
 		holder.tvTime.setText(CommonUtils.formatDateTime(mContext, article.getLastModTime()));
 		return result;
@@ -97,7 +99,7 @@ public class SearchAdapter extends BaseAdapter {
 			holder = (SearchBBSViewHolder) result.getTag();
 		}
 		
-		CSProto.StForumArticle bbsArticle = (CSProto.StForumArticle) item.result;
+		CSProto$StForumArticle bbsArticle = (CSProto$StForumArticle) item.result;
 		holder.tvTitle.setText(bbsArticle.getContent());
 		// A zero solved id means the post is unanswered; it shows a comment count instead of the
 		// accepted mark.
@@ -225,7 +227,7 @@ public class SearchAdapter extends BaseAdapter {
 			SearchItem item;
 			item = new SearchItem(this, VIEW_TYPE_TITLE, DATA_TYPE_ARTICLE);
 			mArticleList.add(item);
-			for (CSProto.ArticleInfoStruct article : (List<CSProto.ArticleInfoStruct>) articleList) {
+			for (CSProto$ArticleInfoStruct article : (List<CSProto$ArticleInfoStruct>) articleList) {
 				item = new SearchItem(
 						this,
 						VIEW_TYPE_RESULT, 
@@ -243,7 +245,7 @@ public class SearchAdapter extends BaseAdapter {
 			SearchItem item;
 			item = new SearchItem(this, VIEW_TYPE_TITLE, DATA_TYPE_BBS);
 			mBBSList.add(item);
-			for (CSProto.StForumArticle bbs : (List<CSProto.StForumArticle>) bbsList) {
+			for (CSProto$StForumArticle bbs : (List<CSProto$StForumArticle>) bbsList) {
 				item = new SearchItem(
 						this,
 						VIEW_TYPE_RESULT, 

@@ -33,7 +33,7 @@ public class SelectWanbaEggAdapter extends BaseAdapter {
     mContext = context;
     // The balance is read once, here, so rows do not follow later changes to it until a new
     // adapter is made.
-    mUsersWanbaEggNum = AppContext.getInstance().getAccountManager().getCurrentUser().getProfile().getWbd();
+    mUsersWanbaEggNum = AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getWbd();
     mLayoutInflater = LayoutInflater.from(mContext);
   }
 

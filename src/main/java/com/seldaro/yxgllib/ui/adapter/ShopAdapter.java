@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.adapter;
 
-import PelvaLia.CSProto.GoodsStruct;
+import PelvaLia.CSProto$GoodsStruct;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppImageConfig;
-import unnamed.DisplayImageOptions;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * List adapter for shop goods; each row is skinned through SkinSupportAdapter after its values are
@@ -35,7 +35,7 @@ public class ShopAdapter extends SkinSupportAdapter {
 
 	public interface OnShopAdapterListener {
 
-		public void onQuickBuyClick(View v, GoodsStruct goodsStruct);
+		public void onQuickBuyClick(View v, CSProto$GoodsStruct goodsStruct);
 	}
 
 	static class ViewHolder {
@@ -53,7 +53,7 @@ public class ShopAdapter extends SkinSupportAdapter {
 		if(null == mDataList || 0 == mDataList.size()){
 			return 0;
 		}
-		return ((GoodsStruct) mDataList.get(mDataList.size() - 1)).getGoodsId();
+		return ((CSProto$GoodsStruct) mDataList.get(mDataList.size() - 1)).getGoodsId();
 	}
 
 	public ShopAdapter(Context context, OnShopAdapterListener listener) {
@@ -91,10 +91,10 @@ public class ShopAdapter extends SkinSupportAdapter {
 	}
 
 	@Override
-	public GoodsStruct getItem(int pos) {
+	public CSProto$GoodsStruct getItem(int pos) {
 		// Returns null only for an empty list; a position past the end of a non-empty list still
 		// throws.
-		return mDataList.size() > 0 ? (GoodsStruct) mDataList.get(pos) : null;
+		return mDataList.size() > 0 ? (CSProto$GoodsStruct) mDataList.get(pos) : null;
 	}
 
 	@Override
@@ -126,7 +126,7 @@ public class ShopAdapter extends SkinSupportAdapter {
 			viewHolder.mGoodPromation = (TextView)contentView.findViewById(R.id.img_promation);
 
 		}
-		final GoodsStruct struct = getItem(pos);
+		final CSProto$GoodsStruct struct = getItem(pos);
 		if (struct != null) {
 			fillValues(viewHolder, struct);
 
@@ -136,7 +136,7 @@ public class ShopAdapter extends SkinSupportAdapter {
 		return contentView;
 	}
 
-	private void fillValues(ViewHolder holder, final GoodsStruct struct) {
+	private void fillValues(ViewHolder holder, final CSProto$GoodsStruct struct) {
 		if(struct.getGoodsPicUrlsList().size() > 0){
 			ImageLoader.getInstance().displayImage(struct.getGoodsPicUrlsList().get(0), holder.mGoodImg,
 					AppImageConfig.imageOptions);

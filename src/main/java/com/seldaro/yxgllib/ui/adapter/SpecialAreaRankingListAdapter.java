@@ -12,7 +12,7 @@ import com.seldaro.yxgllib.ui.BaseActivity;
 import com.seldaro.yxgllib.ui.fragment.BaseFragment;
 
 import unnamed.AppImageConfig;
-import unnamed.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 /**
  * Ranking list showing fixed sample rows; no data list backs it.

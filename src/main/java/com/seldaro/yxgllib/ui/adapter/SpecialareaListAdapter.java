@@ -1,8 +1,9 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto.GameMiniInfo;
-import PelvaLia.CSProto.GameTabItem;
+import PelvaLia.CSProto$GameMiniInfo$Builder;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$GameTabItem;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -34,10 +35,9 @@ import java.util.List;
 
 import unnamed.AppContext;
 import unnamed.AppImageConfig;
-import unnamed.DisplayImageOptions;
-import unnamed.DisplayImageOptionsBuilder;
-import unnamed.FragmentManager;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import android.support.v4.app.FragmentManager;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.NavigationHelper;
 import unnamed.TaskExecutor;
 
@@ -65,13 +65,13 @@ public class SpecialareaListAdapter extends BaseAdapter {
         }
         mDataList = new ArrayList();
         mFollowedFamilyIDs = new ArrayList();
-        mDisplayImageOptions = new DisplayImageOptionsBuilder()
+        mDisplayImageOptions = new DisplayImageOptions.Builder()
             .cacheInMemory(true).cacheOnDisk(true).showImageOnLoading(R.drawable.default_game)
             .showImageForEmptyUri(R.drawable.default_game).showImageOnFail(R.drawable.default_game)
             .bitmapConfig(Bitmap.Config.RGB_565).build();
     }
     
-    private void fillDsValue(final GameMiniInfo game,ViewHolderDs holder){
+    private void fillDsValue(final CSProto$GameMiniInfo game,ViewHolderDs holder){
         holder.relDs.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(mItemListener!=null){
@@ -82,7 +82,7 @@ public class SpecialareaListAdapter extends BaseAdapter {
         });
     }
     
-    private void fillFollowListValue(final int position, final GameMiniInfo u, final ViewHolder holder) {
+    private void fillFollowListValue(final int position, final CSProto$GameMiniInfo u, final ViewHolder holder) {
         holder.llContainer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if(mItemListener!=null){
@@ -165,16 +165,16 @@ public class SpecialareaListAdapter extends BaseAdapter {
         }
     }
     
-    private void fillRankingListValue(GameMiniInfo u,RankingListViewHolder holder){
+    private void fillRankingListValue(CSProto$GameMiniInfo u,RankingListViewHolder holder){
         holder.rankingListIndicator.setOnItemClickListener(new RankingListIndicator.OnItemClickListener() {
             @Override
-            public void onItemClick(GameTabItem item) {
+            public void onItemClick(CSProto$GameTabItem item) {
                 // 不做处理
             }
         });
     }
     
-    private View getAddView(GameMiniInfo u,int pos,View convertView,ViewGroup parent){
+    private View getAddView(CSProto$GameMiniInfo u,int pos,View convertView,ViewGroup parent){
         ViewHolderAdd holder;
         // The add row's holder needs no refill per bind. Its only listener opens the add screen
         // and does not depend on the item or position.
@@ -195,7 +195,7 @@ public class SpecialareaListAdapter extends BaseAdapter {
         return convertView;
     }
     
-    private View getDsShowView(GameMiniInfo u,int pos,View convertView,ViewGroup parent){
+    private View getDsShowView(CSProto$GameMiniInfo u,int pos,View convertView,ViewGroup parent){
         ViewHolderDs holder;
         if (convertView == null || convertView.getTag(pos) == null) {
             holder = new ViewHolderDs();
@@ -210,7 +210,7 @@ public class SpecialareaListAdapter extends BaseAdapter {
         return convertView;
     }
     
-    private View getFollowListView(final int position, GameMiniInfo u,int pos,View convertView,ViewGroup parent){
+    private View getFollowListView(final int position, CSProto$GameMiniInfo u,int pos,View convertView,ViewGroup parent){
         ViewHolder holder;
         if (convertView == null || convertView.getTag(pos) == null) {
             holder = new ViewHolder();
@@ -231,7 +231,7 @@ public class SpecialareaListAdapter extends BaseAdapter {
         return convertView;
     }
     
-    private View getNoWantView(GameMiniInfo u,int pos,View convertView,ViewGroup parent){
+    private View getNoWantView(CSProto$GameMiniInfo u,int pos,View convertView,ViewGroup parent){
         ViewHolderNoWant holder;
         // Nothing is stored with setTag here, so getTag(pos) stays null on reuse. This row is
         // therefore inflated again on every bind rather than recycled.
@@ -252,7 +252,7 @@ public class SpecialareaListAdapter extends BaseAdapter {
         return convertView;
     }
     
-    private View getRankingListView(GameMiniInfo u,int pos,View convertView,ViewGroup parent){
+    private View getRankingListView(CSProto$GameMiniInfo u,int pos,View convertView,ViewGroup parent){
         RankingListViewHolder holder;
         if (convertView == null || convertView.getTag(pos) == null) {
             holder = new RankingListViewHolder();
@@ -267,7 +267,7 @@ public class SpecialareaListAdapter extends BaseAdapter {
     }
     
     // 每种条目类型使用各自的tag key保存ViewHolder
-    private int getTagKey(GameMiniInfo u){
+    private int getTagKey(CSProto$GameMiniInfo u){
         // Each row kind stores its ViewHolder under its own tag key. A recycled view of another
         // kind then returns null from getTag(pos) and is re-inflated, so a holder is never cast to
         // the wrong class. Game rows, which match no marker, fall back to tag_zero.
@@ -320,7 +320,7 @@ public class SpecialareaListAdapter extends BaseAdapter {
 
                             @Override
                             public void run() {
-                                AppContext.getInstance().getGameManager().removeFollowedId(i);
+                                AppContext.getInstance().getCommentHelper().removeFollowedId(i);
                                 AppContext.getInstance().getUiHandler().post(new Runnable() {
 
                                     @Override
@@ -346,18 +346,18 @@ public class SpecialareaListAdapter extends BaseAdapter {
      * games, count = 3 + 3 + 5 + 1 = 12.
      */
     private void sortDataList(String title){
-    	List allGames = AppContext.getInstance().getGameManager().getGameList(true, true);
-        List newGames = AppContext.getInstance().getGameManager().getGameList(false, true);
+    	List allGames = AppContext.getInstance().getCommentHelper().queryInfos(true, true);
+        List newGames = AppContext.getInstance().getCommentHelper().queryInfos(false, true);
         mDataList.clear();
         mDataList.addAll(allGames);
         // 非游戏条目的占位项
-        GameMiniInfo.Builder builder5 = GameMiniInfo.newBuilder();
+        CSProto$GameMiniInfo$Builder builder5 = CSProto$GameMiniInfo.newBuilder();
         builder5.setName("ranking_list_pos");
-        GameMiniInfo.Builder builder0 = GameMiniInfo.newBuilder();
+        CSProto$GameMiniInfo$Builder builder0 = CSProto$GameMiniInfo.newBuilder();
         builder0.setName("recommend_game_area_add");
-        GameMiniInfo.Builder builder2 = GameMiniInfo.newBuilder();
+        CSProto$GameMiniInfo$Builder builder2 = CSProto$GameMiniInfo.newBuilder();
         builder2.setName("recommend_ds_show_pos");
-        GameMiniInfo.Builder builder4 = GameMiniInfo.newBuilder();
+        CSProto$GameMiniInfo$Builder builder4 = CSProto$GameMiniInfo.newBuilder();
         builder4.setName("recommend_noe_iwant_pos");
         mDataList.add(builder0.build());
         mDataList.add(builder2.build());
@@ -393,8 +393,8 @@ public class SpecialareaListAdapter extends BaseAdapter {
     }
 
     @Override
-    public CSProto.GameMiniInfo getItem(int position) {
-        return (CSProto.GameMiniInfo)mDataList.get(position);
+    public CSProto$GameMiniInfo getItem(int position) {
+        return (CSProto$GameMiniInfo)mDataList.get(position);
     }
 
     @Override
@@ -405,7 +405,7 @@ public class SpecialareaListAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        final GameMiniInfo u = getItem(position);
+        final CSProto$GameMiniInfo u = getItem(position);
         int pos = getTagKey(u);
         // Rows are dispatched by the placeholder name, not by position. Any game whose name equals
         // one of the four marker strings is drawn as that special row instead of as a game.
@@ -419,16 +419,16 @@ public class SpecialareaListAdapter extends BaseAdapter {
     public void refresh() {
         // The followed ids are reloaded before the list is rebuilt, because fillFollowListValue
         // uses them to choose between the followed and unfollowed layouts.
-        mFollowedFamilyIDs = AppContext.getInstance().getGameManager().getFollowedIds();
+        mFollowedFamilyIDs = AppContext.getInstance().getCommentHelper().getFollowedIds();
         sortDataList("热门专区榜");
         notifyDataSetChanged();
     }
     
     public void sendChangeZqNotify() {
-        Message message = AppContext.getInstance().getHandler().obtainMessage(1023);
+        Message message = AppContext.getInstance().getTaskWorker().obtainMessage(1023);
         // dispatchMessage delivers message 1023 synchronously on the calling thread. It is not
         // queued as sendMessage would do.
-        AppContext.getInstance().getHandler().dispatchMessage(message);
+        AppContext.getInstance().getTaskWorker().dispatchMessage(message);
     }
     
     public void setOnActionButtonClickListener(OnActionButtonClickListener listener){

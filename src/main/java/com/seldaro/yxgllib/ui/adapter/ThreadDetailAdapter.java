@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
-import PelvaLia.CSProto.CommentItem;
+import PelvaLia.CSProto$CommentItem;
+import PelvaLia.CSProto$CommentItem$Builder;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -24,7 +25,7 @@ import unnamed.RichTextParser;
  */
 public class ThreadDetailAdapter extends BaseAdapter
 {
-    private List<CommentItem> mDataList = new ArrayList<CommentItem>();
+    private List<CSProto$CommentItem> mDataList = new ArrayList<CSProto$CommentItem>();
     private LayoutInflater mInflater;
     private Context mContext;
     private ThreadDetailAdapter$OnMoreActionClickListener mListener;
@@ -42,7 +43,7 @@ public class ThreadDetailAdapter extends BaseAdapter
     }
 
     @Override
-    public CommentItem getItem(int position)
+    public CSProto$CommentItem getItem(int position)
     {
         // Out-of-range positions yield null instead of throwing, so callers must handle a null
         // item.
@@ -62,7 +63,7 @@ public class ThreadDetailAdapter extends BaseAdapter
     @Override
     public View getView(int position, View convertView, ViewGroup parent)
     {
-        CommentItem data = getItem(position);
+        CSProto$CommentItem data = getItem(position);
         ThreadDetailAdapter$ViewHolder holder;
         // A recycled view without a holder tag is treated like a fresh one and re-inflated.
         if (convertView != null && convertView.getTag() != null)
@@ -80,7 +81,7 @@ public class ThreadDetailAdapter extends BaseAdapter
         return convertView;
     }
 
-    private void fillValues(ThreadDetailAdapter$ViewHolder holder, CommentItem data)
+    private void fillValues(ThreadDetailAdapter$ViewHolder holder, CSProto$CommentItem data)
     {
         holder.time.setText(CommonUtils.formatDateTime(mContext, data.getTime()));
         holder.comment.setTextColorLink(mContext.getResources().getColor(R.color.color_http));
@@ -107,7 +108,7 @@ public class ThreadDetailAdapter extends BaseAdapter
      * With clear false the new items are appended after the existing ones; duplicates are not
      * filtered.
      */
-    public void setDataList(List<CommentItem> list, Boolean clear)
+    public void setDataList(List<CSProto$CommentItem> list, Boolean clear)
     {
         if (clear)
         {
@@ -131,7 +132,7 @@ public class ThreadDetailAdapter extends BaseAdapter
     public void deleteById(int commentId){
         // Only the first comment with a matching cid is removed; the loop breaks right after
         // remove, so the iterator is never advanced past a modified list.
-        for (CommentItem item : mDataList)
+        for (CSProto$CommentItem item : mDataList)
         {
             if (item.getCid() == commentId){
                 mDataList.remove(item);
@@ -146,7 +147,7 @@ public class ThreadDetailAdapter extends BaseAdapter
      * Fake comments are expected to carry a negative cid so clearFakeMsg and replaceFakeMsgToReal
      * can find them.
      */
-    public void addFakeCommentItem(CommentItem item) {
+    public void addFakeCommentItem(CSProto$CommentItem item) {
         mDataList.add(item);
         notifyDataSetChanged();
     }
@@ -155,7 +156,7 @@ public class ThreadDetailAdapter extends BaseAdapter
         // fake comments are the ones with a negative cid
         List collection = new ArrayList();
         for (int index = 0;index < mDataList.size();index++) {
-            CommentItem tempItem = mDataList.get(index);
+            CSProto$CommentItem tempItem = mDataList.get(index);
             if (tempItem.getCid() < 0)
             {
                 // Matches are collected first and removed afterwards, so the index loop never
@@ -171,13 +172,13 @@ public class ThreadDetailAdapter extends BaseAdapter
      * Only the first negative-cid item gets the real cid; its other fields stay as they were.
      * Listeners are not notified here.
      */
-    public void replaceFakeMsgToReal(CommentItem item) {
+    public void replaceFakeMsgToReal(CSProto$CommentItem item) {
         for (int index = 0;index < mDataList.size();index++)
         {
-            CommentItem tmpItem = mDataList.get(index);
+            CSProto$CommentItem tmpItem = mDataList.get(index);
             if (tmpItem.getCid() < 0)
             {
-                CommentItem.Builder tmpBuilder = CommentItem.newBuilder(tmpItem);
+                CSProto$CommentItem$Builder tmpBuilder = CSProto$CommentItem.newBuilder(tmpItem);
                 tmpBuilder.setCid(item.getCid());
                 mDataList.remove(tmpItem);
                 // Reinserting at the same index keeps the comment in its original place in the

@@ -1,7 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
-import PelvaLia.CSProto.GameMiniInfo;
-import PelvaLia.CSProto.eGameLevel;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$eGameLevel;
 
 import android.view.View;
 
@@ -12,15 +12,15 @@ import unnamed.NavigationHelper;
  */
 class UserCenterMainPageAdapter$3 implements View.OnClickListener {
     final UserCenterMainPageAdapter adapter;
-    final GameMiniInfo info;
+    final CSProto$GameMiniInfo info;
 
-    UserCenterMainPageAdapter$3(UserCenterMainPageAdapter adapter, GameMiniInfo info) {
+    UserCenterMainPageAdapter$3(UserCenterMainPageAdapter adapter, CSProto$GameMiniInfo info) {
         this.adapter = adapter;
         this.info = info;
     }
 
     public void onClick(View view) {
-        if (this.info.getLevel() == eGameLevel.GAME_LEVEL_BASE)
+        if (this.info.getLevel() == CSProto$eGameLevel.GAME_LEVEL_BASE)
             NavigationHelper.openSpecialArea(this.adapter.mContext, this.info.getGameId(), this.info.getYsxGameId(), this.info.getName(), 2);
         else
             NavigationHelper.openSpecialArea(this.adapter.mContext, this.info.getGameId(), this.info.getYsxGameId(), this.info.getName(), 0);

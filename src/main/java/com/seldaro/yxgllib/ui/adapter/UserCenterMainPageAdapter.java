@@ -1,10 +1,11 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto.GameMiniInfo;
-import PelvaLia.CSProto.StMedal;
-import PelvaLia.CSProto.eAdvancedGroup;
-import PelvaLia.CSProto.eGamePosition;
+import PelvaLia.CSProto$UserDetail;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$StMedal;
+import PelvaLia.CSProto$eAdvancedGroup;
+import PelvaLia.CSProto$eGamePosition;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -30,11 +31,11 @@ import java.util.List;
 import unnamed.AppContext;
 import unnamed.AppImageConfig;
 import unnamed.AppUtils;
-import unnamed.DisplayImageOptions;
-import unnamed.DisplayImageOptionsBuilder;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import unnamed.GameDataCache;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.NavigationHelper;
+import unnamed.CommonUtils;
 
 /**
  * Single-row adapter that renders one user's profile page from the hosting UserCenterFragment's
@@ -60,14 +61,14 @@ public class UserCenterMainPageAdapter extends SkinSupportAdapter implements Vie
     /**
      * A null userInfo leaves every view unchanged.
      */
-    public void syncView(UserCenterMainPageAdapter$ViewHolder holder, final CSProto.UserDetail userInfo, List<CSProto.GameMiniInfo> games) {
+    public void syncView(UserCenterMainPageAdapter$ViewHolder holder, final CSProto$UserDetail userInfo, List<CSProto$GameMiniInfo> games) {
 
         if (userInfo != null) {
             holder.tvWanbaDan.setText(mContext.getResources().getString(R.string.wanba_dan_title) + userInfo.getProfile().getWbd());
             // The current user's own profile opens the exchange screen; anyone else's opens the
             // help screen.
-            if (userInfo.getUid() == AppContext.getInstance().getAccountManager()
-                    .getCurrentUid()) {
+            if (userInfo.getUid() == AppContext.getInstance().getDataHelper()
+                    .getUserId()) {
                 holder.mrlWanbadan.setOnClickListener(new UserCenterMainPageAdapter$1(this));
             } else {
                 holder.mrlWanbadan.setOnClickListener(new UserCenterMainPageAdapter$2(this));
@@ -106,7 +107,7 @@ public class UserCenterMainPageAdapter extends SkinSupportAdapter implements Vie
         }
     }
 
-    private void syncWanbaDou(UserCenterMainPageAdapter$ViewHolder holder, CSProto.UserDetail userInfo) {
+    private void syncWanbaDou(UserCenterMainPageAdapter$ViewHolder holder, CSProto$UserDetail userInfo) {
         // Without the extra list there is no score maximum, so the score, rating and progress
         // views are left as they were.
         if (GameDataCache.getInstance().getExtraList() == null || GameDataCache.getInstance().getExtraList().size() == 0) {
@@ -141,9 +142,9 @@ public class UserCenterMainPageAdapter extends SkinSupportAdapter implements Vie
         holder.mProgressBarRating.setProgress(userInfo.getProfile().getScore());
     }
 
-    private void syncMedals(UserCenterMainPageAdapter$ViewHolder holder, CSProto.UserDetail userInfo) {
+    private void syncMedals(UserCenterMainPageAdapter$ViewHolder holder, CSProto$UserDetail userInfo) {
         ImageView mMedalItem;
-        new DisplayImageOptionsBuilder()
+        new DisplayImageOptions.Builder()
                 .cacheInMemory(true)
                 .cacheOnDisk(true)
                 .showImageOnLoading(R.drawable.icon_xz_zhuanjia)
@@ -152,29 +153,29 @@ public class UserCenterMainPageAdapter extends SkinSupportAdapter implements Vie
                 .bitmapConfig(Bitmap.Config.RGB_565).build();
         // Old medal views are removed first so that rebinding does not duplicate them.
         holder.mMedalLayout.removeAllViews();
-        for (StMedal tmpStMedal : userInfo.getMedalsList()) {
+        for (CSProto$StMedal tmpStMedal : userInfo.getMedalsList()) {
             mMedalItem = getMedalView(holder);
             ImageLoader.getInstance().displayImage(tmpStMedal.getMedalUrlSmall(), mMedalItem, AppImageConfig.headOptions);
             holder.mMedalLayout.addView(mMedalItem);
         }
     }
 
-    private void syncAuthenticates(UserCenterMainPageAdapter$ViewHolder holder, CSProto.UserDetail userInfo) {
+    private void syncAuthenticates(UserCenterMainPageAdapter$ViewHolder holder, CSProto$UserDetail userInfo) {
         // Both views are reset to visible because a recycled row may have hidden them.
         holder.tvAuthTitle.setVisibility(View.VISIBLE);
         holder.tvAuthenticate.setVisibility(View.VISIBLE);
-        List<eAdvancedGroup> mGroups = userInfo.getGroupsList();
+        List<CSProto$eAdvancedGroup> mGroups = userInfo.getGroupsList();
         // Legendary is checked over the whole list before official, so it wins whenever both are
         // present.
-        for (eAdvancedGroup mGroup : mGroups) {
-            if (mGroup == eAdvancedGroup.ADVANCED_GROUP_LEGENDARY) {
+        for (CSProto$eAdvancedGroup mGroup : mGroups) {
+            if (mGroup == CSProto$eAdvancedGroup.ADVANCED_GROUP_LEGENDARY) {
                 holder.tvAuthTitle.setText(R.string.god_authenticate_title);
                 holder.tvAuthenticate.setText("");
                 return;
             }
         }
-        for (eAdvancedGroup mGroup : mGroups) {
-            if (mGroup == eAdvancedGroup.ADVANCED_GROUP_OFFICIAL) {
+        for (CSProto$eAdvancedGroup mGroup : mGroups) {
+            if (mGroup == CSProto$eAdvancedGroup.ADVANCED_GROUP_OFFICIAL) {
                 holder.tvAuthTitle.setText(R.string.wanba_authenticate_title);
                 holder.tvAuthenticate.setText("");
                 return;
@@ -184,7 +185,7 @@ public class UserCenterMainPageAdapter extends SkinSupportAdapter implements Vie
         holder.tvAuthenticate.setVisibility(View.GONE);
     }
 
-    private void syncGames(UserCenterMainPageAdapter$ViewHolder holder, List<GameMiniInfo> games, CSProto.UserDetail userInfo) {
+    private void syncGames(UserCenterMainPageAdapter$ViewHolder holder, List<CSProto$GameMiniInfo> games, CSProto$UserDetail userInfo) {
         // A null games list leaves the grid untouched; an empty one shows the no-game hint.
         if (games != null) {
             holder.glGames.removeAllViews();
@@ -194,16 +195,16 @@ public class UserCenterMainPageAdapter extends SkinSupportAdapter implements Vie
                 holder.tvNoGame.setVisibility(View.GONE);
                 // Column count is how many 61dp cells fit in the screen width less 10dp. A width
                 // narrower than one cell yields 0.
-                int column = (AppUtils.getWidth() - AppUtils.dpToPx(mContext, 10.0F)) / AppUtils.dpToPx(mContext, 61.0F);
+                int column = (AppUtils.getWidth() - CommonUtils.dpToPx(mContext, 10.0F)) / CommonUtils.dpToPx(mContext, 61.0F);
                 holder.glGames.setColumnCount(column);
-                DisplayImageOptions tmpOptions = new DisplayImageOptionsBuilder()
+                DisplayImageOptions tmpOptions = new DisplayImageOptions.Builder()
                         .cacheInMemory(true)
                         .cacheOnDisk(true)
                         .showImageOnLoading(R.drawable.default_game)
                         .showImageForEmptyUri(R.drawable.default_game)
                         .showImageOnFail(R.drawable.default_game)
                         .bitmapConfig(Bitmap.Config.RGB_565).build();
-                for (final GameMiniInfo mGame : games) {
+                for (final CSProto$GameMiniInfo mGame : games) {
                     // Null entries are skipped rather than drawn as empty cells.
                     if (mGame == null) continue;
                     View v = mInflater.inflate(R.layout.item_userhome_game, holder.glGames, false);
@@ -211,7 +212,7 @@ public class UserCenterMainPageAdapter extends SkinSupportAdapter implements Vie
                     ImageView icon = (ImageView) v.findViewById(R.id.ivGameIcon);
                     TextView position = (TextView) v.findViewById(R.id.position);
                     TextView name = (TextView) v.findViewById(R.id.tvGameName);
-                    if (AppContext.getInstance().getSkinManager().isNightMode()) {
+                    if (AppContext.getInstance().getDataHelper().isNightMode()) {
                         name.setTextColor(name.getContext().getResources().getColor(R.color.gamename_color));
                     }
                     if (userInfo.getPositionsList() == null || userInfo.getPositionsList().size() == 0) {
@@ -221,11 +222,11 @@ public class UserCenterMainPageAdapter extends SkinSupportAdapter implements Vie
                         // this game decides the badge.
                         for (int i = 0; i < userInfo.getPositionsList().size(); i++) {
                             if (userInfo.getPositionsList().get(i).getGameId() == mGame.getGameId()) {
-                                if (userInfo.getPositionsList().get(i).getPosition() == eGamePosition.GAME_POSITION_STEWARD) {
+                                if (userInfo.getPositionsList().get(i).getPosition() == CSProto$eGamePosition.GAME_POSITION_STEWARD) {
                                     position.setVisibility(View.VISIBLE);
                                     position.setBackgroundResource(R.drawable.icon_hotarticle);
                                     position.setText(R.string.title_guanjia);
-                                } else if (userInfo.getPositionsList().get(i).getPosition() == eGamePosition.GAME_POSITION_HOST) {
+                                } else if (userInfo.getPositionsList().get(i).getPosition() == CSProto$eGamePosition.GAME_POSITION_HOST) {
                                     position.setVisibility(View.VISIBLE);
                                     position.setBackgroundResource(R.drawable.icon_jinghua);
                                     position.setText(R.string.title_zhuren);
@@ -321,7 +322,7 @@ public class UserCenterMainPageAdapter extends SkinSupportAdapter implements Vie
         final UserCenterFragment fragment = (UserCenterFragment) mContext;
         syncView(holder, fragment.getUserInfo(), fragment.getFollowedGames());
         // Night mode hides the followed-games section.
-        if (AppContext.getInstance().getSkinManager().isNightMode()) {
+        if (AppContext.getInstance().getDataHelper().isNightMode()) {
             holder.followName.setVisibility(View.GONE);
             holder.tvNoGame.setVisibility(View.GONE);
             holder.glGames.setVisibility(View.GONE);

@@ -22,7 +22,7 @@ import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
 import unnamed.NavigationHelper;
 import unnamed.StringUtils;
-import unnamed.axt;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class VideoAdapter extends SkinSupportAdapter
 {
@@ -201,7 +201,7 @@ public class VideoAdapter extends SkinSupportAdapter
 		}
 		holder.tvVideotitle.setText(video.getTitle());
 		// Loads the cover image asynchronously into the reused ImageView.
-		axt.a().a(video.getImage_url(), holder.ivVideoIcon, AppImageConfig.imageOptions);
+		ImageLoader.getInstance().displayImage(video.getImage_url(), holder.ivVideoIcon, AppImageConfig.imageOptions);
 		holder.tvVideoDuration.setText(StringUtils.trimDurationPrefix(video.getDuration()));
 		holder.tvVideoPlayNum.setText(video.getClick_num());
 		// Only the cover image forwards the click to the listener; with no listener set, the click

@@ -161,7 +161,7 @@ public class VideoCommentAdapter extends SkinSupportAdapter
 		holder.tvCommentContent.setCommentText(replyContent + comment.getContent(), comment);
 		
 		// getLoginUser() must return a user here, since its uid is read with no null check.
-		int uidSelf = AppContext.getInstance().getLoginUser().getUid();
+		int uidSelf = AppContext.getInstance().getDataHelper().getUserId();
 		// The user's own comments get no reply click and no more button. The listener is cleared
 		// so a recycled row cannot reply to an earlier comment.
 		if(StringUtils.parseIntSafe(comment.getUid()) == uidSelf)

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$StVideo;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -17,14 +18,14 @@ import java.util.List;
 import unnamed.AppImageConfig;
 import unnamed.AppUtils;
 import unnamed.CommonUtils;
-import unnamed.axt;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class VideoGridAdapter extends SkinSupportAdapter {
 
     private final Context mContext;
     private final LayoutInflater mInflater;
 
-    private List<CSProto.StVideo> mDataList;
+    private List<CSProto$StVideo> mDataList;
 
     private int mPhotoWidth;
     private int mPhotoHeight;
@@ -34,7 +35,7 @@ public class VideoGridAdapter extends SkinSupportAdapter {
         mContext = context;
         mInflater = (LayoutInflater) mContext
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        mDataList = new ArrayList<CSProto.StVideo>();
+        mDataList = new ArrayList<CSProto$StVideo>();
 
         // Sizes a two-column grid with three margins: left, middle and right. For example, a width
         // of 1080 with a 20px margin gives (1080 - 60) / 2 = 510 wide and 510 * 2 / 3 = 340 high.
@@ -51,7 +52,7 @@ public class VideoGridAdapter extends SkinSupportAdapter {
     }
 
     @Override
-    public CSProto.StVideo getItem(int position) {
+    public CSProto$StVideo getItem(int position) {
         return mDataList.get(position);
     }
 
@@ -80,9 +81,9 @@ public class VideoGridAdapter extends SkinSupportAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        CSProto.StVideo video = mDataList.get(position);
-        axt.a().a(video.getPicUrl(), holder.preview, AppImageConfig.imageOptions);
-        axt.a().a(video.getUserHeadPic(), holder.avatar,
+        CSProto$StVideo video = mDataList.get(position);
+        ImageLoader.getInstance().displayImage(video.getPicUrl(), holder.preview, AppImageConfig.imageOptions);
+        ImageLoader.getInstance().displayImage(video.getUserHeadPic(), holder.avatar,
                 AppImageConfig.buildHeadOptions(20));
         holder.title.setText(video.getVideoName());
         Long l = Long.valueOf(video.getPlayTime());
@@ -96,7 +97,7 @@ public class VideoGridAdapter extends SkinSupportAdapter {
      * A null list leaves the data unchanged. An empty list with append false clears the grid and
      * refreshes it.
      */
-    public void setDataList(List<CSProto.StVideo> dataList, boolean append) {
+    public void setDataList(List<CSProto$StVideo> dataList, boolean append) {
         if (dataList != null) {
             if (!append) {
                 mDataList.clear();

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.adapter;
 
-import PelvaLia.CSProto.GoodsStruct;
+import PelvaLia.CSProto$GoodsStruct;
+import PelvaLia.CSProto$GoodsStruct$Builder;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -15,13 +16,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppImageConfig;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Lists exchangeable goods, showing image, name, price and remaining versus total stock.
  */
 public class WanbaEggExchangeAdapter extends SkinSupportAdapter {
-	private List<GoodsStruct> mDataList = new ArrayList<GoodsStruct>();
+	private List<CSProto$GoodsStruct> mDataList = new ArrayList<CSProto$GoodsStruct>();
 	private LayoutInflater mInflater;
 	private Context mContext;
 
@@ -31,7 +32,7 @@ public class WanbaEggExchangeAdapter extends SkinSupportAdapter {
 		mInflater = LayoutInflater.from(context);
 	}
 
-	private void fillValue(WanbaEggExchangeAdapterViewHolder holder, GoodsStruct item) {
+	private void fillValue(WanbaEggExchangeAdapterViewHolder holder, CSProto$GoodsStruct item) {
 
 		// Only the first picture URL is shown; goods with no pictures leave the image view
 		// unchanged.
@@ -59,7 +60,7 @@ public class WanbaEggExchangeAdapter extends SkinSupportAdapter {
 		}
 	}
 
-	public void addDataList(List<GoodsStruct> ds, boolean needClear) {
+	public void addDataList(List<CSProto$GoodsStruct> ds, boolean needClear) {
 		if (needClear) {
 			this.mDataList.clear();
 		}
@@ -78,7 +79,7 @@ public class WanbaEggExchangeAdapter extends SkinSupportAdapter {
 	}
 
 	@Override
-	public GoodsStruct getItem(int position) {
+	public CSProto$GoodsStruct getItem(int position) {
 		// Returns null only when the list is empty; an out-of-range position on a non-empty list
 		// still throws.
 		return mDataList.size() > 0 ? mDataList.get(position) : null;
@@ -112,7 +113,7 @@ public class WanbaEggExchangeAdapter extends SkinSupportAdapter {
 		} else {
 			holder = (WanbaEggExchangeAdapterViewHolder) convertView.getTag();
 		}
-		GoodsStruct item = getItem(position);
+		CSProto$GoodsStruct item = getItem(position);
 		if (item != null) {
 			fillValue(holder, item);
 		}
@@ -126,11 +127,11 @@ public class WanbaEggExchangeAdapter extends SkinSupportAdapter {
 	 * more purchase.
 	 */
 	public void onWanbaEggExchangeSuc(int goodId) {
-		List<GoodsStruct> tmplist = new ArrayList<GoodsStruct>();
+		List<CSProto$GoodsStruct> tmplist = new ArrayList<CSProto$GoodsStruct>();
 		for (int i = 0; i < mDataList.size(); i++) {
-			GoodsStruct item = mDataList.get(i);
+			CSProto$GoodsStruct item = mDataList.get(i);
 			if (goodId == item.getGoodsId()) {
-				GoodsStruct.Builder newBuilder = GoodsStruct
+				CSProto$GoodsStruct$Builder newBuilder = CSProto$GoodsStruct
 						.newBuilder(item);
 				newBuilder
 						.setRemainNum(item.getRemainNum() - 1 >= 0 ? item

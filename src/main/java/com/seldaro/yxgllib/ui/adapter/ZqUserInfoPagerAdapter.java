@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.adapter;
 
-import PelvaLia.CSProto.StForumUser;
+import PelvaLia.CSProto$StForumUser;
 
 import android.content.Context;
 import android.support.v4.view.ViewPager;
@@ -24,22 +24,23 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AppUtils;
-import unnamed.BasePagerAdapter;
+import android.support.v4.view.PagerAdapter;
+import unnamed.CommonUtils;
 
 /**
  * Pager with two pages, active users and experts, each a horizontal ranking of at most ten users.
  */
-public class ZqUserInfoPagerAdapter extends BasePagerAdapter {
+public class ZqUserInfoPagerAdapter extends PagerAdapter {
 	public static final int ACTIVIE_USER = 0;
 	public static final int ACTIVIE_EXPERT = 1;
 
-	private List<StForumUser> mViewDataList = new ArrayList<StForumUser>();
+	private List<CSProto$StForumUser> mViewDataList = new ArrayList<CSProto$StForumUser>();
 
-	private List<StForumUser> mDataList = new ArrayList<StForumUser>();
+	private List<CSProto$StForumUser> mDataList = new ArrayList<CSProto$StForumUser>();
 	/**
 	 * Keyed by ACTIVIE_USER and ACTIVIE_EXPERT; the page count is the number of keys.
 	 */
-	private Map<Integer, List<StForumUser>> mPaiHangBangData = new HashMap<Integer, List<StForumUser>>();
+	private Map<Integer, List<CSProto$StForumUser>> mPaiHangBangData = new HashMap<Integer, List<CSProto$StForumUser>>();
 
 	private LayoutInflater mInflater;
 	private Context mContext;
@@ -73,7 +74,7 @@ public class ZqUserInfoPagerAdapter extends BasePagerAdapter {
 		return scrollView;
 	}
 
-	private void addUsersRank(final List<StForumUser> childViewDataList,
+	private void addUsersRank(final List<CSProto$StForumUser> childViewDataList,
 			FriendlyHorizontalScrollView scrollView, int position) {
 		final LinearLayout linearlayout = (LinearLayout) scrollView
 				.findViewById(R.id.content);
@@ -85,7 +86,7 @@ public class ZqUserInfoPagerAdapter extends BasePagerAdapter {
 		for (int i = 0; i <= childViewDataList.size() && i <= ACTIVE_MOST_SIZE; i++) {
 
 			if (i < childViewDataList.size() && i < ACTIVE_MOST_SIZE) {
-				final StForumUser mUser = childViewDataList.get(i);
+				final CSProto$StForumUser mUser = childViewDataList.get(i);
 				View item = mInflater.inflate(R.layout.zq_userinfo_item_layout,
 						null, false);
 				HeadView mHead = (HeadView) item.findViewById(R.id.headView);
@@ -113,7 +114,7 @@ public class ZqUserInfoPagerAdapter extends BasePagerAdapter {
 				LayoutParams param = new LinearLayout.LayoutParams(
 						LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 
-				param.rightMargin = AppUtils.dpToPx(mContext, 20f);
+				param.rightMargin = CommonUtils.dpToPx(mContext, 20f);
 				linearlayout.addView(item, param);
 			}
 
@@ -134,7 +135,7 @@ public class ZqUserInfoPagerAdapter extends BasePagerAdapter {
 				LayoutParams param = new LinearLayout.LayoutParams(
 						LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 
-				param.rightMargin = AppUtils.dpToPx(mContext, 20f);
+				param.rightMargin = CommonUtils.dpToPx(mContext, 20f);
 				// The margin computed above is not passed, so the "more" button gets default
 				// layout params.
 				linearlayout.addView(item);
@@ -172,8 +173,8 @@ public class ZqUserInfoPagerAdapter extends BasePagerAdapter {
 
 		// Both lists must be non-null; setData may store a null list, which would throw on size()
 		// here.
-		final List<StForumUser> aUsers = mPaiHangBangData.get(ACTIVIE_USER);
-		final List<StForumUser> bUsers = mPaiHangBangData.get(ACTIVIE_EXPERT);
+		final List<CSProto$StForumUser> aUsers = mPaiHangBangData.get(ACTIVIE_USER);
+		final List<CSProto$StForumUser> bUsers = mPaiHangBangData.get(ACTIVIE_EXPERT);
 
 		// Each page shows its own ranking when that list is non-empty, otherwise the empty-state
 		// message.
@@ -238,7 +239,7 @@ public class ZqUserInfoPagerAdapter extends BasePagerAdapter {
 		return ((ZqUserInfoPagerAdapterPageInfo) object).page == view;
 	}
 
-	public void setData(List<StForumUser> datas1, List<StForumUser> datas2) {
+	public void setData(List<CSProto$StForumUser> datas1, List<CSProto$StForumUser> datas2) {
 
 		// The data is replaced only when at least one list is non-null; the pager is refreshed in
 		// either case.

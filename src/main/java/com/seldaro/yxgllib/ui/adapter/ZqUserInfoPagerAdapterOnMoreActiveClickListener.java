@@ -1,11 +1,11 @@
 package com.seldaro.yxgllib.ui.adapter;
 
-import PelvaLia.CSProto.StForumUser;
+import PelvaLia.CSProto$StForumUser;
 
 /**
  * Callbacks for a ranked user's row and for the "more" button.
  */
 public interface ZqUserInfoPagerAdapterOnMoreActiveClickListener {
 	void onMoreClick();
-	void onItemClick(StForumUser user);
+	void onItemClick(CSProto$StForumUser user);
 }

@@ -34,7 +34,7 @@ public class AboutFragment extends NewBaseActivity implements OnClickListener {
             // The logo is looked up by name in the configured package, so a missing "icon"
             // drawable returns 0 and leaves the layout's default image.
             int resId = getResources().getIdentifier("icon", "drawable",
-                    AppContext.getInstance().getAppConfig().getPackageName());
+                    AppContext.getInstance().getListener().getPackageName());
             if (resId > 0) {
                 ivLogoAbount.setImageResource(resId);
             }

@@ -1,6 +1,11 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$GetRankListSC;
+import PelvaLia.CSProto$PagingParam;
+import PelvaLia.CSProto$eRankType;
+import PelvaLia.CSProto$eSlide;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -24,7 +29,7 @@ import java.util.List;
 
 import unnamed.AppContext;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * 采纳榜
@@ -46,8 +51,8 @@ public class AcceptUsersRankingListFragment extends NewBaseActivity implements M
      * Paging cursors from the last successful response, sent back when loading more; refresh
      * ignores them.
      */
-    private CSProto.PagingParam mTop;
-    private CSProto.PagingParam mBottom;
+    private CSProto$PagingParam mTop;
+    private CSProto$PagingParam mBottom;
     private ImageView mBack;
 
     private void init() {
@@ -60,7 +65,7 @@ public class AcceptUsersRankingListFragment extends NewBaseActivity implements M
 
         // In simple mode the game picker is hidden and the list fills the parent; otherwise the
         // list is pushed down 60 pixels to sit below the picker.
-        if (AppContext.getInstance().getAppConfig().isSimpleMode()) {
+        if (AppContext.getInstance().getListener().isSimpleMode()) {
             mSelectGameAndTagView.setVisibility(View.GONE);
             LayoutParams params = new LayoutParams(-1, -1);
             params.setMargins(0, 0, 0, 0);
@@ -131,7 +136,7 @@ public class AcceptUsersRankingListFragment extends NewBaseActivity implements M
             }
 
             @Override
-            public void onItemClick(CSProto.GameMiniInfo info, boolean isSelectAll) {
+            public void onItemClick(CSProto$GameMiniInfo info, boolean isSelectAll) {
                 // Selecting "all" sets the game id to 0; then a refresh reloads the list for the
                 // new filter.
                 if (isSelectAll) {
@@ -150,15 +155,15 @@ public class AcceptUsersRankingListFragment extends NewBaseActivity implements M
      *
      * @param slide :
      */
-    private void laodData(CSProto.eSlide slide) {
+    private void laodData(CSProto$eSlide slide) {
         // A refresh starts from the first page with no cursors; load more continues from the saved
         // top and bottom.
-        if (slide == CSProto.eSlide.SLIDE_DOWN) {
+        if (slide == CSProto$eSlide.SLIDE_DOWN) {
             ProtoRequests.getRankList(mHandler, mGameId,
-                    CSProto.eRankType.RANK_TYPE_ADOPTED, slide, null, null);
+                    CSProto$eRankType.RANK_TYPE_ADOPTED, slide, null, null);
         } else {
             ProtoRequests.getRankList(mHandler, mGameId,
-                    CSProto.eRankType.RANK_TYPE_ADOPTED, slide, mTop, mBottom);
+                    CSProto$eRankType.RANK_TYPE_ADOPTED, slide, mTop, mBottom);
         }
     }
 
@@ -168,13 +173,13 @@ public class AcceptUsersRankingListFragment extends NewBaseActivity implements M
     private void setSelectGameData() {
         // allList and favoriteList are filled but not passed on; only the two source lists reach
         // the view.
-        List<CSProto.GameMiniInfo> allList = new ArrayList<CSProto.GameMiniInfo>();
+        List<CSProto$GameMiniInfo> allList = new ArrayList<CSProto$GameMiniInfo>();
         List<Integer> favoriteList = new ArrayList<Integer>();
-        List<CSProto.GameMiniInfo> fists = AppContext.getInstance().getGameManager().getGameList(true, true);
-        List<CSProto.GameMiniInfo> others = AppContext.getInstance().getGameManager().getGameList(false, true);
+        List<CSProto$GameMiniInfo> fists = AppContext.getInstance().getCommentHelper().queryInfos(true, true);
+        List<CSProto$GameMiniInfo> others = AppContext.getInstance().getCommentHelper().queryInfos(false, true);
         allList.addAll(fists);
         allList.addAll(others);
-        for (CSProto.GameMiniInfo game : fists) {
+        for (CSProto$GameMiniInfo game : fists) {
             favoriteList.add(game.getGameId());
         }
         mSelectGameAndTagView.setData(fists, others, true);
@@ -182,13 +187,13 @@ public class AcceptUsersRankingListFragment extends NewBaseActivity implements M
 
     @Override
     public boolean doLoadMore() {
-        laodData(CSProto.eSlide.SLIDE_UP);
+        laodData(CSProto$eSlide.SLIDE_UP);
         return true;
     }
 
     @Override
     public boolean doRefresh() {
-        laodData(CSProto.eSlide.SLIDE_DOWN);
+        laodData(CSProto$eSlide.SLIDE_DOWN);
         return true;
     }
 
@@ -201,7 +206,7 @@ public class AcceptUsersRankingListFragment extends NewBaseActivity implements M
             // 1801 is the request id for rank list responses; other ids count as failure and turn
             // off pull to refresh.
             if (msg.arg1 == 1801) {
-                CSProto.GetRankListSC resultMsg = (CSProto.GetRankListSC) msg.obj;
+                CSProto$GetRankListSC resultMsg = (CSProto$GetRankListSC) msg.obj;
 
                 // Ret 1 means success; cursors are only updated then, so a failed page leaves the
                 // last good cursors for a retry.
@@ -209,17 +214,17 @@ public class AcceptUsersRankingListFragment extends NewBaseActivity implements M
                     mTop = resultMsg.getTop();
                     mBottom = resultMsg.getBottom();
                     mAdapter.setDataList(resultMsg.getRankItemsList(),
-                            resultMsg.getSlide() == CSProto.eSlide.SLIDE_DOWN, false,
+                            resultMsg.getSlide() == CSProto$eSlide.SLIDE_DOWN, false,
                             true);
                     // More pages are offered only while the last page returned items, so an empty
                     // page ends paging.
                     mMessage.completeRefresh(resultMsg.getRankItemsList().size() > 0,
                             true);
-                    mMessage.setRefreshMode(RefreshMode.PULL_FROM_END);
+                    mMessage.setRefreshMode(Mode.PULL_FROM_END);
                 }
             } else {
                 mMessage.completeRefresh(false, true);
-                mMessage.setRefreshMode(RefreshMode.DISABLED);
+                mMessage.setRefreshMode(Mode.DISABLED);
                 Toast.makeText(getContext(), getString(R.string.get_data_failed), Toast.LENGTH_SHORT).show();
             }
         } else {

@@ -1,6 +1,11 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GetRankListSC;
+import PelvaLia.CSProto$PagingParam;
+import PelvaLia.CSProto$RankItem;
+import PelvaLia.CSProto$eRankType;
+import PelvaLia.CSProto$eSlide;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -19,7 +24,7 @@ import com.seldaro.yxgllib.ui.widget.msglist.MessagePage.MessagePageDataSource;
 
 import unnamed.NavigationHelper;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * 活跃搭子
@@ -31,8 +36,8 @@ public class ActiveRankingListFragment extends BaseFragment implements MessagePa
     public static final String KEY_IS_ACTIVE_USERS = "is_active_users";
     MessagePage mMessage;
     ActiveRankingListAdapter mAdapter;
-    private CSProto.PagingParam mTop;
-    private CSProto.PagingParam mBottom;
+    private CSProto$PagingParam mTop;
+    private CSProto$PagingParam mBottom;
     private int mGameId;
     /**
      * Chooses which ranking is requested: active users when true, active experts when false;
@@ -52,7 +57,7 @@ public class ActiveRankingListFragment extends BaseFragment implements MessagePa
             public void onListViewItemClick(AdapterView l, View v, int position, long id) {
                 // List positions include header rows, so header count is subtracted before
                 // indexing the adapter.
-                CSProto.RankItem item = mAdapter.getItem(position - mMessage.getHeaderViewsCount());
+                CSProto$RankItem item = mAdapter.getItem(position - mMessage.getHeaderViewsCount());
                 if (null != item) {
                     NavigationHelper.openDaShangUsers(getContext(), item.getUserInfo().getUserId(),
                             String.valueOf(item.getUserInfo().getYsxUid()),
@@ -75,23 +80,23 @@ public class ActiveRankingListFragment extends BaseFragment implements MessagePa
     /**
      * The isActiveUsers parameter, not the field, picks the rank type; callers pass the field.
      */
-    private void loadData(CSProto.eSlide slide, boolean isActiveUsers) {
-        if (slide == CSProto.eSlide.SLIDE_DOWN) {
+    private void loadData(CSProto$eSlide slide, boolean isActiveUsers) {
+        if (slide == CSProto$eSlide.SLIDE_DOWN) {
             if (isActiveUsers) {
                 ProtoRequests.getRankList(mHandler, mGameId,
-                        CSProto.eRankType.RANK_TYPE_ACTIVE_USER, slide, null, null);
+                        CSProto$eRankType.RANK_TYPE_ACTIVE_USER, slide, null, null);
             } else {
                 ProtoRequests.getRankList(mHandler, mGameId,
-                        CSProto.eRankType.RANK_TYPE_ACTIVE_EXPERT, slide, null, null);
+                        CSProto$eRankType.RANK_TYPE_ACTIVE_EXPERT, slide, null, null);
             }
 
         } else {
             if (isActiveUsers) {
                 ProtoRequests.getRankList(mHandler, mGameId,
-                        CSProto.eRankType.RANK_TYPE_ACTIVE_USER, slide, mTop, mBottom);
+                        CSProto$eRankType.RANK_TYPE_ACTIVE_USER, slide, mTop, mBottom);
             } else {
                 ProtoRequests.getRankList(mHandler, mGameId,
-                        CSProto.eRankType.RANK_TYPE_ACTIVE_EXPERT, slide, mTop, mBottom);
+                        CSProto$eRankType.RANK_TYPE_ACTIVE_EXPERT, slide, mTop, mBottom);
             }
 
         }
@@ -99,13 +104,13 @@ public class ActiveRankingListFragment extends BaseFragment implements MessagePa
 
     @Override
     public boolean doLoadMore() {
-        loadData(CSProto.eSlide.SLIDE_UP, isActiveUsers);
+        loadData(CSProto$eSlide.SLIDE_UP, isActiveUsers);
         return true;
     }
 
     @Override
     public boolean doRefresh() {
-        loadData(CSProto.eSlide.SLIDE_DOWN, isActiveUsers);
+        loadData(CSProto$eSlide.SLIDE_DOWN, isActiveUsers);
         return true;
     }
 
@@ -114,7 +119,7 @@ public class ActiveRankingListFragment extends BaseFragment implements MessagePa
 
         if (checkNetworkMsg(msg)) {
             if (msg.arg1 == 1801) {
-                CSProto.GetRankListSC resultMsg = (CSProto.GetRankListSC) msg.obj;
+                CSProto$GetRankListSC resultMsg = (CSProto$GetRankListSC) msg.obj;
 
                 // Cursors and list change only on ret 1; a failed or null result leaves the list
                 // as it was.
@@ -122,15 +127,15 @@ public class ActiveRankingListFragment extends BaseFragment implements MessagePa
                     mTop = resultMsg.getTop();
                     mBottom = resultMsg.getBottom();
                     mAdapter.setDataList(resultMsg.getRankItemsList(),
-                            resultMsg.getSlide() == CSProto.eSlide.SLIDE_DOWN, isActiveUsers,
+                            resultMsg.getSlide() == CSProto$eSlide.SLIDE_DOWN, isActiveUsers,
                             true);
                     // Paging continues only while a page returns at least one item.
                     mMessage.completeRefresh(resultMsg.getRankItemsList().size() > 0, true);
-                    mMessage.setRefreshMode(RefreshMode.PULL_FROM_END);
+                    mMessage.setRefreshMode(Mode.PULL_FROM_END);
                 }
             } else {
                 mMessage.completeRefresh(false, true);
-                mMessage.setRefreshMode(RefreshMode.DISABLED);
+                mMessage.setRefreshMode(Mode.DISABLED);
                 Toast.makeText(getContext(), getString(R.string.get_data_failed), Toast.LENGTH_SHORT).show();
             }
         } else {

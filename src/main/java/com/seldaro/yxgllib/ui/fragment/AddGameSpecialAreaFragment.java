@@ -1,6 +1,9 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameApplySC;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$GameTabItem;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -199,8 +202,8 @@ public class AddGameSpecialAreaFragment extends NewBaseActivity {
      */
     final boolean alreadyHaveSpecialArea() {
         boolean alreadyHave = false;
-        List<CSProto.GameMiniInfo> list = AppContext.getInstance().getSpecialAreaManager()
-                .getSpecialAreas();
+        List<CSProto$GameMiniInfo> list = AppContext.getInstance().getCommentHelper()
+                .queryInfos();
         List<String> areaNames = new ArrayList<String>();
         for (int i = 0; i < list.size(); i++) {
             String name = list.get(i).getName();
@@ -220,7 +223,7 @@ public class AddGameSpecialAreaFragment extends NewBaseActivity {
      */
     final void showSpecialAreaKinds() {
         // The first tab item is not offered as a kind.
-        final List<CSProto.GameTabItem> list = GameTabCache.getInstance().getTabs();
+        final List<CSProto$GameTabItem> list = GameTabCache.getInstance().getTabs();
         // An empty tab list gives a size of -1 here and the array allocation throws, so the cache
         // must hold at least one tab.
         final String[] kindsList = new String[list.size() - 1];
@@ -247,7 +250,7 @@ public class AddGameSpecialAreaFragment extends NewBaseActivity {
             // Only responses tagged 1601 are handled; other successful responses are ignored
             // without any message.
             if (msg.arg1 == 1601) {
-                CSProto.GameApplySC gs = (CSProto.GameApplySC) msg.obj;
+                CSProto$GameApplySC gs = (CSProto$GameApplySC) msg.obj;
                 // Return code 1 switches to the success panel and hides submit so the same
                 // application cannot be sent twice; 12 means this application was already
                 // submitted, and any other code or a null body counts as a system error.

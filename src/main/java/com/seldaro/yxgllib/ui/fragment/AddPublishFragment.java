@@ -83,9 +83,9 @@ public class AddPublishFragment extends NewBaseActivity {
 
     final void gotoPublish() {
         MobclickAgent.onEvent(getContext(), "190", "SQFT");
-        if (AppContext.getInstance().getUserInfo().isLogin()) {
-            NavigationHelper.openPublishFromZhuanqu(getContext(), AppContext.getInstance().getUserInfo().getUserId(),
-                    AppContext.getInstance().getUserInfo().getUserNick(), false);
+        if (AppContext.getInstance().getCacheHelper().isLoggedIn()) {
+            NavigationHelper.openPublishFromZhuanqu(getContext(), AppContext.getInstance().getDataHelper().getUserId(),
+                    AppContext.getInstance().getDataHelper().getUserName(), false);
         } else {
             NavigationHelper.openPublishPage(getContext());
         }

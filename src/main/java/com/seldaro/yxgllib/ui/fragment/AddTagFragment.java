@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$TagItem;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
@@ -20,7 +21,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import unnamed.AppContext;
 import unnamed.NavigationHelper;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.TagListCache;
 import unnamed.TagManager;
 import unnamed.UIEventListener;
@@ -74,7 +75,7 @@ public class AddTagFragment extends NewBaseActivity implements UIEventListener {
                 TextView textView;
                 // A negative index means a header row was tapped, and that tap is ignored.
                 if (ite >= 0) {
-                    CSProto.TagItem tag = AddTagFragment.this.mAdapter.getItem(ite);
+                    CSProto$TagItem tag = AddTagFragment.this.mAdapter.getItem(ite);
                     textView = (TextView) view.findViewById(R.id.history_tag);
                     // Only rows that have a history_tag view toggle anything. A tag already
                     // selected is removed, otherwise it is added.
@@ -129,7 +130,7 @@ public class AddTagFragment extends NewBaseActivity implements UIEventListener {
         // The data is already local, so the list is marked complete and pull-to-refresh is turned
         // off.
         mMessage.completeRefresh(false, true);
-        mMessage.setRefreshMode(RefreshMode.DISABLED);
+        mMessage.setRefreshMode(Mode.DISABLED);
     }
 
     private View initHeader() {
@@ -180,11 +181,11 @@ public class AddTagFragment extends NewBaseActivity implements UIEventListener {
     }
 
     private void registerEvent() {
-        AppContext.getInstance().getEventCenter().registerListener(1035, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1035, this);
     }
 
     private void unReigsterEvent() {
-        AppContext.getInstance().getEventCenter().unregisterListener(1035, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1035, this);
     }
 
     public void handleUIEvent(Message msg) {

@@ -55,8 +55,8 @@ public class AgreeManagerSucFragment extends NewBaseActivity {
             this.mSucIcon.setSelected(false);
         } else if (this.mLookType == APPLY_HOST_SUC) {
             // With no logged-in user, the name line keeps its layout text.
-            if (AppContext.getInstance().getLoginManager().getLoginUser() != null) {
-                this.mManagerName.setText(String.format(getString(R.string.host_apply_suc, AppContext.getInstance().getLoginManager().getLoginUser().getProfile().getNickName())));
+            if (AppContext.getInstance().getCacheHelper().getUserDetail() != null) {
+                this.mManagerName.setText(String.format(getString(R.string.host_apply_suc, AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getNickName())));
             }
             // mTitle is not bound to any view in this layout
             if (this.mTitle != null) {

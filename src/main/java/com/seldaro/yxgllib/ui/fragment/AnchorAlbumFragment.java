@@ -152,13 +152,13 @@ public class AnchorAlbumFragment extends BaseFragment implements View.OnClickLis
 				// after a delete reloaded the list. The toast covers that case.
 				Album album = mAdapter.getItem(position);
 				if (album == null) {
-					StringUtils.showToast(getContext(), R.string.album_is_deleted, 0);
+					StringUtils.showToastByRes(getContext(), R.string.album_is_deleted, 0);
 					return false;
 				}
 
 				final String albumId = album.getAlbum_id();
 
-				DialogUtil.showConfirmDialog(getContext(), R.string.sure_for_delete,
+				DialogUtil.showDialog(getContext(), R.string.sure_for_delete,
 						R.string.delete_title, R.string.publish_cancel,
 						new DialogInterface.OnClickListener() {
 
@@ -179,7 +179,7 @@ public class AnchorAlbumFragment extends BaseFragment implements View.OnClickLis
 
 		// This comparison uses mAnchorUId as it stands when the view is built. An argument set
 		// after onCreateView does not change the button's visibility.
-		String currentUId = String.valueOf(AppContext.getInstance().getUserInfo().getUid());
+		String currentUId = String.valueOf(AppContext.getInstance().getDataHelper().getUserId());
 		// 对比是否是自己的相册
 		if (!TextUtils.isEmpty(mAnchorUId) && !TextUtils.isEmpty(currentUId)
 				&& mAnchorUId.equals(currentUId)) {
@@ -244,7 +244,7 @@ public class AnchorAlbumFragment extends BaseFragment implements View.OnClickLis
 				getAnchorAlbumList();
 			} else {
 				Logger.info("delete anchor album failed");
-				StringUtils.showToast(getContext(), R.string.album_delete_failed, 0);
+				StringUtils.showToastByRes(getContext(), R.string.album_delete_failed, 0);
 			}
 			break;
 		default:

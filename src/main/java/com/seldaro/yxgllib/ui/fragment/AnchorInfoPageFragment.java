@@ -22,10 +22,11 @@ import com.seldaro.yxgllib.ui.widget.HeadViewLarge;
 import java.util.List;
 
 import unnamed.AppUtils;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.Logger;
 import unnamed.NavigationHelper;
 import unnamed.StringUtils;
+import unnamed.CommonUtils;
 
 /**
  * 主播(主播头像下)的基本页
@@ -116,7 +117,7 @@ public class AnchorInfoPageFragment extends BaseFragment {
         // Counts come as strings and pass through StringUtils.toInt/toFloat. The yb and xd values
         // are truncated toward zero, so 12.9 shows as 12.
         String numOfPopularity = anchorInfo.getTotal_popularity();
-        mTvNumOfPopularity.setText("" + StringUtils.toInt(numOfPopularity));
+        mTvNumOfPopularity.setText("" + StringUtils.parseIntSafe(numOfPopularity));
 
         setDataForAchieve(anchorInfo.getAchieve_list());
         setDataForFans(anchorInfo.getPopularity_ranking());
@@ -128,13 +129,13 @@ public class AnchorInfoPageFragment extends BaseFragment {
 
     private void setDataForAchieve(AchieveList achieveList) {
 
-        int achieveHeight = AppUtils.dipToPx(getContext(), 22.0F);
+        int achieveHeight = CommonUtils.dpToPx(getContext(), 22.0F);
 
         // Badge images keep a 146:46 width-to-height ratio at a 22dp height. For example, a height
         // of 44 px gives a width of (44/46)*146 = 139 px.
         mImageParams = new LinearLayout.LayoutParams(
                 (int) ((achieveHeight / 46.0F) * 146.0F), achieveHeight);
-        int margin = AppUtils.dipToPx(getContext(), 10.0F);
+        int margin = CommonUtils.dpToPx(getContext(), 10.0F);
         // There is a full margin on the left and half on the right. With margin = 20 px, that is
         // 20 px before each badge and 10 px after.
         mImageParams.setMargins(margin, 0, margin / 2, 0);
@@ -212,7 +213,7 @@ public class AnchorInfoPageFragment extends BaseFragment {
         @Override
         public void onClick(View v) {
             String anchorId = mFan.getAnchor_id();
-            if (StringUtils.toInt(anchorId) > 0) {
+            if (StringUtils.parseIntSafe(anchorId) > 0) {
                 NavigationHelper.showAnchorInfo(
                         getContext(),
                         anchorId);

@@ -49,7 +49,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.AppUtils;
 import unnamed.ProtoRequests;
 import unnamed.AppContext;
@@ -62,7 +62,7 @@ import unnamed.DialogUtil;
 import unnamed.AppImageConfig;
 import unnamed.NavigationHelper;
 import unnamed.NetworkUtil;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class AnswerDetailActivity extends NewBaseActivity implements UIEventListener, View.OnClickListener,
 		MessagePage$MessagePageDataSource {
@@ -174,7 +174,7 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 				return;
 			} else {
 				// 隐藏输入法
-				AppUtils.hideSoftInput(mSendBtn);
+				AppUtils.hideKeyboard(mSendBtn);
 			}
 
 		}
@@ -201,7 +201,7 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 			showProgressDialog(R.string.submiting_tip);
 			// mIsLastPage is passed along with the comment. It is only updated by comment-list
 			// responses, so it reflects the last page fetched.
-			PostManager.getInstance().sendAnswerComment(mAskId, mAid, mGameId, mReplyCid, at_uids, mAtUserName,
+			PostManager.getInstance().sendPostWithImages(mAskId, mAid, mGameId, mReplyCid, at_uids, mAtUserName,
 					picList, targetStr, mIsLastPage);
 
 		}
@@ -247,10 +247,10 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 		initHeader();
 		// Without cached info for this game, the user is treated as a common member, so host and
 		// steward actions stay hidden in showMoreAction.
-		if (GameDataCache.getInstance().getGameInfo(mGameId) == null) {
+		if (GameDataCache.getInstance().getGamePosition(mGameId) == null) {
 			mPosition = CSProto$eGamePosition.GAME_POSITION_COMMON;
 		} else {
-			mPosition = GameDataCache.getInstance().getGameInfo(mGameId).getPosition();
+			mPosition = GameDataCache.getInstance().getGamePosition(mGameId).getPosition();
 		}
 
 		mTitle = (TextView) findViewById(R.id.title);
@@ -382,7 +382,7 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 	}
 
 	final void makeSureToSilenceUser(int pos, int day) {
-		DialogUtil.showConfirmDialog(getContext(), getString(R.string.silence_user_sure),
+		DialogUtil.showDialog(getContext(), getString(R.string.silence_user_sure),
 				getString(R.string.sure_to_delete), getString(R.string.cancel),
 				new AnswerDetailActivityClosure8(this, pos, day), new AnswerDetailActivityClosure9(this));
 	}
@@ -432,8 +432,8 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 			}
 
 		} else {
-			if (AppContext.getInstance().getAccount().getUserId() == mAskUserId
-					&& AppContext.getInstance().getAccount().getUserId() != result.getInfo().getUserInfo().getUserId()) {
+			if (AppContext.getInstance().getDataHelper().getUserId() == mAskUserId
+					&& AppContext.getInstance().getDataHelper().getUserId() != result.getInfo().getUserInfo().getUserId()) {
 				rel_accpet.setVisibility(View.VISIBLE);
 				mTvAccept.setVisibility(View.VISIBLE);
 				mIvAccept.setVisibility(View.VISIBLE);
@@ -456,21 +456,21 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 			mImages.setVisibility(View.VISIBLE);
 			loadImages(result.getInfo().getPicItemsList());
 		}
-		mTime.setText(CommonUtils.formatTime(getContext(), result.getInfo().getTime()));
+		mTime.setText(CommonUtils.getRelativeTimeText(getContext(), result.getInfo().getTime()));
 
 	}
 
 	private void registerEvent() {
 		// Event 1066 carries a fake comment, 1067 a posted comment, and 1068 a failed post. They
 		// must be removed in onDestroy to stop callbacks after the activity is gone.
-		AppContext.getInstance().getEventCenter().addListener(1066, this);
-		AppContext.getInstance().getEventCenter().addListener(1067, this);
-		AppContext.getInstance().getEventCenter().addListener(1068, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1066, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1067, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1068, this);
 	}
 
 	private void setCommentThunilImage(String path) {
-		String imageUrl = CommonUtils.getLocalImageUrl(path);
-		ImageLoader.getInstance().displayImage(imageUrl, mAddImage, AppImageConfig.DEFAULT_OPTIONS);
+		String imageUrl = CommonUtils.toFileUrl(path);
+		ImageLoader.getInstance().displayImage(imageUrl, mAddImage, AppImageConfig.imageOptions);
 		mAddImage.setTag(path);
 		mDelImage.setVisibility(View.VISIBLE);
 	}
@@ -480,14 +480,14 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 			imageView.setVisibility(View.GONE);
 		} else {
 			imageView.setVisibility(View.VISIBLE);
-			ImageLoader.getInstance().displayImage(CommonUtils.getThumbnailUrl(ImageUrl), imageView,
-					AppImageConfig.DEFAULT_OPTIONS);
+			ImageLoader.getInstance().displayImage(CommonUtils.getThumbUrl500(ImageUrl), imageView,
+					AppImageConfig.imageOptions);
 			imageView.setOnClickListener(new AnswerDetailActivityClosure12(this, ImageUrl, picList));
 		}
 	}
 
 	final void showActionDelete(final CSProto$AnswerDetailInfo info) {
-		DialogUtil.showConfirmDialog(getContext(), getString(R.string.sure_for_delete),
+		DialogUtil.showDialog(getContext(), getString(R.string.sure_for_delete),
 				getString(R.string.sure_to_delete), getString(R.string.cancel),
 				new AnswerDetailActivityClosure10(this, info), new AnswerDetailActivityClosure11(this));
 	}
@@ -537,7 +537,7 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 		// showMoreAction reads mDetailInfo directly, so it must run only after the detail response
 		// has been stored.
 		if (isHostOrSteward(mPosition)
-				&& AppContext.getInstance().getAccount().getUserId() != mDetailInfo.getUserInfo().getUserId()) {
+				&& AppContext.getInstance().getDataHelper().getUserId() != mDetailInfo.getUserInfo().getUserId()) {
 			// For an adopted answer, the menus leave out delete (code 2). Hosts and stewards
 			// acting on someone else's answer also get code 5. Common users get codes 3 and 1.
 			if (mDetailInfo.getAid() == mSolvedId) {
@@ -547,7 +547,7 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 				showActionList(getResources().getStringArray(R.array.host_user_action), new int[] { 5, 2, 1 });
 			}
 		} else if (isHostOrSteward(mPosition)
-				&& AppContext.getInstance().getAccount().getUserId() == mDetailInfo.getUserInfo().getUserId()) {
+				&& AppContext.getInstance().getDataHelper().getUserId() == mDetailInfo.getUserInfo().getUserId()) {
 			if (mDetailInfo.getAid() == mSolvedId) {
 				showActionList(getResources().getStringArray(R.array.host_notself_action_no_del), new int[] { 1 });
 			} else {
@@ -563,8 +563,8 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 		// The server's silence list is used when present. Otherwise the resource array is used,
 		// whose entries must parse as integers.
 		int i = 0;
-		if (GameDataCache.getInstance().getSilenceTimeList() == null
-				|| GameDataCache.getInstance().getSilenceTimeList().size() <= 0) {
+		if (GameDataCache.getInstance().getBonusNumItems() == null
+				|| GameDataCache.getInstance().getBonusNumItems().size() <= 0) {
 			final String[] time = getResources().getStringArray(R.array.community_silence_user);
 			final String[] menuTime = new String[time.length];
 			while (i < time.length) {
@@ -580,7 +580,7 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 			}
 			showChooseSilendayList(menuTime, userId, time);
 		} else {
-			List silentTime = GameDataCache.getInstance().getSilenceTimeList();
+			List silentTime = GameDataCache.getInstance().getBonusNumItems();
 			final String[] time = new String[silentTime.size()];
 			final String[] menuTime = new String[silentTime.size()];
 			for (i = 0; i < silentTime.size(); i++) {
@@ -596,9 +596,9 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 	}
 
 	private void unRegisterEvent() {
-		AppContext.getInstance().getEventCenter().removeListener(1066, this);
-		AppContext.getInstance().getEventCenter().removeListener(1067, this);
-		AppContext.getInstance().getEventCenter().removeListener(1068, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1066, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1067, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1068, this);
 	}
 
 	protected void clickInputBtn() {
@@ -653,7 +653,7 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 			mNetWorkErro.setVisibility(View.GONE);
 			mRlpostSend.setVisibility(View.VISIBLE);
 			mBottomLine.setVisibility(View.VISIBLE);
-			mMessagePage.setRefreshMode(RefreshMode.BOTH);
+			mMessagePage.setRefreshMode(Mode.BOTH);
 			if (msg.arg1 == 1209) {
 				CSProto$QuoraGetAnswerDetailSC result = (CSProto$QuoraGetAnswerDetailSC) msg.obj;
 
@@ -706,9 +706,9 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 					mIvAccept.setSelected(true);
 					// dispatchMessage runs the app handler synchronously on this thread, so
 					// listeners see the change before this handler returns.
-					Message arg = AppContext.getInstance().getHandler().obtainMessage(1070);
+					Message arg = AppContext.getInstance().getTaskWorker().obtainMessage(1070);
 					arg.obj = result.getAid();
-					AppContext.getInstance().getHandler().dispatchMessage(arg);
+					AppContext.getInstance().getTaskWorker().dispatchMessage(arg);
 
 				} else {
 					Toast.makeText(getContext(), getString(R.string.caina_fail), Toast.LENGTH_SHORT).show();
@@ -725,9 +725,9 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 					int vote = mDetailInfo.getVoteNum() + 1;
 					mSupportNum.setText(String.valueOf(vote));
 
-					Message arg = AppContext.getInstance().getHandler().obtainMessage(1071);
+					Message arg = AppContext.getInstance().getTaskWorker().obtainMessage(1071);
 					arg.obj = result.getAid();
-					AppContext.getInstance().getHandler().dispatchMessage(arg);
+					AppContext.getInstance().getTaskWorker().dispatchMessage(arg);
 				} else {
 					Toast.makeText(getContext(), getString(R.string.article_support_fail), Toast.LENGTH_SHORT).show();
 				}
@@ -748,9 +748,9 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 				CSProto$DeleteObjectSC result = (CSProto$DeleteObjectSC) msg.obj;
 				if (result != null && result.getRet().getNumber() == 1) {
 					Toast.makeText(getContext(), R.string.answer_delete_suc, Toast.LENGTH_SHORT).show();
-					Message arg = AppContext.getInstance().getHandler().obtainMessage(1069);
+					Message arg = AppContext.getInstance().getTaskWorker().obtainMessage(1069);
 					arg.obj = result.getId();
-					AppContext.getInstance().getHandler().dispatchMessage(arg);
+					AppContext.getInstance().getTaskWorker().dispatchMessage(arg);
 					finish();
 				} else if (result != null && result.getRet().getNumber() == 19) {
 					Toast.makeText(getContext(), R.string.action_upto_limit, Toast.LENGTH_SHORT).show();
@@ -780,7 +780,7 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 					mNetWorkErro.setVisibility(View.VISIBLE);
 					mRlpostSend.setVisibility(View.INVISIBLE);
 					mBottomLine.setVisibility(View.INVISIBLE);
-					mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+					mMessagePage.setRefreshMode(Mode.DISABLED);
 				} else if (what == 1204) {
 					Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.network_erro),
 							Toast.LENGTH_SHORT).show();
@@ -813,7 +813,7 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 		case 1067: {
 			removeProgressDialog();
 			CSProto$CommentItem result = (CSProto$CommentItem) msg.obj;
-			Toast.makeText(AppContext.getInstance().getAppContext(), R.string.bbs_reply_suc, Toast.LENGTH_LONG).show();
+			Toast.makeText(AppContext.getInstance().getContext(), R.string.bbs_reply_suc, Toast.LENGTH_LONG).show();
 			// After a successful post, the attached picture, text and picList are cleared, so the
 			// next reply starts empty.
 			if (mAddImage.getTag() != null) {
@@ -862,7 +862,7 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 				// Only one picture can be attached. A new choice replaces the previous one at
 				// index 0.
 				picList.clear();
-				String path = CommonUtils.getPathFromUri(pictures, AnswerDetailActivity.this);
+				String path = CommonUtils.resolveUriPath(pictures, AnswerDetailActivity.this);
 				picList.add(0, path);
 				setCommentThunilImage(path);
 

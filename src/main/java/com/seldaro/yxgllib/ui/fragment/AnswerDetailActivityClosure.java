@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$CommentItem;
 
 import android.content.Context;
 import android.view.View;
@@ -26,7 +27,7 @@ class AnswerDetailActivityClosure implements MessagePage.OnListViewItemClickList
          // Rows above the adapter's items are header views, so the click position is shifted by
          // the header count; a click on a header gives a negative index and is ignored.
          if((position - activity.mMessagePage.getHeaderViewsCount()) >= 0) {
-            CSProto.CommentItem commentItem = activity.mAdapter
+            CSProto$CommentItem commentItem = activity.mAdapter
                     .getItem(position - activity.mMessagePage.getHeaderViewsCount());
 
             // Replying needs a QQ login; anyone else is sent to the login flow instead of opening
@@ -34,7 +35,7 @@ class AnswerDetailActivityClosure implements MessagePage.OnListViewItemClickList
             if (LoginManager.getInstance().isQqLogin()) {
                 // only reply to comments written by someone else
                 if (commentItem != null
-                        && AppContext.getInstance().getAccount()
+                        && AppContext.getInstance().getDataHelper()
                                 .getUserId() != commentItem.getUserInfo()
                                 .getUserId()) {
                     // Swaps the read-only text for the edit box and primes it to reply to this

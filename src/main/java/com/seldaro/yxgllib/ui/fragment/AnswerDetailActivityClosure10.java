@@ -1,6 +1,9 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$AnswerDetailInfo;
+import PelvaLia.CSProto$eBodyType;
+import PelvaLia.CSProto$eDataLayer;
 
 import android.content.DialogInterface;
 
@@ -12,8 +15,8 @@ import unnamed.ProtoRequests;
  */
 class AnswerDetailActivityClosure10 implements DialogInterface.OnClickListener{
 
-    final AnswerDetailActivity activity;final CSProto.AnswerDetailInfo info;
-    AnswerDetailActivityClosure10(AnswerDetailActivity a,CSProto.AnswerDetailInfo i){
+    final AnswerDetailActivity activity;final CSProto$AnswerDetailInfo info;
+    AnswerDetailActivityClosure10(AnswerDetailActivity a,CSProto$AnswerDetailInfo i){
         activity = a;info = i;
     }
 
@@ -22,9 +25,9 @@ class AnswerDetailActivityClosure10 implements DialogInterface.OnClickListener{
         // The progress dialog is shown before the request; the activity's handler receives the
         // result.
         activity.showProgressDialog();
-        ProtoRequests.deleteObject(activity.mHandler, CSProto.eDataLayer.DATA_LAYER_2, info.getAid(),
+        ProtoRequests.deleteObject(activity.mHandler, CSProto$eDataLayer.DATA_LAYER_2, info.getAid(),
                 activity.mGameId,
-                CSProto.eBodyType.BODY_TYPE_QUORA);
+                CSProto$eBodyType.BODY_TYPE_QUORA);
         dialog.dismiss();
     }
     

@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameApplyManagerSC;
+import PelvaLia.CSProto$eGamePosition;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -16,7 +18,7 @@ import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.WBApplication;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 
-import unnamed.DisplayUtils;
+import unnamed.AppUtils;
 import unnamed.LoginManager;
 import unnamed.ProtoRequests;
 
@@ -105,10 +107,10 @@ public class ApplyToBeManagerFragment extends NewBaseActivity {
         showProgressDialog();
         // Disables the submit button for a short time so repeated taps do not send duplicate
         // applications.
-        DisplayUtils.disableViewBriefly(mSubmit);
+        AppUtils.disableViewBriefly(mSubmit);
         if (TextUtils.isDigitsOnly(qqnum)) {
             ProtoRequests.applyGameManager(mHandler,
-                    mGameId, qqnum, mInputReason.getText().toString().trim(), CSProto.eGamePosition.GAME_POSITION_STEWARD);
+                    mGameId, qqnum, mInputReason.getText().toString().trim(), CSProto$eGamePosition.GAME_POSITION_STEWARD);
         }
     }
 
@@ -121,7 +123,7 @@ public class ApplyToBeManagerFragment extends NewBaseActivity {
         if (checkNetworkMsg(msg)) {
             // 1607: apply-manager response
             if (msg.arg1 == 1607) {
-                CSProto.GameApplyManagerSC gameApplyManagerSC = (CSProto.GameApplyManagerSC) msg.obj;
+                CSProto$GameApplyManagerSC gameApplyManagerSC = (CSProto$GameApplyManagerSC) msg.obj;
                 // Return code 1 means success: the form and submit button are hidden and the
                 // success panel names the game.
                 if (gameApplyManagerSC != null

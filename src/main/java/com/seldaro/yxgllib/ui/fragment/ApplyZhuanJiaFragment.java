@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 
-import unnamed.DisplayUtils;
+import unnamed.AppUtils;
 import unnamed.NetworkUtil;
 import unnamed.ProtoRequests;
 
@@ -47,7 +47,7 @@ public class ApplyZhuanJiaFragment extends NewBaseActivity implements
         tvRight.setOnClickListener(this);
         llLogo.setOnClickListener(this);
         // The keyboard opens on the content field as soon as the form is set up.
-        DisplayUtils.showKeyboard(edtContent);
+        AppUtils.showKeyboard(edtContent);
 
     }
 
@@ -98,7 +98,7 @@ public class ApplyZhuanJiaFragment extends NewBaseActivity implements
     @Override
     public void onPause() {
         super.onPause();
-        DisplayUtils.hideKeyboard(edtContent);
+        AppUtils.hideKeyboard(edtContent);
     }
 
     @Override
@@ -106,8 +106,8 @@ public class ApplyZhuanJiaFragment extends NewBaseActivity implements
         int id = v.getId();
         // Back closes the keyboard for both fields before leaving.
         if (id == R.id.llLogo) {
-           DisplayUtils.hideKeyboard(edtContent);
-           DisplayUtils.hideKeyboard(edtQQ);
+           AppUtils.hideKeyboard(edtContent);
+           AppUtils.hideKeyboard(edtQQ);
            finish();
         } else if (id == R.id.tvRight) {
            submit();

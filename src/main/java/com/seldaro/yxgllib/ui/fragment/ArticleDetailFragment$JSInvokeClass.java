@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$eBodyDimen;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -53,7 +54,7 @@ class ArticleDetailFragment$JSInvokeClass
       // The follow request takes a list of ids; here it holds just the article author's id.
       List userIds = new ArrayList();
       userIds.add(Integer.valueOf(this.fragment.mUserInfo.getUserId()));
-      ProtoRequests.followObjects(AppContext.getInstance().getHandler(), CSProto.eBodyDimen.BODY_DIMEN_USER, userIds);
+      ProtoRequests.followObjects(AppContext.getInstance().getUiHandler(), CSProto$eBodyDimen.BODY_DIMEN_USER, userIds);
       return;
     }
     LoginManager.getInstance().startWanbaLogin(this.fragment.getContext());

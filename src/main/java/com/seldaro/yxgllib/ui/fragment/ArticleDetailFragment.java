@@ -71,7 +71,7 @@ import unnamed.ArticleHtmlBuilder;
 import unnamed.CategoryData;
 import unnamed.CommentDraftDao;
 import unnamed.CommonUtils;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.NavigationHelper;
 import unnamed.NetworkUtil;
 import unnamed.ProtoRequests;
@@ -853,7 +853,7 @@ public class ArticleDetailFragment extends NewBaseActivity  implements OnClickLi
 					mContentTips = articleResp.getContentTips();
 					mRecentArticleList = articleResp.getRecentArticleInfosList();
 					mGetWanbadan = mContentStruct.getBonusCoinNum();
-					int count = AppContext.getInstance().getPraiseManager().getPraiseCount(mContentStruct.getTid(), 0, true);
+					int count = AppContext.getInstance().getFileHelper().getVote(mContentStruct.getTid(), 0, true);
 					mIsSupported = count > 0;
 					mSupportNum = mContentStruct.getGoodNum();
 					mCommentNum = mContentStruct.getCommentNum();
@@ -895,7 +895,7 @@ public class ArticleDetailFragment extends NewBaseActivity  implements OnClickLi
 				if(articleResp != null && articleResp.getRcode() == CSProto$eResultCode.RESULT_CODE_SUCC) {
 					mIsFollowed = true;
 					loadContent();
-					AppContext.getInstance().getFollowManager().notifyFollowChanged(true,1);
+					AppContext.getInstance().getCacheHelper().updateFollowNum(true,1);
 					Toast.makeText(getContext(), getString(R.string.article_follow_ok), Toast.LENGTH_LONG).show();
 				} else {
 					Toast.makeText(getContext(), getString(R.string.article_follow_false), Toast.LENGTH_LONG).show();
@@ -961,7 +961,7 @@ public class ArticleDetailFragment extends NewBaseActivity  implements OnClickLi
 			if(mContentStruct!=null){
 				if (AppUtils.isNetworkAvailable(getContext())) {
 					sendUserAction(1);
-					AppContext.getInstance().getPraiseManager().setPraise(mArticleId, 0, true, false, false);
+					AppContext.getInstance().getFileHelper().saveAction(mArticleId, 0, true, false, false);
 					mSupportBg.setEnabled(false);
 					mSupportIcon.setEnabled(false);
 					mSupprtNum.setEnabled(false);

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$StCommentInfo;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.CommentListAdapter;
@@ -22,7 +23,7 @@ class ArticleDetailFragmentClosure7
   }
 
   @Override
-  public void onReply(CSProto.StCommentInfo info)
+  public void onReply(CSProto$StCommentInfo info)
   {
     // Replying needs a login, so the login flow is started instead.
     if (!LoginManager.getInstance().isQqLogin())
@@ -31,7 +32,7 @@ class ArticleDetailFragmentClosure7
       return;
     }
     // Users cannot reply to their own comments.
-    if ((info != null) && (info.getUserId() != AppContext.getInstance().getAccountManager().getUserInfo().getUid()))
+    if ((info != null) && (info.getUserId() != AppContext.getInstance().getCacheHelper().getUserDetail().getUid()))
     {
       // The target comment is kept so the next send is a reply to it; the hint shows the
       // replied-to nickname.

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$AdInfo;
 
 import android.view.View;
 
@@ -13,9 +14,9 @@ class ArticleDetailFragmentClosure9
   implements View.OnClickListener
 {
   final ArticleDetailFragment fragment;
-  final CSProto.AdInfo adInfo;
+  final CSProto$AdInfo adInfo;
 
-  ArticleDetailFragmentClosure9(ArticleDetailFragment fragment, CSProto.AdInfo adInfo)
+  ArticleDetailFragmentClosure9(ArticleDetailFragment fragment, CSProto$AdInfo adInfo)
   {
     this.fragment = fragment;
     this.adInfo = adInfo;

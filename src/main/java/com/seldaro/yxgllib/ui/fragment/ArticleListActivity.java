@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$NewGongLueSC;
+import PelvaLia.CSProto$OrdinaryListSC;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +19,7 @@ import com.seldaro.yxgllib.ui.adapter.ArticleListAdapter;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * Paged article list; the kind of request depends on the group type passed in the intent.
@@ -97,7 +99,7 @@ public class ArticleListActivity extends NewBaseActivity
     }
     initTitleBar();
     this.mMessage = ((MessagePage)findViewById(R.id.plComments));
-    this.mMessage.setRefreshMode(RefreshMode.BOTH);
+    this.mMessage.setRefreshMode(Mode.BOTH);
     this.mAdapter = new ArticleListAdapter(getContext());
     this.mMessage.setAdapter(this.mAdapter);
     this.mMessage.setDataSource(this);
@@ -166,7 +168,7 @@ public class ArticleListActivity extends NewBaseActivity
     {
       if (message.arg1 == 9)
       {
-        CSProto.NewGongLueSC newGongLueSC = (CSProto.NewGongLueSC)message.obj;
+        CSProto$NewGongLueSC newGongLueSC = (CSProto$NewGongLueSC)message.obj;
         if ((newGongLueSC != null) && (newGongLueSC.getRet().getNumber() == 1))
         {
           this.mPageNum = newGongLueSC.getPageNum();
@@ -188,7 +190,7 @@ public class ArticleListActivity extends NewBaseActivity
       }
       if (message.arg1 == 3)
       {
-        CSProto.OrdinaryListSC ordinaryListSC = (CSProto.OrdinaryListSC)message.obj;
+        CSProto$OrdinaryListSC ordinaryListSC = (CSProto$OrdinaryListSC)message.obj;
         if ((ordinaryListSC != null) && (ordinaryListSC.getRet().getNumber() == 1))
         {
           this.mPageNum = ordinaryListSC.getPageNum();

@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$NewGongLueSC;
+import PelvaLia.CSProto$OrdinaryListSC;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -19,7 +21,7 @@ import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage.MessagePageDataSource;
 
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * Paged article list for one group; the group type picked from the arguments decides which request
@@ -92,7 +94,7 @@ public class ArticleListFragment extends BaseFragment implements MessagePageData
         }
         initTitleBar(root);
         mMessage = (MessagePage) root.findViewById(R.id.plComments);
-        mMessage.setRefreshMode(RefreshMode.BOTH);
+        mMessage.setRefreshMode(Mode.BOTH);
         mAdapter = new ArticleListAdapter(getContext());
         mMessage.setAdapter(mAdapter);
         mMessage.setDataSource(this);
@@ -158,7 +160,7 @@ public class ArticleListFragment extends BaseFragment implements MessagePageData
         if (checkNetworkMsg(msg)) {
             // Replies are told apart by msg.arg1: 9 is the new list and 3 the ordinary list.
             if (msg.arg1 == 9) {
-                CSProto.NewGongLueSC sc = (CSProto.NewGongLueSC) msg.obj;
+                CSProto$NewGongLueSC sc = (CSProto$NewGongLueSC) msg.obj;
                 if (sc != null && sc.getRet().getNumber() == 1) {
                     int isLast = 0;
                     mPageNum = sc.getPageNum();
@@ -175,7 +177,7 @@ public class ArticleListFragment extends BaseFragment implements MessagePageData
                 }
             }
             if (msg.arg1 == 3) {
-                CSProto.OrdinaryListSC sc = (CSProto.OrdinaryListSC) msg.obj;
+                CSProto$OrdinaryListSC sc = (CSProto$OrdinaryListSC) msg.obj;
                 if (sc != null && sc.getRet().getNumber() == 1) {
                     int isLast = 0;
                     mPageNum = sc.getPageNum();

@@ -1,22 +1,22 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.DataItem;
-import PelvaLia.CSProto.DeleteObjectSC;
-import PelvaLia.CSProto.EliteObjectSC;
-import PelvaLia.CSProto.NumItem;
-import PelvaLia.CSProto.PagingParam;
-import PelvaLia.CSProto.PicItem;
-import PelvaLia.CSProto.QuoraAdoptSC;
-import PelvaLia.CSProto.QuoraGetAnswerListSC;
-import PelvaLia.CSProto.QuoraGetQuestionDetailSC;
-import PelvaLia.CSProto.QuoraVoteSC;
-import PelvaLia.CSProto.SilenceUserSC;
-import PelvaLia.CSProto.StForumUser;
-import PelvaLia.CSProto.eAdvancedGroup;
-import PelvaLia.CSProto.eDataLayer;
-import PelvaLia.CSProto.eGamePosition;
-import PelvaLia.CSProto.eSex;
-import PelvaLia.CSProto.eSlide;
+import PelvaLia.CSProto$DataItem;
+import PelvaLia.CSProto$DeleteObjectSC;
+import PelvaLia.CSProto$EliteObjectSC;
+import PelvaLia.CSProto$NumItem;
+import PelvaLia.CSProto$PagingParam;
+import PelvaLia.CSProto$PicItem;
+import PelvaLia.CSProto$QuoraAdoptSC;
+import PelvaLia.CSProto$QuoraGetAnswerListSC;
+import PelvaLia.CSProto$QuoraGetQuestionDetailSC;
+import PelvaLia.CSProto$QuoraVoteSC;
+import PelvaLia.CSProto$SilenceUserSC;
+import PelvaLia.CSProto$StForumUser;
+import PelvaLia.CSProto$eAdvancedGroup;
+import PelvaLia.CSProto$eDataLayer;
+import PelvaLia.CSProto$eGamePosition;
+import PelvaLia.CSProto$eSex;
+import PelvaLia.CSProto$eSlide;
 
 import android.app.Activity;
 import android.content.Context;
@@ -57,17 +57,17 @@ import unnamed.AppContext;
 import unnamed.AppImageConfig;
 import unnamed.CommunityController;
 import unnamed.DialogUtil;
-import unnamed.DisplayUtils;
+import unnamed.Logger;
 import unnamed.FeatureFlags;
-import unnamed.FileCacheManager;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.GameDataCache;
-import unnamed.LogUtils;
+import unnamed.AppUtils;
 import unnamed.NetworkUtil;
 import unnamed.ProtoRequests;
 import unnamed.PushActions;
 import unnamed.RefreshController;
-import unnamed.RefreshMode;
-import unnamed.ScreenShotUtil;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import unnamed.CommonUtils;
 import unnamed.UIEventListener;
 
 /**
@@ -139,8 +139,8 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
     private static final int MANAGER_ACTION_SILENCE = 2;
 
     private static final int LIST_ONE_PAGE_NUM = 15;
-    private PagingParam mTop;
-    private PagingParam mBottom;
+    private CSProto$PagingParam mTop;
+    private CSProto$PagingParam mBottom;
     MessagePage mMessagePage;
 
     boolean mIsJing = false;
@@ -148,7 +148,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
     private List picList = new ArrayList();
 
     private boolean mIsLastPage = false;
-    private eGamePosition mPosition;
+    private CSProto$eGamePosition mPosition;
     private boolean mIsNetOk = true;
     private boolean mIsFristGetDetailOk = true; 
     
@@ -235,7 +235,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
         tvContent.setOnClickListener(this);
         mSendBtn.setOnClickListener(this);
 
-        mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+        mMessagePage.setRefreshMode(Mode.DISABLED);
         mMessagePage.setOnListViewItemClickListener(new AskDetailActivityClosure2(this));
 
         mAdapter.setOnMoreActionClicListener(new AskDetailActivityClosure3(this));
@@ -247,7 +247,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
         mIsFristGetDetailOk = true;
         // The keyboard opens automatically only when requested by the intent and the network state
         // is positive.
-        if (mIsNeedShowKeyBoard && NetworkUtil.getNetworkState(getContext()) > 0) {
+        if (mIsNeedShowKeyBoard && NetworkUtil.getNetworkType(getContext()) > 0) {
             clickInputBtn();
         }
 
@@ -281,31 +281,31 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
     }
 
     private void registerEvent() {
-        AppContext.getInstance().getEventDispatcher().addListener(1045, this);
-        AppContext.getInstance().getEventDispatcher().addListener(1051,
+        AppContext.getInstance().getShareConfig().registerUiListener(1045, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1051,
                 this);
-        AppContext.getInstance().getEventDispatcher().addListener(1065, this);
-        AppContext.getInstance().getEventDispatcher().addListener(1069, this);
-        AppContext.getInstance().getEventDispatcher().addListener(1070,
+        AppContext.getInstance().getShareConfig().registerUiListener(1065, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1069, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1070,
                 this);
-        AppContext.getInstance().getEventDispatcher()
-                .addListener(1071, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1071, this);
 
     }
 
     private void unRegisterEvent() {
-        AppContext.getInstance().getEventDispatcher().removeListener(1045,
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1045,
                 this);
-        AppContext.getInstance().getEventDispatcher().removeListener(1051,
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1051,
                 this);
-        AppContext.getInstance().getEventDispatcher()
-                .removeListener(1065, this);
-        AppContext.getInstance().getEventDispatcher()
-                .removeListener(1069, this);
-        AppContext.getInstance().getEventDispatcher()
-                .removeListener(1070, this);
-        AppContext.getInstance().getEventDispatcher()
-                .removeListener(1071, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1065, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1069, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1070, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1071, this);
 
     }
 
@@ -314,8 +314,8 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
         switch (msg.what) {
             case 1045: {
                 removeProgressDialog();
-                DataItem item = (DataItem) msg.obj;
-                Toast.makeText(AppContext.getInstance().getTopActivity(), R.string.bbs_reply_suc,
+                CSProto$DataItem item = (CSProto$DataItem) msg.obj;
+                Toast.makeText(AppContext.getInstance().getActivity(), R.string.bbs_reply_suc,
                         Toast.LENGTH_LONG).show();
                 if (mAddImage.getTag() != null) {
                     mAddImage.setTag(null);
@@ -339,7 +339,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
             }
 
             case 1065: {
-                DataItem item = (DataItem) msg.obj;
+                CSProto$DataItem item = (CSProto$DataItem) msg.obj;
                 mNoData.setVisibility(View.GONE);
                 // The placeholder appears right away, so the no-answers icon is hidden before the
                 // server confirms the send.
@@ -402,15 +402,15 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
     private void doSubmit() {
         String content = edtContent.getText().toString().trim();
 
-        if (NetworkUtil.getNetworkState(getContext()) < 0) {
+        if (NetworkUtil.getNetworkType(getContext()) < 0) {
         } else if (TextUtils.isEmpty(content)) {
             Toast.makeText(getContext(), R.string.answer_cant_empty, Toast.LENGTH_SHORT).show();
             return;
         } else {
-            DisplayUtils.disableViewBriefly(mSendBtn);
+            AppUtils.disableViewBriefly(mSendBtn);
         }
 
-        if (NetworkUtil.getNetworkState(getContext()) < 0) {
+        if (NetworkUtil.getNetworkType(getContext()) < 0) {
             Toast.makeText(getContext(), R.string.network_error, Toast.LENGTH_SHORT).show();
         } else {
             showProgressDialog(R.string.submiting_tip);
@@ -439,13 +439,13 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     Uri resultData = data.getData();
                     if (resultData == null) {
-                        DisplayUtils.logError(AskDetailActivity.this
+                        Logger.error(AskDetailActivity.this
                                 .getString(R.string.insert_pic_error));
                     } else {
                         // picList holds at most one image path. It is cleared before the new one
                         // is added at index 0.
                         picList.clear();
-                        String path = ScreenShotUtil.resolveImagePath(resultData, this);
+                        String path = CommonUtils.resolveImagePath(resultData, this);
                         picList.add(0, path);
                         setCommentThunilImage(path);
                     }
@@ -462,8 +462,8 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
     }
 
     private void setCommentThunilImage(String path) {
-        String imagePath = ScreenShotUtil.toFileUrl(path);
-        FileCacheManager.getInstance().displayImage(imagePath, mAddImage, AppImageConfig.imageOptions);
+        String imagePath = CommonUtils.toFileUrl(path);
+        ImageLoader.getInstance().displayImage(imagePath, mAddImage, AppImageConfig.imageOptions);
         // The tag on mAddImage records that a picture is selected. Other code checks it to decide
         // whether the delete button shows and to reset it after sending.
         mAddImage.setTag(path);
@@ -473,17 +473,17 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
     @Override
     public boolean doLoadMore() {
 
-        loadData(eSlide.SLIDE_UP);
+        loadData(CSProto$eSlide.SLIDE_UP);
 
         return true;
     }
 
     @Override
     public boolean doRefresh() {
-        LogUtils.logMessage("good：", "refresh");
+        Logger.debug("good：", "refresh");
         mIsFristGetDetailOk = false;
         getAskDetail();
-        loadData(eSlide.SLIDE_DOWN);
+        loadData(CSProto$eSlide.SLIDE_DOWN);
         
         return true;
     }
@@ -493,8 +493,8 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
      * from the mTop/mBottom markers kept from the last answer-list response. Before any list
      * response those markers are still null.
      */
-    private void loadData(eSlide slide) {
-        if (slide == eSlide.SLIDE_DOWN) {
+    private void loadData(CSProto$eSlide slide) {
+        if (slide == CSProto$eSlide.SLIDE_DOWN) {
             ProtoRequests.getQuoraAnswerList(mHandler, mQid, slide, null, null, mGameId);
         } else {
             ProtoRequests.getQuoraAnswerList(mHandler, mQid, slide, mTop, mBottom, mGameId);
@@ -508,7 +508,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
         
         if(checkNetworkMsg(msg)) {
             if (msg.arg1 == 1207) {
-                QuoraGetQuestionDetailSC sc = (QuoraGetQuestionDetailSC) msg.obj;
+                CSProto$QuoraGetQuestionDetailSC sc = (CSProto$QuoraGetQuestionDetailSC) msg.obj;
                 
                 mRlpostSend.setVisibility(View.VISIBLE);
                 mBottomLine.setVisibility(View.VISIBLE);
@@ -516,7 +516,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
                 // Pull-to-refresh starts DISABLED in init and is turned on only once a detail
                 // response comes back. This keeps the user from paging answers before mGameId is
                 // known.
-                mMessagePage.setRefreshMode(RefreshMode.BOTH);
+                mMessagePage.setRefreshMode(Mode.BOTH);
                 mIsNetOk = true;
                 // A return code of 1 means success here. 18 means the question no longer exists,
                 // so the screen closes. Any other code only ends the refresh spinner.
@@ -526,7 +526,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
                     // it. On first open it is 0 until the question detail arrives, which is why
                     // the list load waits for this response.
                     if (mIsFristGetDetailOk) {
-                        loadData(eSlide.SLIDE_DOWN);
+                        loadData(CSProto$eSlide.SLIDE_DOWN);
                     }
                     mIsJing = sc.getItem().getStatusSet().getElited();
                     refreshUi(sc);
@@ -539,19 +539,19 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
                 }
 
             }  else if (msg.arg1 == 1208) {
-                QuoraGetAnswerListSC sc = (QuoraGetAnswerListSC) msg.obj;
+                CSProto$QuoraGetAnswerListSC sc = (CSProto$QuoraGetAnswerListSC) msg.obj;
                 if (sc != null && sc.getRet().getNumber() == 1) {
 
                     // mIsLastPage is passed along with every submitted answer through
                     // sendDataWithImages.
                     mIsLastPage = !sc.getHasMore();
                     mAdapter.setDataList(AnswerListBuilder.getInstance().buildAnswerItems(sc.getItemsList()),
-                            sc.getSlide() == eSlide.SLIDE_DOWN, mAskUserId, mSolvedId);
+                            sc.getSlide() == CSProto$eSlide.SLIDE_DOWN, mAskUserId, mSolvedId);
                     // The paging markers are replaced on every successful page. The next load-more
                     // continues from this response, not from the first page.
                     mTop = sc.getTop();
                     mBottom = sc.getBottom();
-                    mMessagePage.completeRefresh(sc.getHasMore(), sc.getSlide() == eSlide.SLIDE_DOWN);
+                    mMessagePage.completeRefresh(sc.getHasMore(), sc.getSlide() == CSProto$eSlide.SLIDE_DOWN);
                 } else {
                     mMessagePage.completeRefresh(true, false);
                     Toast.makeText(getContext(), getString(R.string.get_data_failed), Toast.LENGTH_SHORT)
@@ -566,7 +566,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
                     mNoData.setVisibility(View.GONE);
                 }
             } else if (msg.arg1 == 1204) {
-                QuoraAdoptSC sc = (QuoraAdoptSC) msg.obj;
+                CSProto$QuoraAdoptSC sc = (CSProto$QuoraAdoptSC) msg.obj;
                 if (sc != null && sc.getRet().getNumber() == 1) {
                     Toast.makeText(getContext(), getString(R.string.bbs_reply_caina_suc), Toast.LENGTH_SHORT).show();
                     // The adopted answer id is stored so later answer pages keep showing it as
@@ -579,7 +579,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
                 }
 
             } else if (msg.arg1 == 1205) {
-                QuoraVoteSC sc = (QuoraVoteSC) msg.obj;
+                CSProto$QuoraVoteSC sc = (CSProto$QuoraVoteSC) msg.obj;
                 if (sc != null && sc.getRet().getNumber() == 1) {
                     Toast.makeText(getContext(), getString(R.string.article_support_suc), Toast.LENGTH_SHORT)
                             .show();
@@ -589,7 +589,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
                             .show();
                 }
             } else if (msg.arg1 == 1809) {
-                EliteObjectSC sc = (EliteObjectSC) msg.obj;
+                CSProto$EliteObjectSC sc = (CSProto$EliteObjectSC) msg.obj;
                 if (sc != null && sc.getRet().getNumber() == 1) {
                     Toast.makeText(getContext(), R.string.add_jing_suc, Toast.LENGTH_SHORT).show();
                     // After a successful elite action, the title is rebuilt with the elite marker
@@ -614,7 +614,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
                 }
 
             } else if (msg.arg1 == 1810) {
-                SilenceUserSC sc = (SilenceUserSC) msg.obj;
+                CSProto$SilenceUserSC sc = (CSProto$SilenceUserSC) msg.obj;
                 if (sc != null && sc.getRet().getNumber() == 1) {
                     Toast.makeText(getContext(), R.string.silence_user_suc, Toast.LENGTH_SHORT).show();
                 } else if (sc != null && sc.getRet().getNumber() == 12) {
@@ -628,12 +628,12 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
                 }
 
             } else if (msg.arg1 == 1808) {
-                DeleteObjectSC sc = (DeleteObjectSC) msg.obj;
+                CSProto$DeleteObjectSC sc = (CSProto$DeleteObjectSC) msg.obj;
                 if (sc != null && sc.getRet().getNumber() == 1) {
                     // DATA_LAYER_1 means the question itself was deleted. The screen closes and
                     // broadcasts 1054 with the deleted id. Any other layer means a single answer
                     // was deleted, and only that row is removed.
-                    if (sc.getLayer() == eDataLayer.DATA_LAYER_1) {
+                    if (sc.getLayer() == CSProto$eDataLayer.DATA_LAYER_1) {
                         Toast.makeText(getContext(), R.string.dalete_post_suc, Toast.LENGTH_SHORT).show();
                         finish();
                         Message m = AppContext.getInstance().getMessageHandler().obtainMessage(1054);
@@ -654,7 +654,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
         } else {
             if (msg.obj != null) {
                 int errCode = (Integer) msg.obj;
-                LogUtils.logMessage("good：", String.valueOf(errCode));
+                Logger.debug("good：", String.valueOf(errCode));
 
                 if (errCode == 1207) {
                     mNoData.setVisibility(View.GONE);
@@ -674,9 +674,9 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
                     // With an empty list, refresh is switched off so the error icon stays in
                     // charge. With answers already loaded, paging stays usable.
                     if (mAdapter.getCount() <= 0) {
-                        mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+                        mMessagePage.setRefreshMode(Mode.DISABLED);
                     } else {
-                        mMessagePage.setRefreshMode(RefreshMode.BOTH);
+                        mMessagePage.setRefreshMode(Mode.BOTH);
                     }
                     
                 } else if (errCode == 1208) {
@@ -700,31 +700,31 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
     /**
      * 是否是认证(V)用户
      */
-    private boolean isAuthedUser(StForumUser user) {
-        List<eAdvancedGroup> groupList = user.getGroupsList();
-        for (eAdvancedGroup g : groupList) {
-            if (g == eAdvancedGroup.ADVANCED_GROUP_V_USER)
+    private boolean isAuthedUser(CSProto$StForumUser user) {
+        List<CSProto$eAdvancedGroup> groupList = user.getGroupsList();
+        for (CSProto$eAdvancedGroup g : groupList) {
+            if (g == CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER)
                 return true;
         }
 
         return false;
     }
 
-    private boolean isHostOrSteward(eGamePosition pos) {
-        if (pos == eGamePosition.GAME_POSITION_HOST || pos == eGamePosition.GAME_POSITION_STEWARD) {
+    private boolean isHostOrSteward(CSProto$eGamePosition pos) {
+        if (pos == CSProto$eGamePosition.GAME_POSITION_HOST || pos == CSProto$eGamePosition.GAME_POSITION_STEWARD) {
             return true;
         }
 
         return false;
     }
 
-    private void refreshUi(QuoraGetQuestionDetailSC sc) {
+    private void refreshUi(CSProto$QuoraGetQuestionDetailSC sc) {
         // With no cached position for this game, the viewer is treated as a common user, which
         // hides manager actions.
         if (GameDataCache.getInstance().getGamePosition(sc.getItem().getGameInfo().getGameId()) != null) {
             mPosition = GameDataCache.getInstance().getGamePosition(sc.getItem().getGameInfo().getGameId()).getPosition();
         } else {
-            mPosition = eGamePosition.GAME_POSITION_COMMON;
+            mPosition = CSProto$eGamePosition.GAME_POSITION_COMMON;
         }
 
         // The manager menu is shown only to a host or steward, and only when the question's author
@@ -758,17 +758,17 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
         mTopBarTitle.setText(String.format(getString(R.string.user_ask), s));
 
         //sex
-        if (sc.getItem().getUserInfo().getSex() == eSex.E_Sex_M) {
+        if (sc.getItem().getUserInfo().getSex() == CSProto$eSex.E_Sex_M) {
             mSex.setImageResource(R.drawable.icon_sex_man);
-        } else if (sc.getItem().getUserInfo().getSex() == eSex.E_Sex_F) {
+        } else if (sc.getItem().getUserInfo().getSex() == CSProto$eSex.E_Sex_F) {
             mSex.setImageResource(R.drawable.icon_sex_woman);
         } else {
             mSex.setVisibility(View.GONE);
         }
        
-        ScreenShotUtil.setLevelIcon(getContext(), sc.getItem().getUserInfo().getHeadLevel(), mLevel);
+        CommonUtils.setLevelIcon(getContext(), sc.getItem().getUserInfo().getHeadLevel(), mLevel);
 
-        mTime.setText(ScreenShotUtil.formatDateTime(getContext(), sc.getItem().getAskTime()));
+        mTime.setText(CommonUtils.formatDateTime(getContext(), sc.getItem().getAskTime()));
 
         mFromZq.setText(String.format(getContext().getString(R.string.from_zq), sc.getItem().getGameInfo()
                 .getGameName()));
@@ -858,7 +858,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
         // Only the first three pictures get thumbnail slots. Every URL is still added to piclist,
         // so the large-photo viewer can page through all of them.
         for (int i = 0; i < list.size(); i++) {
-            String bigUrl = ((PicItem) list.get(i)).getUrl();
+            String bigUrl = ((CSProto$PicItem) list.get(i)).getUrl();
 
             piclist.add(bigUrl);
             if (i == 0) {
@@ -877,8 +877,8 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
             imageView.setVisibility(View.GONE);
         } else {
             imageView.setVisibility(View.VISIBLE);
-            FileCacheManager.getInstance().displayImage(
-                    ScreenShotUtil.getThumbUrl500(url),
+            ImageLoader.getInstance().displayImage(
+                    CommonUtils.getThumbUrl500(url),
                     imageView, AppImageConfig.imageOptions);
             imageView.setOnClickListener(new AskDetailActivityClosure7(this, url, pics));
         }
@@ -892,11 +892,11 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
         dialog.setOnItemClick(new AskDetailActivityClosure8(this, dialog));
     }
 
-    final void showMoreAction(final DataItem item) {
+    final void showMoreAction(final CSProto$DataItem item) {
         // The action-code arrays must match the string arrays item for item, because the chosen
         // index is used to pick the code. Hosts and stewards acting on their own answer get a
         // shorter list. Adopted answers leave out the delete action.
-        if (isHostOrSteward(mPosition) && AppContext.getInstance().getLoginUser().getUserId() != item.getUserInfo().getUserId()) {
+        if (isHostOrSteward(mPosition) && AppContext.getInstance().getDataHelper().getUserId() != item.getUserInfo().getUserId()) {
             if (item.getStatusSet().getAdopted()) {
                 // 房主/版主, 采纳了的帖子不能删除
                 showActionList(getResources().getStringArray(R.array.host_user_action_no_del),
@@ -905,7 +905,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
                 showActionList(getResources().getStringArray(R.array.host_user_action), new int[] {
                         5, 2, 1 }, item);
             }
-        } else if (isHostOrSteward(mPosition) && AppContext.getInstance().getLoginUser().getUserId() == item.getUserInfo().getUserId()) {
+        } else if (isHostOrSteward(mPosition) && AppContext.getInstance().getDataHelper().getUserId() == item.getUserInfo().getUserId()) {
             if (item.getStatusSet().getAdopted()) {
                 // 房主/版主, 采纳了的帖子不能删除
                 showActionList(getResources().getStringArray(R.array.host_notself_action_no_del),
@@ -939,7 +939,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
         }
     }
 
-    private void showActionList(String[] names, final int[] buttons, final DataItem item) {
+    private void showActionList(String[] names, final int[] buttons, final CSProto$DataItem item) {
         // If the names and codes differ in length, no dialog is shown at all and nothing is
         // reported.
         if (names.length == buttons.length) {
@@ -951,7 +951,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
         }
     }
     
-    final void showActionDelete(final DataItem item) {
+    final void showActionDelete(final CSProto$DataItem item) {
         DialogUtil.showDialog(getContext(), getString(R.string.sure_for_delete), getString(R.string.sure_to_delete), getString(R.string.cancel),
                 new AskDetailActivityClosure5(this, item), new AskDetailActivityClosure6(this));
     }
@@ -961,7 +961,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
                 new AskDetailActivityClosure12(this), new AskDetailActivityClosure13(this));
     }
 
-    final void showActionReport(final DataItem item) {
+    final void showActionReport(final CSProto$DataItem item) {
         // Reporting also requires login. Type 5 is the object type passed along with the answer
         // id.
         if (RefreshController.getInstance().isQqLogin()) {
@@ -986,7 +986,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
         // Server-provided amounts from GameDataCache take priority. The resource array is used
         // only when the cache has none.
         if (GameDataCache.getInstance().getNumItems() != null && GameDataCache.getInstance().getNumItems().size() > 0) {
-            List<NumItem> array = GameDataCache.getInstance().getNumItems();
+            List<CSProto$NumItem> array = GameDataCache.getInstance().getNumItems();
             String[] mMenuList = new String[array.size()];
             int[] numList = new int[array.size()];
             for (int i = 0; i < array.size(); i++) {
@@ -1022,7 +1022,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
     
     final void showSilenceTime(final int userId) {
         if (GameDataCache.getInstance().getBonusNumItems() != null && GameDataCache.getInstance().getBonusNumItems().size() > 0) {
-            List<NumItem> array = GameDataCache.getInstance().getBonusNumItems();
+            List<CSProto$NumItem> array = GameDataCache.getInstance().getBonusNumItems();
             String[] silenceUser = new String[array.size()];
             String[] mMenuList = new String[array.size()];
             for (int i = 0; i < array.size(); i++) {

@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$eBodyType;
+import PelvaLia.CSProto$eDataLayer;
 
 import android.content.DialogInterface;
 
@@ -21,8 +23,8 @@ class AskDetailActivityClosure12 implements android.content.DialogInterface.OnCl
     public void onClick(DialogInterface dialog, int which) {
         activity.showProgressDialog();
         // Uses the question id, so the question itself is deleted rather than an answer.
-        ProtoRequests.deleteObject(activity.mHandler, CSProto.eDataLayer.DATA_LAYER_1, activity.mQid, activity.mGameId,
-                CSProto.eBodyType.BODY_TYPE_QUORA);
+        ProtoRequests.deleteObject(activity.mHandler, CSProto$eDataLayer.DATA_LAYER_1, activity.mQid, activity.mGameId,
+                CSProto$eBodyType.BODY_TYPE_QUORA);
         dialog.dismiss();
     }
 }

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$eBodyType;
 
 import com.seldaro.yxgllib.ui.widget.BottomListDialog;
 
@@ -28,7 +29,7 @@ class AskDetailActivityClosure14 implements BottomListDialog.OnContentClickListe
         // Items inside the list send the matching number; any other item closes the dialog.
         if(position<=wanbaEggList.length){
             int num = wanbaNumList[position];
-            ProtoRequests.setEliteObject(activity.mHandler, CSProto.eBodyType.BODY_TYPE_QUORA, activity.mQid, num, activity.mGameId);
+            ProtoRequests.setEliteObject(activity.mHandler, CSProto$eBodyType.BODY_TYPE_QUORA, activity.mQid, num, activity.mGameId);
         }else{
             bottomListDialog.dismiss();
         }

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$QuoraGetQuestionDetailSC;
 
 import android.view.View;
 
@@ -10,10 +11,10 @@ import unnamed.NavigationHelper;
  * Opens the special area of the game the question belongs to.
  */
 class AskDetailActivityClosure15 implements View.OnClickListener {
-    final CSProto.QuoraGetQuestionDetailSC sc;
+    final CSProto$QuoraGetQuestionDetailSC sc;
     final AskDetailActivity activity;
 
-    AskDetailActivityClosure15(AskDetailActivity _this, CSProto.QuoraGetQuestionDetailSC l) {
+    AskDetailActivityClosure15(AskDetailActivity _this, CSProto$QuoraGetQuestionDetailSC l) {
         super();
         activity = _this;
         sc = l;

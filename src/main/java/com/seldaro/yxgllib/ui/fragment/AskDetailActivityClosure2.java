@@ -1,7 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto.DataItem;
+import PelvaLia.CSProto$eDataLayer;
+import PelvaLia.CSProto$DataItem;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -32,7 +33,7 @@ class AskDetailActivityClosure2 implements MessagePage.OnListViewItemClickListen
                 // A check more row has no data of its own, so it uses the row just above it.
                 if (item.getType() == "answer_type_checkmore") {
                     AnswerItem parentItem = activity.mAdapter.getItem(position - 1);
-                    DataItem parent = parentItem.getDataItem();
+                    CSProto$DataItem parent = parentItem.getDataItem();
                     if (parent != null)
                         NavigationHelper.openAnswerDetail(activity.getContext(), activity.mQid, activity.mSolvedId,
                                 activity.mGameId, activity.mAskUserId, parent.getParentId(), false);
@@ -43,7 +44,7 @@ class AskDetailActivityClosure2 implements MessagePage.OnListViewItemClickListen
 
                     // Layer 3 items are replies under an answer, so the parent answer is opened;
                     // others open their own id.
-                    if (item.getDataItem().getLayer() == CSProto.eDataLayer.DATA_LAYER_3)
+                    if (item.getDataItem().getLayer() == CSProto$eDataLayer.DATA_LAYER_3)
                         NavigationHelper.openAnswerDetail(activity.getContext(), activity.mQid, activity.mSolvedId,
                                 activity.mGameId, activity.mAskUserId, item.getDataItem().getParentId(), false);
                     else

@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.DataItem;
+import PelvaLia.CSProto$DataItem;
 
 import android.widget.Toast;
 
@@ -22,7 +22,7 @@ class AskDetailActivityClosure3 implements AskDetailReplyListAdpter.OnMoreAction
     }
 
     @Override
-    public void onAcceptClick(DataItem dataItem) {
+    public void onAcceptClick(CSProto$DataItem dataItem) {
         // Adopting sends the answer id and its author id along with the question.
         if (dataItem != null) {
             ProtoRequests.adoptQuoraAnswer(activity.mHandler, activity.mQid, dataItem.getId(),
@@ -31,7 +31,7 @@ class AskDetailActivityClosure3 implements AskDetailReplyListAdpter.OnMoreAction
     }
 
     @Override
-    public void onLikeClic(DataItem dataItem) {
+    public void onLikeClic(CSProto$DataItem dataItem) {
         // Liking needs a login; otherwise the login flow starts.
         if (LoginManager.getInstance().isQqLogin()) {
             if (dataItem != null) {
@@ -49,7 +49,7 @@ class AskDetailActivityClosure3 implements AskDetailReplyListAdpter.OnMoreAction
     }
 
     @Override
-    public void onMoreActionClik(DataItem dataItem) {
+    public void onMoreActionClik(CSProto$DataItem dataItem) {
         activity.showMoreAction(dataItem);
     }
 }

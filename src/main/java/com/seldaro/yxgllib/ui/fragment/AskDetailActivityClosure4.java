@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.DataItem;
+import PelvaLia.CSProto$DataItem;
 
 import unnamed.LoginManager;
 import unnamed.NavigationHelper;
@@ -10,10 +10,10 @@ import unnamed.NavigationHelper;
  */
 class AskDetailActivityClosure4 implements com.seldaro.yxgllib.ui.widget.BottomListDialog.OnContentClickListener {
     final AskDetailActivity activity;
-    final DataItem dataItem;
+    final CSProto$DataItem dataItem;
     final int[] actions;
 
-    AskDetailActivityClosure4(AskDetailActivity _this, int[] ints, DataItem item) {
+    AskDetailActivityClosure4(AskDetailActivity _this, int[] ints, CSProto$DataItem item) {
         super();
         activity = _this;
         this.actions=ints;

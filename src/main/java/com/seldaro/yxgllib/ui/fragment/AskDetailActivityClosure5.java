@@ -1,7 +1,9 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto.DataItem;
+import PelvaLia.CSProto$eBodyType;
+import PelvaLia.CSProto$eDataLayer;
+import PelvaLia.CSProto$DataItem;
 
 import android.content.DialogInterface;
 
@@ -11,10 +13,10 @@ import unnamed.ProtoRequests;
  * Confirm button that deletes a single answer at layer 2.
  */
 class AskDetailActivityClosure5 implements android.content.DialogInterface.OnClickListener {
-    final DataItem dataItem;
+    final CSProto$DataItem dataItem;
     final AskDetailActivity activity;
 
-    AskDetailActivityClosure5(AskDetailActivity _this, DataItem item) {
+    AskDetailActivityClosure5(AskDetailActivity _this, CSProto$DataItem item) {
         super();
         activity = _this;
         this.dataItem = item;
@@ -24,8 +26,8 @@ class AskDetailActivityClosure5 implements android.content.DialogInterface.OnCli
     public void onClick(DialogInterface dialog, int which) {
         activity.showProgressDialog();
         // Uses the answer id, so only that answer is removed, not the question.
-        ProtoRequests.deleteObject(activity.mHandler, CSProto.eDataLayer.DATA_LAYER_2, dataItem.getId(), activity.mGameId,
-                CSProto.eBodyType.BODY_TYPE_QUORA);
+        ProtoRequests.deleteObject(activity.mHandler, CSProto$eDataLayer.DATA_LAYER_2, dataItem.getId(), activity.mGameId,
+                CSProto$eBodyType.BODY_TYPE_QUORA);
         dialog.dismiss();
 
     }

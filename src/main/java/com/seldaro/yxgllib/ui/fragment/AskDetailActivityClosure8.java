@@ -46,7 +46,7 @@ class AskDetailActivityClosure8 implements BottomListDialog.OnContentClickListen
             MobclickAgent.onEvent(activity.getContext(), "227", "JY");
 
             // A user cannot silence themselves, so asking on your own question only shows a toast.
-            if (AppContext.getInstance().getLoginUser().getUserId() == activity.mAskUserId)
+            if (AppContext.getInstance().getDataHelper().getUserId() == activity.mAskUserId)
                 Toast.makeText(activity.getContext(), activity.getString(R.string.cant_silence_self), 0).show();
             else {
                 activity.showSilenceTime(activity.mAskUserId);

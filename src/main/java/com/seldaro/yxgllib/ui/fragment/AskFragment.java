@@ -1,12 +1,12 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto.GameMiniInfo;
-import PelvaLia.CSProto.PagingParam;
-import PelvaLia.CSProto.QuestionItem;
-import PelvaLia.CSProto.QuoraGetQuestionListSC;
-import PelvaLia.CSProto.eScreeningMode;
-import PelvaLia.CSProto.eSlide;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$PagingParam;
+import PelvaLia.CSProto$QuestionItem;
+import PelvaLia.CSProto$QuoraGetQuestionListSC;
+import PelvaLia.CSProto$eScreeningMode;
+import PelvaLia.CSProto$eSlide;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -29,7 +29,7 @@ import java.util.List;
 import unnamed.AppContext;
 import unnamed.NavigationHelper;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.UIEventListener;
 
 /**
@@ -49,8 +49,8 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
      * Paging cursors from the last non-empty response; sent back only on load-more (SLIDE_UP),
      * while a refresh always sends null for both.
      */
-    private PagingParam mTop;
-    private PagingParam mBottom;
+    private CSProto$PagingParam mTop;
+    private CSProto$PagingParam mBottom;
     //　所选游戏GameID，0 表示全部游戏
     int selectGameId;
     String selectGameName;
@@ -94,7 +94,7 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
             public void onListViewItemClick(AdapterView parent, View view, int position, long id) {
                 // Positions include list header views, so the header count is subtracted before
                 // indexing the adapter; e.g. one header and position 3 gives item 2.
-                QuestionItem item = mAdapter.getItem(position - mMessagePage.getHeaderViewsCount());
+                CSProto$QuestionItem item = mAdapter.getItem(position - mMessagePage.getHeaderViewsCount());
                 NavigationHelper.e(getContext(), item.getQid(), false);
             }
 
@@ -142,7 +142,7 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
             }
 
             @Override
-            public void onItemClick(CSProto.GameMiniInfo obj, boolean all) {
+            public void onItemClick(CSProto$GameMiniInfo obj, boolean all) {
                 // Called before selectGameId is updated; resetAndRefresh sets mSelectIds itself,
                 // so the request does not depend on selectGameId.
                 resetAndRefresh(obj, all);
@@ -158,8 +158,8 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
             public void onAcceptBtnClick() {
                 // When this flag is set, the ask screen is opened for the game reported by h() and
                 // the local selection is ignored.
-                if (AppContext.a().h().n()) {
-                    NavigationHelper.a(getContext(), AppContext.a().h().a(), AppContext.a().h().o());
+                if (AppContext.getInstance().getListener().isSingleGame()) {
+                    NavigationHelper.a(getContext(), AppContext.getInstance().getListener().getGameId(), AppContext.getInstance().getListener().getGameName());
                 } else {
                     if (selectGameId == 0) {
                         NavigationHelper.a(getContext(), selectGameId, getString(R.string.mine_order_indicator_all));
@@ -191,7 +191,7 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
         }
     };
 
-    private void handleGetArticleList(QuoraGetQuestionListSC module) {
+    private void handleGetArticleList(CSProto$QuoraGetQuestionListSC module) {
         // 拉取失败
         if (module == null || module.getRet().getNumber() != 1) {
             mMessagePage.completeRefresh(true, false);
@@ -202,7 +202,7 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
                 mMessagePage.completeRefresh(false, true);
             } else {
                 mAdapter.setData(module.getItemsList(),
-                        module.getSlide() == eSlide.SLIDE_DOWN);
+                        module.getSlide() == CSProto$eSlide.SLIDE_DOWN);
                 mTop = module.getTop();
                 mBottom = module.getBottom();
                 // The list is non-empty here, so the first argument is always true.
@@ -214,34 +214,34 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
     private void unRegisterEvent() {
         // Must list the same event ids as registerEvent, or this fragment keeps receiving events
         // after its view is destroyed.
-        AppContext.a().c().b(1016, this);
-        AppContext.a().c().b(1023, this);
-        AppContext.a().c().b(1044, this);
-        AppContext.a().c().b(1054, this);
-        AppContext.a().c().b(1056, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1016, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1023, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1044, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1054, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1056, this);
     }
 
     private void registerEvent() {
-        AppContext.a().c().a(1016, this);
-        AppContext.a().c().a(1023, this);
-        AppContext.a().c().a(1044, this);
-        AppContext.a().c().a(1054, this);
-        AppContext.a().c().a(1056, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1016, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1023, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1044, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1054, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1056, this);
     }
 
     /**
      * 切换游戏重置数据并请求网络
      */
-    final void resetAndRefresh(GameMiniInfo cid, boolean noSelectAll) {
+    final void resetAndRefresh(CSProto$GameMiniInfo cid, boolean noSelectAll) {
         // With the all flag set, the filter becomes every followed game; otherwise it is only the
         // chosen game's id.
         mSelectIds.clear();
         if (noSelectAll) {
-            List<GameMiniInfo> likeGameList;
+            List<CSProto$GameMiniInfo> likeGameList;
             //全部数据
             List list = new ArrayList();
-            likeGameList = AppContext.a().n().a(true, true);
-            for (GameMiniInfo data : likeGameList) {
+            likeGameList = AppContext.getInstance().getCommentHelper().queryInfos(true, true);
+            for (CSProto$GameMiniInfo data : likeGameList) {
                 list.add(data.getGameId());
             }
             mSelectIds.addAll(list);
@@ -296,7 +296,7 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
                     mSelectIds.clear();
                     // Broadcast 3 replaces the filter with the id list from n().c() before
                     // reloading.
-                    mSelectIds.addAll(AppContext.a().n().c());
+                    mSelectIds.addAll(AppContext.getInstance().getCommentHelper().getFollowedIds());
                     mMessagePage.setRefreshing();
                 }
                 break;
@@ -317,7 +317,7 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
             switch (uri) {
                 // 问题列表请求
                 case 1206:
-                    QuoraGetQuestionListSC module = (QuoraGetQuestionListSC) msg.obj;
+                    CSProto$QuoraGetQuestionListSC module = (CSProto$QuoraGetQuestionListSC) msg.obj;
                     handleGetArticleList(module);
                     break;
                 default:
@@ -332,7 +332,7 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
                         mMessagePage.completeRefresh(true, false);
                         // After a failed list request only pull-to-refresh from the top stays
                         // available.
-                        mMessagePage.setRefreshMode(RefreshMode.PULL_FROM_START);
+                        mMessagePage.setRefreshMode(Mode.PULL_FROM_START);
                         break;
                     default:
                         break;
@@ -349,36 +349,36 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
         }
     }
 
-    private void loadData(eSlide slide) {
+    private void loadData(CSProto$eSlide slide) {
         // Selector mode 1 means newest, 2 means hot, and any other value falls back to elite.
         int type = mSelectGameAndTagView.getSelectedMode();
-        eScreeningMode mode = CSProto.eScreeningMode.SCREENING_MODE_NEWEST;
+        CSProto$eScreeningMode mode = CSProto$eScreeningMode.SCREENING_MODE_NEWEST;
         switch (type) {
             case 1:
-                mode = CSProto.eScreeningMode.SCREENING_MODE_NEWEST;
+                mode = CSProto$eScreeningMode.SCREENING_MODE_NEWEST;
                 break;
             case 2:
-                mode = CSProto.eScreeningMode.SCREENING_MODE_HOT;
+                mode = CSProto$eScreeningMode.SCREENING_MODE_HOT;
                 break;
             default:
-                mode = CSProto.eScreeningMode.SCREENING_MODE_ELITE;
+                mode = CSProto$eScreeningMode.SCREENING_MODE_ELITE;
                 break;
         }
         //单个游戏的是这样的
-        if (slide == eSlide.SLIDE_DOWN) {
+        if (slide == CSProto$eSlide.SLIDE_DOWN) {
             // The h() flag overrides the selection: the request covers only its single game id,
             // for both refresh and load-more.
-            if (AppContext.a().h().n()) {
+            if (AppContext.getInstance().getListener().isSingleGame()) {
                 List<Integer> gId = new ArrayList<>();
-                gId.add(AppContext.a().h().a());
+                gId.add(AppContext.getInstance().getListener().getGameId());
                 ProtoRequests.a(mHandler, mode, gId, slide, null, null);
             } else {
                 ProtoRequests.a(mHandler, mode, mSelectIds, slide, null, null);
             }
         } else {
-            if (AppContext.a().h().n()) {
+            if (AppContext.getInstance().getListener().isSingleGame()) {
                 List<Integer> gId = new ArrayList<>();
-                gId.add(AppContext.a().h().a());
+                gId.add(AppContext.getInstance().getListener().getGameId());
                 ProtoRequests.a(mHandler, mode, gId, slide, mTop, mBottom);
             } else {
                 ProtoRequests.a(mHandler, mode, mSelectIds, slide, mTop, mBottom);
@@ -388,13 +388,13 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
 
     @Override
     public boolean doRefresh() {
-        loadData(eSlide.SLIDE_DOWN);
+        loadData(CSProto$eSlide.SLIDE_DOWN);
         return true;
     }
 
     @Override
     public boolean doLoadMore() {
-        loadData(eSlide.SLIDE_UP);
+        loadData(CSProto$eSlide.SLIDE_UP);
         return true;
     }
 
@@ -405,16 +405,16 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
      */
     private void setSelectGameData() {
 
-        List<GameMiniInfo> list = new ArrayList<GameMiniInfo>();
+        List<CSProto$GameMiniInfo> list = new ArrayList<CSProto$GameMiniInfo>();
         //获取所有的游戏列表，包括全部游戏和选择后的游戏
-        List<GameMiniInfo> mLikeGames = AppContext.a().n().a(true, true);
-        List<GameMiniInfo> mGames = AppContext.a().n().a(false, true);
+        List<CSProto$GameMiniInfo> mLikeGames = AppContext.getInstance().getCommentHelper().queryInfos(true, true);
+        List<CSProto$GameMiniInfo> mGames = AppContext.getInstance().getCommentHelper().queryInfos(false, true);
 
         list.addAll(mLikeGames);
         list.addAll(mGames);
         //全部游戏
         List<Integer> addList = new ArrayList<>();
-        for (GameMiniInfo data : mLikeGames) {
+        for (CSProto$GameMiniInfo data : mLikeGames) {
             addList.add(data.getGameId());
         }
         mSelectIds.clear();

@@ -35,11 +35,10 @@ import java.util.List;
 import unnamed.AppContext;
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
-import unnamed.ImageDisplayHelper;
-import unnamed.LocalBroadcastHelper;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import android.support.v4.content.LocalBroadcastManager;
 import unnamed.LoginManager;
 import unnamed.NavigationHelper;
-import unnamed.OnMenuOpenedListener;
 import unnamed.ProtoRequests;
 import unnamed.UIEventListener;
 
@@ -127,7 +126,7 @@ public class BBSListViewFragment extends NewBaseActivity
             initSearchView();
             // If the account already signed in today, the button starts disabled and shows the
             // pressed image, matching the state set after a tap.
-            if (CommonUtils.isToday(AppContext.getInstance().getAccount().getSignInTime())) {
+            if (CommonUtils.isSameDay(AppContext.getInstance().getDataHelper().getCheckinTime())) {
                 ivSignin.setEnabled(false);
                 ivSignin.setImageResource(R.drawable.btn_bbs_signin_pressed);
             }
@@ -148,7 +147,7 @@ public class BBSListViewFragment extends NewBaseActivity
                     }, 200);
                 }
             };
-            LocalBroadcastHelper.getInstance(getContext())
+            LocalBroadcastManager.getInstance(getContext())
                     .registerReceiver(mReceiverRefreshData, filter);
 
             mMessagePage.setOnListViewItemClickListener(new MessagePage.OnListViewItemClickListener() {
@@ -170,7 +169,7 @@ public class BBSListViewFragment extends NewBaseActivity
 
                     NavigationHelper.openArticleDetail(getContext(), article.getArticleId(), false);
                     if (mSlidingMenu != null && mSlidingMenu.isShown()) {
-                        mSlidingMenu.c();
+                        mSlidingMenu.showContent();
                     }
                 }
             });
@@ -207,7 +206,7 @@ public class BBSListViewFragment extends NewBaseActivity
             }
             // blockId is always derived from mGameID, including when mGameID is still -1 because
             // no game id was passed.
-            blockId = CommonUtils.getBlockId(mGameID,
+            blockId = CommonUtils.resolveBlockType(mGameID,
                     CSProto$eBlockType.E_Block_TypeAsk);
         }
     }
@@ -229,7 +228,7 @@ public class BBSListViewFragment extends NewBaseActivity
         // menu on the right side
         mSlidingMenu.setMode(1);
         mSlidingMenu.setMenu(R.layout.sliding_menu_right);
-        mSlidingMenu.setOnOpenedListener(new OnMenuOpenedListener() {
+        mSlidingMenu.setOnOpenedListener(new SlidingMenu.OnOpenedListener() {
 
             @Override
             public void onOpened() {
@@ -248,9 +247,9 @@ public class BBSListViewFragment extends NewBaseActivity
 
 
         // state 2: logged in
-        if (AppContext.getInstance().getLoginState().getLoginStatus() == 2) {
-            CSProto$UserDetail baseInfo = AppContext.getInstance().getLoginState().getUserDetail();
-            ImageDisplayHelper.getInstance().displayImage(baseInfo.getProfile().getPortraitUrl(),
+        if (AppContext.getInstance().getCacheHelper().getPendingState() == 2) {
+            CSProto$UserDetail baseInfo = AppContext.getInstance().getCacheHelper().getUserDetail();
+            ImageLoader.getInstance().displayImage(baseInfo.getProfile().getPortraitUrl(),
                     ivUserHead, AppImageConfig.buildHeadOptions(75));
             tvUserName.setText(baseInfo.getProfile().getNickName());
         } else {
@@ -279,7 +278,7 @@ public class BBSListViewFragment extends NewBaseActivity
                 // load-more sends the top and bottom cursors saved from the last block response
                 // (case 43), so those must be stored before the next doLoadMore.
                 ProtoRequests.getBlockArticlesPaged(mHandler, AppContext.getInstance()
-                                .getAccount().getUid(),
+                                .getDataHelper().getUserId(),
                         blockId, mGameID, 0,
                         CSProto$eBlockType.E_Block_TypeAsk, null, isRefresh,
                         isRefresh ? null : mTopPageParam,
@@ -298,12 +297,12 @@ public class BBSListViewFragment extends NewBaseActivity
                 // TYPE_FAQI sends two requests per load. Only the paged "my articles" reply (case
                 // 45) updates the adapter and the ask cursors.
                 ProtoRequests.getArticleListForGame(mHandler, AppContext.getInstance()
-                                .getAccount().getUid(), mPageNum,
+                                .getDataHelper().getUserId(), mPageNum,
                         CSProto$ePostType.E_PostType_Ask, CSProto$eBlockType.E_Block_TypeAsk, mGameID);
                 // The ask cursors are shared by TYPE_FAQI and TYPE_CANYU. Refresh passes null for
                 // both; load-more passes the ones saved in case 45.
                 ProtoRequests.getMyArticleListPaged(mHandler, 10000, AppContext.getInstance()
-                                .getAccount().getUid(),
+                                .getDataHelper().getUserId(),
                         CSProto$ePostType.E_PostType_Ask, CSProto$eBlockType.E_Block_TypeAsk, isRefresh,
                         isRefresh ? null : mAskTopPageParam,
                         isRefresh ? null : mAskBottomPageParam);
@@ -314,7 +313,7 @@ public class BBSListViewFragment extends NewBaseActivity
 
 
                 ProtoRequests.getMyArticleListPaged(mHandler, 10000, AppContext.getInstance()
-                                .getAccount().getUid(),
+                                .getDataHelper().getUserId(),
                         CSProto$ePostType.E_PostType_Ask, CSProto$eBlockType.E_Block_TypeAsk, isRefresh,
                         isRefresh ? null : mAskTopPageParam,
                         isRefresh ? null : mAskBottomPageParam);
@@ -326,13 +325,13 @@ public class BBSListViewFragment extends NewBaseActivity
         // UI events are registered in onResume and removed in onPause, so login changes (1016)
         // update the menu only while this screen is in front. onResume also redraws the menu to
         // cover changes made while paused.
-        AppContext.getInstance().getEventCenter().registerListener(1016, this);
-        AppContext.getInstance().getEventCenter().registerListener(1017, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1016, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1017, this);
     }
 
     private void unRegisterUIEvent() {
-        AppContext.getInstance().getEventCenter().unregisterListener(1016, this);
-        AppContext.getInstance().getEventCenter().unregisterListener(1017, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1016, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1017, this);
     }
 
     @Override
@@ -416,10 +415,10 @@ public class BBSListViewFragment extends NewBaseActivity
 
                     // This path checks the login state for null, while onResume and
                     // initSlidingMenu read it directly.
-                    if (AppContext.getInstance().getLoginState() != null) {
-                        if (AppContext.getInstance().getLoginState().getLoginStatus() == 2) {
-                            CSProto$UserDetail baseInfo = AppContext.getInstance().getLoginState().getUserDetail();
-                            ImageDisplayHelper.getInstance().displayImage(baseInfo.getProfile().getPortraitUrl(),
+                    if (AppContext.getInstance().getCacheHelper() != null) {
+                        if (AppContext.getInstance().getCacheHelper().getPendingState() == 2) {
+                            CSProto$UserDetail baseInfo = AppContext.getInstance().getCacheHelper().getUserDetail();
+                            ImageLoader.getInstance().displayImage(baseInfo.getProfile().getPortraitUrl(),
                                     ivUserHead, AppImageConfig.buildHeadOptions(75));
                             tvUserName.setText(baseInfo.getProfile().getNickName());
                         } else {
@@ -440,7 +439,7 @@ public class BBSListViewFragment extends NewBaseActivity
             this.finish();
         } else if (viewId == R.id.ivSlidingMenuBBS) {// sliding menu bbs
             MobclickAgent.onEvent(getContext(), "53", "touch");
-            mSlidingMenu.d();
+            mSlidingMenu.toggle();
         } else if (viewId == R.id.ivRight) {// yxbbs edit
             if (LoginManager.getInstance().isQqLogin()) {
                 gotoBBSAddView();
@@ -460,14 +459,14 @@ public class BBSListViewFragment extends NewBaseActivity
                 LoginManager.getInstance().startWanbaLogin(BBSListViewFragment.this.getContext());
             }
         } else if (viewId == R.id.ivUserHead) {// sliding menu user head
-            mSlidingMenu.d();
+            mSlidingMenu.toggle();
             if (LoginManager.getInstance().isQqLogin()) {
                 MobclickAgent.onEvent(getContext(), "54", "list");
-                mSlidingMenu.c();
+                mSlidingMenu.showContent();
                 // The user page opens only when a user detail exists. A QQ login without loaded
                 // details just leaves the menu action with no navigation.
-                if (null != AppContext.getInstance().getLoginState().getUserDetail()) {
-                    CSProto$UserDetail baseInfo = AppContext.getInstance().getLoginState().getUserDetail();
+                if (null != AppContext.getInstance().getCacheHelper().getUserDetail()) {
+                    CSProto$UserDetail baseInfo = AppContext.getInstance().getCacheHelper().getUserDetail();
                     NavigationHelper.openUserPage(getContext(),
                             baseInfo.getUid(), String.valueOf(baseInfo.getYsxUid()),
                             baseInfo.getUserFlag().getNumber(), 0);
@@ -476,31 +475,31 @@ public class BBSListViewFragment extends NewBaseActivity
                 LoginManager.getInstance().startWanbaLogin(BBSListViewFragment.this.getContext());
             }
         } else if (viewId == R.id.tvFansAttention) {// sliding menu bottom
-            mSlidingMenu.c();
+            mSlidingMenu.showContent();
 
         } else if (viewId == R.id.tvFaQi) {// sliding menu fa qi
             MobclickAgent.onEvent(getContext(), "55", "set");
-            mSlidingMenu.c();
+            mSlidingMenu.showContent();
             // Type 1 and type 2 passed here match TYPE_FAQI and TYPE_CANYU, so the opened list
             // reads them back through KEY_TYPE.
             NavigationHelper.openBBSList(getContext(), mGameID, 1);
         } else if (viewId == R.id.tvCanYu) {// sliding menu can yu
             MobclickAgent.onEvent(getContext(), "55", "join");
-            mSlidingMenu.c();
+            mSlidingMenu.showContent();
             NavigationHelper.openBBSList(getContext(), mGameID, 2);
         } else if (viewId == R.id.tvZhuanJia) {// sliding menu zhuan jia
             MobclickAgent.onEvent(getContext(), "55", "experts");
-            mSlidingMenu.c();
+            mSlidingMenu.showContent();
         } else if (viewId == R.id.tvMingRen) {// sliding menu ming ren
             MobclickAgent.onEvent(getContext(), "55", "famous");
-            mSlidingMenu.c();
+            mSlidingMenu.showContent();
         } else if (viewId == R.id.tvPaiHang) {// sliding menu pai hang
             MobclickAgent.onEvent(getContext(), "55", "rank");
-            mSlidingMenu.c();
+            mSlidingMenu.showContent();
             NavigationHelper.openRanking(getContext(), mGameID, false);
         } else if (viewId == R.id.tvHelp) {// sliding menu 新手指引
             MobclickAgent.onEvent(getContext(), "55", "guide");
-            mSlidingMenu.c();
+            mSlidingMenu.showContent();
             NavigationHelper.openWebPage(getContext(), "ask_sns_guide.html", getString(R.string.bbs_help));
         } else if (viewId == R.id.llSearch || viewId == R.id.etSearch) {
             MobclickAgent.onEvent(getContext(), "86");
@@ -529,7 +528,7 @@ public class BBSListViewFragment extends NewBaseActivity
         // The receiver is created only in init, which does not run if the intent is null or the
         // display never finishes, so it may still be null here.
         if (mReceiverRefreshData != null) {
-            LocalBroadcastHelper.getInstance(getContext())
+            LocalBroadcastManager.getInstance(getContext())
                     .unregisterReceiver(mReceiverRefreshData);
         }
         super.onDestroy();
@@ -551,9 +550,9 @@ public class BBSListViewFragment extends NewBaseActivity
         if (mSlidingMenu != null) {
             ImageView ivUserHead = (ImageView) mSlidingMenu.findViewById(R.id.ivUserHead);
             TextView tvUserName = (TextView) mSlidingMenu.findViewById(R.id.tvUserName);
-            if (AppContext.getInstance().getLoginState().getLoginStatus() == 2) {
-                CSProto$UserDetail baseInfo = AppContext.getInstance().getLoginState().getUserDetail();
-                ImageDisplayHelper.getInstance().displayImage(baseInfo.getProfile().getPortraitUrl(),
+            if (AppContext.getInstance().getCacheHelper().getPendingState() == 2) {
+                CSProto$UserDetail baseInfo = AppContext.getInstance().getCacheHelper().getUserDetail();
+                ImageLoader.getInstance().displayImage(baseInfo.getProfile().getPortraitUrl(),
                         ivUserHead, AppImageConfig.buildHeadOptions(75));
                 tvUserName.setText(baseInfo.getProfile().getNickName());
             } else {

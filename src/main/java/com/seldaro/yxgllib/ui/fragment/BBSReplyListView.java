@@ -44,7 +44,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.AppUtils;
 import unnamed.ProtoRequests;
 import unnamed.CommentDraftDao;
@@ -60,7 +60,7 @@ import unnamed.AppImageConfig;
 import unnamed.NavigationHelper;
 import unnamed.NetworkUtil;
 import unnamed.Logger;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class BBSReplyListView extends NewBaseActivity implements UIEventListener,
         View.OnClickListener, MessagePage.MessagePageDataSource {
@@ -255,8 +255,8 @@ public class BBSReplyListView extends NewBaseActivity implements UIEventListener
                         .getNumber()) {
                     MobclickAgent.onEvent(getContext(), "59");
 
-                    AppContext.getInstance().getUserInfoManager()
-                            .updateScoreAndCoins(resp.getScoreGet(), resp.getChgGoldCoins());
+                    AppContext.getInstance().getCacheHelper()
+                            .addScoreAndWbd(resp.getScoreGet(), resp.getChgGoldCoins());
                     // 删除草稿数据
                     CommentDraftDao.getInstance().deleteDraft(2, mFatherPostId);
 
@@ -336,8 +336,8 @@ public class BBSReplyListView extends NewBaseActivity implements UIEventListener
                     mAdapter.updateCaiNa(resp.getSolvedId(),
                             resp.getSolvedUserId());
 
-                    AppContext.getInstance().getUserInfoManager()
-                            .updateScoreAndCoins(resp.getChgScore(), resp.getChgGoldCoins());
+                    AppContext.getInstance().getCacheHelper()
+                            .addScoreAndWbd(resp.getChgScore(), resp.getChgGoldCoins());
 
                     // The gold-coin and score values are passed in the opposite order from the
                     // post-reply call above, which uses (score, coins).
@@ -356,9 +356,9 @@ public class BBSReplyListView extends NewBaseActivity implements UIEventListener
                 if (resp != null && resp.getRet().getNumber() == 1) {
                     Toast.makeText(getContext(), R.string.add_jing_suc,
                             Toast.LENGTH_SHORT).show();
-                    Message message = AppContext.getInstance().getMainHandler()
+                    Message message = AppContext.getInstance().getTaskWorker()
                             .obtainMessage(1056);
-                    AppContext.getInstance().getMainHandler().dispatchMessage(message);
+                    AppContext.getInstance().getTaskWorker().dispatchMessage(message);
                 } else if (resp != null && resp.getRet().getNumber() == 12) {
                     Toast.makeText(getContext(), R.string.ask_already_jing,
                             Toast.LENGTH_SHORT).show();
@@ -408,10 +408,10 @@ public class BBSReplyListView extends NewBaseActivity implements UIEventListener
                     // deleted id in arg1 so other screens can drop it.
                     finish();
 
-                    Message message = AppContext.getInstance().getMainHandler()
+                    Message message = AppContext.getInstance().getTaskWorker()
                             .obtainMessage(1054);
                     message.arg1 = resp.getId();
-                    AppContext.getInstance().getMainHandler().dispatchMessage(message);
+                    AppContext.getInstance().getTaskWorker().dispatchMessage(message);
                 } else if (resp != null && resp.getRet().getNumber() == 19) {
 
                     Toast.makeText(getContext(), R.string.action_upto_limit,
@@ -502,7 +502,7 @@ public class BBSReplyListView extends NewBaseActivity implements UIEventListener
         // loads.
         mAdapter = new BBSReplyListAdapter(this, isHostOrSteward(mPosition));
         mMessagePage.setAdapter(mAdapter);
-        mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+        mMessagePage.setRefreshMode(Mode.DISABLED);
         mMessagePage.setOnSrcollListener(new BBSReplyListViewClosure3(this));
 
         ivAddImage = (ImageView) findViewById(R.id.ivPic);
@@ -598,13 +598,13 @@ public class BBSReplyListView extends NewBaseActivity implements UIEventListener
     }
 
     private void registerEvent() {
-        AppContext.getInstance().getUIEventManager().register(1045, this);
-        AppContext.getInstance().getUIEventManager().register(1051, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1045, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1051, this);
     }
 
     private void unRegisterEvent() {
-        AppContext.getInstance().getUIEventManager().unregister(1045, this);
-        AppContext.getInstance().getUIEventManager().unregister(1051, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1045, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1051, this);
     }
 
     private void resetInputBar() {
@@ -709,7 +709,7 @@ public class BBSReplyListView extends NewBaseActivity implements UIEventListener
 
             case 1045: {
                 removeProgressDialog();
-                Toast.makeText(AppContext.getInstance().getAppContext(),
+                Toast.makeText(AppContext.getInstance().getContext(),
                         R.string.bbs_reply_suc, Toast.LENGTH_LONG).show();
 
                 // A reply event clears the image attachment and its delete button, then removes
@@ -769,7 +769,7 @@ public class BBSReplyListView extends NewBaseActivity implements UIEventListener
             if (data != null) {
                 Uri uri = data.getData();
                 if (uri == null) {
-                    AppUtils.logError(getString(R.string.insert_pic_error));
+                    Logger.error(getString(R.string.insert_pic_error));
                 } else {
                     String imagePath = CommonUtils.resolveImagePath(uri, this);
                     // New picks go to the front of picList, and the list is passed whole to

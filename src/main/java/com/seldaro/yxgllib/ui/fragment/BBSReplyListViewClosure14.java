@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$eBodyType;
+import PelvaLia.CSProto$eDataLayer;
 
 import android.content.DialogInterface;
 
@@ -24,7 +26,7 @@ class BBSReplyListViewClosure14
   public void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
     this.replyListView.showProgressDialog();
-    ProtoRequests.deleteObject(this.replyListView.mHandler, CSProto.eDataLayer.DATA_LAYER_1, this.replyListView.mFatherPostId, this.replyListView.mGameId, CSProto.eBodyType.BODY_TYPE_QUORA);
+    ProtoRequests.deleteObject(this.replyListView.mHandler, CSProto$eDataLayer.DATA_LAYER_1, this.replyListView.mFatherPostId, this.replyListView.mGameId, CSProto$eBodyType.BODY_TYPE_QUORA);
     paramDialogInterface.dismiss();
   }
 }

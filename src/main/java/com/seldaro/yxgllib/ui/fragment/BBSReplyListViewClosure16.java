@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$eBodyType;
 
 import com.seldaro.yxgllib.ui.widget.BottomListDialog;
 
@@ -34,7 +35,7 @@ class BBSReplyListViewClosure16
     if (paramInt <= this.wanbaEggList.length)
     {
       int i = this.wanbaNumlist[paramInt];
-      ProtoRequests.setEliteObject(this.replyListView.mHandler, CSProto.eBodyType.BODY_TYPE_QUORA, this.replyListView.mFatherPostId, i, this.replyListView.mGameId);
+      ProtoRequests.setEliteObject(this.replyListView.mHandler, CSProto$eBodyType.BODY_TYPE_QUORA, this.replyListView.mFatherPostId, i, this.replyListView.mGameId);
       return;
     }
     this.bottomlistDialog.dismiss();

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$PostArticleSC;
 
 /**
  * Defers handleUploadPic with the post response and image path so it runs as a posted Runnable.
@@ -9,10 +10,10 @@ class BBSReplyListViewClosure18
   implements Runnable
 {
   final BBSReplyListView replyListView;
-  final CSProto.PostArticleSC sc;
+  final CSProto$PostArticleSC sc;
   final String path;
 
-  BBSReplyListViewClosure18(BBSReplyListView paramBBSReplyListView, CSProto.PostArticleSC paramPostArticleSC, String paramString)
+  BBSReplyListViewClosure18(BBSReplyListView paramBBSReplyListView, CSProto$PostArticleSC paramPostArticleSC, String paramString)
   {
     this.replyListView = paramBBSReplyListView;
     this.sc = paramPostArticleSC;

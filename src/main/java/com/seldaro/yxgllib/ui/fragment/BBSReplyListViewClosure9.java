@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$StForumArticle;
+import PelvaLia.CSProto$eForumUserAction;
 
 import android.text.ClipboardManager;
 import android.text.TextUtils;
@@ -34,7 +36,7 @@ class BBSReplyListViewClosure9
     // With no adapter there is no reply to act on.
     if (this.replyListView.mAdapter == null)
       return;
-    CSProto.StForumArticle localStForumArticle = this.replyListView.mAdapter.getItem(paramInt);
+    CSProto$StForumArticle localStForumArticle = this.replyListView.mAdapter.getItem(paramInt);
     // Accept reply: needs QQ login, otherwise the login flow starts and nothing is sent.
     if (paramMoreEnum == BBSReplyListAdapter.MoreEnum.caina)
     {
@@ -84,7 +86,7 @@ class BBSReplyListViewClosure9
         return;
       }
       int i = localStForumArticle.getArticleId();
-      if (AppContext.getInstance().getPraiseManager().hasPraised(i, AppContext.getInstance().getUserInfo().getUserId()))
+      if (AppContext.getInstance().getAccountHelper().hasLike(i, AppContext.getInstance().getDataHelper().getUserId()))
       {
         Toast.makeText(this.replyListView.getContext(), R.string.bbs_reply_hava_zan, 0).show();
         return;
@@ -93,12 +95,12 @@ class BBSReplyListViewClosure9
       // shown instead.
       if (AppUtils.isNetworkAvailable(this.replyListView.getContext()))
       {
-        AppContext.getInstance().getPraiseManager().addPraise(i, AppContext.getInstance().getUserInfo().getUserId());
+        AppContext.getInstance().getAccountHelper().addLike(i, AppContext.getInstance().getDataHelper().getUserId());
         Toast.makeText(this.replyListView.getContext(), R.string.bbs_reply_zan_ok, 0).show();
         // The builder is discarded, so the shown like count is not changed here.
-        CSProto.StForumArticle.newBuilder(localStForumArticle).setGoodNum(localStForumArticle.getGoodNum() + 1);
+        CSProto$StForumArticle.newBuilder(localStForumArticle).setGoodNum(localStForumArticle.getGoodNum() + 1);
         this.replyListView.mAdapter.notifyDataSetChanged();
-        ProtoRequests.doForumUserAction(this.replyListView.mHandler, AppContext.getInstance().getAccountInfo().getUserId(), localStForumArticle.getArticleId(), localStForumArticle.getFatherArticleId(), CSProto.eForumUserAction.E_ForumUserAction_Good);
+        ProtoRequests.doForumUserAction(this.replyListView.mHandler, AppContext.getInstance().getDataHelper().getUserId(), localStForumArticle.getArticleId(), localStForumArticle.getFatherArticleId(), CSProto$eForumUserAction.E_ForumUserAction_Good);
         return;
       }
       Toast.makeText(this.replyListView.getContext(), this.replyListView.getString(R.string.no_connection), 1).show();

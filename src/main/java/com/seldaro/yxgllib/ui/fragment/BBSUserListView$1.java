@@ -16,7 +16,7 @@ class BBSUserListView$1 implements View.OnClickListener
     public void onClick(View view)
     {
         // The list holds uids as strings, filled by the selection-mode item click.
-        AppContext.getInstance().getAccountManager().setSelectedUsers(this$0.mListDataCheckbox);
+        AppContext.getInstance().getDataHelper().setBbsInviteZhuanjiaList(this$0.mListDataCheckbox);
         this$0.finish();
     }
 }

@@ -31,7 +31,7 @@ class BBSUserListView$5
             if(this$0.mListDataCheckbox.size() > 2 && !this$0.mListDataCheckbox.contains((new StringBuilder()).append(expertinfo.getUserMininfo().getUid()).append("").toString()))
                 Toast.makeText(this$0.getContext(), R.string.bbs_invite_zhuanjia_limite, 0).show();
             else
-            if(AppContext.getInstance().getAccountManager().getCurrentUserId() == expertinfo.getUserMininfo().getUid())
+            if(AppContext.getInstance().getDataHelper().getUserId() == expertinfo.getUserMininfo().getUid())
                 Toast.makeText(this$0.getContext(), R.string.bbs_invite_zhuanjia_cannot_self, 0).show();
             else
             {

@@ -29,7 +29,7 @@ import unnamed.AppContext;
 import unnamed.CommonUtils;
 import unnamed.Logger;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * 问答模块，专家排行榜名人堂
@@ -94,7 +94,7 @@ public class BBSUserListView extends NewBaseActivity implements View.OnClickList
         // The adapter is given this activity twice, once as owner and once as the context used for
         // inflating and resources.
         mAdapter = new BBSUserListView$ItemAdapter(this, this);
-        mMessagePage.setRefreshMode(RefreshMode.BOTH);
+        mMessagePage.setRefreshMode(Mode.BOTH);
         mMessagePage.setAdapter(mAdapter);
         mMessagePage.setDataSource(this);
         // This listener is always installed; in selection mode the next one replaces it.
@@ -115,7 +115,7 @@ public class BBSUserListView extends NewBaseActivity implements View.OnClickList
         mType = 0;
         // Selection mode is the default when the caller gives no checkbox extra.
         mIsShowCheckbox = getIntent().getBooleanExtra(EXIRAL_USE_CHECKBOX, true);
-        mBlockId = CommonUtils.getBlockId(mGameId, CSProto$eBlockType.E_Block_TypeAsk);
+        mBlockId = CommonUtils.resolveBlockType(mGameId, CSProto$eBlockType.E_Block_TypeAsk);
     }
 
     @Override
@@ -201,7 +201,7 @@ public class BBSUserListView extends NewBaseActivity implements View.OnClickList
             if (mIsShowCheckbox) {
                 // Hands the selected uid strings to the account manager before closing, the same
                 // as the right button's listener in selection mode.
-                AppContext.getInstance().getAccountManager().setSelectedUsers(mListDataCheckbox);
+                AppContext.getInstance().getDataHelper().setBbsInviteZhuanjiaList(mListDataCheckbox);
                 finish();
             } else {
                 Bundle args = new Bundle();

@@ -2,10 +2,15 @@ package com.seldaro.yxgllib.ui.fragment;
 
 import android.view.View;
 
+import com.seldaro.yxgllib.ui.NewBaseActivity;
+
+/**
+ * Closes the screen (ApplyToBeManagerFragment, StrategyFragment) when its back view is tapped.
+ */
 class BackClickListener implements View.OnClickListener{
 
-    final ApplyToBeManagerFragment fragment;
-    BackClickListener(ApplyToBeManagerFragment f){fragment = f;}
+    final NewBaseActivity fragment;
+    BackClickListener(NewBaseActivity f){fragment = f;}
 
     @Override
     public void onClick(View v) {

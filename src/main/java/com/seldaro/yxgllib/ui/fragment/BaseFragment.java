@@ -27,6 +27,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.lang.ref.WeakReference;
 
 import unnamed.AppContext;
+import unnamed.UpgradeInfoHolder;
 import unnamed.DownloadCallback;
 import unnamed.Downloader;
 import unnamed.ServerMessageHandler;
@@ -87,8 +88,8 @@ public abstract class BaseFragment extends Fragment {
 	}
 
 	protected void downloadNoramlApp() {
-		if (AppContext.getInstance().getUpdateInfo().isUpdateAvailable()) {
-			String url = AppContext.getInstance().getUpdateInfo()
+		if (UpgradeInfoHolder.getInstance().isUpdateAvailable()) {
+			String url = UpgradeInfoHolder.getInstance()
 					.getDownloadUrl();
 			String[] strJAR = url.split("\\/");
 			final String apkName = strJAR[strJAR.length - 1];
@@ -120,7 +121,7 @@ public abstract class BaseFragment extends Fragment {
 					dialog.dismiss();
 				}
 			};
-			String updateMsg = AppContext.getInstance().getUpdateInfo()
+			String updateMsg = UpgradeInfoHolder.getInstance()
 					.getUpdateMessage();
 			AlertDialog dialog = new AlertDialog.Builder(getActivity())
 					.setMessage(updateMsg).setCancelable(true)

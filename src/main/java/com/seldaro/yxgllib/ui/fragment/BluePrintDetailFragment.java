@@ -44,18 +44,20 @@ import java.util.ArrayList;
 
 import unnamed.AppContext;
 import unnamed.CommentDraftDao;
-import unnamed.DisplayUtils;
+import unnamed.Logger;
 import unnamed.FeatureFlags;
-import unnamed.FileCacheManager;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.AppImageConfig;
-import unnamed.LogUtils;
+import unnamed.AppUtils;
 import unnamed.NetworkUtil;
 import unnamed.ProtoRequests;
 import unnamed.RefreshController;
-import unnamed.RefreshMode;
-import unnamed.ScreenShotUtil;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import unnamed.CommonUtils;
 import unnamed.TaskExecutor;
 import unnamed.UpPicRecord;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 public class BluePrintDetailFragment extends BaseFragment implements View.OnClickListener, MessagePage$MessagePageDataSource
 {
@@ -135,15 +137,15 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
         {
             return null;
         }
-        int width = DisplayUtils.getWidth();
-        Bitmap bit = DisplayUtils.scaleBitmapToWidth(bmap, width);
+        int width = AppUtils.getWidth();
+        Bitmap bit = AppUtils.scaleBitmapToWidth(bmap, width);
         if (bit != null)
         {
             // Portrait images are forced to width x width, so a post is never taller than it is
             // wide. For example, 1080x1920 becomes 1080x1080.
             if (bit.getHeight() > bit.getWidth())
             {
-                bit = DisplayUtils.scaleBitmap(bit, bit.getWidth(), bit.getWidth());
+                bit = AppUtils.scaleBitmap(bit, bit.getWidth(), bit.getWidth());
             }
             return bit;
         }
@@ -233,25 +235,25 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
      */
     final void handleUploadPic(CSProto$PostArticleSC rsp, String imagePath)
     {
-        LogUtils.logDebug("blueprint_dev", "***uploadPic in blueprint***");
+        Logger.debug("blueprint_dev", "***uploadPic in blueprint***");
         int articleId = rsp.getArticleId();
         int fatherId = rsp.getFatherArticleId();
         int postTypeValue = rsp.getPostType().getNumber();
-        Bitmap bitmap = ScreenShotUtil.decodeSampledBitmap(imagePath);
-        byte[] bytes = ScreenShotUtil.bitmapToJpegBytes(bitmap);
+        Bitmap bitmap = CommonUtils.decodeSampledBitmap(imagePath);
+        byte[] bytes = CommonUtils.bitmapToJpegBytes(bitmap);
         // When JPEG conversion fails, nothing is recorded or uploaded.
         if (null != bytes)
         {
-            AppContext.getInstance().getUpPicRecordDao()
-                    .savePicRecord(articleId, fatherId, postTypeValue, 1,
+            AppContext.getInstance().getPageCache()
+                    .savePic(articleId, fatherId, postTypeValue, 1,
                             bytes, bitmap.getWidth(),
                             bitmap.getHeight());
-            UpPicRecord record = AppContext.getInstance().getUpPicRecordDao().getFirstPendingRecord();
+            UpPicRecord record = AppContext.getInstance().getPageCache().loadPic();
             if (null != record)
             {
                 ProtoRequests.uploadPicToArticle(mHandler, record.articleId,
-                        record.fatherArticleId, CSProto$ePostType.valueOf(record.postTypeName),
-                        record.forumId,
+                        record.fatherArticleId, CSProto$ePostType.valueOf(record.postType),
+                        record.position,
                         record.picBytes, record.width, record.height);
             }
         }
@@ -337,7 +339,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                 // background task.
                 if (!mImagePath.isEmpty() && mImagePath != null)
                 {
-                    CSProto$ePostType postType = CSProto$ePostType.E_PostType_Follow;
+                    CSProto$ePostType postType = CSProto$ePostType.E_PostType_Answer;
                     if (mCurrReply != null)
                     {
                         postType = CSProto$ePostType.E_PostType_Follow_Follow;
@@ -373,9 +375,9 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                             // a follow with empty fields.
                             if (mCurrReply != null)
                             {
-                                LogUtils.logDebug("reply_dev", "reply to:" + mCurrReply.getPoster()
+                                Logger.debug("reply_dev", "reply to:" + mCurrReply.getPoster()
                                         .getUserName());
-                                LogUtils.logDebug("reply_dev", "floor:" + mCurrReply.getArticleId());
+                                Logger.debug("reply_dev", "floor:" + mCurrReply.getArticleId());
                                 ProtoRequests
                                         .doPostArticle(mHandler, mBlockId, CSProto$ePostType.E_PostType_Follow_Follow, 0, mTid, mCurrReply
                                                 .getPoster()
@@ -385,7 +387,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                             } else
                             {
                                 ProtoRequests
-                                        .doPostArticle(mHandler, mBlockId, CSProto$ePostType.E_PostType_Follow, 0, mTid, 0, _content, "", "");
+                                        .doPostArticle(mHandler, mBlockId, CSProto$ePostType.E_PostType_Answer, 0, mTid, 0, _content, "", "");
 
                             }
                         }
@@ -464,7 +466,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                 // mIsFollowed.
                 if (mIsFollowed)
                 {
-                    ProtoRequests.doPlatFollowUser(mHandler, mUserId, CSProto$eUserFollowType.E_UserFollow_Unfollowed);
+                    ProtoRequests.doPlatFollowUser(mHandler, mUserId, CSProto$eUserFollowType.E_UserFollow_TypeNo);
                 } else
                 {
                     BBSUtils.executeFollowAction(getCurrentActivity(),mUserId, new BBSUtils.FollowHandler()
@@ -511,7 +513,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                 null);
         mMessagePage.addHeaderView(headerview);
         mMessagePage.setDataSource(this);
-        mMessagePage.setRefreshMode(RefreshMode.PULL_FROM_END);
+        mMessagePage.setRefreshMode(Mode.PULL_FROM_END);
         initAdapter();
         initHeader(headerview);
         initBottomView();
@@ -532,7 +534,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
         // The author's info is not loaded for the current user's own article. It is also not
         // loaded while the article content is pending, because the response handler calls it
         // later.
-        if (!mIsNeedGetAritlceContent && mUserId != AppContext.getInstance().getAccount()
+        if (!mIsNeedGetAritlceContent && mUserId != AppContext.getInstance().getDataHelper()
                 .getUserId())
         {
             loadUseInfo();
@@ -552,8 +554,8 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
      */
     private void refreshBottomBar()
     {
-        if (AppContext.getInstance().getLikeDao().isLiked(mTid,
-                AppContext.getInstance().getAccount().getUserId()))
+        if (AppContext.getInstance().getAccountHelper().hasLike(mTid,
+                AppContext.getInstance().getDataHelper().getUserId()))
         {
             mIsSupported = true;
             mBottomBar.setSupportBtnEable(true);
@@ -580,7 +582,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
         mAuthor.setText(author);
         String time = String.format(
                 getString(R.string.feed_time_supportnum,
-                        ScreenShotUtil.getRelativeTimeText(getContext(), createTime),
+                        CommonUtils.getRelativeTimeText(getContext(), createTime),
                         mGoodNumber));
         if (FeatureFlags.isTestMode())
         {
@@ -618,7 +620,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
             mImageJing.setVisibility(View.GONE);
         }
 
-        FileCacheManager.getInstance().load(path, mPreview_pic_horizontal, AppImageConfig.imageOptions, new ImageLoadingListener()
+        ImageLoader.getInstance().displayImage(path, mPreview_pic_horizontal, AppImageConfig.imageOptions, new ImageLoadingListener()
         {
             @Override
             public void onLoadingStarted(String s, View view) {
@@ -966,8 +968,8 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                 if (rsp_like.getRet().getNumber() == 1)
                 {
                     mBottomBar.updateSupportNum();
-                    AppContext.getInstance().getTopicManager()
-                            .refreshTopic(mTid, 0, true, false, false);
+                    AppContext.getInstance().getFileHelper()
+                            .saveAction(mTid, 0, true, false, false);
                 }
             }
         } else if (msg.arg1 == 46)
@@ -1026,7 +1028,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
             {
                 if (rsq_upload.getRet().getNumber() == 1)
                 {
-                    LogUtils.logDebug("blueprint_dev", "imageupload blueprint ok");
+                    Logger.debug("blueprint_dev", "imageupload blueprint ok");
                     mBottomBar.resetSelectImageState();
                     // A successful upload turns the placeholder article into a real entry.
                     mAdapter.mergeFakeArticle();
@@ -1039,7 +1041,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
         {
             CSProto$GetUserInfoSC rsp_userinfo = (CSProto$GetUserInfoSC) msg.obj;
             // The follow icon is hidden on the user's own article.
-            if (mUserId == AppContext.getInstance().getAccount().getUserId())//自己是自己朋友
+            if (mUserId == AppContext.getInstance().getDataHelper().getUserId())//自己是自己朋友
             {
                 mAttention.setVisibility(View.GONE);
             } else
@@ -1087,11 +1089,11 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
             Uri selectedImage = data.getData();
             if (selectedImage == null)
             {
-                DisplayUtils.logError(getString(R.string.insert_pic_error));
+                Logger.error(getString(R.string.insert_pic_error));
             } else
             {
                 mImagePath.clear();
-                setCommentImageThunail(ScreenShotUtil.resolveImagePath(selectedImage,
+                setCommentImageThunail(CommonUtils.resolveImagePath(selectedImage,
                         getBaseActivity()));
             }
 
@@ -1143,7 +1145,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
     @Override
     public void onFragmentPause() {
         super.onFragmentPause();
-        DisplayUtils.hideKeyboard(mBottomBar);
+        AppUtils.hideKeyboard(mBottomBar);
         saveDraft();
     }
 

@@ -28,10 +28,10 @@ import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$OnListViewItemClickList
 import java.util.List;
 
 import unnamed.AppContext;
-import unnamed.ImageLoader;
-import unnamed.PauseOnScrollListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.UIEventListener;
 import unnamed.CommonUtils;
 
@@ -181,7 +181,7 @@ public class BluePrintFragment extends BaseFragment implements UIEventListener,
                 } else if (check.size() == 1) {
                     mGameId = (Integer) check.get(0);
                 }
-                mMessagePage.setCurrentMode(RefreshMode.PULL_FROM_START);
+                mMessagePage.setCurrentMode(Mode.PULL_FROM_START);
                 mMessagePage.setRefreshing();
             }
 
@@ -234,8 +234,8 @@ public class BluePrintFragment extends BaseFragment implements UIEventListener,
         mMessagePage.getPullToRefreshable().setOnScrollListener(new PauseOnScrollListener(ImageLoader.getInstance(), true, true));
         // Inside a game, the feed is fixed to that game and the indicator is hidden. This
         // overrides the default mGameId of ALL_BLOCKID.
-        if (AppContext.getInstance().getGameInfo().isInGame()) {
-            mGameId = AppContext.getInstance().getGameInfo().getGameId();
+        if (AppContext.getInstance().getListener().isSingleGame()) {
+            mGameId = AppContext.getInstance().getListener().getGameId();
             mSortIndicator.setVisibility(View.GONE);
         } else {
             mSortIndicator.setVisibility(View.VISIBLE);
@@ -287,8 +287,8 @@ public class BluePrintFragment extends BaseFragment implements UIEventListener,
         //视图尚未初始化时跳过
         if (mSortIndicator != null) {
             mSortIndicator.setUiData();
-            if (AppContext.getInstance().getGameInfo().isInGame()) {
-                mGameId = AppContext.getInstance().getGameInfo().getGameId();
+            if (AppContext.getInstance().getListener().isSingleGame()) {
+                mGameId = AppContext.getInstance().getListener().getGameId();
             } else {
                 // Outside a game, the filter resets to all games, matching the indicator data that
                 // setUiData has just reloaded.
@@ -305,21 +305,21 @@ public class BluePrintFragment extends BaseFragment implements UIEventListener,
      * Handlers check for null views for this reason.
      */
     private void registerEvent() {
-        AppContext.getInstance().getEventDispatcher()
-                .registerListener(1016, this);
-        AppContext.getInstance().getEventDispatcher()
-                .registerListener(1023, this);
-        AppContext.getInstance().getEventDispatcher()
-                .registerListener(1031, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1016, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1023, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1031, this);
     }
 
     private void unRegisterEvent() {
-        AppContext.getInstance().getEventDispatcher()
-                .unregisterListener(1016, this);
-        AppContext.getInstance().getEventDispatcher()
-                .unregisterListener(1023, this);
-        AppContext.getInstance().getEventDispatcher()
-                .unregisterListener(1031, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1016, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1023, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1031, this);
     }
 
     @Override
@@ -345,19 +345,19 @@ public class BluePrintFragment extends BaseFragment implements UIEventListener,
         // The block id is the game's own block inside a game. Outside a game, a specific selection
         // maps to its picture-type block, and "all" sends ALL_BLOCKID itself.
         int gameBlockId = 0;
-        if (AppContext.getInstance().getGameInfo().isInGame()) {
-            gameBlockId = AppContext.getInstance().getGameInfo().getGameBlockId();
+        if (AppContext.getInstance().getListener().isSingleGame()) {
+            gameBlockId = AppContext.getInstance().getListener().getGameBlockId();
         } else {
             if (mGameId != ALL_BLOCKID) {
-                gameBlockId = CommonUtils.getBlockIdForGame(mGameId, CSProto$eBlockType.E_Block_TypeShowPic);
+                gameBlockId = CommonUtils.resolveBlockType(mGameId, CSProto$eBlockType.E_Block_TypeShowPic);
             } else {
                 gameBlockId = ALL_BLOCKID;
             }
         }
-        List<Integer> listGameBlocks = AppContext.getInstance().getGameList().getGameIds();
+        List<Integer> listGameBlocks = AppContext.getInstance().getCommentHelper().getFollowedIds();
         // The full game id list is sent only for the "all" filter. A refresh (top == true) sends
         // no cursors so the server returns the newest page. Load-more sends both stored cursors.
-        ProtoRequests.getBlockArticles(mHandler, AppContext.getInstance().getAccount().getUserId(), gameBlockId, mGameId, 0,
+        ProtoRequests.getBlockArticles(mHandler, AppContext.getInstance().getDataHelper().getUserId(), gameBlockId, mGameId, 0,
                 CSProto$eBlockType.E_Block_TypeShowPic, mGameId == ALL_BLOCKID ? listGameBlocks : null, top, top ? null :
                         mTopPageParam, top ? null : mBottomPageParam);
     }

@@ -144,7 +144,7 @@ public class BrowseTagFragment extends NewBaseActivity
                 actions.add(new MoreActionView$MoreActionItem(R.drawable.useraction_reply, getString(R.string.showmore_reply)));
                 // The delete action is offered only when the topic's author id equals the
                 // logged-in user's id.
-                if (item.getUserInfo().getUserId() == AppContext.getInstance().getUserInfo().getUserId()) {
+                if (item.getUserInfo().getUserId() == AppContext.getInstance().getDataHelper().getUserId()) {
                     actions.add(new MoreActionView$MoreActionItem(R.drawable.useraction_delete, getString(R.string.msg_center_del)));
                 }
                 new MoreActionView(getContext(), v, actions).setOnActionListener(new MoreActionView$OnActionClickLister() {
@@ -390,7 +390,7 @@ public class BrowseTagFragment extends NewBaseActivity
         if (LoginManager.getInstance().isQqLogin()) {
             // The like request goes through the app-wide handler, not mHandler, and the local like
             // state changes right away without waiting for the reply.
-            ProtoRequests.likeCommunityPost(AppContext.getInstance().getHandler(), item.getTid());
+            ProtoRequests.likeCommunityPost(AppContext.getInstance().getUiHandler(), item.getTid());
             mAdapter.updateLikeStatus(item.getTid());
         } else {
             LoginManager.getInstance().startLogin(getContext());

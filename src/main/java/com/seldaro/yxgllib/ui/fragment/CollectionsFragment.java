@@ -1,6 +1,13 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$FavoriteItem;
+import PelvaLia.CSProto$GetFavoriteListSC;
+import PelvaLia.CSProto$PagingParam;
+import PelvaLia.CSProto$RemoveFavoriteSC;
+import PelvaLia.CSProto$eBodyDimen;
+import PelvaLia.CSProto$eBodyType;
+import PelvaLia.CSProto$eSlide;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -19,9 +26,9 @@ import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.DialogHelper;
+import unnamed.DialogUtil;
 import unnamed.PageLauncher;
-import unnamed.ProtocolRequests;
+import unnamed.ProtoRequests;
 
 public class CollectionsFragment extends NewBaseActivity implements View.OnClickListener,
         MessagePage.MessagePageDataSource {
@@ -30,8 +37,8 @@ public class CollectionsFragment extends NewBaseActivity implements View.OnClick
     MessagePage mMessage;
     CollectionsAdapter mAdapter;
     ConcurrentHashMap mRequestMap = new ConcurrentHashMap();
-    private CSProto.PagingParam mTop;
-    private CSProto.PagingParam mBottom;
+    private CSProto$PagingParam mTop;
+    private CSProto$PagingParam mBottom;
 
     @Override
     public void onClick(View view) {
@@ -76,9 +83,9 @@ public class CollectionsFragment extends NewBaseActivity implements View.OnClick
             public void onListViewItemClick(AdapterView parent, View view, int pos, long id) {
                 // The list position includes header rows, so subtract them to get the adapter
                 // index.
-                CSProto.FavoriteItem item = (CSProto.FavoriteItem) mAdapter.getItem(pos - mMessage.getHeaderViewsCount());
+                CSProto$FavoriteItem item = (CSProto$FavoriteItem) mAdapter.getItem(pos - mMessage.getHeaderViewsCount());
                 if (item != null) {
-                    if (item.getDimen() == CSProto.eBodyDimen.BODY_DIMEN_GAME) {
+                    if (item.getDimen() == CSProto$eBodyDimen.BODY_DIMEN_GAME) {
                         PageLauncher.openGameTopic(getContext(), item.getTopic().getTid(), false);
                     } else {
                         PageLauncher.openTopic(getContext(), item.getTopic().getTid(), item.getTopic().getBrief(), false);
@@ -90,7 +97,7 @@ public class CollectionsFragment extends NewBaseActivity implements View.OnClick
         mMessage.setOnListItemLongClickListner(new MessagePage.OnListItemLongClickLisnter() {
             @Override
             public void onItemLongClick(AdapterView parent, View view, int pos, long id) {
-                final CSProto.FavoriteItem item = (CSProto.FavoriteItem) mAdapter.getItem(pos - mMessage
+                final CSProto$FavoriteItem item = (CSProto$FavoriteItem) mAdapter.getItem(pos - mMessage
                                 .getHeaderViewsCount());
                 if (item != null) {
                     // The dialog has a single entry, so any tap on it leads to the delete
@@ -114,25 +121,25 @@ public class CollectionsFragment extends NewBaseActivity implements View.OnClick
      * Asks for confirmation, then sends the remove request and shows a progress dialog until
      * handleHttpResponse removes it.
      */
-    final void showDelete(final CSProto.FavoriteItem item) {
-        DialogHelper.showConfirmDialog(getContext(), getString(R.string.sure_for_delete), getString(R.string.sure_to_delete),
+    final void showDelete(final CSProto$FavoriteItem item) {
+        DialogUtil.showDialog(getContext(), getString(R.string.sure_for_delete), getString(R.string.sure_to_delete),
                 getString(R.string.cancel), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         //删除
                         showProgressDialog();
-                        if (item.getDimen() == CSProto.eBodyDimen.BODY_DIMEN_GAME) {
+                        if (item.getDimen() == CSProto$eBodyDimen.BODY_DIMEN_GAME) {
                             // Both branches send the same body type; only the dimension differs,
                             // following the item's own dimension so the server removes the right
                             // kind of favorite.
-                            int btyes = ProtocolRequests.removeFavorite(mHandler, CSProto.eBodyType.BODY_TYPE_COMMUNITY, item.getTopic().getTid(), item.getTopic()
-                                    .getTitle(), CSProto.eBodyDimen.BODY_DIMEN_GAME);
+                            int btyes = ProtoRequests.removeFavorite(mHandler, CSProto$eBodyType.BODY_TYPE_COMMUNITY, item.getTopic().getTid(), item.getTopic()
+                                    .getTitle(), CSProto$eBodyDimen.BODY_DIMEN_GAME);
                             // Store the request id against the topic id so the response, which
                             // carries only msg.arg2, can find which item to drop from the adapter.
                             mRequestMap.put(btyes, item.getTopic().getTid());
                         } else {
-                            int btyes = ProtocolRequests.removeFavorite(mHandler, CSProto.eBodyType.BODY_TYPE_COMMUNITY, item.getTopic().getTid(), item.getTopic()
-                                    .getTitle(), CSProto.eBodyDimen.BODY_DIMEN_USER);
+                            int btyes = ProtoRequests.removeFavorite(mHandler, CSProto$eBodyType.BODY_TYPE_COMMUNITY, item.getTopic().getTid(), item.getTopic()
+                                    .getTitle(), CSProto$eBodyDimen.BODY_DIMEN_USER);
                             mRequestMap.put(btyes, item.getTopic().getTid());
                         }
                         dialogInterface.dismiss();
@@ -155,7 +162,7 @@ public class CollectionsFragment extends NewBaseActivity implements View.OnClick
             // 1807 is the favorite list response and 1806 the remove response; the same numbers
             // are checked again in the failure branch below.
             if (msg.arg1 == 1807) {
-                CSProto.GetFavoriteListSC getFavoriteListSC = (CSProto.GetFavoriteListSC) msg.obj;
+                CSProto$GetFavoriteListSC getFavoriteListSC = (CSProto$GetFavoriteListSC) msg.obj;
                 // A return code of 1 counts as success; anything else ends the refresh as failed.
                 if (getFavoriteListSC != null && getFavoriteListSC.getRet().getNumber() == 1) {
                     if (getFavoriteListSC.getItemsList() == null || getFavoriteListSC.getItemsList().size() == 0) {
@@ -163,7 +170,7 @@ public class CollectionsFragment extends NewBaseActivity implements View.OnClick
                     } else {
                         // A SLIDE_DOWN response is a fresh first page, which setDataList is told
                         // about through its second argument; other slides are load-more pages.
-                        mAdapter.setDataList(getFavoriteListSC.getItemsList(), getFavoriteListSC.getSlide() == CSProto.eSlide
+                        mAdapter.setDataList(getFavoriteListSC.getItemsList(), getFavoriteListSC.getSlide() == CSProto$eSlide
                                 .SLIDE_DOWN);
                         mMessage.completeRefresh(getFavoriteListSC.getItemsList().size() > 0, true);
                     }
@@ -183,7 +190,7 @@ public class CollectionsFragment extends NewBaseActivity implements View.OnClick
                     // only responses matching a pending delete are handled, and removing the entry
                     // keeps a repeated response from deleting twice.
                     int item = (int) mRequestMap.remove(msg.arg2);
-                    CSProto.RemoveFavoriteSC removeFavoriteSC = (CSProto.RemoveFavoriteSC) msg.obj;
+                    CSProto$RemoveFavoriteSC removeFavoriteSC = (CSProto$RemoveFavoriteSC) msg.obj;
                     if (removeFavoriteSC != null && removeFavoriteSC.getRet().getNumber() == 1) {
                         Toast.makeText(getContext(), R.string.dalete_post_suc, Toast.LENGTH_SHORT).show();
                         mAdapter.deleteFavoriteItem(item);
@@ -207,25 +214,25 @@ public class CollectionsFragment extends NewBaseActivity implements View.OnClick
         }
     }
 
-    private void getData(CSProto.eSlide slide) {
+    private void getData(CSProto$eSlide slide) {
         // A pull-down refresh sends no cursors and starts from the beginning; load-more sends the
         // cursors saved from the last list response.
-        if (slide == CSProto.eSlide.SLIDE_DOWN) {
-            ProtocolRequests.getFavoriteList(mHandler, slide, null, null);
+        if (slide == CSProto$eSlide.SLIDE_DOWN) {
+            ProtoRequests.getFavoriteList(mHandler, slide, null, null);
         } else {
-            ProtocolRequests.getFavoriteList(mHandler, slide, mTop, mBottom);
+            ProtoRequests.getFavoriteList(mHandler, slide, mTop, mBottom);
         }
     }
 
     @Override
     public boolean doLoadMore() {
-        getData(CSProto.eSlide.SLIDE_UP);
+        getData(CSProto$eSlide.SLIDE_UP);
         return true;
     }
 
     @Override
     public boolean doRefresh() {
-        getData(CSProto.eSlide.SLIDE_DOWN);
+        getData(CSProto$eSlide.SLIDE_DOWN);
         return true;
     }
 }

@@ -31,8 +31,8 @@ import com.seldaro.yxgllib.ui.adapter.CommentListAdapter$OnReplyCommentListener;
 import unnamed.AppUtils;
 import unnamed.LoginManager;
 import unnamed.ProtoRequests;
-import unnamed.RefreshListener;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 public class CommentListFragment extends BaseFragment implements CommentListAdapter$OnReplyCommentListener {
 
@@ -85,7 +85,7 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 		mListView = (PullToRefreshListView) root.findViewById(R.id.plComments);
 		mListView.setEmptyView(ivEmpty);
 
-		mListView.setMode(RefreshMode.PULL_FROM_END);
+		mListView.setMode(Mode.PULL_FROM_END);
 		mAdapter = new CommentListAdapter(getContext(), this);
 		mListView.setAdapter(mAdapter);
 		((ListView) mListView.getRefreshableView()).setOnTouchListener(new View.OnTouchListener() {
@@ -100,7 +100,7 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 				return false;
 			}
 		});
-		mListView.setOnRefreshListener(new RefreshListener() {
+		mListView.setOnRefreshListener(new OnRefreshListener() {
 
 			@Override
 			public void onRefresh(PullToRefreshBase refreshView) {
@@ -207,7 +207,7 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 					// The counter is reported to the parent handler on pause and then reset, so it
 					// only counts posts made during this visit.
 					mNewCommentNum++;
-					mListView.setMode(RefreshMode.PULL_FROM_END);
+					mListView.setMode(Mode.PULL_FROM_END);
 					Toast.makeText(getContext(), R.string.article_comment_ok, Toast.LENGTH_SHORT).show();
 					// After a post the list is reloaded from page 0, and paging is turned back on
 					// in case an earlier last page had disabled it.
@@ -229,7 +229,7 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 					// 3 is not below 3, so pull-up loading is switched off.
 					if (mPageNum + 1 < maxPageNum) {
 					} else {
-						mListView.setMode(RefreshMode.DISABLED);
+						mListView.setMode(Mode.DISABLED);
 					}
 				} else {
 					// Any reply to a page request that does not report success is shown as "no

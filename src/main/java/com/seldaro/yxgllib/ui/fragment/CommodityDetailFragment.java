@@ -1,6 +1,12 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GetGoodsDetailSC;
+import PelvaLia.CSProto$GetOrderListByWaySC;
+import PelvaLia.CSProto$GoodsStruct;
+import PelvaLia.CSProto$GoodsStruct$Builder;
+import PelvaLia.CSProto$eGoodsTradeStatus;
+import PelvaLia.CSProto$eGoodsType;
 
 import android.content.Intent;
 import android.graphics.Paint;
@@ -30,8 +36,8 @@ import unnamed.AppContext;
 import unnamed.ProtoRequests;
 import unnamed.LoginManager;
 import unnamed.NavigationHelper;
-import unnamed.ImageLoader;
-import unnamed.RefreshMode;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.UIEventListener;
 
 public class CommodityDetailFragment extends NewBaseActivity implements UIEventListener,
@@ -49,7 +55,7 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
     private static final int TYPE_CONTACT = 3;
     int mCurrentType = TYPE_EXPATLTION;
     private int mGoodId;
-    private CSProto.GoodsStruct mGoodInfo;
+    private CSProto$GoodsStruct mGoodInfo;
     private LayoutInflater mInflater;
     private double mCurrentPrice;
     private double mOriginalPrice;
@@ -91,7 +97,7 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
     private void gotoSureOrderFragment() {
         // Without a current user nothing happens; the caller already sends users who are not
         // logged in to the login screen.
-        if (AppContext.getInstance().getAccountManager().getCurrentUser() == null) {
+        if (AppContext.getInstance().getCacheHelper().getUserDetail() == null) {
             return;
         }
         // 0: 人民币商品
@@ -101,7 +107,7 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
             MobclickAgent.onEvent(getContext(), "208", "Buy");
             // Egg goods are only opened for ordering when the user's egg balance covers the
             // current price; otherwise a toast is shown and nothing opens.
-            if (AppContext.getInstance().getAccountManager().getCurrentUser().getProfile().getWbd() >= mGoodInfo
+            if (AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getWbd() >= mGoodInfo
                     .getCurrentPrice()) {
                 NavigationHelper.openWanbaEggSureOrder(this, mGoodInfo);
             } else {
@@ -118,7 +124,7 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
     private void init() {
         mPageName = "CommodityDetailFragment";
         mMessager = (MessagePage) findViewById(R.id.message);
-        mMessager.setRefreshMode(RefreshMode.DISABLED);
+        mMessager.setRefreshMode(Mode.DISABLED);
         mMessager.setDataSource(this);
         mMessager.setUseEmptyView(false);
         mExplationAdapter = new DescTextAdapter(getContext());
@@ -134,7 +140,7 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
                     mGoodInfo.getGoodsType());
         } else {
             mRecordAdapter = new DealRecordListAdapter(getContext(),
-                    CSProto.eGoodsType.ENUM_GOODS_TYPE_RMB);
+                    CSProto$eGoodsType.ENUM_GOODS_TYPE_RMB);
         }
 
         // 设置默认为商品介绍数据的适配器
@@ -269,7 +275,7 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
                       mLine1.setVisibility(View.VISIBLE);
                       mLine2.setVisibility(View.GONE);
                       mLine3.setVisibility(View.GONE);
-                      mMessager.setRefreshMode(RefreshMode.DISABLED);
+                      mMessager.setRefreshMode(Mode.DISABLED);
                   }
               }
         );
@@ -288,9 +294,9 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
                                                // Loading more from the bottom is offered only when
                                                // the last record reply reported more pages.
                                                if (mHasMore) {
-                                                   mMessager.setRefreshMode(RefreshMode.BOTH);
+                                                   mMessager.setRefreshMode(Mode.BOTH);
                                                } else {
-                                                   mMessager.setRefreshMode(RefreshMode.PULL_FROM_START);
+                                                   mMessager.setRefreshMode(Mode.PULL_FROM_START);
                                                }
                                            }
                                        }
@@ -306,7 +312,7 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
                                             mLine1.setVisibility(View.GONE);
                                             mLine2.setVisibility(View.GONE);
                                             mLine3.setVisibility(View.VISIBLE);
-                                            mMessager.setRefreshMode(RefreshMode.DISABLED);
+                                            mMessager.setRefreshMode(Mode.DISABLED);
                                         }
                                     }
         );
@@ -347,11 +353,11 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
 
     // 1014: 商品更新事件
     private void registerEvent() {
-        AppContext.getInstance().getUIEventManager().register(1014, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1014, this);
     }
 
     private void unRegisterEvent() {
-        AppContext.getInstance().getUIEventManager().unregister(1014, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1014, this);
     }
 
     /**
@@ -360,7 +366,7 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
      * without a new request.
      */
     private void updateStoreCount() {
-        CSProto.GoodsStruct.Builder builder = CSProto.GoodsStruct
+        CSProto$GoodsStruct$Builder builder = CSProto$GoodsStruct
                 .newBuilder(mGoodInfo);
         builder.setRemainNum(mGoodInfo.getRemainNum() - 1 >= 0 ? (mGoodInfo
                 .getRemainNum() - 1) : 0);
@@ -379,7 +385,7 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
     @Override
     public boolean doLoadMore() {
         ProtoRequests.getOrderListByWay(mHandler, mGoodId,
-                CSProto.eGoodsTradeStatus.E_GoodsTrade_Status_TradeSucc,
+                CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_TradeSucc,
                 mPageNum, 20, mGoodInfo.getGoodsType());
         return true;
     }
@@ -397,7 +403,7 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
         } else {
             mPageNum = 0;
             ProtoRequests.getOrderListByWay(mHandler, mGoodId,
-                    CSProto.eGoodsTradeStatus.E_GoodsTrade_Status_TradeSucc,
+                    CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_TradeSucc,
                     mPageNum, 20, mGoodInfo.getGoodsType());
             return true;
         }
@@ -428,7 +434,7 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
         // On success arg1 carries the request code (318 goods detail, 75 trade records); on
         // failure the code comes in msg.obj instead, as handled above.
         if (msg.arg1 == 318) {
-            CSProto.GetGoodsDetailSC csdata = (CSProto.GetGoodsDetailSC) msg.obj;
+            CSProto$GetGoodsDetailSC csdata = (CSProto$GetGoodsDetailSC) msg.obj;
             if (csdata != null) {
                 if (csdata.getRet().getNumber() == 1) {
                     mGoodInfo = csdata.getInfo();
@@ -443,7 +449,7 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
                     // request needs the goods type from mGoodInfo.
                     mPageNum = 0;
                     ProtoRequests.getOrderListByWay(mHandler, mGoodId,
-                            CSProto.eGoodsTradeStatus.E_GoodsTrade_Status_TradeSucc,
+                            CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_TradeSucc,
                             mPageNum, 20, mGoodInfo.getGoodsType());
                     // The header is inflated by loadUI before loadHeader fills it; swapping these
                     // two calls would fill views that do not exist yet.
@@ -454,7 +460,7 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
                 }
             }
         } else if (msg.arg1 == 75) {
-            CSProto.GetOrderListByWaySC csdata = (CSProto.GetOrderListByWaySC) msg.obj;
+            CSProto$GetOrderListByWaySC csdata = (CSProto$GetOrderListByWaySC) msg.obj;
             if (csdata != null) {
                 if (csdata.getRet().getNumber() == 1) {
                     List tmpData = csdata.getOrdersList();
@@ -477,7 +483,7 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
                     // Record replies arrive even while another tab is shown; loading more is only
                     // allowed on the trade record tab, so other tabs keep refresh disabled.
                     if (mCurrentType != TYPE_RECORDADAPTER)
-                        mMessager.setRefreshMode(RefreshMode.DISABLED);
+                        mMessager.setRefreshMode(Mode.DISABLED);
                 }
             }
         }
@@ -517,7 +523,7 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
             // On channels that ask for it, egg goods show a dialog to download the other client
             // instead of starting the purchase.
             if (mGoodInfo.getGoodsType().getNumber() == 1) {
-                if (AppContext.getInstance().getChannelConfig().needRemindDownloadWanba()) {
+                if (AppContext.getInstance().getDataHelper().needRemindDownloadWanba()) {
 
                     final RemindDownloadWanbaDialog remindDownloadWanbaDialog = new RemindDownloadWanbaDialog(getContext());
                     remindDownloadWanbaDialog.setDownloadButton(new View.OnClickListener() {

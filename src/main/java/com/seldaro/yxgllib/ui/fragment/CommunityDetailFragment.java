@@ -80,7 +80,7 @@ import unnamed.CommonUtils;
 import unnamed.DialogUtil;
 import unnamed.AppImageConfig;
 import unnamed.NavigationHelper;
-import unnamed.PictureLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class CommunityDetailFragment extends NewBaseActivity implements
 		UIEventListener, OnClickListener {
@@ -265,7 +265,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 					final CSProto$eDataLayer objLayer) {
 				List<Integer> actions = new ArrayList<Integer>();
 				if (((objLayer == CSProto$eDataLayer.DATA_LAYER_2)
-					&& (AppContext.getInstance().getUser().getUid() != objItem
+					&& (AppContext.getInstance().getDataHelper().getUserId() != objItem
 					.getUserInfo().getUserId()))
 					|| (objItem.getUserInfo().getGameRole() == CSProto$eGamePosition.GAME_POSITION_STEWARD)) {
 					actions.add(5);
@@ -325,15 +325,15 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 		} else {
 			mTvJinghuaTips.setVisibility(View.GONE);
 		}
-		if (AppContext.getInstance().getUser().getUid() == mUserInfo
+		if (AppContext.getInstance().getDataHelper().getUserId() == mUserInfo
 				.getUserId()) {
 			mBtnDelete.setVisibility(View.VISIBLE);
 		} else {
 			mBtnDelete.setVisibility(View.GONE);
 		}
 		mFrom_zhuanqu.setVisibility(View.VISIBLE);
-		AppContext.getInstance().getGameSession()
-				.setCurrentGameId(mScData.getInfo().getGameInfo().getGameId());
+		AppContext.getInstance().getListener()
+				.setGameId(mScData.getInfo().getGameInfo().getGameId());
 		if (isAuthedUser(mScData.getInfo().getUserInfo())) {
 			mFrom_zhuanqu.setText(WBApplication.getInstance().getString(
 					R.string.from_vuser));
@@ -397,7 +397,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 	}
 
 	private void refreshFristView() {
-		if(AppContext.getInstance().getUser().shouldShowFristView()){
+		if(AppContext.getInstance().getDataHelper().isFirstUseCommunityDetail()){
 			mFristViewicon.setVisibility(View.VISIBLE);
 			mFristViewicon.setOnClickListener(this);
 		}
@@ -408,7 +408,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 				CSProto$eAdPlace.Article_Bottom);
 		if (adInfo != null) {
 			mAdLayout.setVisibility(View.GONE);
-			PictureLoader.getInstance().displayImage(adInfo.getMainPicUrl(),
+			ImageLoader.getInstance().displayImage(adInfo.getMainPicUrl(),
 					mAdPic, AppImageConfig.imageOptions, new ImageLoadingListener() {
 						@Override
 						public void onLoadingStarted(String imageUri, View view) {
@@ -433,7 +433,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 				@Override
 				public void onClick(View arg0) {
 					NavigationHelper.openArticleDetail(
-							CommunityDetailFragment.this, adInfo.getJumpUrl());
+							CommunityDetailFragment.this, adInfo.getClickUrl());
 				}
 			});
 		} else {
@@ -519,7 +519,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 
 		mFristViewicon = (ImageView) view.findViewById(R.id.fristViewIcon);
 
-		if (SequenceManager.getInstance().getSequenceType(mTid) == CSProto$eSequenceType.SEQUENCE_TYPE_POSITIVE) {
+		if (SequenceManager.getInstance().getSortType(mTid) == CSProto$eSequenceType.SEQUENCE_TYPE_POSITIVE) {
 			mZhengxu.setSelected(true);
 			mDaoxu.setSelected(false);
 		} else {
@@ -540,7 +540,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 				dialog.dismiss();
 				switch (index) {
 				case MANAGER_ACTION_ADD_JING:
-					if (AppContext.getInstance().getUser().getUid() != mScData
+					if (AppContext.getInstance().getDataHelper().getUserId() != mScData
 							.getInfo().getUserInfo().getUserId()) {
 						showJingNumList();
 					} else {
@@ -722,24 +722,24 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 	}
 
 	private void registerEvent() {
-		AppContext.getInstance().getEventManager().registerListener(1036, this);
-		AppContext.getInstance().getEventManager().registerListener(1037, this);
-		AppContext.getInstance().getEventManager().registerListener(1042, this);
-		AppContext.getInstance().getEventManager().registerListener(1043, this);
-		AppContext.getInstance().getEventManager().registerListener(1038, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1036, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1037, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1042, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1043, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1038, this);
 
 	}
 
 	private void unReigsterEvent() {
-		AppContext.getInstance().getEventManager().unregisterListener(1036,
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1036,
 				this);
-		AppContext.getInstance().getEventManager().unregisterListener(1037,
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1037,
 				this);
-		AppContext.getInstance().getEventManager().unregisterListener(1042,
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1042,
 				this);
-		AppContext.getInstance().getEventManager().unregisterListener(1043,
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1043,
 				this);
-		AppContext.getInstance().getEventManager().unregisterListener(1038,
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1038,
 				this);
 	}
 
@@ -825,7 +825,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 		mrelInput.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if (LoginManager.getInstance().isQqLogin()) {
-					if (uid == AppContext.getInstance().getUser().getUid()) {
+					if (uid == AppContext.getInstance().getDataHelper().getUserId()) {
 						Toast.makeText(getContext(),
 								WBApplication.getInstance().getString(R.string.ivInput_toast),
 								1).show();
@@ -851,7 +851,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 				public void run() {
 					if (LoginManager.getInstance().isQqLogin()) {
 						if (mUserInfo.getUserId() == AppContext
-								.getInstance().getUser().getUid()) {
+								.getInstance().getDataHelper().getUserId()) {
 							Toast.makeText(getContext(),
 									R.string.ivInput_toast, 1).show();
 							return;
@@ -995,12 +995,12 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 					mReduceEggnum = sc.getAwardNum();
 					AppContext
 							.getInstance()
-							.getWalletManager()
-							.setEggCount(
+							.getCacheHelper()
+							.setWbd(
 									AppContext
 											.getInstance()
-											.getWalletManager()
-											.getAccountData().getProfile()
+											.getCacheHelper()
+											.getUserDetail().getProfile()
 											.getWbd() - mReduceEggnum);
 
 					if (mDaShangUsersNum <= 0) {
@@ -1258,7 +1258,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 	}
 
 	private void createGentieFakeMsg(CSProto$DataItem item) {
-		if (SequenceManager.getInstance().getSequenceType(mTid) == CSProto$eSequenceType.SEQUENCE_TYPE_POSITIVE) {
+		if (SequenceManager.getInstance().getSortType(mTid) == CSProto$eSequenceType.SEQUENCE_TYPE_POSITIVE) {
 			mAdapter.addFakeMsg(item, false);
 			setSelection(mAdapter.getCount());
 		} else {
@@ -1269,13 +1269,13 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 
 	final void doRefresh() {
 		ProtoRequests.getCommunityPostList(mHandler, mTid,
-				SequenceManager.getInstance().getSequenceType(mTid), CSProto$eSlide.SLIDE_DOWN,
+				SequenceManager.getInstance().getSortType(mTid), CSProto$eSlide.SLIDE_DOWN,
 				null, null);
 	}
 
 	final void doLoadMore() {
 		ProtoRequests.getCommunityPostList(mHandler, mTid,
-				SequenceManager.getInstance().getSequenceType(mTid), CSProto$eSlide.SLIDE_UP,
+				SequenceManager.getInstance().getSortType(mTid), CSProto$eSlide.SLIDE_UP,
 				mTopPageParam, mBottomPageParm);
 	}
 
@@ -1300,21 +1300,21 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 						}
 					});
 		} else if (viewId == R.id.ivBack) {
-			AppContext.getInstance().getUser().setFristViewShown(false);
+			AppContext.getInstance().getDataHelper().setFirstUseCommunityDetail(false);
 			finish();
 		} else if (viewId == R.id.zhengxu_view) {
 			showProgressDialog();
 			mAdapter.clearList();
 			mZhengxu.setSelected(true);
 			mDaoxu.setSelected(false);
-			SequenceManager.getInstance().setSequenceType(mTid, CSProto$eSequenceType.SEQUENCE_TYPE_POSITIVE);
+			SequenceManager.getInstance().setSortType(mTid, CSProto$eSequenceType.SEQUENCE_TYPE_POSITIVE);
 			doRefresh();
 		} else if (viewId == R.id.daoxue_view) {
 			showProgressDialog();
 			mAdapter.clearList();
 			mZhengxu.setSelected(false);
 			mDaoxu.setSelected(true);
-			SequenceManager.getInstance().setSequenceType(mTid, CSProto$eSequenceType.SEQUENCE_TYPE_REVERSE);
+			SequenceManager.getInstance().setSortType(mTid, CSProto$eSequenceType.SEQUENCE_TYPE_REVERSE);
 			doRefresh();
 		} else if (viewId == R.id.lin_share) {
 			if (TextUtils.isEmpty(mSimpleContent)) {
@@ -1330,7 +1330,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 			}
 		} else if(viewId == R.id.fristViewIcon){
 			mFristViewicon.setVisibility(View.GONE);
-			AppContext.getInstance().getUser().setFristViewShown(false);
+			AppContext.getInstance().getDataHelper().setFirstUseCommunityDetail(false);
 		}
 	}
 
@@ -1432,8 +1432,8 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 				refreshHeader();
 				mDaShangUsersNum = mScData.getInfo().getAwardTimes();
 				if (mHasAuthor == true) {
-					String webViewContent = mContentPaserManager.getInstance().buildDraftHtml(getContext(), mUserInfo,
-							mIsFollowed, mDetailInfo);
+					String webViewContent = mContentPaserManager.getInstance().buildTopicPage(getContext(), mUserInfo,
+							mIsFollowed, mDetailInfo).getName();
 					mWebView.loadDataWithBaseURL(ArticleHtmlBuilder.getBaseUrl(),
 							webViewContent, "text/html", "UTF-8", null);
 				}
@@ -1443,16 +1443,16 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 
 	private void addDaShangUserhead() {
 		CSProto$UserMiniInfo$Builder info = CSProto$UserMiniInfo.newBuilder();
-		if (AppContext.getInstance().getUser().getUid() > 0) {
-			info.setUid(AppContext.getInstance().getUser().getUid());
+		if (AppContext.getInstance().getDataHelper().getUserId() > 0) {
+			info.setUid(AppContext.getInstance().getDataHelper().getUserId());
 		}
-		if (AppContext.getInstance().getUser().getNickname() != null) {
-			info.setNickname(AppContext.getInstance().getUser()
-					.getNickname());
+		if (AppContext.getInstance().getDataHelper().getUserName() != null) {
+			info.setNickname(AppContext.getInstance().getDataHelper()
+					.getUserName());
 		}
-		if (AppContext.getInstance().getUser().getPortraitUrl() != null) {
-			info.setPortraitUrl(AppContext.getInstance().getUser()
-					.getPortraitUrl());
+		if (AppContext.getInstance().getDataHelper().getUserHeadUrl() != null) {
+			info.setPortraitUrl(AppContext.getInstance().getDataHelper()
+					.getUserHeadUrl());
 		}
 		CSProto$UserMiniInfo dashangUser = info.build();
 		mDaShangView.addNewDaShangUSer(dashangUser);

@@ -20,7 +20,7 @@ class CommunityDetailFragmentAwardClickListener implements OnContentClickListene
 		// here.
 		int j = jingNumList[i];
 		// only award when the user owns enough eggs
-		if (AppContext.getInstance().getAccountManager().getLoginUser().getProfile().getWbd() < j) {
+		if (AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getWbd() < j) {
 			Toast.makeText(outer.outer, R.string.egg_not_enough, Toast.LENGTH_SHORT).show();
 		} else {
 			Handler handler = outer.outer.mHandler;

@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$eBodyType;
+import PelvaLia.CSProto$eDataLayer;
 
 import android.content.DialogInterface;
 
@@ -22,7 +24,7 @@ class CommunityDetailFragmentClosure10 implements android.content.DialogInterfac
 		// The progress dialog is shown before the request; closing it is left to whoever handles
 		// the reply on mHandler.
 		outer.showProgressDialog();
-		ProtoRequests.deleteObject(outer.mHandler, CSProto.eDataLayer.DATA_LAYER_1, this.outer.mTid, outer.mScData.getInfo().getGameInfo().getGameId(), CSProto.eBodyType.BODY_TYPE_COMMUNITY);
+		ProtoRequests.deleteObject(outer.mHandler, CSProto$eDataLayer.DATA_LAYER_1, this.outer.mTid, outer.mScData.getInfo().getGameInfo().getGameId(), CSProto$eBodyType.BODY_TYPE_COMMUNITY);
 		dialoginterface.dismiss();
 	}
 

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$eBodyType;
 
 import android.os.Handler;
 
@@ -23,7 +24,7 @@ class CommunityDetailFragmentClosure12 implements OnContentClickListener {
 			Handler handler = (outer).mHandler;
 			int k = outer.mTid;
 			// Sends the chosen number for the topic mTid; the dialog stays open.
-			ProtoRequests.setEliteObject(handler, CSProto.eBodyType.BODY_TYPE_COMMUNITY, k, j, this.outer.mScData.getInfo().getGameInfo().getGameId());
+			ProtoRequests.setEliteObject(handler, CSProto$eBodyType.BODY_TYPE_COMMUNITY, k, j, this.outer.mScData.getInfo().getGameInfo().getGameId());
 		} else {
 			bottomListDialog.dismiss();
 		}

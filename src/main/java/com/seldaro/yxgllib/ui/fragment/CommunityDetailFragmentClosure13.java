@@ -1,7 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.DataItem;
-import PelvaLia.CSProto.eDataLayer;
+import PelvaLia.CSProto$DataItem;
+import PelvaLia.CSProto$eDataLayer;
 
 import com.seldaro.yxgllib.ui.widget.MoreActionView;
 import com.seldaro.yxgllib.ui.widget.MoreActionView.OnActionClickLister;
@@ -20,12 +20,12 @@ class CommunityDetailFragmentClosure13 implements OnActionClickLister {
 
 	final int actions[];
 	final MoreActionView moreActionView;
-	final DataItem dataItem;
-	final eDataLayer layerId;
+	final CSProto$DataItem dataItem;
+	final CSProto$eDataLayer layerId;
 	
 	final CommunityDetailFragment outer;
 	
-	CommunityDetailFragmentClosure13(CommunityDetailFragment communitydetailfragment, int ai[], MoreActionView moreactionview, DataItem dataitem, eDataLayer edatalayer) {
+	CommunityDetailFragmentClosure13(CommunityDetailFragment communitydetailfragment, int ai[], MoreActionView moreactionview, CSProto$DataItem dataitem, CSProto$eDataLayer edatalayer) {
 		super();
 		outer = communitydetailfragment;
 		this.actions = ai;

@@ -1,8 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.DataItem;
-import PelvaLia.CSProto.eBodyType;
-import PelvaLia.CSProto.eDataLayer;
+import PelvaLia.CSProto$DataItem;
+import PelvaLia.CSProto$eBodyType;
+import PelvaLia.CSProto$eDataLayer;
 
 import android.content.DialogInterface;
 import android.os.Handler;
@@ -21,20 +21,20 @@ class CommunityDetailFragmentClosure14 implements android.content.DialogInterfac
 		// to close it.
 		outer.showProgressDialog();
 		Handler handler = (outer).mHandler;
-		eDataLayer edatalayer = this.layerId;
+		CSProto$eDataLayer edatalayer = this.layerId;
 		int j = this.dataItem.getId();
 		int k = this.outer.mScData.getInfo().getGameInfo().getGameId();
-		eBodyType ebodytype = eBodyType.BODY_TYPE_COMMUNITY;
+		CSProto$eBodyType ebodytype = CSProto$eBodyType.BODY_TYPE_COMMUNITY;
 		ProtoRequests.deleteObject(handler, edatalayer, j, k, ebodytype);
 		dialoginterface.dismiss();
 	}
 
-	final eDataLayer layerId;
-	final DataItem dataItem;
+	final CSProto$eDataLayer layerId;
+	final CSProto$DataItem dataItem;
 	
 	final CommunityDetailFragment outer;
 	
-	CommunityDetailFragmentClosure14(CommunityDetailFragment communitydetailfragment, eDataLayer edatalayer, DataItem dataitem) {
+	CommunityDetailFragmentClosure14(CommunityDetailFragment communitydetailfragment, CSProto$eDataLayer edatalayer, CSProto$DataItem dataitem) {
 		super();
 		
 		outer = communitydetailfragment;

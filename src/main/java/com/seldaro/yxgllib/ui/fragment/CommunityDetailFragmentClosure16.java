@@ -3,13 +3,13 @@ package com.seldaro.yxgllib.ui.fragment;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import unnamed.FailReason;
-import unnamed.ImageLoadListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
  * Shows the ad block only once its image has loaded.
  */
-class CommunityDetailFragmentClosure16 implements ImageLoadListener {
+class CommunityDetailFragmentClosure16 implements ImageLoadingListener {
 	
 	CommunityDetailFragmentClosure16(CommunityDetailFragment communitydetailfragment) {
 		super();

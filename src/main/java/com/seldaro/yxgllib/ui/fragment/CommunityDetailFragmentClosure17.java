@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.AdInfo;
+import PelvaLia.CSProto$AdInfo;
 
 import android.view.View;
 
@@ -11,7 +11,7 @@ import unnamed.NavigationHelper;
  */
 class CommunityDetailFragmentClosure17 implements android.view.View.OnClickListener {
 	
-	CommunityDetailFragmentClosure17(CommunityDetailFragment CommunityDetailFragment, AdInfo adinfo) {
+	CommunityDetailFragmentClosure17(CommunityDetailFragment CommunityDetailFragment, CSProto$AdInfo adinfo) {
 		super();
 		this.outer = CommunityDetailFragment;
 		this.adInfo = adinfo;
@@ -23,5 +23,5 @@ class CommunityDetailFragmentClosure17 implements android.view.View.OnClickListe
 	}
 
 	final CommunityDetailFragment outer;
-	final AdInfo adInfo;
+	final CSProto$AdInfo adInfo;
 }

@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$eBodyType;
+import PelvaLia.CSProto$eDataLayer;
 
 import android.content.DialogInterface;
 import android.os.Handler;
@@ -24,10 +26,10 @@ class CommunityDetailFragmentClosure20 implements android.content.DialogInterfac
 		// result.
 		outer.showProgressDialog();
 		Handler handler = outer.mHandler;
-		CSProto.eDataLayer edatalayer = CSProto.eDataLayer.DATA_LAYER_1;
+		CSProto$eDataLayer edatalayer = CSProto$eDataLayer.DATA_LAYER_1;
 		int j = outer.mHostPostId;
 		int k = outer.mScData.getInfo().getGameInfo().getGameId();
-		CSProto.eBodyType ebodytype = CSProto.eBodyType.BODY_TYPE_COMMUNITY;
+		CSProto$eBodyType ebodytype = CSProto$eBodyType.BODY_TYPE_COMMUNITY;
 		ProtoRequests.deleteObject(handler, edatalayer, j, k, ebodytype);
 		dialoginterface.dismiss();
 	}

@@ -1,7 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto.UserMiniInfo;
+import PelvaLia.CSProto$CommunityGetTopicDetailSC;
+import PelvaLia.CSProto$UserMiniInfo;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -13,9 +14,9 @@ import unnamed.NavigationHelper;
  */
 class CommunityDetailFragmentClosure22 implements android.widget.AdapterView.OnItemClickListener {
 	final CommunityDetailFragment outer;
-	final CSProto.CommunityGetTopicDetailSC sc;
+	final CSProto$CommunityGetTopicDetailSC sc;
 	
-	CommunityDetailFragmentClosure22(CommunityDetailFragment communitydetailfragment, CSProto.CommunityGetTopicDetailSC communitygettopicdetailsc) {
+	CommunityDetailFragmentClosure22(CommunityDetailFragment communitydetailfragment, CSProto$CommunityGetTopicDetailSC communitygettopicdetailsc) {
 		super();
 		outer = communitydetailfragment;
 		sc = communitygettopicdetailsc;
@@ -26,7 +27,7 @@ class CommunityDetailFragmentClosure22 implements android.widget.AdapterView.OnI
 		// Positions 0 to 14 are single users; position 15 or later opens the full reward list for
 		// the topic.
 		if (i < 15) {
-			UserMiniInfo userminiinfo = outer.mDaShangView.getItem(i);
+			CSProto$UserMiniInfo userminiinfo = outer.mDaShangView.getItem(i);
 			NavigationHelper.openUserCenter(outer.getContext(), userminiinfo.getUid(), String.valueOf(userminiinfo.getYsxUid()), userminiinfo.getUserFlag().getNumber(), 0);
 		} else {
 			NavigationHelper.openDaShangUsers(outer.getContext(), outer.mTid, sc.getInfo().getTitle(), sc.getInfo().getUserInfo().getUserName(), sc.getInfo().getUserInfo().getUserId());

@@ -21,7 +21,7 @@ class CommunityDetailFragmentClosure27 implements android.view.View.OnClickListe
 		
 		if (!LoginManager.getInstance().isQqLogin()) {
 			LoginManager.getInstance().startWanbaLogin(outer.getContext());
-		} else if (AppContext.getInstance().getUserConfig().getUserId() == outer.mUserInfo.getUserId()) {
+		} else if (AppContext.getInstance().getDataHelper().getUserId() == outer.mUserInfo.getUserId()) {
 			Toast.makeText(outer, R.string.cant_reward_self, 0).show();
 		} else {
 			// Each entry of award_choose_num must parse as an integer, or parseInt throws while
@@ -46,7 +46,7 @@ class CommunityDetailFragmentClosure27 implements android.view.View.OnClickListe
 		// The first-reward hint is hidden and switched off on every click, even when the user is
 		// sent to log in.
 		outer.mFristViewicon.setVisibility(View.GONE);
-		AppContext.getInstance().getUserConfig().setShowFirstRewardIcon(false);
+		AppContext.getInstance().getDataHelper().setShowFirstRewardIcon(false);
 	}
 	
 	CommunityDetailFragmentClosure27(CommunityDetailFragment communitydetailfragment) {

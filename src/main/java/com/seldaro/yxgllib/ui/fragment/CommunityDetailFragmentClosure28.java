@@ -17,6 +17,6 @@ class CommunityDetailFragmentClosure28 implements Runnable {
 	
 	@Override
 	public void run() {
-		NavigationHelper.openPublishGenTie(outer.getContext(), outer.mTid, AppContext.getInstance().getUserConfig().getUserId() == outer.mScData.getInfo().getUserInfo().getUserId(), outer.mIsLastPage);
+		NavigationHelper.openPublishGenTie(outer.getContext(), outer.mTid, AppContext.getInstance().getDataHelper().getUserId() == outer.mScData.getInfo().getUserInfo().getUserId(), outer.mIsLastPage);
 	}
 }

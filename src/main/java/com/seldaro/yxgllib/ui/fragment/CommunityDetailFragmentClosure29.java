@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.TagItem;
+import PelvaLia.CSProto$TagItem;
 
 import com.seldaro.yxgllib.ui.widget.TagView.OnTagNameClickListener;
 import com.umeng.analytics.MobclickAgent;
@@ -20,7 +20,7 @@ class CommunityDetailFragmentClosure29 implements OnTagNameClickListener {
 	}
 
 	@Override
-	public void OnTagNameClick(TagItem tagitem) {
+	public void OnTagNameClick(CSProto$TagItem tagitem) {
 		MobclickAgent.onEvent(outer.getContext(), "215", "TZNBQ");
 		NavigationHelper.openBrowseTag(outer.getContext(), tagitem, outer.mScData.getInfo().getGameInfo().getGameName());
 	}

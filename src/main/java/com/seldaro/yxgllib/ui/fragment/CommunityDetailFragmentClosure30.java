@@ -23,7 +23,7 @@ class CommunityDetailFragmentClosure30 implements android.view.View.OnClickListe
 	@Override
 	public void onClick(View view) {
 		if (LoginManager.getInstance().isQqLogin()) {
-			NavigationHelper.openPublishGenTie(outer.getContext(), outer.mTid, AppContext.getInstance().getUserConfig().getUserId() == this.userId, outer.mIsLastPage);
+			NavigationHelper.openPublishGenTie(outer.getContext(), outer.mTid, AppContext.getInstance().getDataHelper().getUserId() == this.userId, outer.mIsLastPage);
 		} else {
 			LoginManager.getInstance().startWanbaLogin(this.outer.getContext());
 		}

@@ -1,6 +1,23 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$CommunityGetTopicListSC;
+import PelvaLia.CSProto$CommunityLikeSC;
+import PelvaLia.CSProto$DeleteObjectSC;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$GetRecommendDataSC;
+import PelvaLia.CSProto$PagingParam;
+import PelvaLia.CSProto$PlatFollowUserSC;
+import PelvaLia.CSProto$RecommendStruct;
+import PelvaLia.CSProto$StForumUser;
+import PelvaLia.CSProto$TopicItem;
+import PelvaLia.CSProto$eAction;
+import PelvaLia.CSProto$eAdPlace;
+import PelvaLia.CSProto$eBodyType;
+import PelvaLia.CSProto$eDataLayer;
+import PelvaLia.CSProto$eScreeningMode;
+import PelvaLia.CSProto$eSlide;
+import PelvaLia.CSProto$eVideoUserAction;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -33,7 +50,7 @@ import unnamed.Logger;
 import unnamed.MessageBadgeManager;
 import unnamed.NavigationHelper;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.TagManager;
 import unnamed.UIEventListener;
 
@@ -53,9 +70,9 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
 
     View mMask;
 
-    private CSProto.PagingParam mTopPageParm;
+    private CSProto$PagingParam mTopPageParm;
 
-    private CSProto.PagingParam mBottomPageParm;
+    private CSProto$PagingParam mBottomPageParm;
 
     private RelativeLayout mListKinds; //快速筛选栏
     private RelativeLayout mContentArea;
@@ -66,7 +83,7 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
     boolean mScrollFlag = false;// 标记是否滑动
     int mLastVisibleItemPosition = 0;// 标记上次滑动位置
 
-    CSProto.eScreeningMode mSortType = CSProto.eScreeningMode.SCREENING_MODE_NEWEST;
+    CSProto$eScreeningMode mSortType = CSProto$eScreeningMode.SCREENING_MODE_NEWEST;
 
 
     @Override
@@ -74,13 +91,13 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
         if(MessageBadgeManager.getInstance().getCommunityCount() > 0){
             MessageBadgeManager.getInstance().clearCommunityCount();
         }
-        loadData(CSProto.eSlide.SLIDE_DOWN);
+        loadData(CSProto$eSlide.SLIDE_DOWN);
         return true;
     }
 
     @Override
     public boolean doLoadMore() {
-        loadData(CSProto.eSlide.SLIDE_UP);
+        loadData(CSProto$eSlide.SLIDE_UP);
         return true;
     }
 
@@ -94,7 +111,7 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
      * Asks for confirmation, then deletes by topic id and game id; the list is only updated when
      * the 1808 response arrives in handleDeleteTopic.
      */
-    final void delete(final CSProto.TopicItem item) {
+    final void delete(final CSProto$TopicItem item) {
         DialogUtil.showDialog(getContext(),
                 getString(R.string.sure_for_delete),
                 getString(R.string.sure_to_delete),
@@ -103,9 +120,9 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         showProgressDialog();
-                        ProtoRequests.deleteObject(mHandler, CSProto.eDataLayer.DATA_LAYER_1,
+                        ProtoRequests.deleteObject(mHandler, CSProto$eDataLayer.DATA_LAYER_1,
                                 item.getTid(), item.getGameInfo().getGameId(),
-                                CSProto.eBodyType.BODY_TYPE_COMMUNITY);
+                                CSProto$eBodyType.BODY_TYPE_COMMUNITY);
                         dialog.dismiss();
                     }
                 }, new DialogInterface.OnClickListener() {
@@ -116,7 +133,7 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
                 });
     }
 
-    final void reply(CSProto.TopicItem item) {
+    final void reply(CSProto$TopicItem item) {
         if (LoginManager.getInstance().isQqLogin()) {
             NavigationHelper.openCommunityDetailWithKeyboard(getContext(), item.getTid(), item.getBrief(), true);
         } else {
@@ -128,7 +145,7 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
      * The like is shown in the adapter at once, before the server replies; a failed reply only
      * shows a toast and does not undo the local state.
      */
-    final void support(final CSProto.TopicItem item) {
+    final void support(final CSProto$TopicItem item) {
 
         // An already liked topic only gets a toast, so a topic is never liked twice from here.
         if (!item.getStatusSet().getLiked()) {
@@ -192,10 +209,10 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
         mHot.setSelected(false);
         mJinghua.setSelected(false);
         //region 初始化快速筛选栏
-        if(AppContext.getInstance().getAccount().isLogin()){
+        if(AppContext.getInstance().getListener().isSingleGame()){
             mSelectGameAndTagView.setVisibility(View.GONE);
             mListKinds.setVisibility(View.VISIBLE);
-            List list = TagManager.getInstance().getTagsByGameId( AppContext.getInstance().getAccount().getUid());
+            List list = TagManager.getInstance().getTagsByGameId( AppContext.getInstance().getListener().getGameId());
             if(list != null && list.size() != 0){
                 mTagView.setVisibility(View.VISIBLE);
             }else{
@@ -218,7 +235,7 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
                     RelativeLayout.LayoutParams.MATCH_PARENT,
                     RelativeLayout.LayoutParams.MATCH_PARENT);
 
-            // Logged-out layout pushes the list down by a fixed 68 pixels (setMargins takes raw
+            // Multi-game layout pushes the list down by a fixed 68 pixels (setMargins takes raw
             // pixels, not dp) to clear the game selector, so the gap shrinks on dense screens.
             layoutParams.setMargins(0, 68, 0, 0);
             mMessagePage.setLayoutParams(layoutParams);
@@ -227,7 +244,7 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
         mNewest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mSortType = CSProto.eScreeningMode.SCREENING_MODE_NEWEST;
+                mSortType = CSProto$eScreeningMode.SCREENING_MODE_NEWEST;
                 mMessagePage.setRefreshing();
                 mNewest.setSelected(true);
                 mHot.setSelected(false);
@@ -238,7 +255,7 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
         mHot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mSortType = CSProto.eScreeningMode.SCREENING_MODE_HOT;
+                mSortType = CSProto$eScreeningMode.SCREENING_MODE_HOT;
                 mMessagePage.setRefreshing();
                 mNewest.setSelected(false);
                 mHot.setSelected(true);
@@ -248,7 +265,7 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
         mJinghua.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mSortType = CSProto.eScreeningMode.SCREENING_MODE_ELITE;
+                mSortType = CSProto$eScreeningMode.SCREENING_MODE_ELITE;
                 mMessagePage.setRefreshing();
                 mNewest.setSelected(false);
                 mHot.setSelected(false);
@@ -267,16 +284,16 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
 
         mMessagePage.setOnListViewItemClickListener(new CommunityTopicListFragmentClosure8(this));
 
-        // The scroll listener that shows and hides the quick filter bar exists only for logged-in
-        // users, since the bar is hidden otherwise.
-        if(AppContext.getInstance().getAccount().isLogin()){
+        // The scroll listener that shows and hides the quick filter bar exists only in
+        // single-game mode, since the bar is hidden otherwise.
+        if(AppContext.getInstance().getListener().isSingleGame()){
             setUpAndDownListener();
         }
 
-        if(AppContext.getInstance().getAccount().isLogin()){
+        if(AppContext.getInstance().getListener().isSingleGame()){
             mMessagePage.performRefresh();
         }else{
-            // Logged-out users with no followed games get no automatic refresh, since loadData
+            // Without a single game, no followed games get no automatic refresh, since loadData
             // would send nothing anyway.
             if(mSelectIds == null || mSelectIds.size() == 0) return;
             mMessagePage.performRefresh();
@@ -310,7 +327,7 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
             }
 
             @Override
-            public void onItemClick(CSProto.GameMiniInfo game, boolean isAll) {
+            public void onItemClick(CSProto$GameMiniInfo game, boolean isAll) {
                 resetAndRefresh(game, isAll);
             }
 
@@ -329,13 +346,13 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
      * Replaces the filter with all followed game ids, or with just the picked game, then clears
      * the list so old topics from another filter are not kept.
      */
-    final void resetAndRefresh(final CSProto.GameMiniInfo game, boolean isAll) {
+    final void resetAndRefresh(final CSProto$GameMiniInfo game, boolean isAll) {
         mSelectIds.clear();
         if (isAll) {
             List list = new ArrayList();
-            List<CSProto.GameMiniInfo> followedGames =
-                    AppContext.getInstance().getGameManager().getGameList(true, true);
-            for (CSProto.GameMiniInfo g : followedGames) {
+            List<CSProto$GameMiniInfo> followedGames =
+                    AppContext.getInstance().getCommentHelper().queryInfos(true, true);
+            for (CSProto$GameMiniInfo g : followedGames) {
                 list.add(g.getGameId());
             }
 
@@ -350,54 +367,54 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
     }
 
     private void registerEvent() {
-        AppContext.getInstance().getEventCenter().addListener(1015, this);
-        AppContext.getInstance().getEventCenter().addListener(1016, this);
-        AppContext.getInstance().getEventCenter().addListener(1023, this);
-        AppContext.getInstance().getEventCenter().addListener(1033, this);
-        AppContext.getInstance().getEventCenter().addListener(1039, this);
-        AppContext.getInstance().getEventCenter().addListener(1037, this);
-        AppContext.getInstance().getEventCenter().addListener(1041, this);
-        AppContext.getInstance().getEventCenter().addListener(1055, this);
-        AppContext.getInstance().getEventCenter().addListener(1081, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1015, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1016, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1023, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1033, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1039, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1037, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1041, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1055, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1081, this);
     }
 
     private void unRegisterEvent() {
-        AppContext.getInstance().getEventCenter().removeListener(1015, this);
-        AppContext.getInstance().getEventCenter().removeListener(1016, this);
-        AppContext.getInstance().getEventCenter().removeListener(1023, this);
-        AppContext.getInstance().getEventCenter().removeListener(1033, this);
-        AppContext.getInstance().getEventCenter().removeListener(1039, this);
-        AppContext.getInstance().getEventCenter().removeListener(1037, this);
-        AppContext.getInstance().getEventCenter().removeListener(1041, this);
-        AppContext.getInstance().getEventCenter().removeListener(1055, this);
-        AppContext.getInstance().getEventCenter().removeListener(1081, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1015, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1016, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1023, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1033, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1039, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1037, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1041, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1055, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1081, this);
     }
 
-    private void loadData(CSProto.eSlide slide) {
+    private void loadData(CSProto$eSlide slide) {
         // Selector mode 1 maps to newest, 2 to hot and any other value to elite; this sort is used
-        // only on the logged-out path.
+        // only on the multi-game path.
         int mode = mSelectGameAndTagView.getSelectedMode();
-        CSProto.eScreeningMode sort = CSProto.eScreeningMode.SCREENING_MODE_NEWEST;
+        CSProto$eScreeningMode sort = CSProto$eScreeningMode.SCREENING_MODE_NEWEST;
 
         if (mode == 1) {
-            sort = CSProto.eScreeningMode.SCREENING_MODE_NEWEST;
+            sort = CSProto$eScreeningMode.SCREENING_MODE_NEWEST;
         }
         else if (mode == 2) {
-            sort = CSProto.eScreeningMode.SCREENING_MODE_HOT;
+            sort = CSProto$eScreeningMode.SCREENING_MODE_HOT;
         }
         else {
-            sort = CSProto.eScreeningMode.SCREENING_MODE_ELITE;
+            sort = CSProto$eScreeningMode.SCREENING_MODE_ELITE;
         }
         // Compares the protobuf wire number of the slide to the local SLIDE_DOWN constant (2);
         // this only holds while CSProto.eSlide.SLIDE_DOWN keeps number 2.
         if (slide.getNumber() == SLIDE_DOWN) {
 
-            // Logged-in users are queried by their own uid as the single id with the quick filter
-            // sort mSortType, while logged-out users are queried by the followed game ids with the
+            // A single-game app is queried by its game id as the single id with the quick filter
+            // sort mSortType, while other apps are queried by the followed game ids with the
             // selector mode sort; the two paths never mix.
-            if(AppContext.getInstance().getAccount().isLogin()){
+            if(AppContext.getInstance().getListener().isSingleGame()){
                 List list = new ArrayList();
-                list.add(AppContext.getInstance().getAccount().getUid());
+                list.add(AppContext.getInstance().getListener().getGameId());
                 // A pull-down passes null paging params so the server returns the newest page; the
                 // stored top and bottom params are only sent on load-more.
                 ProtoRequests.getCommunityTopics(mHandler, slide, mSortType, list, null, null);
@@ -412,38 +429,38 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
             }
         } else {
 
-            if(AppContext.getInstance().getAccount().isLogin()){
+            if(AppContext.getInstance().getListener().isSingleGame()){
                 List list = new ArrayList();
-                list.add(AppContext.getInstance().getAccount().getUid());
+                list.add(AppContext.getInstance().getListener().getGameId());
                 ProtoRequests.getCommunityTopics(mHandler, slide, mSortType, list, mTopPageParm, mBottomPageParm);
             }
             else
                 ProtoRequests.getCommunityTopics(mHandler, slide, sort, mSelectIds, mTopPageParm, mBottomPageParm);
         }
         for (int i=0;i<mSelectIds.size();i++) {
-            Logger.logInfo("** selectId : " + mSelectIds.get(i));
+            Logger.info("** selectId : " + mSelectIds.get(i));
         }
     }
 
     /**
      * 处理从服务器获取游戏心得列表数据
      */
-    private void handleCommunityTopiList(CSProto.CommunityGetTopicListSC rsp) {
+    private void handleCommunityTopiList(CSProto$CommunityGetTopicListSC rsp) {
         // A ret number of 1 means success; any other value, or a null response, shows a system
         // error and ends the refresh with the list still allowing further pulls.
         if (rsp != null && rsp.getRet().getNumber() == 1) {
 
-            CSProto.eSlide slide = rsp.getSlide();
+            CSProto$eSlide slide = rsp.getSlide();
             List list = rsp.getItemsList();
             // Paging params are overwritten from every successful response, so the next load-more
             // continues from the page just received whichever direction it came from.
             mTopPageParm = rsp.getTop();
             mBottomPageParm = rsp.getBottom();
-            if (AppContext.getInstance().getAccount().isLogin()) {
-                if (rsp.getSlide() == CSProto.eSlide.SLIDE_DOWN) {
-                    // Feed ads are picked only on a logged-in pull-down, so ads appear once at the
+            if (AppContext.getInstance().getListener().isSingleGame()) {
+                if (rsp.getSlide() == CSProto$eSlide.SLIDE_DOWN) {
+                    // Feed ads are picked only on a single-game pull-down, so ads appear once at the
                     // top of a fresh list and never within appended pages.
-                    List adsList = AdManager.getInstance().pickWeightedAds(CSProto.eAdPlace.Feed_Block);
+                    List adsList = AdManager.getInstance().pickWeightedAds(CSProto$eAdPlace.Feed_Block);
                     mAdapter.addDataList(list, slide.getNumber() == SLIDE_DOWN, adsList);
                 } else {
                     mAdapter.addDataList(list, slide.getNumber() == SLIDE_DOWN, null);
@@ -459,7 +476,7 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
         }
     }
 
-    private void handleDeleteTopic(CSProto.DeleteObjectSC rsp) {
+    private void handleDeleteTopic(CSProto$DeleteObjectSC rsp) {
         if (rsp != null && rsp.getRet().getNumber() == 1) {
             int id = rsp.getId();
             mAdapter.deleteTopicItem(id);
@@ -469,11 +486,11 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
     }
 
     private void sendUserAction(int id, int gid) {
-        ProtoRequests.doUserActionForGame(mHandler, id, CSProto.eAction.valueOf(1),gid );
+        ProtoRequests.doUserActionForGame(mHandler, id, CSProto$eAction.valueOf(1),gid );
     }
 
     private void sendVideoUserAction(int id, int gid) {
-        ProtoRequests.doVideoUserActionForGame(mHandler, id, CSProto.eVideoUserAction.valueOf(2), gid);
+        ProtoRequests.doVideoUserActionForGame(mHandler, id, CSProto$eVideoUserAction.valueOf(2), gid);
     }
 
     /**
@@ -482,17 +499,17 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
     private void setSelectGameData() {
         // Calling this resets mSelectIds to the followed games, dropping any single game choice
         // made in the selector.
-        List<CSProto.GameMiniInfo> allGames = new ArrayList<CSProto.GameMiniInfo>();
+        List<CSProto$GameMiniInfo> allGames = new ArrayList<CSProto$GameMiniInfo>();
         List followedIds = new ArrayList();
-        List<CSProto.GameMiniInfo> followedGames =
-                AppContext.getInstance().getGameManager().getGameList(true, true);
-        List<CSProto.GameMiniInfo> recommendedGames =
-                AppContext.getInstance().getGameManager().getGameList(false, true);
+        List<CSProto$GameMiniInfo> followedGames =
+                AppContext.getInstance().getCommentHelper().queryInfos(true, true);
+        List<CSProto$GameMiniInfo> recommendedGames =
+                AppContext.getInstance().getCommentHelper().queryInfos(false, true);
 
         allGames.addAll(followedGames);
         allGames.addAll(recommendedGames);
 
-        for (CSProto.GameMiniInfo g : followedGames) {
+        for (CSProto$GameMiniInfo g : followedGames) {
             followedIds.add(g.getGameId());
         }
         mSelectIds.clear();
@@ -507,13 +524,13 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
      * Keeps only type 1 recommendations whose relation number is 0, 2 or 4, and returns the first
      * of them, or null when none match.
      */
-    private CSProto.StForumUser getRecommentUserInfo(List list) {
+    private CSProto$StForumUser getRecommentUserInfo(List list) {
         mRecomentUserList.clear();
 
-        CSProto.StForumUser user = null;
+        CSProto$StForumUser user = null;
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            CSProto.RecommendStruct str = (CSProto.RecommendStruct) iterator.next();
+            CSProto$RecommendStruct str = (CSProto$RecommendStruct) iterator.next();
             switch (str.getActionType().getNumber()) {
                 case 1:
                     user = str.getUserInfo();
@@ -529,7 +546,7 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
         }
 
         if (mRecomentUserList.size() > 0) {
-            return (CSProto.StForumUser) mRecomentUserList.get(0);
+            return (CSProto$StForumUser) mRecomentUserList.get(0);
         }
         return null;
     }
@@ -548,7 +565,7 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
             case 3:
                 if (mMessagePage != null) {
                     mSelectIds.clear();
-                    mSelectIds.addAll(AppContext.getInstance().getGameManager().getSelectedGameIds());
+                    mSelectIds.addAll(AppContext.getInstance().getCommentHelper().getFollowedIds());
                     mMessagePage.setRefreshing();
                 }
                 break;
@@ -563,22 +580,22 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
         final boolean ret = checkNetworkMsg(msg);
         if (ret) {
             if (msg.arg1 == 300) { // 获取当前推荐内容
-                CSProto.GetRecommendDataSC rsp = (CSProto.GetRecommendDataSC)msg.obj;
+                CSProto$GetRecommendDataSC rsp = (CSProto$GetRecommendDataSC)msg.obj;
                 if (rsp != null
                         && rsp.getRet().getNumber() == 1) {
                     handleRecommentData(rsp);
                 }
             }else if(msg.arg1 == 303){ //关注好友
-                CSProto.PlatFollowUserSC rsp = (CSProto.PlatFollowUserSC)msg.obj;
+                CSProto$PlatFollowUserSC rsp = (CSProto$PlatFollowUserSC)msg.obj;
             }else if(msg.arg1 == 1007) {
-                CSProto.CommunityGetTopicListSC rsp = (CSProto.CommunityGetTopicListSC) msg.obj;
+                CSProto$CommunityGetTopicListSC rsp = (CSProto$CommunityGetTopicListSC) msg.obj;
                 handleCommunityTopiList(rsp);
             }
             else if (msg.arg1 == 1808) {
-                CSProto.DeleteObjectSC rsp = (CSProto.DeleteObjectSC)msg.obj;
+                CSProto$DeleteObjectSC rsp = (CSProto$DeleteObjectSC)msg.obj;
                 handleDeleteTopic(rsp);
             }else if(msg.arg1 == 1006){
-                CSProto.CommunityLikeSC rsp = (CSProto.CommunityLikeSC)msg.obj;
+                CSProto$CommunityLikeSC rsp = (CSProto$CommunityLikeSC)msg.obj;
                 if (rsp != null && rsp.getRet().getNumber() == 1) {
                     Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.article_support_suc), Toast.LENGTH_SHORT).show();
                 } else {
@@ -597,7 +614,7 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
                     // A failed topic list fetch ends the refresh and limits the list to pull from
                     // start, so load-more is not offered on top of a failed page.
                     mMessagePage.completeRefresh(true, false);
-                    mMessagePage.setRefreshMode(RefreshMode.PULL_FROM_START);
+                    mMessagePage.setRefreshMode(Mode.PULL_FROM_START);
                 } else if (msgid == 1808) {
                     Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.network_erro), Toast.LENGTH_SHORT).show();
                 } else if (msgid == 300) {
@@ -612,8 +629,8 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
     }
 
     //处理推荐
-    private void handleRecommentData(CSProto.GetRecommendDataSC rsp){
-        CSProto.StForumUser user = null;
+    private void handleRecommentData(CSProto$GetRecommendDataSC rsp){
+        CSProto$StForumUser user = null;
         List list = rsp.getRecommendDataList();
         user = getRecommentUserInfo(list);
         mAdapter.setRecommentUserInfo(user);
@@ -656,10 +673,10 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
                 break;
 
             case 1081:
-                // The tag list is looked up by the user's uid, and updates are applied only when
-                // logged in and after init() has created the tag view.
-                if(AppContext.getInstance().getAccount().isLogin() && mTagView != null && TagManager.getInstance().getTagsByGameId(AppContext.getInstance().getAccount().getUid()) != null){
-                    mTagView.addDataList(TagManager.getInstance().getTagsByGameId(AppContext.getInstance().getAccount().getUid()));
+                // The tag list is looked up by the current game id, and updates are applied only
+                // in single-game mode and after init() has created the tag view.
+                if(AppContext.getInstance().getListener().isSingleGame() && mTagView != null && TagManager.getInstance().getTagsByGameId(AppContext.getInstance().getListener().getGameId()) != null){
+                    mTagView.addDataList(TagManager.getInstance().getTagsByGameId(AppContext.getInstance().getListener().getGameId()));
                 }
                 break;
         }

@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$TagItem;
+import PelvaLia.CSProto$TopicItem;
 
 import android.view.View;
 
@@ -25,7 +27,7 @@ class CommunityTopicListFragmentClosure7 implements CommunityTopicListAdapter.On
     }
 
     @Override
-    public void onMoreViewClick(View anchorview, final CSProto.TopicItem item) {
+    public void onMoreViewClick(View anchorview, final CSProto$TopicItem item) {
         // Like and reply are always present, so they stay at positions 0 and 1; the like label
         // switches to the already-liked text when the item's status says liked.
         List<MoreActionView.MoreActionItem> items = new ArrayList<MoreActionView.MoreActionItem>();
@@ -33,7 +35,7 @@ class CommunityTopicListFragmentClosure7 implements CommunityTopicListAdapter.On
                 item.getStatusSet().getLiked() ? fragment.getString(R.string.showmore_already_zan) : fragment.getString(R.string.showmore_zan)));
         items.add(new MoreActionView.MoreActionItem(R.drawable.useraction_reply, fragment.getString(R.string.showmore_reply)));
         // only the author of the topic may delete it
-        if (item.getUserInfo().getUserId() == AppContext.getInstance().getAccountManager().getUserId()) {
+        if (item.getUserInfo().getUserId() == AppContext.getInstance().getDataHelper().getUserId()) {
             items.add(new MoreActionView.MoreActionItem(R.drawable.useraction_delete, fragment.getString(R.string.msg_center_del)));
         }
         MoreActionView moreActionView = new MoreActionView(fragment.getContext(), anchorview, items);
@@ -54,7 +56,7 @@ class CommunityTopicListFragmentClosure7 implements CommunityTopicListAdapter.On
     }
 
     @Override
-    public void onTabClick(CSProto.TagItem tagItem, String tagJumpUrl) {
+    public void onTabClick(CSProto$TagItem tagItem, String tagJumpUrl) {
         NavigationHelper.openTag(fragment.getContext(), tagItem, tagJumpUrl);
     }
 }

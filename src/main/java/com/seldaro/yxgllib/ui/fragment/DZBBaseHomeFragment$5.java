@@ -8,11 +8,11 @@ import android.view.View;
 import com.seldaro.yxgllib.ui.widget.PopUpAdDialog;
 
 import unnamed.AppContext;
-import unnamed.FailReason;
-import unnamed.ImageLoadListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 class DZBBaseHomeFragment$5
-    implements ImageLoadListener
+    implements ImageLoadingListener
 {
     public void onLoadingCancelled(String s, View view)
     {
@@ -21,7 +21,7 @@ class DZBBaseHomeFragment$5
     public void onLoadingComplete(String s, View view, Bitmap bitmap)
     {
         (new PopUpAdDialog(fragment.getContext(), popUpAdInfo, bitmap)).showDialog();
-        AppContext.getInstance().getCacheManager().setLastPopUpTime(System.currentTimeMillis());
+        AppContext.getInstance().getDataHelper().setPopupAdShowTime(System.currentTimeMillis());
     }
 
     public void onLoadingFailed(String s, View view, FailReason failreason)

@@ -15,7 +15,7 @@ class DZBBaseHomeFragment$7
     public void run()
     {
         List list = new ArrayList();
-        list.add(Integer.valueOf(AppContext.getInstance().getUserInfo().getUserId()));
+        list.add(Integer.valueOf(AppContext.getInstance().getDataHelper().getUserId()));
         if (list.size() > 0)
         {
             ProtoRequests.getRecommendData(fragment.mHandler, list);

@@ -1,6 +1,33 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$AdAction;
+import PelvaLia.CSProto$AdInfo;
+import PelvaLia.CSProto$CommunityLikeSC;
+import PelvaLia.CSProto$FamilyStruct;
+import PelvaLia.CSProto$FeedItem;
+import PelvaLia.CSProto$FeedProfile;
+import PelvaLia.CSProto$FeedStruct;
+import PelvaLia.CSProto$FeedStruct$Builder;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$GetAdvancedUserListSC;
+import PelvaLia.CSProto$GetFeedListSC;
+import PelvaLia.CSProto$GetRecommendDataSC;
+import PelvaLia.CSProto$GroupInfoStruct;
+import PelvaLia.CSProto$GroupStruct;
+import PelvaLia.CSProto$PagingParam;
+import PelvaLia.CSProto$PlatFollowUserSC;
+import PelvaLia.CSProto$RecommendStruct;
+import PelvaLia.CSProto$TopicItem;
+import PelvaLia.CSProto$VideoInfo;
+import PelvaLia.CSProto$eAction;
+import PelvaLia.CSProto$eAdPlace;
+import PelvaLia.CSProto$eAdvancedGroup;
+import PelvaLia.CSProto$eBodyDimen;
+import PelvaLia.CSProto$eEvent;
+import PelvaLia.CSProto$eFeedKind;
+import PelvaLia.CSProto$eSlide;
+import PelvaLia.CSProto$eVideoUserAction;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -35,7 +62,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.AppUtils;
 import unnamed.ProtoRequests;
 import unnamed.FeedStore;
@@ -49,8 +76,10 @@ import unnamed.PushDataManager;
 import unnamed.CommonUtils;
 import unnamed.NavigationHelper;
 import unnamed.Logger;
-import unnamed.ImageLoader;
-import unnamed.PauseOnScrollListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+import unnamed.UrlFileNameGenerator;
 
 /**
  * Base home page that shows a header with banners, a public-number view and the feed list.
@@ -62,7 +91,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
     public static final int MSG_ID_SYNC_FEEDS = 1001;
     public static final int MSG_ID_REFRESH = 1002;
     public static final String ACTION_RECEIVE_LIMIT = "action_receive_limit";
-    protected CSProto.FamilyStruct mFamilyStruct;
+    protected CSProto$FamilyStruct mFamilyStruct;
     protected RelativeLayout mRlTop;
     FeedListAdapter mAdapter;
     WanbaPublicNumberView mPublicNumberView;
@@ -87,8 +116,8 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
      * Paging cursors taken from the latest feed list response. mBottomParam is the cursor sent
      * with every SLIDE_UP request.
      */
-    CSProto.PagingParam mBottomParam;
-    CSProto.PagingParam mTopParam;
+    CSProto$PagingParam mBottomParam;
+    CSProto$PagingParam mTopParam;
 
     private void remindGoToSign() {
         mHandler.postDelayed(new Runnable() {
@@ -97,7 +126,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                 // Runs one second after init, so the dialog appears once the home page has
                 // settled. Only login type 2 is reminded, and only when isNeedAlertCheckIn allows
                 // it.
-                if (AppContext.getInstance().getLoginInfo().getLoginType() != 2 || !isNeedAlertCheckIn()) {
+                if (AppContext.getInstance().getCacheHelper().getPendingState() != 2 || !isNeedAlertCheckIn()) {
                     return;
                 }
 
@@ -115,7 +144,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                             // the rest of the day, so the prompt appears at most once per day.
                             // This happens only when a base activity exists and the sign-in page
                             // was opened.
-                            AppContext.getInstance().getSession().setLastSignRemindTime(System.currentTimeMillis());
+                            AppContext.getInstance().getDataHelper().setAlertCheckinTime(System.currentTimeMillis());
                             alertDialog.dismiss();
                         }
                     }
@@ -127,7 +156,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                         MobclickAgent.onEvent(getContext(), "198", "cancel");
                         // Cancelling also stamps the remind time, so dismissing the prompt
                         // suppresses it until the next day, the same as accepting it.
-                        AppContext.getInstance().getSession().setLastSignRemindTime(System.currentTimeMillis());
+                        AppContext.getInstance().getDataHelper().setAlertCheckinTime(System.currentTimeMillis());
                         alertDialog.dismiss();
                     }
                 });
@@ -142,23 +171,23 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
      * example after the device clock was moved back, keeps the prompt suppressed.
      */
     final boolean isNeedAlertCheckIn() {
-        if (AppContext.getInstance().getGroupDataManager().getGroupList().size() == 0) return false;
-        return !CommonUtils.isSameDay(AppContext.getInstance().getSession().getLastSignInTime())
-                && !CommonUtils.isSameDay(AppContext.getInstance().getSession().getLastSignRemindTime())
-                && !CommonUtils.isFutureTime(AppContext.getInstance().getSession().getLastSignRemindTime());
+        if (AppContext.getInstance().getCommentHelper().getGroupList().size() == 0) return false;
+        return !CommonUtils.isSameDay(AppContext.getInstance().getDataHelper().getCheckinTime())
+                && !CommonUtils.isSameDay(AppContext.getInstance().getDataHelper().getAlertCheckinTime())
+                && !CommonUtils.isFutureTime(AppContext.getInstance().getDataHelper().getAlertCheckinTime());
     }
 
     @Override
     public boolean doLoadMore() {
         // The returned group list is discarded. loadData reads it again on the worker thread.
-        AppContext.getInstance().getGroupDataManager().getGroupList();
-        loadData(CSProto.eSlide.SLIDE_UP);
+        AppContext.getInstance().getCommentHelper().getGroupList();
+        loadData(CSProto$eSlide.SLIDE_UP);
         return true;
     }
 
     @Override
     public boolean doRefresh() {
-        loadData(CSProto.eSlide.SLIDE_DOWN);
+        loadData(CSProto$eSlide.SLIDE_DOWN);
         getGameLiveBanner();
         return true;
     }
@@ -170,7 +199,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
      * Without a QQ login the login flow starts instead of the request. The result arrives as
      * command 1006 in handleHttpResponse.
      */
-    final void support(final CSProto.TopicItem fs) {
+    final void support(final CSProto$TopicItem fs) {
         if (!fs.getStatusSet().getLiked()) {
             if (AppUtils.isNetworkAvailable(getContext())) {
                 LoginManager loginMgr = LoginManager.getInstance();
@@ -192,14 +221,14 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
     private void sendUserAction(int uid, int tid) {
         // The action enum is looked up by its wire value 1. The tid parameter carries whatever
         // value the caller passes.
-        ProtoRequests.doUserActionForGame(mHandler, uid, CSProto.eAction.valueOf(1), tid);
+        ProtoRequests.doUserActionForGame(mHandler, uid, CSProto$eAction.valueOf(1), tid);
     }
 
     private void sendVideoUserAction(int uid, int tid) {
-        ProtoRequests.doVideoUserActionForGame(mHandler, uid, CSProto.eVideoUserAction.valueOf(2), tid);
+        ProtoRequests.doVideoUserActionForGame(mHandler, uid, CSProto$eVideoUserAction.valueOf(2), tid);
     }
 
-    private CSProto.GroupStruct getGroupStruct(int groupId) {
+    private CSProto$GroupStruct getGroupStruct(int groupId) {
         return null;
     }
 
@@ -207,20 +236,20 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
         // Ids are collected in the same order as the game list and sent as one request for V-user
         // accounts. No handler is passed, so the response is not delivered to this fragment's
         // handler by this call.
-        List<CSProto.GameMiniInfo> gameList = AppContext.getInstance().getGroupDataManager().getGameList(true, true);
+        List<CSProto$GameMiniInfo> gameList = AppContext.getInstance().getCommentHelper().queryInfos(true, true);
         List<Integer> games = new ArrayList<>();
         for (int i = 0; i < gameList.size(); i++) {
-            int id = ((CSProto.GameMiniInfo) gameList.get(i)).getGameId();
+            int id = ((CSProto$GameMiniInfo) gameList.get(i)).getGameId();
             games.add(i, id);
         }
-        ProtoRequests.getAdvancedUserList(AppContext.getInstance().getUid(), games, CSProto.eAdvancedGroup.ADVANCED_GROUP_V_USER, CSProto.eSlide.SLIDE_DOWN, null, null);
+        ProtoRequests.getAdvancedUserList(AppContext.getInstance().getUiHandler(), games, CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER, CSProto$eSlide.SLIDE_DOWN, null, null);
     }
 
-    private void refreshFeedsList(List<CSProto.FeedItem> list, boolean isRefreshCache) {
+    private void refreshFeedsList(List<CSProto$FeedItem> list, boolean isRefreshCache) {
         // An empty or null cached list leaves the adapter untouched. Only pull-from-start is
         // allowed, because there is no bottom cursor to page from yet.
         if (list == null || list.size() == 0) {
-            mMessagePage.setRefreshMode(RefreshMode.PULL_FROM_START);
+            mMessagePage.setRefreshMode(Mode.PULL_FROM_START);
         } else {
             // The second argument is passed as true, the same flag given for a pull-down response.
             mAdapter.setDataList(list, true);
@@ -229,13 +258,13 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
         mMessagePage.setLoadingViewEnable(false);
     }
 
-    final void reply(CSProto.FeedItem fs) {
+    final void reply(CSProto$FeedItem fs) {
         LoginManager loginMgr = LoginManager.getInstance();
         if (loginMgr.isQqLogin()) {
             // Game feeds open the article page. Other feeds open the community detail with the
             // keyboard raised and the brief passed along. Both require a QQ login, otherwise the
             // login flow starts.
-            if (fs.getDimen() == CSProto.eBodyDimen.BODY_DIMEN_GAME) {
+            if (fs.getDimen() == CSProto$eBodyDimen.BODY_DIMEN_GAME) {
                 NavigationHelper.openArticleDetail(getContext(), fs.getTopic().getTid(), true);
             } else {
                 NavigationHelper.openCommunityDetailWithKeyboard(getContext(), fs.getTopic().getTid(), fs.getTopic().getBrief(), true);
@@ -249,25 +278,25 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
     public void handleHttpResponse(Message msg) {
         if (checkNetworkMsg(msg)) {
             if (msg.arg1 == 300) {
-                CSProto.GetRecommendDataSC cmReponse = (CSProto.GetRecommendDataSC) msg.obj;
+                CSProto$GetRecommendDataSC cmReponse = (CSProto$GetRecommendDataSC) msg.obj;
                 // A ret value of 1 is treated as success. The refresh time is stored for later
                 // requests, and the flash list is cached.
                 if (cmReponse != null && cmReponse.getRet().getNumber() == 1) {
                     ProtoRequests.setLastRefreshTime(cmReponse.getRefreshTime());
-                    AppContext.getInstance().getDataCache().setFlashList(cmReponse.getFlashsList());
+                    AppContext.getInstance().getArticleHelper().refresh(cmReponse.getFlashsList());
                 }
             } else if (msg.arg1 == 1803) {
-                CSProto.GetFeedListSC cmReponse = (CSProto.GetFeedListSC) msg.obj;
+                CSProto$GetFeedListSC cmReponse = (CSProto$GetFeedListSC) msg.obj;
                 if (cmReponse != null
                         && cmReponse.getRet().getNumber() == 1) {
-                    List<CSProto.FeedItem> list = cmReponse.getItemsList();
+                    List<CSProto$FeedItem> list = cmReponse.getItemsList();
                     if (list != null && list.size() > 0) {
                         // The second argument tells the adapter whether this page came from a
                         // pull-down, so it can merge at the top rather than append. Home-feed ads
                         // are handed over for interleaving.
-                        mAdapter.addDataList(list, cmReponse.getSlide() == CSProto.eSlide.SLIDE_DOWN,
-                                AdManager.getInstance().getSuitableAds(CSProto.eAdPlace.Feed_HomePage));
-                        mMessagePage.setRefreshMode(RefreshMode.BOTH);
+                        mAdapter.addDataList(list, cmReponse.getSlide() == CSProto$eSlide.SLIDE_DOWN,
+                                AdManager.getInstance().getActiveAds(CSProto$eAdPlace.Feed_HomePage));
+                        mMessagePage.setRefreshMode(Mode.BOTH);
                         mMessagePage.completeRefresh(cmReponse.getItemsList().size() > 0, true);
                         // The cursors are replaced only when the page has items. An empty page
                         // keeps the old cursors, so the next load-more retries from the same
@@ -277,7 +306,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                         // The database write runs off the UI thread. A pull-down first clears
                         // stored comment counts. When done, MSG_ID_SYNC_FEEDS is sent back through
                         // mHandler.
-                        TaskExecutor.getInstance().execute(new SyncDbRunnable(list, cmReponse.getSlide() == CSProto.eSlide.SLIDE_DOWN));
+                        TaskExecutor.getInstance().execute(new SyncDbRunnable(list, cmReponse.getSlide() == CSProto$eSlide.SLIDE_DOWN));
                         mMessagePage.setEmptyViewEnable(false);
                         mMessagePage.completeRefresh(true, true);
                     } else {
@@ -289,17 +318,17 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                     mMessagePage.completeRefresh(true, false);
                 }
             } else if (msg.arg1 == 303) {
-                CSProto.PlatFollowUserSC cmReponse = (CSProto.PlatFollowUserSC) msg.obj;
+                CSProto$PlatFollowUserSC cmReponse = (CSProto$PlatFollowUserSC) msg.obj;
                 if (cmReponse != null && cmReponse.getRet().getNumber() == 1) {
                     // After a successful follow, the feed is reloaded from the top so the new
                     // content shows.
-                    loadData(CSProto.eSlide.SLIDE_DOWN);
+                    loadData(CSProto$eSlide.SLIDE_DOWN);
                 }
             } else if (msg.arg1 == 100008) {
                 String str = (String) msg.obj;
                 AnchorBannerListResult result = new Gson().fromJson(str, AnchorBannerListResult.class);
             } else if (msg.arg1 == 1802) {
-                CSProto.GetAdvancedUserListSC cmReponse = (CSProto.GetAdvancedUserListSC) msg.obj;
+                CSProto$GetAdvancedUserListSC cmReponse = (CSProto$GetAdvancedUserListSC) msg.obj;
                 if (cmReponse != null && cmReponse.getRet().getNumber() == 1) {
                     // The header shows the first returned account. The whole list and its paging
                     // cursors are cached, and handleUIEvent 1016/1062 later reads them from that
@@ -310,7 +339,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                     AdvancedUserCache.getInstance().setPagingParams(cmReponse.getTop(), cmReponse.getBottom());
                 }
             } else if (msg.arg1 == 1006) {
-                CSProto.CommunityLikeSC cmReponse = (CSProto.CommunityLikeSC) msg.obj;
+                CSProto$CommunityLikeSC cmReponse = (CSProto$CommunityLikeSC) msg.obj;
                 if (cmReponse != null && cmReponse.getRet().getNumber() == 1) {
                     Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.article_support_suc), Toast.LENGTH_SHORT).show();
                 } else {
@@ -389,11 +418,11 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
         addDZBHeaderView();
         mMessagePage.getPullToRefreshable().setOnScrollListener(
                 new PauseOnScrollListener(ImageLoader.getInstance(), true, true));
-        if (AppContext.getInstance().getGroupDataManager() != null) {
+        if (AppContext.getInstance().getCommentHelper() != null) {
         }
 
         initFeedsList();
-        refreshBanner(AppContext.getInstance().getAdCache().getCachedAdList());
+        refreshBanner(AppContext.getInstance().getSessionHelper().loadAds());
         refreshSmallBanner();
         // Cached feeds from the database (page 0) fill the list before setRefreshing triggers the
         // network load.
@@ -418,53 +447,53 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
         mAdapter.setOnMoreClickLintener(new FeedListAdapter.OnMoreClickLintener() {
 
             @Override
-            public void onClickIcon(CSProto.FeedItem item) {
+            public void onClickIcon(CSProto$FeedItem item) {
                 // Only community feeds have a forum to open. The icon click does nothing for other
                 // kinds.
-                if (item.getDimen() != CSProto.eBodyDimen.BODY_DIMEN_COMMSITY)
+                if (item.getDimen() != CSProto$eBodyDimen.BODY_DIMEN_COMMSITY)
                     return;
                 NavigationHelper.openForumMain(getContext(), item.getForum().getForumId(), 0);
             }
 
             @Override
-            public void onClickFrom(CSProto.FeedItem item) {
+            public void onClickFrom(CSProto$FeedItem item) {
                 NavigationHelper.openUserInfo(getContext(), item.getActionInfo().getPlatId());
             }
 
             @Override
-            public void onClickReply(CSProto.FeedItem item) {
+            public void onClickReply(CSProto$FeedItem item) {
                 reply(item);
             }
 
             @Override
-            public void onClickMore(CSProto.FeedItem item, int position) {
+            public void onClickMore(CSProto$FeedItem item, int position) {
                 // Converts the list position to an adapter index, because of the header. The
                 // position is recorded even for trim items, which return before any page opens.
                 mClickedPosition = (position - 1);
-                if (item.getKind() == CSProto.eFeedKind.FEED_TRIM) return;
+                if (item.getKind() == CSProto$eFeedKind.FEED_TRIM) return;
                 DetailMyArticleListAty.openAty(getActivity(), item);
             }
 
             @Override
-            public void onClickShare(CSProto.FeedItem item) {
+            public void onClickShare(CSProto$FeedItem item) {
                 // Sharing needs a login. Game feeds use the news share and community feeds use the
                 // regular share. Other kinds do nothing.
                 if (LoginManager.getInstance().needLogin()) {
                     LoginManager.getInstance().startWanbaLogin(getContext());
                     return;
                 }
-                if (item.getDimen() == CSProto.eBodyDimen.BODY_DIMEN_GAME) {
+                if (item.getDimen() == CSProto$eBodyDimen.BODY_DIMEN_GAME) {
                     NavigationHelper.openNewsShare(getContext(), item);
-                } else if (item.getDimen() == CSProto.eBodyDimen.BODY_DIMEN_COMMSITY) {
+                } else if (item.getDimen() == CSProto$eBodyDimen.BODY_DIMEN_COMMSITY) {
                     NavigationHelper.openShare(getContext(), item);
                 }
             }
 
             @Override
-            public void onClickPlay(CSProto.FeedItem s) {
+            public void onClickPlay(CSProto$FeedItem s) {
                 // Ads never open the player here.
-                if (s.getFeedIsAd()) return;
-                List<CSProto.VideoInfo> info = s.getTopic().getVideo().getInfosList();
+                if (s.hasAdInfo()) return;
+                List<CSProto$VideoInfo> info = s.getTopic().getVideo().getInfosList();
                 boolean isLoginVideo = false;
                 for (int i = 0; i < info.size(); i++) {
                     // If any of the feed's videos requires login, the whole feed is treated as
@@ -488,15 +517,15 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                 }
                 // The heat or watch action is reported only after the player was opened. The id
                 // passed is the feed's action id, and the constant is the action value.
-                if (s.getDimen() == CSProto.eBodyDimen.BODY_DIMEN_GAME) {
-                    sendUserAction(s.getActionInfo().getActionId(), CSProto.eAction.ACTION_WATCHVIDEO_VALUE);
-                } else if (s.getDimen() == CSProto.eBodyDimen.BODY_DIMEN_COMMSITY) {
-                    sendVideoUserAction(s.getActionInfo().getActionId(), CSProto.eVideoUserAction.VideoUserAction_AddHeat_VALUE);
+                if (s.getDimen() == CSProto$eBodyDimen.BODY_DIMEN_GAME) {
+                    sendUserAction(s.getActionInfo().getActionId(), CSProto$eAction.ACTION_WATCHVIDEO_VALUE);
+                } else if (s.getDimen() == CSProto$eBodyDimen.BODY_DIMEN_COMMSITY) {
+                    sendVideoUserAction(s.getActionInfo().getActionId(), CSProto$eVideoUserAction.VideoUserAction_AddHeat_VALUE);
                 }
             }
 
             @Override
-            public void onClickInfo(CSProto.FeedItem item) {
+            public void onClickInfo(CSProto$FeedItem item) {
                 // Runs the feed's action unless the feed has an ext and the action is one
                 // ActionHelper does not recognise.
                 if (item.getFeedExt() != null && !ActionHelper.hasAct(item.getAction())) {
@@ -506,54 +535,54 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
             }
 
             @Override
-            public void onClickImage(CSProto.FeedItem item, int position) {
-                if (item.getFeedIsAd()) {
+            public void onClickImage(CSProto$FeedItem item, int position) {
+                if (item.hasAdInfo()) {
                     // Ad clicks report a BUSI_CLICK at the adapter index (position minus the
                     // header) before running the ad's click action.
-                    mAdapter.reportStatistic(position - 1, CSProto.AdAction.BUSI_CLICK);
-                    ActionHelper.doAction(getContext(), item.getAdInfo().getClickAction());
+                    mAdapter.reportStatistic(position - 1, CSProto$AdAction.BUSI_CLICK);
+                    ActionHelper.doAction(getContext(), item.getAdInfo().getClickUrl());
                 } else {
                     NavigationHelper.openCommunityDetail1(getContext(), item.getTopic().getTid());
                     // Click feedback is posted only for items reached by paging up that were read
                     // but not yet exposed. It carries the ext's steal id.
-                    if (CSProto.eSlide.SLIDE_UP == mBottomParam.getSlide()
+                    if (CSProto$eSlide.SLIDE_UP == mBottomParam.getSlide()
                             && item.getCard().getIsReaded()
                             && !item.getCard().getIsExposured()) {
-                        ProtoRequests.postFeedback(item.getFeedExt().getStealId(), CSProto.eEvent.Click);
+                        ProtoRequests.postFeedback(item.getFeedExt().getStealId(), CSProto$eEvent.Click);
                     }
                 }
             }
 
             @Override
-            public void onClickTrim(CSProto.FeedItem item, int position) {
+            public void onClickTrim(CSProto$FeedItem item, int position) {
                 // The trim row is a "load more" marker, so tapping it pages further down.
                 // Otherwise the tapped feed is reported as disliked together with its tag.
-                if (item.getKind() == CSProto.eFeedKind.FEED_TRIM) {
-                    loadData(CSProto.eSlide.SLIDE_UP);
+                if (item.getKind() == CSProto$eFeedKind.FEED_TRIM) {
+                    loadData(CSProto$eSlide.SLIDE_UP);
                 } else {
-                    List<CSProto.FeedProfile> list = new ArrayList<>();
+                    List<CSProto$FeedProfile> list = new ArrayList<>();
                     list.add(item.getFeedExt().getTag());
                     // Two consecutive entries from position onward are fetched, reported and then
                     // removed.
-                    List<CSProto.FeedItem> items = mAdapter.getAndSelListInRange(position, 2);
-                    AppContext.getInstance().getAdCache().reportDislikeFeeds(list, items);
+                    List<CSProto$FeedItem> items = mAdapter.getAndSelListInRange(position, 2);
+                    AppContext.getInstance().getSessionHelper().reportDislikeFeeds(list, items);
                     mAdapter.deleteInRange(position, 2);
                     // When items remain after the removal point, the bottom cursor is moved to the
                     // item that follows. The next SLIDE_UP then starts from there.
                     if (position != mAdapter.getCount()) {
-                        CSProto.FeedItem nextItem = mAdapter.getItem(position + 1);
-                        mBottomParam = CSProto.PagingParam.newBuilder(mBottomParam).setStartId(nextItem.getSid()).setSlide(CSProto.eSlide.SLIDE_UP).build();
+                        CSProto$FeedItem nextItem = mAdapter.getItem(position + 1);
+                        mBottomParam = CSProto$PagingParam.newBuilder(mBottomParam).setStartId(nextItem.getSid()).setSlide(CSProto$eSlide.SLIDE_UP).build();
                     }
                 }
             }
 
             @Override
-            public void onClickLike(CSProto.FeedItem item) {
+            public void onClickLike(CSProto$FeedItem item) {
                 if (ActionHelper.isNotSupport()) return;
-                if (item.getFeedIsAd()) {
+                if (item.hasAdInfo()) {
                     // Ad likes report the click at index 0 instead of the item's own index.
-                    mAdapter.reportStatistic(0, CSProto.AdAction.BUSI_CLICK);
-                    ActionHelper.doAction(getContext(), item.getAdInfo().getClickAction());
+                    mAdapter.reportStatistic(0, CSProto$AdAction.BUSI_CLICK);
+                    ActionHelper.doAction(getContext(), item.getAdInfo().getClickUrl());
                 } else {
                     support(item.getTopic());
                 }
@@ -567,19 +596,19 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                 // and a null item means no feed is at that position.
                 if (position == -1) return;
                 mClickedPosition = position - 1;
-                CSProto.FeedItem item = mAdapter.getItem(position - 1);
+                CSProto$FeedItem item = mAdapter.getItem(position - 1);
                 if (item == null) return;
-                if (item.getFeedIsAd()) {
-                    mAdapter.reportStatistic(position - 1, CSProto.AdAction.BUSI_CLICK);
-                    ActionHelper.doAction(getContext(), item.getAdInfo().getClickAction());
-                } else if (item.getKind() == CSProto.eFeedKind.FEED_TRIM) {
-                    loadData(CSProto.eSlide.SLIDE_UP);
+                if (item.hasAdInfo()) {
+                    mAdapter.reportStatistic(position - 1, CSProto$AdAction.BUSI_CLICK);
+                    ActionHelper.doAction(getContext(), item.getAdInfo().getClickUrl());
+                } else if (item.getKind() == CSProto$eFeedKind.FEED_TRIM) {
+                    loadData(CSProto$eSlide.SLIDE_UP);
                 } else {
                     NavigationHelper.openCommunityDetail1(getContext(), item.getTopic().getTid());
-                    if (CSProto.eSlide.SLIDE_UP == mBottomParam.getSlide()
+                    if (CSProto$eSlide.SLIDE_UP == mBottomParam.getSlide()
                             && item.getCard().getIsReaded()
                             && !item.getCard().getIsExposured()) {
-                        ProtoRequests.postFeedback(item.getFeedExt().getStealId(), CSProto.eEvent.Click);
+                        ProtoRequests.postFeedback(item.getFeedExt().getStealId(), CSProto$eEvent.Click);
                     }
                 }
             }
@@ -654,10 +683,10 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
      */
     class SyncDbRunnable implements Runnable {
 
-        private List<CSProto.FeedItem> posts;
+        private List<CSProto$FeedItem> posts;
         private boolean clear = false;
 
-        public SyncDbRunnable(List<CSProto.FeedItem> posts,
+        public SyncDbRunnable(List<CSProto$FeedItem> posts,
                               boolean clear) {
             this.posts = posts;
             this.clear = clear;
@@ -684,7 +713,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
             // starts a pull-down. 1023 only starts the pull-down. 1053 refreshes the ads and may
             // show the popup. 1062 refreshes the public-number header only.
             case 1016:
-                refreshBanner(AppContext.getInstance().getAdCache().getFocusAdList());
+                refreshBanner(AppContext.getInstance().getSessionHelper().getAds());
                 if (mPublicNumberView != null && AdvancedUserCache.getInstance().getUsers() != null && AdvancedUserCache.getInstance().getUsers().size() != 0) {
                     mPublicNumberView.setPublicNumberContent(AdvancedUserCache.getInstance().getUsers().get(0).getUserInfo(), AdvancedUserCache.getInstance().getUsers().get(0).getTitle());
                 }
@@ -714,9 +743,9 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
 
     private void refreshSmallBanner() {
         // An ad is picked at random twice: once to decide visibility and once to fill the view.
-        if (AdManager.getInstance().pickRandomAd(CSProto.eAdPlace.Banner_Under) != null) {
+        if (AdManager.getInstance().pickRandomAd(CSProto$eAdPlace.Banner_Under) != null) {
             mUnderBanner.setVisibility(View.VISIBLE);
-            mUnderBanner.setAdData(AdManager.getInstance().pickRandomAd(CSProto.eAdPlace.Banner_Under));
+            mUnderBanner.setAdData(AdManager.getInstance().pickRandomAd(CSProto$eAdPlace.Banner_Under));
         } else {
             mUnderBanner.setVisibility(View.GONE);
         }
@@ -749,19 +778,19 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
     private void registerEvent() {
         // Must stay symmetric with unRegisterEvent, which is called from onDestroyView. 1015 is
         // registered even though handleUIEvent has no case for it.
-        AppContext.getInstance().getEventCenter().register(1015, this);
-        AppContext.getInstance().getEventCenter().register(1016, this);
-        AppContext.getInstance().getEventCenter().register(1023, this);
-        AppContext.getInstance().getEventCenter().register(1053, this);
-        AppContext.getInstance().getEventCenter().register(1062, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1015, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1016, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1023, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1053, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1062, this);
     }
 
     private void unRegisterEvent() {
-        AppContext.getInstance().getEventCenter().unregister(1015, this);
-        AppContext.getInstance().getEventCenter().unregister(1016, this);
-        AppContext.getInstance().getEventCenter().unregister(1023, this);
-        AppContext.getInstance().getEventCenter().unregister(1053, this);
-        AppContext.getInstance().getEventCenter().unregister(1062, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1015, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1016, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1023, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1053, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1062, this);
     }
 
     @Override
@@ -786,11 +815,11 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
     private void openRecommandPage() {
         // With no groups joined, a standalone public-number view is built with "0" as the newest
         // title. The recommend page is always marked as not opened.
-        if (AppContext.getInstance().getGroupDataManager().getGroupList().size() == 0) {
+        if (AppContext.getInstance().getCommentHelper().getGroupList().size() == 0) {
             mPublicView = new WanbaPublicNumberView(getContext());
             mPublicView.setNewestArticleTitle("0");
         }
-        AppContext.getInstance().getSession().setRecommendPageOpened(false);
+        AppContext.getInstance().getDataHelper().setRecommendShown(false);
     }
 
     @Override
@@ -819,18 +848,18 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
         if (msg.what == MSG_ID_SYNC_FEEDS) {
             updateFeedItem(msg);
         } else if (msg.what == MSG_ID_REFRESH) {
-            loadData(CSProto.eSlide.SLIDE_DOWN);
+            loadData(CSProto$eSlide.SLIDE_DOWN);
         }
     }
 
     // Applies the comment and like counts returned for the last clicked feed item
     private void updateFeedItem(Message msg) {
         if (mClickedPosition != -1) {
-            CSProto.FeedItem item = mAdapter.getItem(mClickedPosition);
+            CSProto$FeedItem item = mAdapter.getItem(mClickedPosition);
             if (item != null) {
                 // The builder copies the item, and its built result is not stored back into the
                 // adapter.
-                CSProto.FeedStruct.Builder builder = CSProto.FeedStruct.newBuilder((CSProto.FeedStruct) (Object) item);
+                CSProto$FeedStruct$Builder builder = CSProto$FeedStruct.newBuilder((CSProto$FeedStruct) (Object) item);
                 builder.setCommentNum(msg.arg1);
                 builder.setGoodNum(msg.arg2);
                 builder.build();
@@ -852,13 +881,13 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
         return null;
     }
 
-    private void loadData(final CSProto.eSlide refreshType) {
+    private void loadData(final CSProto$eSlide refreshType) {
         // Runs on the worker pool. The group ids are read there, and the request type follows the
         // slide direction.
         TaskExecutor.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                List<CSProto.GroupInfoStruct> list = AppContext.getInstance().getGroupDataManager().getGroupList();
+                List<CSProto$GroupInfoStruct> list = AppContext.getInstance().getCommentHelper().getGroupList();
                 List<Integer> ids = new ArrayList<>();
                 for (int i = 0; i < list.size(); i++) {
                     ids.add(list.get(i).getGroupId());
@@ -867,12 +896,12 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                     case SLIDE_DOWN:
                         // The casts keep the low 32 bits of the current time as the request's int
                         // value.
-                        ProtoRequests.requestRecommendData((int) System.currentTimeMillis(), AppContext.getInstance().getUid(), ids, CSProto.eSlide.SLIDE_DOWN, null, null);
+                        ProtoRequests.requestRecommendData((int) System.currentTimeMillis(), AppContext.getInstance().getUiHandler(), ids, CSProto$eSlide.SLIDE_DOWN, null, null);
                         break;
                     case SLIDE_UP:
                         // Load-more sends the bottom cursor from the last feed page. Before any
                         // page arrives, it is whatever mBottomParam holds at that time.
-                        ProtoRequests.requestFeedList((int) System.currentTimeMillis(), AppContext.getInstance().getUid(), ids, CSProto.eSlide.SLIDE_UP, mBottomParam);
+                        ProtoRequests.requestFeedList((int) System.currentTimeMillis(), AppContext.getInstance().getUiHandler(), ids, CSProto$eSlide.SLIDE_UP, mBottomParam);
                         break;
                 }
             }
@@ -886,52 +915,52 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
     final void showPopUpAdIfNeed() {
         // A popup is considered only when a popup ad exists and the user has at least one group.
         // The second pick may return a different ad than the check did.
-        if (AdManager.getInstance().pickRandomAd(CSProto.eAdPlace.PopUp) == null) {
+        if (AdManager.getInstance().pickRandomAd(CSProto$eAdPlace.PopUp) == null) {
             return;
         }
-        final CSProto.AdInfo data = AdManager.getInstance().pickRandomAd(CSProto.eAdPlace.PopUp);
-        List<CSProto.GroupInfoStruct> allList = AppContext.getInstance().getGroupDataManager().getGroupList();
+        final CSProto$AdInfo data = AdManager.getInstance().pickRandomAd(CSProto$eAdPlace.PopUp);
+        List<CSProto$GroupInfoStruct> allList = AppContext.getInstance().getCommentHelper().getGroupList();
         if (allList.size() != 0) {
-            AboutPlayRecorderListener l = new AboutPlayRecorderListener() {
+            SimpleImageLoadingListener l = new SimpleImageLoadingListener() {
 
                 @Override
-                public void onSuccess(String imageUrl, View imageView,
+                public void onLoadingComplete(String imageUrl, View imageView,
                                       Bitmap loadedImage) {
                     // The cache key comes from the main picture URL. It is saved before the popup
                     // is built, so isNeedShowPopUp can compare it against later picks. The popup
                     // shows only when popUpFlag is 0.
-                    final String lastCacheKey = new FileNameGenerator().generate(data.getMainPicUrl());
-                    String prevCacheKey = AppContext.getInstance().getDataCache().getPopUpCacheKey();
+                    final String lastCacheKey = new UrlFileNameGenerator().generate(data.getMainPicUrl());
+                    String prevCacheKey = AppContext.getInstance().getDataHelper().getPopUpCacheKey();
                     if (AdManager.isNeedShowPopUp(data.getAdId(),
                             lastCacheKey, prevCacheKey)
-                            && AppContext.getInstance().getSession().getPopUpFlag() == 0) {
-                        AppContext.getInstance().getDataCache().setPopUpCacheKey(lastCacheKey);
+                            && AppContext.getInstance().getDataHelper().getPopUpFlag() == 0) {
+                        AppContext.getInstance().getDataHelper().setPopUpCacheKey(lastCacheKey);
                         PopUpAdListener listener = new PopUpAdListener() {
 
                             @Override
-                            public void onViewAd(CSProto.AdInfo data) {
-                                ActionHelper.doAction(getContext(), data.getClickAction());
+                            public void onViewAd(CSProto$AdInfo data) {
+                                ActionHelper.doAction(getContext(), data.getClickUrl());
                                 AdManager.getInstance().recordStat(data.getAdId(),
-                                        CSProto.AdAction.BUSI_CLICK);
+                                        CSProto$AdAction.BUSI_CLICK);
                             }
 
                             @Override
                             public void onLoadedBmp(Bitmap bmp) {
-                                AboutPlayRecorderListener listener = new AboutPlayRecorderListener() {
+                                SimpleImageLoadingListener listener = new SimpleImageLoadingListener() {
 
                                     @Override
-                                    public void onSuccess(String imageUri, View view,
+                                    public void onLoadingComplete(String imageUri, View view,
                                                           Bitmap bitmap) {
                                         // The shown key and shown time are recorded only after the
                                         // background image also loads.
-                                        AppContext.getInstance().getDataCache()
-                                                .setShownPopUpCacheKey(lastCacheKey);
-                                        AppContext.getInstance().getSession()
-                                                .setPopUpShownTime(System.currentTimeMillis());
+                                        AppContext.getInstance().getDataHelper()
+                                                .setPopUpCacheKey(lastCacheKey);
+                                        AppContext.getInstance().getDataHelper()
+                                                .setPopupAdShowTime(System.currentTimeMillis());
                                     }
                                 };
                                 ImageLoader.getInstance().loadImage(
-                                        CommonConfig.getAdUrl(data.getBackgroundImgUrl()), listener);
+                                        CommonConfig.getAdUrl(data.getMainPicUrl()), listener);
                             }
                         };
                         new AdPopupDelegate(getBaseActivity(), data, bmp, mRoot, listener);
@@ -942,7 +971,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
         }
     }
 
-    public void refreshBanner(List<CSProto.AdInfo> adlist) {
+    public void refreshBanner(List<CSProto$AdInfo> adlist) {
         // With both present, only the list size is logged.
         if (adlist != null && mBanner != null) {
             Logger.debug("good", "adList:" + adlist.size());
@@ -965,7 +994,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
     private void refreshBannerAd() {
     }
 
-    private void refreshRecommendList(List<CSProto.RecommendStruct> list) {
+    private void refreshRecommendList(List<CSProto$RecommendStruct> list) {
         // The field takes the caller's list itself. QA (type 2) and article (types 3 and 4) lists
         // are rebuilt from it, and other types are dropped.
         mRecommList = list;
@@ -974,7 +1003,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
         if (mRecommArticleList != null)
             mRecommArticleList.clear();
         if (mRecommList != null && mRecommList.size() > 0)
-            for (CSProto.RecommendStruct data : list) {
+            for (CSProto$RecommendStruct data : list) {
                 switch (data.getActionType().getNumber()) {
                     case 2:
                         mRecommQAList.add(data);

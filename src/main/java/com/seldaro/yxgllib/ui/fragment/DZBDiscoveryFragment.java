@@ -22,6 +22,7 @@ import unnamed.AppContext;
 import unnamed.CommonUtils;
 import unnamed.Logger;
 import unnamed.UIEventListener;
+import unnamed.AppUtils;
 
 public class DZBDiscoveryFragment extends BaseFragment
     implements UIEventListener
@@ -39,7 +40,7 @@ public class DZBDiscoveryFragment extends BaseFragment
         mWebView = (WebView)mRoot.findViewById(R.id.hostwebview);
         mFailRefresh = (ImageView)mRoot.findViewById(R.id.fail_refresh);
         mTitle = (TextView)mRoot.findViewById(R.id.title);
-        mTitle.setText(String.valueOf(AppContext.getInstance().getUserInfo().getDisplayName()));
+        mTitle.setText(String.valueOf(AppContext.getInstance().getDataHelper().getUserName()));
         initWebView();
         loadUrl();
     }
@@ -51,7 +52,7 @@ public class DZBDiscoveryFragment extends BaseFragment
         mWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         mWebView.getSettings().setDomStorageEnabled(true);
         mWebView.getSettings().setAppCacheEnabled(true);
-        mWebView.getSettings().setAppCachePath(CommonUtils.getAppCachePath());
+        mWebView.getSettings().setAppCachePath(AppUtils.getAppCachePath());
         mWebView.getSettings().setAllowFileAccess(true);
         mWebView.setWebViewClient(mWebViewClient);
         mWeb2AppObject = new Web2AppJavaScriptInterface(mHandler, getContext(), mWebView);
@@ -71,19 +72,19 @@ public class DZBDiscoveryFragment extends BaseFragment
 
     private void registerEvent()
     {
-        AppContext.getInstance().getEventManager().registerListener(1032, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1032, this);
     }
 
     private void unRegisterEvent()
     {
-        AppContext.getInstance().getEventManager().unregisterListener(1032, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1032, this);
     }
 
     // Uses the downloaded discovery page if present, otherwise the bundled default
     final String getUrl()
     {
-        String s = (new StringBuilder("discovery")).append(String.valueOf(AppContext.getInstance().getUserInfo().getUserId())).toString();
-        String s1 = AppContext.getInstance().getCacheManager().getCachedPath(s);
+        String s = (new StringBuilder("discovery")).append(String.valueOf(AppContext.getInstance().getDataHelper().getUserId())).toString();
+        String s1 = AppContext.getInstance().getDataHelper().getPluginIndex(s);
         if (TextUtils.isEmpty(s1) || !(new File(s1)).exists())
             s1 = "/android_asset/defaultdiscovery/index.html";
         Logger.info("jdoe", (new StringBuilder("loading path : ")).append(s1).toString());

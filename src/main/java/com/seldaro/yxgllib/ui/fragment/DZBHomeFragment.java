@@ -56,7 +56,7 @@ import com.seldaro.yxgllib.ysxresult.AnchorBannerListResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.AppUtils;
 import unnamed.ProtoRequests;
 import unnamed.FeedStore;
@@ -73,8 +73,8 @@ import unnamed.PushDataManager;
 import unnamed.CommonUtils;
 import unnamed.NavigationHelper;
 import unnamed.Logger;
-import unnamed.ImageLoader;
-import unnamed.PauseOnScrollListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
 
 /**
  * Home feed screen: a list whose header holds the banner, an under-banner ad and a bottom header.
@@ -144,7 +144,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 	private static void clearFeeds() {
 		// The delete runs inside a transaction. Any exception is swallowed, so a failed clear
 		// leaves the table as it was and does not stop init().
-		SQLiteDatabase db = AppContext.getInstance().getDbHelper().getWritableDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getWritableDatabase();
 		try {
 			db.beginTransaction();
 			db.delete("tb_ad_item_dyread", null, null);
@@ -155,14 +155,14 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 	}
 
 	/**
-	 * Skips the clear when the account id holds an http URL or multi-byte characters. Otherwise
+	 * Skips the clear when the stored ad time holds an http URL or multi-byte characters. Otherwise
 	 * the cached ad table is emptied every time init() runs.
 	 */
 	private void deleAdData() {
 		if (CommonUtils.extractFirstHttpUrl(AppContext.getInstance()
-				.getUserInfo().getAccountId())
+				.getDataHelper().getAdDataTime())
 				|| CommonUtils.containsMultiByte(AppContext.getInstance()
-						.getUserInfo().getAccountId()))
+						.getDataHelper().getAdDataTime()))
 			return;
 		clearFeeds();
 	}
@@ -174,7 +174,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 	private void getBannerInfo() {
 		List platformlist = new ArrayList();
 		platformlist
-				.add(AppContext.getInstance().getSetting().getPlatformId());
+				.add(AppContext.getInstance().getListener().getPlatformId());
 
 		ProtoRequests.getRecommendData(mHandler, platformlist);
 
@@ -195,7 +195,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 		CardTypelist.add(CARD_MIDDLE);
 		CardTypelist.add(CARD_HIGN);
 		CardTypelist.add(CARD_LEGEND);
-		if (AppContext.getInstance().getUserInfo().isLoggedIn()) {
+		if (AppContext.getInstance().getCacheHelper().isLoggedIn()) {
 			for (int i = 0; i < CardTypelist.size(); i++) {
 				CSProto$GroupBadge$Builder groupBadgeItem = CSProto$GroupBadge.newBuilder();
 				groupBadgeItem.setGroupId((Integer) CardTypelist.get(i));
@@ -275,7 +275,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 	 */
 	final void init() {
 		mPageName = "HomeFragment";
-		if (AppContext.getInstance().getGameManager() != null) {
+		if (AppContext.getInstance().getCommentHelper() != null) {
 		}
 		btnEnterGame = (ImageView) mRoot.findViewById(R.id.tvEnterGame);
 		mGameName = ((TextView) mRoot.findViewById(R.id.tvName));
@@ -285,7 +285,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 		// mBanner, mUnderBanner and mUderLine being set.
 		mMessagePage.addHeaderView(initHeader());
 
-		View headerView = AppContext.getInstance().getSetting().getHeaderView();
+		View headerView = AppContext.getInstance().getListener().getHeaderView();
 		if (headerView != null) {
 			mMessagePage.addHeaderView(headerView);
 		}
@@ -299,7 +299,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 
 		initFeedsList();
 
-		refreshBanner(AppContext.getInstance().getBannerManager().loadSavedBanners());
+		refreshBanner(AppContext.getInstance().getSessionHelper().loadAds());
 
 		refreshSmallBanner();
 
@@ -384,17 +384,17 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 	}
 
 	/**
-	 * Returns true only when the user has games and the session key and token pass the URL and
+	 * Returns true only when the user has games and the stored check-in times pass the URL and
 	 * multi-byte checks. The call to getGameList must not return null.
 	 */
 	final boolean isNeedAlertCheckIn() {
-		if (AppContext.getInstance().getGameManager().getGameList().size() != 0) {
+		if (AppContext.getInstance().getCommentHelper().getAllFollowed().size() != 0) {
 			if ((!CommonUtils.extractFirstHttpUrl(AppContext.getInstance()
-					.getUserInfo().getSessionKey()))
+					.getDataHelper().getCheckinTime()))
 					&& (!CommonUtils.extractFirstHttpUrl(AppContext
-							.getInstance().getUserInfo().getToken()))
+							.getInstance().getDataHelper().getAlertCheckinTime()))
 					&& (!CommonUtils.containsMultiByte(AppContext
-							.getInstance().getUserInfo().getToken()))) {
+							.getInstance().getDataHelper().getAlertCheckinTime()))) {
 				return true;
 			}
 		}
@@ -435,14 +435,14 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 	 * rather than through this fragment's handler.
 	 */
 	private void loadPublicNumberList() {
-		List notifyList = AppContext.getInstance().getGameManager()
-				.getGameListFiltered(true, true);
+		List notifyList = AppContext.getInstance().getCommentHelper()
+				.queryInfos(true, true);
 
 		List gameIds = new ArrayList();
 
-		if (AppContext.getInstance().getSetting().isSingleGameMode()) {
+		if (AppContext.getInstance().getListener().isSingleGame()) {
 			gameIds.clear();
-			gameIds.add(AppContext.getInstance().getSetting().getPlatformId());
+			gameIds.add(AppContext.getInstance().getListener().getPlatformId());
 		} else {
 			gameIds.clear();
 
@@ -453,19 +453,19 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 		}
 
 		ProtoRequests.getAdvancedUserList(AppContext.getInstance()
-				.getHandler(), gameIds,
+				.getUiHandler(), gameIds,
 				CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER, CSProto$eSlide.SLIDE_DOWN, null,
 				null);
 	}
 
 	private void openRecommandPage() {
-		if (AppContext.getInstance().getGameManager().getGameList().size() == 0) {
+		if (AppContext.getInstance().getCommentHelper().getAllFollowed().size() == 0) {
 			mPublicView = new WanbaPublicNumberView(getContext());
 			mPublicView.setNewestArticleTitle("0");
 
 		}
 
-		AppContext.getInstance().getUserInfo().setNeedRefresh(false);
+		AppContext.getInstance().getDataHelper().setRecommendShown(false);
 	}
 
 	private void refresh() {
@@ -492,7 +492,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 			mAdapter.addDataList(feetList, true, null);
 		} else {
 			mMessagePage
-					.setRefreshMode(RefreshMode.PULL_FROM_START);
+					.setRefreshMode(Mode.PULL_FROM_START);
 		}
 		mMessagePage.setLoadingViewEnable(false);
 	}
@@ -544,12 +544,12 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 	 * onCreateView, and removal in onDestroyView.
 	 */
 	private void registerEvent() {
-		AppContext.getInstance().getEventBus().registerListener(1015, this);
-		AppContext.getInstance().getEventBus().registerListener(1016, this);
-		AppContext.getInstance().getEventBus().registerListener(1023, this);
-		AppContext.getInstance().getEventBus().registerListener(1053, this);
-		AppContext.getInstance().getEventBus().registerListener(1062, this);
-		AppContext.getInstance().getEventBus().registerListener(1076, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1015, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1016, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1023, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1053, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1062, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1076, this);
 	}
 
 	private void remindGoToSign() {
@@ -593,11 +593,11 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 				.pickRandomAd(CSProto$eAdPlace.PopUp) != null) {
 			final CSProto$AdInfo adItem = AdManager.getInstance().pickRandomAd(
 					CSProto$eAdPlace.PopUp);
-			if (AppContext.getInstance().getSetting().isSingleGameMode()) {
+			if (AppContext.getInstance().getListener().isSingleGame()) {
 				ImageLoader.getInstance().loadImage(adItem.getMainPicUrl(),
 						new DZBHomeFragmentClosure9(this, adItem));
 			} else {
-				if (AppContext.getInstance().getGameManager().getGameList()
+				if (AppContext.getInstance().getCommentHelper().getAllFollowed()
 						.size() == 0)
 					return;
 				ImageLoader.getInstance().loadImage(adItem.getMainPicUrl(),
@@ -638,12 +638,12 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 	}
 
 	private void unRegisterEvent() {
-		AppContext.getInstance().getEventBus().unregisterListener(1015, this);
-		AppContext.getInstance().getEventBus().unregisterListener(1016, this);
-		AppContext.getInstance().getEventBus().unregisterListener(1023, this);
-		AppContext.getInstance().getEventBus().unregisterListener(1053, this);
-		AppContext.getInstance().getEventBus().unregisterListener(1062, this);
-		AppContext.getInstance().getEventBus().unregisterListener(1076, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1015, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1016, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1023, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1053, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1062, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1076, this);
 	}
 
 	/**
@@ -666,7 +666,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 
 	@Override
 	public boolean doLoadMore() {
-		AppContext.getInstance().getGameManager().getGameList();
+		AppContext.getInstance().getCommentHelper().getAllFollowed();
 
 		this.loadData(CSProto$eSlide.SLIDE_UP);
 
@@ -722,18 +722,18 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 						.getRefreshTime());
 
 				AppContext.getInstance()
-						.getFlashManager()
-						.saveFlashes(recommendDataSC.getFlashsList());
+						.getArticleHelper()
+						.refresh(recommendDataSC.getFlashsList());
 			}
 		} else if (resp.arg1 == 1814) {
 			CSProto$GetBannersSC getBannersSC = (CSProto$GetBannersSC) resp.obj;
 			if ((getBannersSC != null)
 					&& (getBannersSC.getRet() == CSProto$eCommRet.Succ)) {
 				AppContext.getInstance()
-						.getBannerManager()
-						.setBanners(getBannersSC.getItemsList());
-				refreshBanner(AppContext.getInstance().getBannerManager()
-						.getBanners());
+						.getSessionHelper()
+						.saveAds(getBannersSC.getItemsList());
+				refreshBanner(AppContext.getInstance().getSessionHelper()
+						.getAds());
 			}
 		} else if (resp.arg1 == 1803) {
 			CSProto$GetFeedListSC feedListSC = (CSProto$GetFeedListSC) resp.obj;
@@ -759,7 +759,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 										null);
 					}
 
-					mMessagePage.setRefreshMode(RefreshMode.BOTH);
+					mMessagePage.setRefreshMode(Mode.BOTH);
 					// completeRefresh is called twice. The later call with (true, true) is the one
 					// that takes effect last.
 					mMessagePage.completeRefresh(feedListSC.getItemsList()
@@ -812,7 +812,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 				AdvancedUserCache.getInstance().setUsers(
 						mGetAdvancedUserListSC.getItemsList());
 
-				Logger.logInfo("good",
+				Logger.info("good",
 						"size:" + mGetAdvancedUserListSC.getItemsList().size());
 				AdvancedUserCache.getInstance().setPagingParams(
 						mGetAdvancedUserListSC.getTop(),
@@ -859,8 +859,8 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 
 			return;
 		case 1016:
-			refreshBanner(AppContext.getInstance().getBannerManager()
-					.getBanners());
+			refreshBanner(AppContext.getInstance().getSessionHelper()
+					.getAds());
 			// Shows the first cached advanced user. This runs only when the cache is non-empty and
 			// the bottom header exists.
 			if ((mPublicNumberView != null)
@@ -933,7 +933,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 
 		this.mRoot = mInflater.inflate(R.layout.dzb_base_homefragment,
 				container, false);
-		if (AppContext.getInstance().getSetting().getPlatformId() == 106)
+		if (AppContext.getInstance().getListener().getPlatformId() == 106)
 			getCardFroupBadge();
 
 		openRecommandPage();
@@ -995,7 +995,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 			mBanner.setBannerInfoList(list);
 			refreshBannerAd();
 		}
-		Logger.logInfo("good", "adList:" + list.size());
+		Logger.info("good", "adList:" + list.size());
 	}
 
 	/**

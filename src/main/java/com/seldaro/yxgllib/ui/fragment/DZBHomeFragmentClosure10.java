@@ -8,14 +8,14 @@ import android.view.View;
 import com.seldaro.yxgllib.ui.widget.PopUpAdDialog;
 
 import unnamed.AppContext;
-import unnamed.FailReason;
-import unnamed.ImageLoadListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
  * Image load listener for the pop-up ad; the dialog appears only once its image has loaded.
  */
 class DZBHomeFragmentClosure10
-  implements ImageLoadListener
+  implements ImageLoadingListener
 {
   final DZBHomeFragment fragment;
   final CSProto$AdInfo popUpAdInfo;
@@ -37,7 +37,7 @@ class DZBHomeFragmentClosure10
     new PopUpAdDialog(this.fragment.getContext(), this.popUpAdInfo, bitmap).showDialog();
     // The show time is recorded only after a successful load, so a failed or cancelled load leaves
     // the timestamp unchanged and the ad can be tried again.
-    AppContext.getInstance().getSettings().setPopUpAdShowTime(System.currentTimeMillis());
+    AppContext.getInstance().getDataHelper().setPopupAdShowTime(System.currentTimeMillis());
   }
 
   /**

@@ -28,7 +28,7 @@ class DZBHomeFragmentClosure12
   public void run()
   {
     List userIds = new ArrayList();
-    userIds.add(Integer.valueOf(AppContext.getInstance().getAccount().getUserId()));
+    userIds.add(Integer.valueOf(AppContext.getInstance().getDataHelper().getUserId()));
     // The list always holds exactly one id here, so the random pick always returns the current
     // account's user id.
     if (userIds.size() > 0)

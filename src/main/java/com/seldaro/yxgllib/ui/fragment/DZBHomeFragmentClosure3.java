@@ -22,7 +22,7 @@ class DZBHomeFragmentClosure3
   @Override
   public void run()
   {
-    if ((AppContext.getInstance().getLoginInfo().getLoginType() == 2) && (this.fragment.isNeedAlertCheckIn()))
+    if ((AppContext.getInstance().getCacheHelper().getPendingState() == 2) && (this.fragment.isNeedAlertCheckIn()))
     {
       WanbaEggSignDialog signDialog = new WanbaEggSignDialog(this.fragment.getContext());
       signDialog.setTitle(R.string.wanba_egg_sign_today);

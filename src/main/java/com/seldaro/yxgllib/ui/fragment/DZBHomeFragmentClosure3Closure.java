@@ -33,7 +33,7 @@ class DZBHomeFragmentClosure3Closure
     {
       NavigationHelper.openGetWanbaEgg(this.parent.fragment.getContext());
       // Saving the prompt time lets the fragment's check-in test see that the user was prompted.
-      AppContext.getInstance().getSettings().setSignInPromptTime(System.currentTimeMillis());
+      AppContext.getInstance().getDataHelper().setAlertCheckinTime(System.currentTimeMillis());
       this.dialog.dismiss();
     }
   }

@@ -27,7 +27,7 @@ class DZBHomeFragmentClosure3Closure2
   public void onClick(View view)
   {
     MobclickAgent.onEvent(this.parent.fragment.getContext(), "198", "cancel");
-    AppContext.getInstance().getSettings().setSignInPromptTime(System.currentTimeMillis());
+    AppContext.getInstance().getDataHelper().setAlertCheckinTime(System.currentTimeMillis());
     this.dialog.dismiss();
   }
 }

@@ -1,6 +1,11 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GetMessageRemindSC;
+import PelvaLia.CSProto$GetPlatNotifyListSC;
+import PelvaLia.CSProto$GetRecommendDataSC;
+import PelvaLia.CSProto$PageParam;
+import PelvaLia.CSProto$eMessageRemindTab;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -14,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.seldaro.yxgllib.R;
-import com.seldaro.yxgllib.ui.adapter.FragmentPagerAdapter;
+import android.support.v4.app.FragmentPagerAdapter;
 import com.seldaro.yxgllib.ui.widget.MainPager;
 import com.umeng.analytics.MobclickAgent;
 
@@ -25,11 +30,11 @@ import java.util.TimerTask;
 
 import unnamed.AppContext;
 import unnamed.FeedStore;
-import unnamed.FragmentManager;
+import android.support.v4.app.FragmentManager;
 import unnamed.Logger;
 import unnamed.MessageBadgeManager;
 import unnamed.NavigationHelper;
-import unnamed.OnPageChangeListener;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 import unnamed.ProtoRequests;
 import unnamed.SwitchConfig;
 import unnamed.UIEventListener;
@@ -81,18 +86,18 @@ public class DZBMainFragment extends BaseFragment implements
     
     // 原创论坛、朋友圈分开刷新
     final void getFirendCircleAndOriginalTips() {
-        AppContext.getInstance().getAccountManager().refreshCounts();
+        MessageBadgeManager.getInstance().updateTotalCount();
         FeedStore.loadMsgAlerts(2);
         FeedStore.loadMsgAlerts(3);
     }
     
     private void getMsgReminder(List forumList,
-            List pages, CSProto.eMessageRemindTab tab) {
+            List pages, CSProto$eMessageRemindTab tab) {
         // A page parameter is sent only when exactly two pages are given, and then only the first
         // one. Any other size, or null, sends null.
         if (pages != null && pages.size() == 2) {
             ProtoRequests.getMessageRemind(mHandler,
-                    forumList, tab, (CSProto.PageParam) pages.get(0));
+                    forumList, tab, (CSProto$PageParam) pages.get(0));
         } else {
             ProtoRequests.getMessageRemind(mHandler,
                     forumList, tab, null);
@@ -148,7 +153,7 @@ public class DZBMainFragment extends BaseFragment implements
         // The code 300 carries the recommend response. Only a result whose ret number is 1 updates
         // the stored refresh time.
         if (msg.arg1 == 300) {
-            CSProto.GetRecommendDataSC rsp = (CSProto.GetRecommendDataSC) msg.obj;
+            CSProto$GetRecommendDataSC rsp = (CSProto$GetRecommendDataSC) msg.obj;
             if (rsp == null || rsp.getRet().getNumber() != 1) {
                 return;
             }
@@ -156,18 +161,18 @@ public class DZBMainFragment extends BaseFragment implements
             ProtoRequests.setLastRefreshTime(rsp.getRefreshTime());
 
         } else if (msg.arg1 == 311) {
-        	CSProto.GetMessageRemindSC rsp = (CSProto.GetMessageRemindSC) msg.obj;
+        	CSProto$GetMessageRemindSC rsp = (CSProto$GetMessageRemindSC) msg.obj;
             if (rsp == null || rsp.getRet().getNumber() != 1) {
                 return;
             }
             // 判断是哪个tab的
-            if (rsp.getEMsgRemindTab() == CSProto.eMessageRemindTab.E_MESSAGE_REMINDTAB_ORIGINAL)
+            if (rsp.getEMsgRemindTab() == CSProto$eMessageRemindTab.E_MESSAGE_REMINDTAB_ORIGINAL)
             {
                 // 原创tab
             	int orginalNum = rsp.getNum();
             	Logger.info("mira", "orginalNum = " + orginalNum);
             	MessageBadgeManager.getInstance().setOriginalCount(orginalNum);
-            } else if (rsp.getEMsgRemindTab() == CSProto.eMessageRemindTab.E_MESSAGE_REMINDTAB_FRIENDCIRCLE)
+            } else if (rsp.getEMsgRemindTab() == CSProto$eMessageRemindTab.E_MESSAGE_REMINDTAB_FRIENDCIRCLE)
             {
                 // 朋友圈tab
             	int friendCircle = rsp.getNum();
@@ -181,7 +186,7 @@ public class DZBMainFragment extends BaseFragment implements
             }
             
         } else if (msg.arg1 == 306) {
-            CSProto.GetPlatNotifyListSC rsp = (CSProto.GetPlatNotifyListSC) msg.obj;
+            CSProto$GetPlatNotifyListSC rsp = (CSProto$GetPlatNotifyListSC) msg.obj;
             if (rsp == null) {
                 return;
             }
@@ -193,7 +198,7 @@ public class DZBMainFragment extends BaseFragment implements
                 MessageBadgeManager.getInstance().addPendingCount(rsp.getNotifysCount());
                 
                 // 将取回的数据缓存到通知消息中心
-                AppContext.getInstance().getMessageCenter().addItems(rsp.getNotifysList());
+                AppContext.getInstance().getTaskHelper().insertAll(rsp.getNotifysList());
             }
         }
     }
@@ -205,7 +210,7 @@ public class DZBMainFragment extends BaseFragment implements
                 updateMineBadge();
                 break;
             case 1009:
-                updateZqBadges(MessageBadgeManager.getInstance().getSocialBadgeCount());
+                updateZqBadges(MessageBadgeManager.getInstance().getOriginalCount());
                 break;
             case 1010:
                 updateDisvoryBadge();
@@ -226,7 +231,7 @@ public class DZBMainFragment extends BaseFragment implements
 
     private void updateDisvoryBadge() {
         if (ivDisvoryBadge != null) {
-            boolean isShow = MessageBadgeManager.getInstance().hasDiscoveryBadge();
+            boolean isShow = MessageBadgeManager.getInstance().isReady();
             ivDisvoryBadge.setVisibility(isShow ? View.VISIBLE : View.GONE);
         }
     }
@@ -452,17 +457,17 @@ public class DZBMainFragment extends BaseFragment implements
      * removal in onDestroyView, so each view life registers once.
      */
     private void registerEvent() {
-        AppContext.getInstance().getEventDispatcher()
-                .registerListener(1007, this);
-        AppContext.getInstance().getEventDispatcher()
-                .registerListener(1009, this);
-        AppContext.getInstance().getEventDispatcher()
-                .registerListener(1016, this);
-        AppContext.getInstance().getEventDispatcher()
-                .registerListener(1010, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1007, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1009, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1016, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1010, this);
         // 1016 is registered, but handleUIEvent has no case for it, so it falls to default.
-        AppContext.getInstance().getEventDispatcher()
-                .registerListener(1076, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1076, this);
     }
 
     /**
@@ -506,16 +511,16 @@ public class DZBMainFragment extends BaseFragment implements
     }
 
     private void unReigsterEvent() {
-        AppContext.getInstance().getEventDispatcher()
-                .unregisterListener(1007, this);
-        AppContext.getInstance().getEventDispatcher()
-                .unregisterListener(1009, this);
-        AppContext.getInstance().getEventDispatcher()
-                .unregisterListener(1016, this);
-        AppContext.getInstance().getEventDispatcher()
-                .unregisterListener(1010, this);
-        AppContext.getInstance().getEventDispatcher()
-                .unregisterListener(1076, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1007, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1009, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1016, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1010, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1076, this);
     }
 
     @Override
@@ -624,12 +629,12 @@ public class DZBMainFragment extends BaseFragment implements
         });
         
         // Logged-in users start with an at-me count of 1. onCommunityClick clears it.
-        if(AppContext.getInstance().getAccountManager().isLoggedIn()){
+        if(AppContext.getInstance().getCacheHelper().isLoggedIn()){
             MessageBadgeManager.getInstance().setAtMeCount(1);
         }
 
         // 登录态时拉取平台通知
-        if (AppContext.getInstance().getLoginManager().getLoginState() == 2) {
+        if (AppContext.getInstance().getCacheHelper().getPendingState() == 2) {
         	ProtoRequests.getPlatNotifyList(mHandler);
         }
     }

@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$eBodyType;
+import PelvaLia.CSProto$eDataLayer;
 
 import android.content.DialogInterface;
 
@@ -27,7 +29,7 @@ class DeleteFeedConfirmListener
     // can be closed.
     this.actionListener.moreClickListener.fragment.showProgressDialog();
     // Assumes the feed carries game info, since its game id is read here.
-    ProtoRequests.deleteObject(this.actionListener.moreClickListener.fragment.mHandler, CSProto.eDataLayer.DATA_LAYER_1, this.actionListener.feed.getTid(), this.actionListener.feed.getGameInfo().getGameId(), CSProto.eBodyType.BODY_TYPE_COMMUNITY);
+    ProtoRequests.deleteObject(this.actionListener.moreClickListener.fragment.mHandler, CSProto$eDataLayer.DATA_LAYER_1, this.actionListener.feed.getTid(), this.actionListener.feed.getGameInfo().getGameId(), CSProto$eBodyType.BODY_TYPE_COMMUNITY);
     paramDialogInterface.dismiss();
   }
 }

@@ -111,10 +111,10 @@ public class EditUserInfoFragment extends NewBaseActivity implements UIEventList
 	private ImageView ivRight;
 
 	private void registerEvent() {
-		AppContext.getInstance().getUIEventDispatcher().registerListener(1016, this);
-		AppContext.getInstance().getUIEventDispatcher().registerListener(1017, this);
-		AppContext.getInstance().getUIEventDispatcher().registerListener(1053, this);
-		AppContext.getInstance().getUIEventDispatcher().registerListener(1057, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1016, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1017, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1053, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1057, this);
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class EditUserInfoFragment extends NewBaseActivity implements UIEventList
 
 	private void gotoUserCenter() {
 		Bundle args = new Bundle();
-		args.putInt("userId", AppContext.getInstance().getAccount().getUserId());
+		args.putInt("userId", AppContext.getInstance().getDataHelper().getUserId());
 	}
 
 	/**
@@ -228,7 +228,7 @@ public class EditUserInfoFragment extends NewBaseActivity implements UIEventList
 	 * only.
 	 */
 	final void modifyUserInfoWithoutHead() {
-		CSProto$UserDetail detail = AppContext.getInstance().getUserInfoManager().getUserDetail();
+		CSProto$UserDetail detail = AppContext.getInstance().getCacheHelper().getUserDetail();
 
 		if (TextUtils.isEmpty(mNowUserName)) {
 			Toast.makeText(getContext(), R.string.hint_adduserinfo_nickname_empty, Toast.LENGTH_SHORT).show();
@@ -271,20 +271,20 @@ public class EditUserInfoFragment extends NewBaseActivity implements UIEventList
 						if (sc.getBirthTime() > 0) {
 							mBeforeBrithTime = sc.getBirthTime();
 						}
-						AppContext.getInstance().getUserInfoManager().addScoreAndCoins(sc.getScoreGet(), sc.getGoldCoinsGet());
+						AppContext.getInstance().getCacheHelper().addScoreAndWbd(sc.getScoreGet(), sc.getGoldCoinsGet());
 						if (sc.getGoldCoinsGet() > 0) {
-							AppContext.getInstance().getUserInfoManager().setHasNewCoins(true);
+							AppContext.getInstance().getCacheHelper().checkDetailLoaded(true);
 						}
 						// Updates the shared user cache and the account nickname before
 						// dispatching 1003, so listeners refresh from the new data.
-						AppContext.getInstance().getUserInfoManager().updateProfile(sc.getNickName(), sc.getSex(), sc.getDescText(), sc.getBirthTime(), sc.getQQ(), sc.getLocation());
+						AppContext.getInstance().getCacheHelper().updateProfile(sc.getNickName(), sc.getSex(), sc.getDescText(), sc.getBirthTime(), sc.getQQ(), sc.getLocation());
 						if (!TextUtils.isEmpty(sc.getNickName())) {
-							AppContext.getInstance().getAccount().setNickName(sc.getNickName());// 修改昵称
+							AppContext.getInstance().getDataHelper().setUserName(sc.getNickName());// 修改昵称
 						}
-						Message uiMsg = AppContext.getInstance().getUIHandler().obtainMessage(1003);
-						AppContext.getInstance().getUIHandler().dispatchMessage(uiMsg);
+						Message uiMsg = AppContext.getInstance().getTaskWorker().obtainMessage(1003);
+						AppContext.getInstance().getTaskWorker().dispatchMessage(uiMsg);
 
-							Toast.makeText(getContext(), getString(R.string.hint_adduserinfo_suc) + CommonUtils.getBonusText(getContext(), sc.getScoreGet(), sc.getGoldCoinsGet()), Toast.LENGTH_SHORT).show();
+							Toast.makeText(getContext(), getString(R.string.hint_adduserinfo_suc) + CommonUtils.getRewardText(getContext(), sc.getScoreGet(), sc.getGoldCoinsGet()), Toast.LENGTH_SHORT).show();
 					} else if (sc.getRet() == CSProto$eCommRet.Save2) {
 						Toast.makeText(getContext(), R.string.hint_adduserinfo_fail, Toast.LENGTH_SHORT).show();
 					} else {
@@ -299,13 +299,13 @@ public class EditUserInfoFragment extends NewBaseActivity implements UIEventList
 					Logger.debug("phil", "changed headUrl : " + sc.getPortraitUrl());
 					headView.setHead(sc.getPortraitUrl());
 					if (!TextUtils.isEmpty(sc.getPortraitUrl())) {
-						AppContext.getInstance().getAccount().setPortraitUrl(sc.getPortraitUrl());
+						AppContext.getInstance().getDataHelper().setUserHeadUrl(sc.getPortraitUrl());
 					}
-					AppContext.getInstance().getUserInfoManager().updatePortrait(sc.getPortraitUrl());
+					AppContext.getInstance().getCacheHelper().updatePortrait(sc.getPortraitUrl());
 					// 发送消息刷新界面
-					Message uiMsg = AppContext.getInstance().getUIHandler().obtainMessage(1003);
-					AppContext.getInstance().getUIHandler().dispatchMessage(uiMsg);
-					Toast.makeText(getContext(), getString(R.string.hint_adduserinfo_suc) + CommonUtils.getBonusText(getContext(), sc.getBonusScore(), sc.getBonusWbd()), Toast.LENGTH_SHORT).show();
+					Message uiMsg = AppContext.getInstance().getTaskWorker().obtainMessage(1003);
+					AppContext.getInstance().getTaskWorker().dispatchMessage(uiMsg);
+					Toast.makeText(getContext(), getString(R.string.hint_adduserinfo_suc) + CommonUtils.getRewardText(getContext(), sc.getBonusScore(), sc.getBonusWbd()), Toast.LENGTH_SHORT).show();
 				} else {
 					Toast.makeText(getContext(), R.string.change_headview_failed, Toast.LENGTH_SHORT).show();
 				}
@@ -356,7 +356,7 @@ public class EditUserInfoFragment extends NewBaseActivity implements UIEventList
 	 */
 	private void setData() {
 		if (LoginManager.getInstance().isLoggedIn()) {
-			CSProto$UserDetail detail = AppContext.getInstance().getUserInfoManager().getUserDetail();
+			CSProto$UserDetail detail = AppContext.getInstance().getCacheHelper().getUserDetail();
 
 			if (detail != null) {
 
@@ -396,10 +396,10 @@ public class EditUserInfoFragment extends NewBaseActivity implements UIEventList
 	 * Mirrors registerEvent and runs in onDestroy, so the dispatcher stops holding this activity.
 	 */
 	private void unRegisterEvent() {
-		AppContext.getInstance().getUIEventDispatcher().unregisterListener(1016, this);
-		AppContext.getInstance().getUIEventDispatcher().unregisterListener(1017, this);
-		AppContext.getInstance().getUIEventDispatcher().unregisterListener(1053, this);
-		AppContext.getInstance().getUIEventDispatcher().unregisterListener(1057, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1016, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1017, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1053, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1057, this);
 
 	}
 
@@ -410,7 +410,7 @@ public class EditUserInfoFragment extends NewBaseActivity implements UIEventList
 	private void uploadPic(String path) {
 		List<String> picPaths = new ArrayList<String>();
 		picPaths.add(path);
-		ImageUploader.getInstance().upload(picPaths, new UploadResultCallback() {
+		ImageUploader.getInstance().uploadPicturesAsync(picPaths, new UploadResultCallback() {
 
 			@Override
 			public void onUploadResult(boolean ret, List picUrls) {
@@ -541,7 +541,7 @@ public class EditUserInfoFragment extends NewBaseActivity implements UIEventList
 					Toast.makeText(getContext(), getString(R.string.insert_pic_error), Toast.LENGTH_LONG).show();
 					return;
 				}
-				String path = CommonUtils.getImagePath(selectedImage, this);
+				String path = CommonUtils.resolveImagePath(selectedImage, getActivity());
 				if (!TextUtils.isEmpty(path)) {
 					showProgressDialog(R.string.user_header_uploading);
 					Logger.debug("phil", "imgPath : " + path);
@@ -567,13 +567,13 @@ public class EditUserInfoFragment extends NewBaseActivity implements UIEventList
 		case 1053:
 			// 1053 brings a location choice: nothing, province alone, or province followed by
 			// city. The same message may also carry edited text for refreshInputText.
-			if (TitleState.getInstance().getProvince() == null && TitleState.getInstance().getCity() == null) {
+			if (TitleState.getInstance().getTitle() == null && TitleState.getInstance().getSubtitle() == null) {
 				edtFrom.setText(null);
 			} else {
-				if (TitleState.getInstance().getCity() != null) {
-					edtFrom.setText(TitleState.getInstance().getProvince() + TitleState.getInstance().getCity());
+				if (TitleState.getInstance().getSubtitle() != null) {
+					edtFrom.setText(TitleState.getInstance().getTitle() + TitleState.getInstance().getSubtitle());
 				} else {
-					edtFrom.setText(TitleState.getInstance().getProvince());
+					edtFrom.setText(TitleState.getInstance().getTitle());
 				}
 			}
 			refreshInputText(msg.arg1, (String) msg.obj);
@@ -600,7 +600,7 @@ public class EditUserInfoFragment extends NewBaseActivity implements UIEventList
 				finish();
 			} else {
 
-			DialogUtil.showConfirmDialog(getContext(), getString(R.string.is_need_save_change),
+			DialogUtil.showDialog(getContext(), getString(R.string.is_need_save_change),
 					getString(R.string.cancle_change),
 					getString(R.string.continue_change),
 					new EditUserInfoFragmentClosure8(this), new EditUserInfoFragmentClosure9(this));
@@ -626,6 +626,6 @@ public class EditUserInfoFragment extends NewBaseActivity implements UIEventList
 	@Override
 	protected void onPause() {
 		super.onPause();
-		AppUtils.hideSoftInput(edtNickName);
+		AppUtils.hideKeyboard(edtNickName);
 	}
 }

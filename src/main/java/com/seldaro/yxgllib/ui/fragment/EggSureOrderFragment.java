@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GoodsStruct;
+import PelvaLia.CSProto$GoodsTradeSC;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -17,8 +19,8 @@ import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 
 import unnamed.AppUtils;
-import unnamed.IdNamePairParser;
-import unnamed.ImageLoadHelper;
+import unnamed.CommonUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.LoginManager;
 
 public class EggSureOrderFragment extends NewBaseActivity implements View.OnClickListener {
@@ -27,7 +29,7 @@ public class EggSureOrderFragment extends NewBaseActivity implements View.OnClic
     private static final int MAX_INPUT_COUNT_LENGTH = 99;
     private EditText mEdtContactQQ;
     private EditText mEdtPhone;
-    private CSProto.GoodsStruct mGoodInfo;
+    private CSProto$GoodsStruct mGoodInfo;
     private ImageView mImgBack;
     private ImageView mImgGoodPic;
     private int mChooseType = -1;
@@ -56,7 +58,7 @@ public class EggSureOrderFragment extends NewBaseActivity implements View.OnClic
         // throw.
         byte[] arrayOfByte = getIntent().getByteArrayExtra(KEY_EGG_EXCHANGE_INFO);
         try {
-            this.mGoodInfo = CSProto.GoodsStruct.parseFrom(arrayOfByte);
+            this.mGoodInfo = CSProto$GoodsStruct.parseFrom(arrayOfByte);
             return;
         } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
             localInvalidProtocolBufferException.printStackTrace();
@@ -106,7 +108,7 @@ public class EggSureOrderFragment extends NewBaseActivity implements View.OnClic
     private void refreshOrderInfo() {
         this.mTvGoodName.setText(this.mGoodInfo.getGoodsName());
         if (this.mGoodInfo.getGoodsPicUrlsList().size() > 0) {
-            ImageLoadHelper.getInstance().loadImage((String) this.mGoodInfo.getGoodsPicUrlsList().get(0), this.mImgGoodPic);
+            ImageLoader.getInstance().displayImage((String) this.mGoodInfo.getGoodsPicUrlsList().get(0), this.mImgGoodPic);
         }
         this.mTvGoodPrice.setText(String.format(getString(R.string.mine_order_adapter_good_price, Double.valueOf(this.mGoodInfo.getCurrentPrice()))));
         // Strike through the original price
@@ -116,7 +118,7 @@ public class EggSureOrderFragment extends NewBaseActivity implements View.OnClic
         // The original price is shown as the label text followed by the raw double, for example
         // "label" + "12.5".
         localTextView.setText(localResources.getString(R.string.shop_orginal_price) + String.valueOf(this.mGoodInfo.getOriginalPrice()));
-        IdNamePairParser.parseIdNamePairs(this.mGoodInfo.getChannelStr());
+        CommonUtils.parseIdNameList(this.mGoodInfo.getChannelStr());
     }
 
     @Override
@@ -131,7 +133,7 @@ public class EggSureOrderFragment extends NewBaseActivity implements View.OnClic
                 // Request 76 is the goods trade. A ret number of 1 counts as success and anything
                 // else shows order_fail.
                 case 76:
-                    CSProto.GoodsTradeSC localGoodsTradeSC = (CSProto.GoodsTradeSC) paramMessage.obj;
+                    CSProto$GoodsTradeSC localGoodsTradeSC = (CSProto$GoodsTradeSC) paramMessage.obj;
                     if (localGoodsTradeSC.getRet().getNumber() == 1) {
                         localGoodsTradeSC.getOrderInfo();
                         return;

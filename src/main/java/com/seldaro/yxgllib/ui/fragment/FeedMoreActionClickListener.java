@@ -1,7 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.FeedItem;
-import PelvaLia.CSProto.TopicItem;
+import PelvaLia.CSProto$FeedItem;
+import PelvaLia.CSProto$TopicItem;
 
 import com.seldaro.yxgllib.ui.widget.MoreActionView.OnActionClickLister;
 
@@ -10,9 +10,9 @@ import com.seldaro.yxgllib.ui.widget.MoreActionView.OnActionClickLister;
  * is like, 1 is reply. Any other index is ignored.
  */
 class FeedMoreActionClickListener implements OnActionClickLister {
-	final SpecialAreaFragmentClosure11 outer; final TopicItem topicItem; final FeedItem feedItem;
+	final SpecialAreaFragmentClosure11 outer; final CSProto$TopicItem topicItem; final CSProto$FeedItem feedItem;
 
-	FeedMoreActionClickListener(SpecialAreaFragmentClosure11 outer, TopicItem topicItem, FeedItem feedItem) {
+	FeedMoreActionClickListener(SpecialAreaFragmentClosure11 outer, CSProto$TopicItem topicItem, CSProto$FeedItem feedItem) {
 		this.outer = outer;
 		this.topicItem = topicItem;
 		this.feedItem = feedItem;

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$TopicItem;
 
 import android.widget.Toast;
 
@@ -20,9 +21,9 @@ class FeedMoreActionListener
   implements MoreActionView.OnActionClickLister
 {
   final UserCenterFragmentClosure6 moreClickListener;
-  final CSProto.TopicItem feed;
+  final CSProto$TopicItem feed;
 
-  FeedMoreActionListener(UserCenterFragmentClosure6 param6, CSProto.TopicItem paramTopicItem)
+  FeedMoreActionListener(UserCenterFragmentClosure6 param6, CSProto$TopicItem paramTopicItem)
   {
     this.moreClickListener = param6;
     this.feed = paramTopicItem;

@@ -1,6 +1,11 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$FeedStruct;
+import PelvaLia.CSProto$FeedStruct$Builder;
+import PelvaLia.CSProto$GetFeedDataSC;
+import PelvaLia.CSProto$PageParam;
+import PelvaLia.CSProto$eCltArticleType;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,14 +37,14 @@ public class FeedsFragment extends NewBaseActivity
         implements MessagePage.MessagePageDataSource {
     public static final String EXTRA_GAME_ID = "game_id";
     FeedsAdapter mAdapter;
-    private CSProto.PageParam mBottomPageParam;
+    private CSProto$PageParam mBottomPageParam;
     int mClickedPosition = -1;
     /**
      * Replaced in init by the intent extra, which defaults to 0 when it is missing.
      */
     private int mGameId = 10000;
     MessagePage mHomeView;
-    private CSProto.PageParam mTopPageParam;
+    private CSProto$PageParam mTopPageParam;
 
     private void initMsgPage() {
         this.mHomeView = ((MessagePage) findViewById(R.id.lvFeeds));
@@ -58,7 +63,7 @@ public class FeedsFragment extends NewBaseActivity
                     int clickedPosition = arg2 - FeedsFragment.this.mHomeView.getHeaderViewsCount();
                     Object obj = FeedsFragment.this.mAdapter.getItem(clickedPosition);
                     if (obj != null) {
-                        CSProto.FeedStruct feedStruct = ((CSProto.FeedStruct) (obj));
+                        CSProto$FeedStruct feedStruct = ((CSProto$FeedStruct) (obj));
                         // Remembered so updateFeedItem can patch this item's counters when the
                         // user returns from the detail screen.
                         FeedsFragment.this.mClickedPosition = clickedPosition;
@@ -96,12 +101,12 @@ public class FeedsFragment extends NewBaseActivity
         if (this.mClickedPosition != -1) {
             Object obj = this.mAdapter.getItem(this.mClickedPosition);
             if (obj != null) {
-                CSProto.FeedStruct.Builder builder = CSProto.FeedStruct.newBuilder((CSProto.FeedStruct) obj);
+                CSProto$FeedStruct$Builder builder = CSProto$FeedStruct.newBuilder((CSProto$FeedStruct) obj);
                 // The message carries the comment count in arg1 and the good count in arg2. The
                 // item is rebuilt because protobuf messages are immutable.
                 builder.setCommentNum(paramMessage.arg1);
                 builder.setGoodNum(paramMessage.arg2);
-                CSProto.FeedStruct feed = builder.build();
+                CSProto$FeedStruct feed = builder.build();
                 this.mAdapter.setItem(this.mClickedPosition, feed);
                 // Reset so that a later message cannot overwrite the wrong item.
                 this.mClickedPosition = -1;
@@ -115,8 +120,8 @@ public class FeedsFragment extends NewBaseActivity
         arrayList.add(this.mGameId);
         // Sends both current cursors with false, which asks for the page after the bottom cursor.
         ProtoRequests.getFeedData(this.mHandler, arrayList,
-                CSProto.eCltArticleType.E_CltSearch_Type_Originality,
-                AppContext.getInstance().getUserInfo().getUserId(), this.mTopPageParam,
+                CSProto$eCltArticleType.E_CltSearch_Type_Originality,
+                AppContext.getInstance().getDataHelper().getUserId(), this.mTopPageParam,
                 this.mBottomPageParam, false);
         return true;
     }
@@ -127,9 +132,9 @@ public class FeedsFragment extends NewBaseActivity
         arrayList.add(this.mGameId);
         // A null cursor with true requests the first page from scratch.
         ProtoRequests.getFeedData(this.mHandler, arrayList,
-                CSProto.eCltArticleType.E_CltSearch_Type_Originality,
-                AppContext.getInstance().getUserInfo().getUserId(),
-                (CSProto.PageParam) null, (CSProto.PageParam) null, true);
+                CSProto$eCltArticleType.E_CltSearch_Type_Originality,
+                AppContext.getInstance().getDataHelper().getUserId(),
+                (CSProto$PageParam) null, (CSProto$PageParam) null, true);
         return true;
     }
 
@@ -158,8 +163,8 @@ public class FeedsFragment extends NewBaseActivity
             }
         } else {
             if (paramMessage.arg1 == 301) {
-                CSProto.GetFeedDataSC getFeedDataSC =
-                        (CSProto.GetFeedDataSC) paramMessage.obj;
+                CSProto$GetFeedDataSC getFeedDataSC =
+                        (CSProto$GetFeedDataSC) paramMessage.obj;
                 if ((getFeedDataSC != null) &&
                         (getFeedDataSC.getRet().getNumber() == 1)) {
                     List feedList = getFeedDataSC.getFeedDataList();

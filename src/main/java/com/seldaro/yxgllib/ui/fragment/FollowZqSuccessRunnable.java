@@ -22,11 +22,11 @@ class FollowZqSuccessRunnable implements Runnable {
 	@Override
 	public void run() {
 		Toast.makeText(this.outer.outer.fragment.getContext(), String.format(this.outer.outer.fragment.getString(R.string.follow_zq_suc), new Object[]{this.outer.outer.familyStruct.getName()}), 1).show();
-		ProtoRequests.requestFollowGame(AppContext.getInstance().getGlobalHandler(), this.outer.outer.familyStruct.getGameId(), 0);
-		Message msg = AppContext.getInstance().getMainHandler().obtainMessage(1023);
+		ProtoRequests.requestFollowGame(AppContext.getInstance().getUiHandler(), this.outer.outer.familyStruct.getGameId(), 0);
+		Message msg = AppContext.getInstance().getTaskWorker().obtainMessage(1023);
 		// This runs synchronously on the current thread. Listeners see the updated follow list
 		// because it was changed before this runnable was posted.
-		AppContext.getInstance().getMainHandler().dispatchMessage(msg);
+		AppContext.getInstance().getTaskWorker().dispatchMessage(msg);
 		this.outer.outer.fragment.mRlFollow.setVisibility(8);
 	}
 }

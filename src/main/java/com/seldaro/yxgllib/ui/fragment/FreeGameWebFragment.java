@@ -26,6 +26,7 @@ import unnamed.DeviceUtils;
 import unnamed.NavigationHelper;
 import unnamed.NetRequests;
 import unnamed.CommonUtils;
+import com.umeng.message.UmengRegistrar;
 import unnamed.UIEventListener;
 
 public class FreeGameWebFragment extends BaseFragment implements
@@ -150,7 +151,7 @@ public class FreeGameWebFragment extends BaseFragment implements
     final void loadNewUrl(String url) {
         StringBuffer sBuffer = new StringBuffer();
         sBuffer.append("gameid=");
-        sBuffer.append(Uri.encode(String.valueOf(AppContext.getInstance().getGameInfo().getId())));
+        sBuffer.append(Uri.encode(String.valueOf(AppContext.getInstance().getListener().getGameId())));
         sBuffer.append("&");
 
         sBuffer.append("buildversion=");
@@ -166,12 +167,12 @@ public class FreeGameWebFragment extends BaseFragment implements
         sBuffer.append("&");
 
         sBuffer.append("devicetoken=");
-        sBuffer.append(Uri.encode(String.valueOf(DeviceUtils.getDeviceToken(getContext()))));
+        sBuffer.append(Uri.encode(String.valueOf(UmengRegistrar.getRegistrationId(getContext()))));
         sBuffer.append("&");
 
 
         sBuffer.append("devicetoken=");
-        sBuffer.append(Uri.encode(String.valueOf(DeviceUtils.getDeviceToken(getContext()))));
+        sBuffer.append(Uri.encode(String.valueOf(UmengRegistrar.getRegistrationId(getContext()))));
         sBuffer.append("&");
 
         sBuffer.append("imei=");
@@ -213,13 +214,13 @@ public class FreeGameWebFragment extends BaseFragment implements
     }
 
     private void registerEvent() {
-        AppContext.getInstance().getUIEventManager().register(1016,
+        AppContext.getInstance().getShareConfig().registerUiListener(1016,
                 this);
     }
 
     private void unReigsterEvent() {
-        AppContext.getInstance().getUIEventManager()
-                .unregister(1016, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1016, this);
     }
 
     @Override

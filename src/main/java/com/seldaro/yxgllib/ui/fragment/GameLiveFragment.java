@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import unnamed.Logger;
 import unnamed.NavigationHelper;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * Two-part live screen: a paged list of game streams under a header with the entertainment strip
@@ -87,7 +87,7 @@ public class GameLiveFragment extends BaseFragment implements View.OnClickListen
         // Pull and load-more stay off until the first response comes back. Each response handler
         // turns them on with BOTH, which keeps the user from starting a second load while the
         // first is still pending.
-        mMessagePage.setRefreshMode(unnamed.RefreshMode.DISABLED);
+        mMessagePage.setRefreshMode(Mode.DISABLED);
         mMessagePage.performRefresh();
     }
 
@@ -190,7 +190,7 @@ public class GameLiveFragment extends BaseFragment implements View.OnClickListen
                         // user can retry.
                         mMessagePage.completeRefresh(true, false);
                     }
-                    mMessagePage.setRefreshMode(RefreshMode.BOTH);
+                    mMessagePage.setRefreshMode(Mode.BOTH);
                     break;
                 case 100010:
                     String resultGrilString = (String)msg.obj;
@@ -199,7 +199,7 @@ public class GameLiveFragment extends BaseFragment implements View.OnClickListen
                     if(grilResult.isSuccess()){
                         mGrilLiveView.setData(grilResult.getList());
                     }
-                    mMessagePage.setRefreshMode(RefreshMode.BOTH);
+                    mMessagePage.setRefreshMode(Mode.BOTH);
                     break;
                 case 100008:
                     String resultBannerString = (String)msg.obj;
@@ -211,7 +211,7 @@ public class GameLiveFragment extends BaseFragment implements View.OnClickListen
                         mBanner.setDataList(bannerResult.getList());
                         mBanner.setVisibility(View.VISIBLE);
                     }
-                    mMessagePage.setRefreshMode(RefreshMode.BOTH);
+                    mMessagePage.setRefreshMode(Mode.BOTH);
                     break;
             }
         }else {

@@ -1,6 +1,9 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GenInviteCodeSC;
+import PelvaLia.CSProto$SignInSC;
+import PelvaLia.CSProto$UserDetail;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -22,7 +25,7 @@ import java.net.URLEncoder;
 
 import unnamed.AppContext;
 import unnamed.CodecUtils;
-import unnamed.DisplayUtils;
+import unnamed.AppUtils;
 import unnamed.LoginManager;
 import unnamed.Logger;
 import unnamed.NavigationHelper;
@@ -71,9 +74,9 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
     }
 
     private String generateInviteUrl(String inviteCode){
-        String userIdCode = CodecUtils.encode((String.valueOf(AppContext.getInstance().getUserInfo().getUserId())));
-        String nickName = AppContext.getInstance().getUserInfo().getNickname();
-        String headImage = AppContext.getInstance().getUserInfo().getHeadImage();
+        String userIdCode = CodecUtils.encrypt((String.valueOf(AppContext.getInstance().getDataHelper().getUserId())));
+        String nickName = AppContext.getInstance().getDataHelper().getUserName();
+        String headImage = AppContext.getInstance().getDataHelper().getUserHeadUrl();
         String url;
         // %1s through %4s are the positional specifiers %1$s, %2$s and so on without the '$', so
         // Java reads them as plain %s with width 1. Arguments are therefore taken in order, and a
@@ -91,12 +94,12 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
      * this class never registers for that event.
      */
     private void registerEvent() {
-        AppContext.getInstance().getEventManager().registerListener(1002, this);
-        AppContext.getInstance().getEventManager().registerListener(1003, this);
-        AppContext.getInstance().getEventManager().registerListener(1014, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1002, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1003, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1014, this);
     }
 
-    private void setData(CSProto.UserDetail userDetail) {
+    private void setData(CSProto$UserDetail userDetail) {
         if (userDetail != null) {
             updateSignDays(userDetail.getStatistics().getConsSigninNum());
             wanbaEggCount = userDetail.getProfile().getWbd();
@@ -125,9 +128,9 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
     }
 
     private void unRegisterEvent() {
-        AppContext.getInstance().getEventManager().unregisterListener(1002, this);
-        AppContext.getInstance().getEventManager().unregisterListener(1003, this);
-        AppContext.getInstance().getEventManager().unregisterListener(1014, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1002, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1003, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1014, this);
     }
 
     private void updateGenOrCopyBtn(boolean isInviteSucc){
@@ -226,7 +229,7 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
         removeProgressDialog();
         if(checkNetworkMsg(msg)){
             if (msg.arg1 == 63) {
-                CSProto.SignInSC response = (CSProto.SignInSC) msg.obj;
+                CSProto$SignInSC response = (CSProto$SignInSC) msg.obj;
                 if (response != null) {
                     int result = response.getRet().getNumber();
                     // A return code of 1 means success and 9 means already signed today. Both
@@ -234,7 +237,7 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
                     // ignored.
                     if (result == 1) {
                         Logger.info("jdoe", "sign in contine days :" + response.getUContinueSignedDays());
-                        AppContext.getInstance().getUserInfo().setLastSignTime(System.currentTimeMillis());
+                        AppContext.getInstance().getDataHelper().setCheckinTime(System.currentTimeMillis());
                         updateSignDays(response.getUContinueSignedDays());
                         updateSignBtn(true);
                         // 金币奖励
@@ -243,9 +246,9 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
                             String msgSuc = String.format(getResources().getString(R.string.sign_succ_tips), response.getUContinueSignedDays(), response.getUGoldCoins(), response.getUScores());
                             Toast.makeText(getContext(), msgSuc, Toast.LENGTH_LONG).show();
                         }
-                        AppContext.getInstance().getWanbaEggManager().updateSignState(true, response.getUContinueSignedDays());
-                        AppContext.getInstance().getWanbaEggManager().addScoreAndCoins(response.getUScores(), response.getUGoldCoins());
-                        updateWanbaDan(AppContext.getInstance().getWanbaEggManager().getUserDetail().getProfile().getWbd());
+                        AppContext.getInstance().getCacheHelper().updateSigninInfo(true, response.getUContinueSignedDays());
+                        AppContext.getInstance().getCacheHelper().addScoreAndWbd(response.getUScores(), response.getUGoldCoins());
+                        updateWanbaDan(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getWbd());
                         Message userSignEvent = AppContext.getInstance().getUiHandler()
                                 .obtainMessage(1002);
                         // dispatchMessage runs the handler on the current thread right away
@@ -253,17 +256,17 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
                         // so its own handleUIEvent can run as a result.
                         AppContext.getInstance().getUiHandler().dispatchMessage(userSignEvent);
                     } else if (result == 9){
-                        AppContext.getInstance().getUserInfo().setLastSignTime(System.currentTimeMillis());
+                        AppContext.getInstance().getDataHelper().setCheckinTime(System.currentTimeMillis());
                         Toast.makeText(getContext(), getString(R.string.today_already_signed), Toast.LENGTH_LONG).show();
                     }
                 }
             }else if(msg.arg1 == 312){
-                CSProto.GenInviteCodeSC response = (CSProto.GenInviteCodeSC) msg.obj;
+                CSProto$GenInviteCodeSC response = (CSProto$GenInviteCodeSC) msg.obj;
                 if(response != null){
                     if(response.getRet().getNumber() == 1){
                         mStrInviteCode = response.getInviteCode();
                         updateInviteCode(mStrInviteCode);
-                        AppContext.getInstance().getWanbaEggManager().setInviteCode(mStrInviteCode);
+                        AppContext.getInstance().getCacheHelper().setInviteCode(mStrInviteCode);
                     }else {
                         Toast.makeText(getContext(), getString(R.string.gen_invitecode_error), Toast.LENGTH_LONG).show();
                     }
@@ -298,17 +301,17 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
             case 1003:
                 // Any of these events marks the profile as complete and disables the complete
                 // button, not only an edit of the profile.
-                if (AppContext.getInstance().getWanbaEggManager().getUserDetail() != null) {
-                    updateWanbaDan(AppContext.getInstance().getWanbaEggManager().getUserDetail().getProfile().getWbd());
-                    AppContext.getInstance().getWanbaEggManager().setCompleteFlag(true);
+                if (AppContext.getInstance().getCacheHelper().getUserDetail() != null) {
+                    updateWanbaDan(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getWbd());
+                    AppContext.getInstance().getCacheHelper().checkDetailLoaded(true);
                     mTvGotoComplete.setText(getString(R.string.wanbaegg_already_complete));
                     updateGotoCompleteBtn(false);
                 }
                 break;
 
             case 1016:
-                if (AppContext.getInstance().getWanbaEggManager().getUserDetail() != null) {
-                    setData(AppContext.getInstance().getWanbaEggManager().getUserDetail());
+                if (AppContext.getInstance().getCacheHelper().getUserDetail() != null) {
+                    setData(AppContext.getInstance().getCacheHelper().getUserDetail());
                 }
                 break;
         }
@@ -347,8 +350,8 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
         imgSignedThree = (ImageView) findViewById(R.id.img_sing_three);
         imgSignedFour = (ImageView) findViewById(R.id.img_sing_four);
 
-        if (AppContext.getInstance().getWanbaEggManager().getUserDetail() != null) {
-            setData(AppContext.getInstance().getWanbaEggManager().getUserDetail());
+        if (AppContext.getInstance().getCacheHelper().getUserDetail() != null) {
+            setData(AppContext.getInstance().getCacheHelper().getUserDetail());
         }
     }
 
@@ -372,7 +375,7 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
         if (id == R.id.tv_invitation_code) {
             // 友盟统计 兑换码
             MobclickAgent.onEvent(getContext(), "199", "Code");
-            DisplayUtils.disableViewBriefly(mTvCodeExchange);
+            AppUtils.disableViewBriefly(mTvCodeExchange);
             NavigationHelper.openInvitationCodeExchange(this);
         }
 
@@ -387,18 +390,18 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
             } else {
                 LoginManager.getInstance().startLogin(getContext());
             }
-            DisplayUtils.disableViewBriefly(mRelSignNow);
+            AppUtils.disableViewBriefly(mRelSignNow);
         }
 
         if (id == R.id.rel_duihuan) {
-            DisplayUtils.disableViewBriefly(mRelExchangeGift);
+            AppUtils.disableViewBriefly(mRelExchangeGift);
             NavigationHelper.openWanbaEggExchange(getContext());
         }
 
         if (id == R.id.rel_goto_complete || id == R.id.tvGoComplete) {
             // 友盟统计 完善信息
             MobclickAgent.onEvent(getContext(), "197", "Complete");
-            DisplayUtils.disableViewBriefly(mRelGotoComplete);
+            AppUtils.disableViewBriefly(mRelGotoComplete);
             NavigationHelper.openEditUserInfo(getContext());
         }
 
@@ -409,17 +412,17 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
                 Toast.makeText(getContext(), getString(R.string.invite_code_error), Toast.LENGTH_LONG).show();
                 return;
             }
-            DisplayUtils.disableViewBriefly(mRelGotoInvite);
+            AppUtils.disableViewBriefly(mRelGotoInvite);
             String url = generateInviteUrl(mStrInviteCode);
             String title = getString(R.string.invite_friend_title);
-            String desc = String.format(getString(R.string.invite_friend_content), AppContext.getInstance().getUserInfo().getNickname());
+            String desc = String.format(getString(R.string.invite_friend_content), AppContext.getInstance().getDataHelper().getUserName());
             NavigationHelper.openShareWithUrl(this, title, desc, url, true, 1, 2);
         }
 
         if(id == R.id.tvCopyNumber){
             if(TextUtils.isEmpty(mStrInviteCode)){
                 MobclickAgent.onEvent(getContext(), "202", "Creat");
-                DisplayUtils.disableViewBriefly(mTvCopy);
+                AppUtils.disableViewBriefly(mTvCopy);
                 genInviteCode();
             }else {
                 // 链接到剪贴版了

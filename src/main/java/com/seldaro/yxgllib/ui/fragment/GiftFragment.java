@@ -19,7 +19,7 @@ import java.util.List;
 
 import unnamed.Logger;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * Shows an anchor's gifts in a MessagePage with pull refresh disabled; loads are started by
@@ -49,7 +49,7 @@ public class GiftFragment extends BaseFragment implements View.OnClickListener, 
 	private void init(View root) {
 		mMessagePage = ((MessagePage) root.findViewById(R.id.lv_msg_page));
 		mMessagePage.setDataSource(this);
-		mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+		mMessagePage.setRefreshMode(Mode.DISABLED);
 		mAdapter = new AnchorGiftAdapter(getContext());
 		mMessagePage.setAdapter(mAdapter);
 	}

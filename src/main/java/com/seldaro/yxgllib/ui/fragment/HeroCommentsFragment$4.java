@@ -3,11 +3,11 @@ package com.seldaro.yxgllib.ui.fragment;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import unnamed.ProtoRequests;
-import unnamed.RefreshListener;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 class HeroCommentsFragment$4
-    implements RefreshListener
+    implements OnRefreshListener
 {
 
     final HeroCommentsFragment fragment;
@@ -20,10 +20,10 @@ class HeroCommentsFragment$4
     public void onRefresh(PullToRefreshBase refreshView)
     {
         fragment.showProgressDialog();
-        if(refreshView.getCurrentMode() == RefreshMode.PULL_FROM_START)
+        if(refreshView.getCurrentMode() == Mode.PULL_FROM_START)
             ProtoRequests.getDbCardCommentList(fragment.mHandler, fragment.mHeroId, fragment.mPageNum - 1);
         else
-        if(refreshView.getCurrentMode() == RefreshMode.PULL_FROM_END)
+        if(refreshView.getCurrentMode() == Mode.PULL_FROM_END)
             ProtoRequests.getDbCardCommentList(fragment.mHandler, fragment.mHeroId, fragment.mPageNum + 1);
     }
 

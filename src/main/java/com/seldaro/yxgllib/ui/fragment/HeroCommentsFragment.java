@@ -25,7 +25,7 @@ import com.seldaro.yxgllib.ui.adapter.HeroCommentsAdapter;
 
 import unnamed.LoginManager;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * Lists the comments for one hero, page by page, and posts new comments from the input box.
@@ -64,7 +64,7 @@ public class HeroCommentsFragment extends BaseFragment {
 		mListView = (PullToRefreshListView) root.findViewById(R.id.plComments);
 		// ivEmpty is inflated in onCreateView before init runs, so it is already set here.
 		mListView.setEmptyView(ivEmpty);
-		mListView.setMode(RefreshMode.BOTH);
+		mListView.setMode(Mode.BOTH);
 
 		mAdapter = new HeroCommentsAdapter(this);
 		mListView.setAdapter(mAdapter);

@@ -1,6 +1,28 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$AdInfo;
+import PelvaLia.CSProto$AdvancedUserItem;
+import PelvaLia.CSProto$CommunityLikeSC;
+import PelvaLia.CSProto$FeedItem;
+import PelvaLia.CSProto$FeedStruct;
+import PelvaLia.CSProto$FeedStruct$Builder;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$GetAdvancedUserListSC;
+import PelvaLia.CSProto$GetBannersSC;
+import PelvaLia.CSProto$GetFeedListSC;
+import PelvaLia.CSProto$GetRecommendDataSC;
+import PelvaLia.CSProto$PagingParam;
+import PelvaLia.CSProto$PlatFollowUserSC;
+import PelvaLia.CSProto$TopicItem;
+import PelvaLia.CSProto$eAction;
+import PelvaLia.CSProto$eAdPlace;
+import PelvaLia.CSProto$eAdvancedGroup;
+import PelvaLia.CSProto$eBodyDimen;
+import PelvaLia.CSProto$eCommRet;
+import PelvaLia.CSProto$eSlide;
+import PelvaLia.CSProto$eUpgradeType;
+import PelvaLia.CSProto$eVideoUserAction;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -34,15 +56,15 @@ import unnamed.AppContext;
 import unnamed.AppUtils;
 import unnamed.CommonUtils;
 import unnamed.FeedStore;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.LoginManager;
 import unnamed.Logger;
 import unnamed.NavigationHelper;
 import unnamed.NetRequests;
-import unnamed.PauseOnScrollListener;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
 import unnamed.ProtoRequests;
 import unnamed.PushDataManager;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.TaskExecutor;
 import unnamed.UIEventListener;
 import unnamed.UpgradeInfoHolder;
@@ -63,8 +85,8 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 	FeedListAdapter mAdapter;
 	ImageView mFristView;
 
-	CSProto.PagingParam mTopParam;
-	CSProto.PagingParam mBottomParam;
+	CSProto$PagingParam mTopParam;
+	CSProto$PagingParam mBottomParam;
 	private LayoutInflater mInflater;
 	private HomeZqPager mHomeZqPager;
 	private View viewRecommendArticleLine;
@@ -81,7 +103,7 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 	 * failed delete leaves the table as it was and the caller is not told.
 	 */
 	private static void clearFeeds() {
-		SQLiteDatabase sqLiteDatabase = AppContext.getInstance().getDatabaseHelper()
+		SQLiteDatabase sqLiteDatabase = AppContext.getInstance().getNetworkHelper()
 				.getWritableDatabase();
 		try {
 			sqLiteDatabase.beginTransaction();
@@ -118,7 +140,7 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 		lazyInit();
 		// In review mode the upgrade dialog is shown at once; the flag stops event 1016 from
 		// showing it a second time.
-		if(AppContext.isReviewMode) {
+		if(AppContext.reviewMode) {
 			handleUpgradeinfo();
 			mIsShowUpgrade = true;
 		}
@@ -127,19 +149,19 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 
 	private void openRecommandPage(){
 		 if ( AppContext.getInstance()
-				.getPlatformData().getBannerList().size()==0 ) {
+				.getSessionHelper().getAds().size()==0 ) {
 			 getBaseActivity().startFragment(
 					 new RecommendFollowSpecialAreaFragment(), null);
 			 mPublicView = new WanbaPublicNumberView(getContext());
 			 mPublicView.setNewestArticleTitle("0");
 		 }
-		AppContext.getInstance().getSettings().setRecommendShown(false);
+		AppContext.getInstance().getDataHelper().setRecommendShown(false);
 	}
 
 	private void deleAdData(){
 		// The cached ad rows are cleared only when the stored ad time contains no http URL and no
 		// multi-byte characters.
-		if(!CommonUtils.extractFirstHttpUrl(AppContext.getInstance().getSettings().getAdDataTime()) && !CommonUtils.containsMultiByte(AppContext.getInstance().getSettings().getAdDataTime())){
+		if(!CommonUtils.extractFirstHttpUrl(AppContext.getInstance().getDataHelper().getAdDataTime()) && !CommonUtils.containsMultiByte(AppContext.getInstance().getDataHelper().getAdDataTime())){
 			clearFeeds();
 		}
 
@@ -173,12 +195,12 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 		// An empty game list sends no recommend or banner request, so the cached banners stay on
 		// screen.
 		if ( AppContext.getInstance()
-				.getPlatformData().getBannerList() == null || AppContext.getInstance()
-						.getPlatformData().getBannerList().size()==0) {
+				.getSessionHelper().getAds() == null || AppContext.getInstance()
+						.getSessionHelper().getAds().size()==0) {
 			return;
 		}
 		List < Integer >gameLists = AppContext.getInstance()
-				.getPlatformData().getBannerList();
+				.getSessionHelper().getAds();
 		if ( gameLists.size() > 0 ) {
         ProtoRequests.getRecommendData(mHandler, gameLists);
 		ProtoRequests.getBanners(mHandler, NetRequests.getVersionCode(),gameLists);
@@ -193,7 +215,7 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 	public void handleBroadcast(Message msg) {
 		switch (msg.what) {
 			case 3:{
-			loadData(CSProto.eSlide.SLIDE_DOWN);
+			loadData(CSProto$eSlide.SLIDE_DOWN);
 			if(mHomeZqPager != null) {
 				mHomeZqPager.refresh();
 			}
@@ -215,7 +237,7 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 		if (UpgradeInfoHolder.getInstance().getUpgradeInfo() != null){
 			// An advisory upgrade can be cancelled; any other type shows a dialog with only a
 			// confirm button, so the user cannot dismiss it without acting.
-			if(UpgradeInfoHolder.getInstance().getUpgradeInfo().getType() == CSProto.eUpgradeType.UPGRADE_TYPE_ADVICE) {
+			if(UpgradeInfoHolder.getInstance().getUpgradeInfo().getType() == CSProto$eUpgradeType.UPGRADE_TYPE_ADVICE) {
 				if(UpgradeInfoHolder.getInstance().getUpgradeInfo().getUrl() != null
 						&& !TextUtils.isEmpty(UpgradeInfoHolder.getInstance().getUpgradeInfo().getUrl())) {
 					final ITOAlertDialog dialog = new ITOAlertDialog(getContext());
@@ -264,7 +286,7 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 		mMessagePage.getPullToRefreshable().setOnScrollListener(new PauseOnScrollListener(ImageLoader.getInstance(),true,true));
 		initFeedsList();
 		getBannerInfo();
-		refreshBanner(AppContext.getInstance().getBannerStore().getCachedBanners());
+		refreshBanner(AppContext.getInstance().getSessionHelper().loadAds());
 		// Feeds cached on disk are shown right away, and setRefreshing then fetches fresh ones.
 		refreshFeedsList(FeedStore.loadFeeds(0), true);
 		refreshSmallBanner();
@@ -283,9 +305,9 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 		// The first-launch image is shown only while the stored launch time holds no URL and no
 		// multi-byte text; the current time is saved at once so it shows only once, and it is
 		// hidden after 3 s.
-		if(!CommonUtils.extractFirstHttpUrl(AppContext.getInstance().getSettings().getFirstLaunchTime()) && !CommonUtils.containsMultiByte(AppContext.getInstance().getSettings().getFirstLaunchTime())) {
+		if(!CommonUtils.extractFirstHttpUrl(AppContext.getInstance().getDataHelper().getFirstLaunchTime()) && !CommonUtils.containsMultiByte(AppContext.getInstance().getDataHelper().getFirstLaunchTime())) {
 			mFristView.setVisibility(View.VISIBLE);
-			AppContext.getInstance().getSettings().setFirstLaunchTime(System.currentTimeMillis());
+			AppContext.getInstance().getDataHelper().setFirstLaunchTime(System.currentTimeMillis());
 			mHandler.postDelayed(new HomeFragmentClosure6(this), 3000);
 		} else {
 			mFristView.setVisibility(View.GONE);
@@ -338,23 +360,23 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 	 * and no multi-byte text.
 	 */
 	final boolean isNeedAlertCheckIn() {
-		return AppContext.getInstance().getPlatformData().getBannerList().size() != 0
-				&& !CommonUtils.extractFirstHttpUrl(AppContext.getInstance().getSettings().getCheckInTime())
-				&& !CommonUtils.extractFirstHttpUrl(AppContext.getInstance().getSettings().getCheckInAlertTime())
-				&& !CommonUtils.containsMultiByte(AppContext.getInstance().getSettings().getCheckInAlertTime());
+		return AppContext.getInstance().getSessionHelper().getAds().size() != 0
+				&& !CommonUtils.extractFirstHttpUrl(AppContext.getInstance().getDataHelper().getCheckinTime())
+				&& !CommonUtils.extractFirstHttpUrl(AppContext.getInstance().getDataHelper().getAlertCheckinTime())
+				&& !CommonUtils.containsMultiByte(AppContext.getInstance().getDataHelper().getAlertCheckinTime());
 	}
 
 	@Override
 	public boolean doRefresh() {
-		loadData(CSProto.eSlide.SLIDE_DOWN);
+		loadData(CSProto$eSlide.SLIDE_DOWN);
 		getGameLiveBanner();
 		return true;
 	}
 
 	@Override
 	public boolean doLoadMore() {
-		AppContext.getInstance().getPlatformData().getBannerList();
-		loadData(CSProto.eSlide.SLIDE_UP);
+		AppContext.getInstance().getSessionHelper().getAds();
+		loadData(CSProto$eSlide.SLIDE_UP);
 		return true;
 	}
 
@@ -362,7 +384,7 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 		if (adList != null && mBanner != null) {
 			// While ads are hidden the banner gets an empty list instead of the given one, and no
 			// ad slides are added.
-			if(AppContext.isHideAds) {
+			if(AppContext.hideBanner) {
 				ArrayList emptyList = new ArrayList();
 				mBanner.setBannerInfoList(emptyList);
 
@@ -370,12 +392,12 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 				mBanner.setBannerInfoList(adList);
 				refreshBannerAd();
 			}
-			Logger.logPair("good","adList:" + adList.size());
+			Logger.debug("good","adList:" + adList.size());
 		}
 	}
 
 	private void refreshBannerAd() {
-		if(!AppContext.isHideAds && mBanner != null && AdManager.getInstance().getBannerAds() != null && AdManager.getInstance().getBannerAds().size() != 0) {
+		if(!AppContext.hideBanner && mBanner != null && AdManager.getInstance().getBannerAds() != null && AdManager.getInstance().getBannerAds().size() != 0) {
 			mBanner.setAdInfoList(AdManager.getInstance().getBannerAds());
 		}
 	}
@@ -383,46 +405,46 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 	private void refreshSmallBanner() {
 
 		// pickRandomAd is called twice, so the ad shown may differ from the one tested for null.
-		if(AdManager.getInstance().pickRandomAd(CSProto.eAdPlace.Banner_Under)!= null){
+		if(AdManager.getInstance().pickRandomAd(CSProto$eAdPlace.Banner_Under)!= null){
 			mUnderBanner.setVisibility(View.VISIBLE);
-			mUnderBanner.setAdData(AdManager.getInstance().pickRandomAd(CSProto.eAdPlace.Banner_Under));
+			mUnderBanner.setAdData(AdManager.getInstance().pickRandomAd(CSProto$eAdPlace.Banner_Under));
 		} else  {
 			mUnderBanner.setVisibility(View.GONE);
 		}
 
 	}
 
-	private void refreshFeedsList(List<CSProto.FeedItem> feedItems,boolean isNew) {
+	private void refreshFeedsList(List<CSProto$FeedItem> feedItems,boolean isNew) {
 		// An empty or null cache sets the list to pull-from-start only, which turns off load-more
 		// until a page arrives.
 		if (feedItems != null && feedItems.size() != 0) {
 			mAdapter.addDataList(feedItems, isNew, null);
 		} else {
-			mMessagePage.setRefreshMode(RefreshMode.PULL_FROM_START);
+			mMessagePage.setRefreshMode(Mode.PULL_FROM_START);
 		}
 		mMessagePage.setLoadingViewEnable(false);
 	}
 
-	private void loadData(final CSProto.eSlide eSlide) {
+	private void loadData(final CSProto$eSlide eSlide) {
 
 		TaskExecutor.getInstance().execute(new HomeFragmentClosure11(this, eSlide));
 	}
 
 	private void loadPublicNumberList() {
-		List<CSProto.GameMiniInfo> gameList = AppContext.getInstance().getPlatformData().getPublicNumberList(true,true);
+		List<CSProto$GameMiniInfo> gameList = AppContext.getInstance().getCommentHelper().queryInfos(true,true);
 		final List<Integer> gameLists = new ArrayList();
 		// A logged-in user asks for their own id; a guest asks for every game id in the
 		// public-number list.
-		if(AppContext.getInstance().getLoginState().isLoggedIn()){
+		if(AppContext.getInstance().getCacheHelper().isLoggedIn()){
 			gameLists.clear();
-			gameLists.add(AppContext.getInstance().getLoginState().getUserId());
+			gameLists.add(AppContext.getInstance().getDataHelper().getUserId());
 		} else {
 			for (int i = 0; i < gameList.size(); i++) {
 				gameLists.add(i, gameList.get(i).getGameId());
 			}
 		}
 
-		ProtoRequests.getAdvancedUserList(AppContext.getInstance().getHandler(), gameLists, CSProto.eAdvancedGroup.ADVANCED_GROUP_V_USER, CSProto.eSlide.SLIDE_DOWN, null, null);
+		ProtoRequests.getAdvancedUserList(AppContext.getInstance().getUiHandler(), gameLists, CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER, CSProto$eSlide.SLIDE_DOWN, null, null);
 
 	}
 
@@ -438,9 +460,9 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 			break;
 
 		case 1016:
-			refreshBanner(AppContext.getInstance().getBannerStore().getBanners());
+			refreshBanner(AppContext.getInstance().getSessionHelper().getAds());
 			if(mPublicNumberView != null && AdvancedUserCache.getInstance().getUsers() != null && AdvancedUserCache.getInstance().getUsers().size() !=0) {
-				mPublicNumberView.setPublicNumberContent(((CSProto.AdvancedUserItem) AdvancedUserCache.getInstance().getUsers().get(0)).getUserInfo(),((CSProto.AdvancedUserItem) AdvancedUserCache.getInstance().getUsers().get(0)).getTitle());
+				mPublicNumberView.setPublicNumberContent(((CSProto$AdvancedUserItem) AdvancedUserCache.getInstance().getUsers().get(0)).getUserInfo(),((CSProto$AdvancedUserItem) AdvancedUserCache.getInstance().getUsers().get(0)).getTitle());
 			}
 
 			refresh();
@@ -461,7 +483,7 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 
 			break;
 		case 1076:
-			refreshBanner(AppContext.getInstance().getBannerStore().getBanners());
+			refreshBanner(AppContext.getInstance().getSessionHelper().getAds());
 
 			break;
 
@@ -473,7 +495,7 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 
 		case 1062:
 			if(mPublicNumberView != null && AdvancedUserCache.getInstance().getUsers() != null && AdvancedUserCache.getInstance().getUsers().size() !=0) {
-				mPublicNumberView.setPublicNumberContent(((CSProto.AdvancedUserItem) AdvancedUserCache.getInstance().getUsers().get(0)).getUserInfo(),((CSProto.AdvancedUserItem) AdvancedUserCache.getInstance().getUsers().get(0)).getTitle());
+				mPublicNumberView.setPublicNumberContent(((CSProto$AdvancedUserItem) AdvancedUserCache.getInstance().getUsers().get(0)).getUserInfo(),((CSProto$AdvancedUserItem) AdvancedUserCache.getInstance().getUsers().get(0)).getTitle());
 			}
 			break;
 
@@ -499,23 +521,23 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 		if (checkNetworkMsg(msg)) {
 
 			if (msg.arg1 == 300) {
-				CSProto.GetRecommendDataSC obj = (CSProto.GetRecommendDataSC) msg.obj;
+				CSProto$GetRecommendDataSC obj = (CSProto$GetRecommendDataSC) msg.obj;
 				if ( obj != null && obj.getRet().getNumber() == 1 ) {
 					ProtoRequests.setLastRefreshTime( obj.getRefreshTime() );
-					AppContext.getInstance().getFlashStore().setFlashes( obj.getFlashsList() );
+					AppContext.getInstance().getArticleHelper().refresh( obj.getFlashsList() );
 				}
 			} else if (msg.arg1 == 1814) {
-				CSProto.GetBannersSC obj = (CSProto.GetBannersSC) msg.obj;
-				if(obj != null && obj.getRet() == CSProto.eCommRet.Succ){
+				CSProto$GetBannersSC obj = (CSProto$GetBannersSC) msg.obj;
+				if(obj != null && obj.getRet() == CSProto$eCommRet.Succ){
 
-					AppContext.getInstance().getBannerStore().setBanners(obj.getItemsList());
-					refreshBanner(AppContext.getInstance().getBannerStore().getBanners());
+					AppContext.getInstance().getSessionHelper().saveAds(obj.getItemsList());
+					refreshBanner(AppContext.getInstance().getSessionHelper().getAds());
 
 
 				}
 			}
 			else if (msg.arg1 == 1803) {
-				CSProto.GetFeedListSC obj = (CSProto.GetFeedListSC) msg.obj;
+				CSProto$GetFeedListSC obj = (CSProto$GetFeedListSC) msg.obj;
 				// A missing or non-success feed response ends the refresh spinner without adding
 				// items, so the list keeps whatever it already shows.
 				if (obj == null || obj.getRet().getNumber() != 1) {
@@ -523,7 +545,7 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 					return;
 				}
 				
-				List<CSProto.FeedItem> items = obj.getItemsList();
+				List<CSProto$FeedItem> items = obj.getItemsList();
 				// An empty page also ends the refresh and returns early, so mTopParam and
 				// mBottomParam keep their previous values and the next load pages from the same
 				// place.
@@ -533,14 +555,14 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 				}
 				// Only a pull-down refresh mixes in weighted feed ads and replaces the list; a
 				// load-more appends items with no ads.
-				if (obj.getSlide() == CSProto.eSlide.SLIDE_DOWN) {
-					mAdapter.addDataList(items, obj.getSlide() == CSProto.eSlide.SLIDE_DOWN,AdManager.getInstance().pickWeightedAds(CSProto.eAdPlace.Feed_HomePage));
+				if (obj.getSlide() == CSProto$eSlide.SLIDE_DOWN) {
+					mAdapter.addDataList(items, obj.getSlide() == CSProto$eSlide.SLIDE_DOWN,AdManager.getInstance().pickWeightedAds(CSProto$eAdPlace.Feed_HomePage));
 				} else {
-					mAdapter.addDataList(items, obj.getSlide() == CSProto.eSlide.SLIDE_DOWN,null);
+					mAdapter.addDataList(items, obj.getSlide() == CSProto$eSlide.SLIDE_DOWN,null);
 				}
 
 				// Once a page has arrived, both pull-down and load-more are enabled.
-				mMessagePage.setRefreshMode(RefreshMode.BOTH);
+				mMessagePage.setRefreshMode(Mode.BOTH);
 				mMessagePage.completeRefresh(obj.getItemsList().size() > 0, true);
 				// The paging cursors are saved from every successful page; loadData reads them to
 				// ask for the next page in either direction.
@@ -549,16 +571,16 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 				// The database write runs off the UI thread; a pull-down passes clear=true so the
 				// cached feeds are replaced rather than appended.
 				TaskExecutor.getInstance().execute(
-						new SyncDbRunnable(items, obj.getSlide() == CSProto.eSlide.SLIDE_DOWN)
+						new SyncDbRunnable(items, obj.getSlide() == CSProto$eSlide.SLIDE_DOWN)
 				);
 
 				mMessagePage.setEmptyViewEnable(false);
 				mMessagePage.completeRefresh(true, true);
 
 			}else if( msg.arg1 == 303 ) {
-				CSProto.PlatFollowUserSC obj = (CSProto.PlatFollowUserSC) msg.obj;
+				CSProto$PlatFollowUserSC obj = (CSProto$PlatFollowUserSC) msg.obj;
 				if ( obj != null && obj.getRet().getNumber() == 1 ) {
-					loadData(CSProto.eSlide.SLIDE_DOWN);
+					loadData(CSProto$eSlide.SLIDE_DOWN);
 
 
 				}
@@ -567,7 +589,7 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 				final AnchorBannerListResult liveBannerListResult = new Gson().fromJson(result,AnchorBannerListResult.class);
             }
 			else if(msg.arg1 == 1802) {
-				CSProto.GetAdvancedUserListSC obj = (CSProto.GetAdvancedUserListSC)msg.obj;
+				CSProto$GetAdvancedUserListSC obj = (CSProto$GetAdvancedUserListSC)msg.obj;
 				if (obj == null || obj.getRet().getNumber() != 1) {
 					return;
 				}
@@ -578,12 +600,12 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 				}
 
 				AdvancedUserCache.getInstance().setUsers(obj.getItemsList());
-				Logger.logPair("good", "size:" + obj.getItemsList().size());
+				Logger.debug("good", "size:" + obj.getItemsList().size());
 				AdvancedUserCache.getInstance().setPagingParams(obj.getTop(), obj.getBottom());
 			}
 			else if(msg.arg1 == 1006) {
 
-				CSProto.CommunityLikeSC obj = (CSProto.CommunityLikeSC)msg.obj;
+				CSProto$CommunityLikeSC obj = (CSProto$CommunityLikeSC)msg.obj;
 				if ( obj != null && obj.getRet().getNumber() == 1 ) {
 					Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.article_support_suc),Toast.LENGTH_SHORT).show();
 				} else {
@@ -626,10 +648,10 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 	final void showPopUpAdIfNeed(){
 		// The pop-up shows only when an ad exists and the banner list is not empty; the image is
 		// loaded before the closure shows it.
-		if(AdManager.getInstance().pickRandomAd(CSProto.eAdPlace.PopUp) != null){
-			final CSProto.AdInfo adInfo = AdManager.getInstance().pickRandomAd(CSProto.eAdPlace.PopUp);
+		if(AdManager.getInstance().pickRandomAd(CSProto$eAdPlace.PopUp) != null){
+			final CSProto$AdInfo adInfo = AdManager.getInstance().pickRandomAd(CSProto$eAdPlace.PopUp);
 
-			if ( AppContext.getInstance().getPlatformData().getBannerList().size() != 0 ) {
+			if ( AppContext.getInstance().getSessionHelper().getAds().size() != 0 ) {
 			ImageLoader.getInstance().loadImage(adInfo.getMainPicUrl(), new HomeFragmentClosure9(this, adInfo));
 			}
 		}
@@ -638,12 +660,12 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 	private void sendUserAction(int topicId, int videoGameId) {
 
 		ProtoRequests.doUserActionForGame(mHandler, topicId,
-				CSProto.eAction.valueOf(1),videoGameId);
+				CSProto$eAction.valueOf(1),videoGameId);
 	}
 
 	private void sendVideoUserAction(int topicId, int videoGameId){
 		ProtoRequests.doVideoUserActionForGame(mHandler, topicId,
-				CSProto.eVideoUserAction.valueOf(2),videoGameId);
+				CSProto$eVideoUserAction.valueOf(2),videoGameId);
 	}
 
 	@Override
@@ -667,17 +689,17 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 		if (MSG_ID_SYNC_FEEDS == msg.what) {
 			updateFeedItem(msg);
 		} else if (MSG_ID_REFRESH == msg.what) {
-			loadData(CSProto.eSlide.SLIDE_DOWN);
+			loadData(CSProto$eSlide.SLIDE_DOWN);
 		}
 	}
 
-	final void reply(final CSProto.FeedItem curItem) {
+	final void reply(final CSProto$FeedItem curItem) {
 
 		// Replying needs a QQ login; game posts open the article page, all others open the
 		// community page with the keyboard up.
 		if(LoginManager.getInstance().isQqLogin()) {
 
-			if (curItem.getDimen() == CSProto.eBodyDimen.BODY_DIMEN_GAME) {
+			if (curItem.getDimen() == CSProto$eBodyDimen.BODY_DIMEN_GAME) {
 				NavigationHelper.openArticleDetail(getContext(),
 						curItem.getTopic().getTid(), true);
 			} else {
@@ -691,7 +713,7 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 
 	}
 
-	final void support(final CSProto.TopicItem curTopic) {
+	final void support(final CSProto$TopicItem curTopic) {
 
                 // A post already liked only gets a toast; a like is sent only with a network and a
                 // QQ login, and otherwise the login page opens.
@@ -718,7 +740,7 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 		if (mClickedPosition == -1) {
 			return;
 		}
-		CSProto.FeedItem curItem = mAdapter.getItem(mClickedPosition);
+		CSProto$FeedItem curItem = mAdapter.getItem(mClickedPosition);
 
 		if (curItem == null) {
 			return;
@@ -726,48 +748,48 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 
 		// The builder copies the clicked item with the updated comment and like counts from arg1
 		// and arg2; the built copy is not written back to the adapter.
-		CSProto.FeedStruct.Builder tmpFeedBuilder = CSProto.FeedStruct.newBuilder((CSProto.FeedStruct) (Object) curItem);
+		CSProto$FeedStruct$Builder tmpFeedBuilder = CSProto$FeedStruct.newBuilder((CSProto$FeedStruct) (Object) curItem);
 		tmpFeedBuilder.setCommentNum(msg.arg1);
 		tmpFeedBuilder.setGoodNum(msg.arg2);
-		CSProto.FeedStruct tmpFeed = tmpFeedBuilder.build();
+		CSProto$FeedStruct tmpFeed = tmpFeedBuilder.build();
 		// The position is reset so a second result does not update the same item again.
 		mClickedPosition = -1;
 	}
 
 	private void unRegisterEvent() {
 
-		AppContext.getInstance().getEventCenter()
-				.unregisterListener(1015, this);
-		AppContext.getInstance().getEventCenter()
-				.unregisterListener(1016, this);
-		AppContext.getInstance().getEventCenter()
-				.unregisterListener(1023, this);
-		AppContext.getInstance().getEventCenter()
-				.unregisterListener(1053, this);
-		AppContext.getInstance().getEventCenter()
-				.unregisterListener(1062, this);
-		AppContext.getInstance().getEventCenter()
-				.unregisterListener(1076, this);
-		AppContext.getInstance().getEventCenter()
-				.unregisterListener(1080, this);
+		AppContext.getInstance().getShareConfig()
+				.unregisterUiListener(1015, this);
+		AppContext.getInstance().getShareConfig()
+				.unregisterUiListener(1016, this);
+		AppContext.getInstance().getShareConfig()
+				.unregisterUiListener(1023, this);
+		AppContext.getInstance().getShareConfig()
+				.unregisterUiListener(1053, this);
+		AppContext.getInstance().getShareConfig()
+				.unregisterUiListener(1062, this);
+		AppContext.getInstance().getShareConfig()
+				.unregisterUiListener(1076, this);
+		AppContext.getInstance().getShareConfig()
+				.unregisterUiListener(1080, this);
 
 	}
 
 	private void registerEvent() {
-		AppContext.getInstance().getEventCenter()
-				.registerListener(1015, this);
-		AppContext.getInstance().getEventCenter()
-				.registerListener(1016, this);
-		AppContext.getInstance().getEventCenter()
-				.registerListener(1023, this);
-		AppContext.getInstance().getEventCenter()
-				.registerListener(1053, this);
-		AppContext.getInstance().getEventCenter()
-				.registerListener(1062, this);
-		AppContext.getInstance().getEventCenter()
-				.registerListener(1076, this);
-		AppContext.getInstance().getEventCenter()
-				.registerListener(1080, this);
+		AppContext.getInstance().getShareConfig()
+				.registerUiListener(1015, this);
+		AppContext.getInstance().getShareConfig()
+				.registerUiListener(1016, this);
+		AppContext.getInstance().getShareConfig()
+				.registerUiListener(1023, this);
+		AppContext.getInstance().getShareConfig()
+				.registerUiListener(1053, this);
+		AppContext.getInstance().getShareConfig()
+				.registerUiListener(1062, this);
+		AppContext.getInstance().getShareConfig()
+				.registerUiListener(1076, this);
+		AppContext.getInstance().getShareConfig()
+				.registerUiListener(1080, this);
 
 	}
 
@@ -804,7 +826,7 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 		List mItems;
 		boolean mClear;
 
-		SyncDbRunnable(List<CSProto.FeedItem> items, boolean clear) {
+		SyncDbRunnable(List<CSProto$FeedItem> items, boolean clear) {
 			mItems = FeedStore.listToFeedItemIndx(items);
 			mClear = clear;
 		}

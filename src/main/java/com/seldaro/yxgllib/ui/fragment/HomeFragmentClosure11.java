@@ -1,12 +1,13 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$eSlide;
 
 import java.util.List;
 import java.util.Random;
 
 import unnamed.AppManager;
-import unnamed.FeedRequester;
+import unnamed.ProtoRequests;
 
 /**
  * Runs one feed-list request for the given slide direction, seeded from a random id in the cached
@@ -16,9 +17,9 @@ class HomeFragmentClosure11
   implements Runnable
 {
   final HomeFragment homeFragment;
-  final CSProto.eSlide slide;
+  final CSProto$eSlide slide;
 
-  HomeFragmentClosure11(HomeFragment homeFragment, CSProto.eSlide slide)
+  HomeFragmentClosure11(HomeFragment homeFragment, CSProto$eSlide slide)
   {
     this.homeFragment = homeFragment;
     this.slide = slide;
@@ -38,11 +39,11 @@ class HomeFragmentClosure11
     int feedId = ((Integer)feedIds.get(new Random().nextInt(feedIds.size()))).intValue();
     // A downward slide sends null top and bottom params; any other slide passes the fragment's
     // current paging params.
-    if (this.slide == CSProto.eSlide.SLIDE_DOWN)
+    if (this.slide == CSProto$eSlide.SLIDE_DOWN)
     {
-      FeedRequester.getFeedList(this.homeFragment.mHandler, feedIds, this.slide, feedId, null, null);
+      ProtoRequests.getFeedList(this.homeFragment.mHandler, feedIds, this.slide, feedId, null, null);
       return;
     }
-    FeedRequester.getFeedList(this.homeFragment.mHandler, feedIds, this.slide, feedId, this.homeFragment.mTopParam, this.homeFragment.mBottomParam);
+    ProtoRequests.getFeedList(this.homeFragment.mHandler, feedIds, this.slide, feedId, this.homeFragment.mTopParam, this.homeFragment.mBottomParam);
   }
 }

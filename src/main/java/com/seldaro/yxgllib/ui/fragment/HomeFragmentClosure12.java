@@ -1,6 +1,9 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$FeedItem;
+import PelvaLia.CSProto$TagItem;
+import PelvaLia.CSProto$TopicItem;
 
 import android.view.View;
 
@@ -26,7 +29,7 @@ class HomeFragmentClosure12
   }
 
   @Override
-  public void onMoreViewClick(View view, final CSProto.FeedItem feedItem, final CSProto.TopicItem topicItem)
+  public void onMoreViewClick(View view, final CSProto$FeedItem feedItem, final CSProto$TopicItem topicItem)
   {
     // The like item must stay at index 0 and reply at index 1, because onItemClick maps positions
     // by that order.
@@ -50,7 +53,7 @@ class HomeFragmentClosure12
   }
 
   @Override
-  public void onTabClick(CSProto.TagItem tagItem, String tagName)
+  public void onTabClick(CSProto$TagItem tagItem, String tagName)
   {
     Navigator.openTagPage(this.homeFragment.getContext(), tagItem, tagName);
   }

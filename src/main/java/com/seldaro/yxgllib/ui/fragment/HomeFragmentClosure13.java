@@ -1,6 +1,9 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$FeedItem;
+import PelvaLia.CSProto$eBodyDimen;
+import PelvaLia.CSProto$eBodyType;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -33,30 +36,30 @@ class HomeFragmentClosure13
     // The list position counts header views, so they are subtracted to get the adapter index; a
     // tap on a header gives a negative index.
     int itemIndex = position - this.homeFragment.mMessagePage.getHeaderViewsCount();
-    CSProto.FeedItem feedItem = this.homeFragment.mAdapter.getItem(itemIndex);
+    CSProto$FeedItem feedItem = this.homeFragment.mAdapter.getItem(itemIndex);
     if (feedItem == null)
       return;
     // For community items a non-empty jump URL takes precedence over the game or regular topic
     // page.
-    if (feedItem.getType() == CSProto.eBodyType.BODY_TYPE_COMMUNITY)
+    if (feedItem.getType() == CSProto$eBodyType.BODY_TYPE_COMMUNITY)
     {
       if (!TextUtils.isEmpty(feedItem.getTopic().getJumpUrl()))
         Navigator.openWebPage(this.homeFragment.getContext(), feedItem.getTopic().getJumpUrl());
-      else if (feedItem.getDimen() == CSProto.eBodyDimen.BODY_DIMEN_GAME)
+      else if (feedItem.getDimen() == CSProto$eBodyDimen.BODY_DIMEN_GAME)
         Navigator.openGameTopic(this.homeFragment.getContext(), feedItem.getTopic().getTid(), false);
       else
         Navigator.openTopic(this.homeFragment.getContext(), feedItem.getTopic().getTid(), feedItem.getTopic().getBrief(), false);
     }
-    else if (feedItem.getType() == CSProto.eBodyType.BODY_TYPE_QUORA)
+    else if (feedItem.getType() == CSProto$eBodyType.BODY_TYPE_QUORA)
     {
       Navigator.openQuestion(this.homeFragment.getContext(), feedItem.getQuestion().getQid(), false);
     }
-    else if (feedItem.getType() == CSProto.eBodyType.BODY_TYPE_VIDEO)
+    else if (feedItem.getType() == CSProto$eBodyType.BODY_TYPE_VIDEO)
     {
       // The video id is passed as a string.
       Navigator.openVideo(this.homeFragment.getContext(), String.valueOf(feedItem.getVideo().getVid()));
     }
-    else if (feedItem.getType() == CSProto.eBodyType.BODY_TYPE_AD)
+    else if (feedItem.getType() == CSProto$eBodyType.BODY_TYPE_AD)
     {
       Navigator.openAdLink(this.homeFragment.getContext(), feedItem.getAdInfo().getClickUrl());
     }

@@ -1,12 +1,13 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$AdvancedUserItem;
 
 import android.view.View;
 
 import com.umeng.analytics.MobclickAgent;
 
-import unnamed.AdvancedUserManager;
+import unnamed.AdvancedUserCache;
 import unnamed.Navigator;
 
 class HomeFragmentClosure15
@@ -27,14 +28,14 @@ class HomeFragmentClosure15
   public void onClick(View view)
   {
     Navigator.openPublicNumbers(this.homeFragment.getContext());
-    if ((AdvancedUserManager.getInstance().getUsers() == null) || (AdvancedUserManager.getInstance().getUsers().size() == 0))
+    if ((AdvancedUserCache.getInstance().getUsers() == null) || (AdvancedUserCache.getInstance().getUsers().size() == 0))
     {
       this.homeFragment.mPublicNumberView.setReadBadgeVisible(false);
       return;
     }
     MobclickAgent.onEvent(this.homeFragment.getContext(), "213", "SYGZH");
     // The first user in the list supplies the title shown as the newest article.
-    this.homeFragment.mPublicNumberView.setNewestArticleTitle(((CSProto.AdvancedUserItem)AdvancedUserManager.getInstance().getUsers().get(0)).getTitle());
+    this.homeFragment.mPublicNumberView.setNewestArticleTitle(((CSProto$AdvancedUserItem)AdvancedUserCache.getInstance().getUsers().get(0)).getTitle());
     this.homeFragment.mPublicNumberView.setReadBadgeVisible(false);
   }
 }

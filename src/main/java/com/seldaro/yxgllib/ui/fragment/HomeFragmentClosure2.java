@@ -5,7 +5,7 @@ import android.view.View;
 import com.seldaro.yxgllib.ui.widget.ITOAlertDialog;
 
 import unnamed.Navigator;
-import unnamed.UpgradeManager;
+import unnamed.UpgradeInfoHolder;
 
 /**
  * Positive action of the upgrade dialog: closes it, then opens the upgrade URL in a web page.
@@ -26,6 +26,6 @@ class HomeFragmentClosure2
   public void onClick(View view)
   {
     this.dialog.dismiss();
-    Navigator.openWebPage(this.homeFragment.getContext(), UpgradeManager.getInstance().getUpgradeInfo().getUrl());
+    Navigator.openWebPage(this.homeFragment.getContext(), UpgradeInfoHolder.getInstance().getUpgradeInfo().getUrl());
   }
 }

@@ -6,7 +6,7 @@ import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.WanbaEggSignDialog;
 import com.umeng.analytics.MobclickAgent;
 
-import unnamed.AppManager;
+import unnamed.AppContext;
 import unnamed.Navigator;
 
 /**
@@ -26,7 +26,7 @@ class HomeFragmentClosure3
   @Override
   public void run()
   {
-    if ((AppManager.getInstance().getUserSession().getLoginState() == 2) && (this.homeFragment.isNeedAlertCheckIn()))
+    if ((AppContext.getInstance().getCacheHelper().getPendingState() == 2) && (this.homeFragment.isNeedAlertCheckIn()))
     {
       final WanbaEggSignDialog dialog = new WanbaEggSignDialog(this.homeFragment.getContext());
       dialog.setTitle(R.string.wanba_egg_sign_today);
@@ -44,7 +44,7 @@ class HomeFragmentClosure3
             Navigator.openSignIn(homeFragment.getContext());
             // Recording the time here and on cancel marks the prompt as handled, whichever button
             // is pressed.
-            AppManager.getInstance().getAppSettings().setLastSignInTime(System.currentTimeMillis());
+            AppContext.getInstance().getDataHelper().setAlertCheckinTime(System.currentTimeMillis());
             dialog.dismiss();
           }
         }
@@ -55,7 +55,7 @@ class HomeFragmentClosure3
         public void onClick(View view)
         {
           MobclickAgent.onEvent(homeFragment.getContext(), "198", "cancel");
-          AppManager.getInstance().getAppSettings().setLastSignInTime(System.currentTimeMillis());
+          AppContext.getInstance().getDataHelper().setAlertCheckinTime(System.currentTimeMillis());
           dialog.dismiss();
         }
       });

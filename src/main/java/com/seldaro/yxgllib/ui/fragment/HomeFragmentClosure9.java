@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$AdInfo;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -8,19 +9,19 @@ import android.view.View;
 import com.seldaro.yxgllib.ui.widget.PopUpAdDialog;
 
 import unnamed.AppManager;
-import unnamed.ImageLoadCallback;
-import unnamed.ImageLoadFailure;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * Shows the pop-up ad only after its image has loaded; failure and cancel show nothing.
  */
 class HomeFragmentClosure9
-  implements ImageLoadCallback
+  implements ImageLoadingListener
 {
   final HomeFragment homeFragment;
-  final CSProto.AdInfo popUpAdInfo;
+  final CSProto$AdInfo popUpAdInfo;
 
-  HomeFragmentClosure9(HomeFragment homeFragment, CSProto.AdInfo popUpAdInfo)
+  HomeFragmentClosure9(HomeFragment homeFragment, CSProto$AdInfo popUpAdInfo)
   {
     this.homeFragment = homeFragment;
     this.popUpAdInfo = popUpAdInfo;
@@ -44,7 +45,7 @@ class HomeFragmentClosure9
    * A failed load leaves the last pop-up time unchanged.
    */
   @Override
-  public void onLoadingFailed(String imageUri, View view, ImageLoadFailure failure)
+  public void onLoadingFailed(String imageUri, View view, FailReason failure)
   {
   }
 

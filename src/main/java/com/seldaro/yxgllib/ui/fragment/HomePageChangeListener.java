@@ -3,7 +3,7 @@ package com.seldaro.yxgllib.ui.fragment;
 import com.umeng.analytics.MobclickAgent;
 
 import unnamed.MessageBadgeManager;
-import unnamed.OnPageChangeListener;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 
 /**
  * Keeps the indicator focus in step with swipes and clears the badge count of whichever tab is

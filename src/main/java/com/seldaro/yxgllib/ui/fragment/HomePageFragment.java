@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 
 import com.seldaro.yxgllib.R;
-import com.seldaro.yxgllib.ui.adapter.FragmentPagerAdapter;
+import android.support.v4.app.FragmentPagerAdapter;
 import com.seldaro.yxgllib.ui.widget.HomePageIndicator;
 import com.seldaro.yxgllib.ui.widget.HomePageIndicator.OnIndictorItemClick;
 import com.seldaro.yxgllib.ui.widget.ITOAlertDialog;
@@ -20,9 +20,9 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import unnamed.AppContext;
-import unnamed.FragmentManager;
+import android.support.v4.app.FragmentManager;
 import unnamed.MessageBadgeManager;
-import unnamed.OnPageChangeListener;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 import unnamed.SwitchConfig;
 import unnamed.UIEventListener;
 
@@ -187,7 +187,7 @@ public class HomePageFragment extends BaseFragment implements UIEventListener {
     final void showFourItems(int position) {
         if (position == PAGE_SELECTED) {
             MobclickAgent.onEvent(getContext(), "184 ", "jingxuan");
-            if (AppContext.getInstance().getUserConfig().isFirstUseCircle()) {
+            if (AppContext.getInstance().getDataHelper().isFirstUseFriendsCircle()) {
                 // The dialog appears on every click of this tab until the user presses OK;
                 // dismissing it any other way leaves the flag set.
                 final ITOAlertDialog dialog = new ITOAlertDialog(getBaseActivity());
@@ -197,7 +197,7 @@ public class HomePageFragment extends BaseFragment implements UIEventListener {
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
-                        AppContext.getInstance().getUserConfig().setFirstUseCircle(false);
+                        AppContext.getInstance().getDataHelper().setFirstUseFriendsCircle(false);
                     }
                 });
                 dialog.show();
@@ -205,7 +205,7 @@ public class HomePageFragment extends BaseFragment implements UIEventListener {
         } else if (position == PAGE_COMMUNITY) {
             MobclickAgent.onEvent(getContext(), "184", "community");
             MobclickAgent.onEvent(getContext(), "185", "click");
-            if (AppContext.getInstance().getUserConfig().isFirstUseCommunity()) {
+            if (AppContext.getInstance().getDataHelper().isFirstUseOriginal()) {
                 final ITOAlertDialog dialog = new ITOAlertDialog(getBaseActivity());
                 dialog.setTitle(R.string.frist_use_community_title);
                 dialog.setMessage(R.string.frist_use_community_content);
@@ -213,7 +213,7 @@ public class HomePageFragment extends BaseFragment implements UIEventListener {
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
-                        AppContext.getInstance().getUserConfig().setFirstUseCommunity(false);
+                        AppContext.getInstance().getDataHelper().setFirstUseOriginal(false);
                     }
                 });
                 dialog.show();
@@ -226,7 +226,7 @@ public class HomePageFragment extends BaseFragment implements UIEventListener {
             MobclickAgent.onEvent(getContext(), "184 ", "video");
         } else if (position == PAGE_ASK) {
             MobclickAgent.onEvent(getContext(), "184 ", "ask");
-            if (AppContext.getInstance().getUserConfig().isFirstUseAsk()) {
+            if (AppContext.getInstance().getDataHelper().isFirstUseAsk()) {
                 final ITOAlertDialog dialog = new ITOAlertDialog(getBaseActivity());
                 dialog.setTitle(R.string.frist_use_ask_title);
                 dialog.setMessage(R.string.frist_use_ask_content);
@@ -234,7 +234,7 @@ public class HomePageFragment extends BaseFragment implements UIEventListener {
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
-                        AppContext.getInstance().getUserConfig().setFirstUseAsk(false);
+                        AppContext.getInstance().getDataHelper().setFirstUseAsk(false);
                     }
                 });
                 dialog.show();
@@ -249,7 +249,7 @@ public class HomePageFragment extends BaseFragment implements UIEventListener {
     final void showThreeItems(int position) {
         if (position == PAGE_SELECTED) {
             MobclickAgent.onEvent(getContext(), "184 ", "jingxuan");
-            if (AppContext.getInstance().getUserConfig().isFirstUseCircle()) {
+            if (AppContext.getInstance().getDataHelper().isFirstUseFriendsCircle()) {
                 final ITOAlertDialog dialog = new ITOAlertDialog(getBaseActivity());
                 dialog.setTitle(R.string.frist_use_circle_title);
                 dialog.setMessage(R.string.frist_use_select);
@@ -257,14 +257,14 @@ public class HomePageFragment extends BaseFragment implements UIEventListener {
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
-                        AppContext.getInstance().getUserConfig().setFirstUseCircle(false);
+                        AppContext.getInstance().getDataHelper().setFirstUseFriendsCircle(false);
                     }
                 });
                 dialog.show();
             }
         } else if (position == PAGE_ASK - 1) {
             MobclickAgent.onEvent(getContext(), "184 ", "ask");
-            if (AppContext.getInstance().getUserConfig().isFirstUseAsk()) {
+            if (AppContext.getInstance().getDataHelper().isFirstUseAsk()) {
                 final ITOAlertDialog dialog = new ITOAlertDialog(getBaseActivity());
                 dialog.setTitle(R.string.frist_use_ask_title);
                 dialog.setMessage(R.string.frist_use_ask_content);
@@ -272,7 +272,7 @@ public class HomePageFragment extends BaseFragment implements UIEventListener {
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
-                        AppContext.getInstance().getUserConfig().setFirstUseAsk(false);
+                        AppContext.getInstance().getDataHelper().setFirstUseAsk(false);
                     }
                 });
                 dialog.show();
@@ -280,7 +280,7 @@ public class HomePageFragment extends BaseFragment implements UIEventListener {
         } else if (position == PAGE_COMMUNITY - 1) {
             MobclickAgent.onEvent(getContext(), "184", "community");
             MobclickAgent.onEvent(getContext(), "185", "click");
-            if (AppContext.getInstance().getUserConfig().isFirstUseCommunity()) {
+            if (AppContext.getInstance().getDataHelper().isFirstUseOriginal()) {
                 final ITOAlertDialog dialog = new ITOAlertDialog(getBaseActivity());
                 dialog.setTitle(R.string.frist_use_community_title);
                 dialog.setMessage(R.string.frist_use_community_content);
@@ -288,7 +288,7 @@ public class HomePageFragment extends BaseFragment implements UIEventListener {
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
-                        AppContext.getInstance().getUserConfig().setFirstUseCommunity(false);
+                        AppContext.getInstance().getDataHelper().setFirstUseOriginal(false);
                     }
                 });
                 dialog.show();
@@ -316,18 +316,18 @@ public class HomePageFragment extends BaseFragment implements UIEventListener {
     private void registerEvent() {
         // These ids must match the list in unRegisterEvent, or the listener stays registered after
         // the view is gone.
-        AppContext.getInstance().getEventCenter().registerListener(1061, this);
-        AppContext.getInstance().getEventCenter().registerListener(1031, this);
-        AppContext.getInstance().getEventCenter().registerListener(1033, this);
-        AppContext.getInstance().getEventCenter().registerListener(1044, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1061, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1031, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1033, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1044, this);
 
     }
 
     private void unRegisterEvent() {
-        AppContext.getInstance().getEventCenter().unregisterListener(1061, this);
-        AppContext.getInstance().getEventCenter().unregisterListener(1031, this);
-        AppContext.getInstance().getEventCenter().unregisterListener(1033, this);
-        AppContext.getInstance().getEventCenter().unregisterListener(1044, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1061, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1031, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1033, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1044, this);
     }
 
     @Override

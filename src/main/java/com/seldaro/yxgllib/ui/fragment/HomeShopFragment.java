@@ -1,6 +1,9 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GetGoodsListByGameIdSC;
+import PelvaLia.CSProto$GoodsStruct;
+import PelvaLia.CSProto$eGoodsType;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -22,14 +25,14 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.List;
 
 import unnamed.AppContext;
-import unnamed.DisplayUtils;
-import unnamed.ImageLoader;
+import unnamed.AppUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.LoginManager;
 import unnamed.LoginResultListener;
 import unnamed.NavigationHelper;
-import unnamed.PauseOnScrollListener;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 public class HomeShopFragment extends BaseFragment implements MessagePage.MessagePageDataSource {
 
@@ -69,7 +72,7 @@ public class HomeShopFragment extends BaseFragment implements MessagePage.Messag
                 } else {
                     LoginManager.getInstance().startWanbaLogin(getContext());
                 }
-                DisplayUtils.disableViewBriefly(mOrdered);
+                AppUtils.disableViewBriefly(mOrdered);
             }
         });
         mSortIndicator = (SortIndicatorView)mRoot.findViewById(R.id.sortindicator);
@@ -91,7 +94,7 @@ public class HomeShopFragment extends BaseFragment implements MessagePage.Messag
                     // The empty view is suppressed while the new game's first page loads, so the
                     // cleared list does not briefly show the no-goods state.
                     mMessagePage.setEmptyViewEnable(false);
-                    mMessagePage.setCurrentMode(RefreshMode.PULL_FROM_START);
+                    mMessagePage.setCurrentMode(Mode.PULL_FROM_START);
                     mMessagePage.setRefreshing();
                 } else {
                     mMessagePage.completeRefresh(false, true);
@@ -117,9 +120,9 @@ public class HomeShopFragment extends BaseFragment implements MessagePage.Messag
             }
         });
 
-        if (AppContext.getInstance().getGameInfo().isGameMode()) {
+        if (AppContext.getInstance().getListener().isSingleGame()) {
             mSortIndicator.setVisibility(View.VISIBLE);
-            mGameId = AppContext.getInstance().getGameInfo().getGameId();
+            mGameId = AppContext.getInstance().getListener().getGameId();
             mBack.setVisibility(View.VISIBLE);
             mBack.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -146,7 +149,7 @@ public class HomeShopFragment extends BaseFragment implements MessagePage.Messag
         mMessagePage = (MessagePage)mRoot.findViewById(R.id.messagepage);
         mShopAdapter = new ShopAdapter(getContext(), new ShopAdapter.OnShopAdapterListener() {
             @Override
-            public void onQuickBuyClick(View view, final CSProto.GoodsStruct struct) {
+            public void onQuickBuyClick(View view, final CSProto$GoodsStruct struct) {
                 MobclickAgent.onEvent(getContext(), "285", "List_" + mGameId);
                 if (LoginManager.getInstance().isQqLogin()) {
                     NavigationHelper.openShopSureOrder(getContext(), struct, mGameId);
@@ -173,7 +176,7 @@ public class HomeShopFragment extends BaseFragment implements MessagePage.Messag
             public void onListViewItemClick(AdapterView adapterView, View view, int position, long id) {
                 // List positions include header rows, so the header count is subtracted to get the
                 // adapter index.
-                CSProto.GoodsStruct struct = mShopAdapter.getItem(position - mMessagePage.getHeaderViewsCount());
+                CSProto$GoodsStruct struct = mShopAdapter.getItem(position - mMessagePage.getHeaderViewsCount());
                 if (struct != null) {
                     // A goods item with a link opens the web page instead of the built-in detail
                     // screen.
@@ -194,7 +197,7 @@ public class HomeShopFragment extends BaseFragment implements MessagePage.Messag
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
         // Entry and exit animations are only played in game mode, where the page is pushed as a
         // separate fragment.
-        if (AppContext.getInstance().getGameInfo().isGameMode()) {
+        if (AppContext.getInstance().getListener().isSingleGame()) {
             return super.onCreateAnimation(transit, enter, nextAnim);
         } else {
             return null;
@@ -214,7 +217,7 @@ public class HomeShopFragment extends BaseFragment implements MessagePage.Messag
 
     private void loadData(int page) {
         // 每页 20 个商品，只取人民币商品
-        ProtoRequests.getGoodsListByGameId(mHandler, mGameId, 20, page, CSProto.eGoodsType.ENUM_GOODS_TYPE_RMB );
+        ProtoRequests.getGoodsListByGameId(mHandler, mGameId, 20, page, CSProto$eGoodsType.ENUM_GOODS_TYPE_RMB );
     }
 
 
@@ -242,7 +245,7 @@ public class HomeShopFragment extends BaseFragment implements MessagePage.Messag
             // Only responses tagged 74 are handled here; other message types pass through
             // unchanged.
             if (msg.arg1 == 74) {
-                CSProto.GetGoodsListByGameIdSC sc = (CSProto.GetGoodsListByGameIdSC) msg.obj;
+                CSProto$GetGoodsListByGameIdSC sc = (CSProto$GetGoodsListByGameIdSC) msg.obj;
                 if (sc != null && sc.getRet().getNumber() == 1) {
                     int totalPage = sc.getTotalPageNum();
                     int curPage =  sc.getCurrentPageNum();

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameMiniInfo;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -214,7 +215,7 @@ public class HomeVideoFragment extends BaseFragment implements UIEventListener,
         mSelectGameAndTagView = (SelectAllGameView) mRoot.findViewById(R.id.sortindicator);
         setSelectGameData();
         // In review mode the all-games selector is hidden, but it is still populated and wired.
-        if(AppContext.getInstance().getUserInfo().isReviewMode()){
+        if(AppContext.getInstance().getDataHelper().isReviewMode()){
             //审核模式隐藏全部游戏
             mSelectGameAndTagView.setVisibility(View.GONE);
         }
@@ -222,7 +223,7 @@ public class HomeVideoFragment extends BaseFragment implements UIEventListener,
                 .setOnSelectGameListener(new SelectAllGameView.OnSelectGameListener() {
 
                     @Override
-                    public void onItemClick(PelvaLia.CSProto.GameMiniInfo game, boolean isTag) {
+                    public void onItemClick(PelvaLia.CSProto$GameMiniInfo game, boolean isTag) {
                         mSelectGameTitleView.setSelectedGameName(game, isTag);
                         // A tag selection resets the filter to every game id. A single game
                         // narrows it to that one id.
@@ -305,7 +306,7 @@ public class HomeVideoFragment extends BaseFragment implements UIEventListener,
                 });
 
         mDzbView = (RelativeLayout)headerView.findViewById(R.id.dzbView);
-        if(AppContext.getInstance().getUserInfo().isReviewMode()){
+        if(AppContext.getInstance().getDataHelper().isReviewMode()){
             //审核模式默认打开电竞比
             mSelectGameTitleView.setVisibility(View.GONE);
             mDzbView.setVisibility(View.VISIBLE);
@@ -319,9 +320,9 @@ public class HomeVideoFragment extends BaseFragment implements UIEventListener,
     final void initSelectGameIds() {
         // Cleared first so repeated calls never leave duplicate or stale ids.
         mSelectedGameIds.clear();
-        List<CSProto.GameMiniInfo> gameLists = AppContext.getInstance().getGameData()
-                .getGameList(true, true);
-        for (CSProto.GameMiniInfo gameMini : gameLists) {
+        List<CSProto$GameMiniInfo> gameLists = AppContext.getInstance().getCommentHelper()
+                .queryInfos(true, true);
+        for (CSProto$GameMiniInfo gameMini : gameLists) {
             mSelectedGameIds.add(gameMini.getYsxGameId());
         }
     }
@@ -363,12 +364,12 @@ public class HomeVideoFragment extends BaseFragment implements UIEventListener,
      * a destroyed view is not updated.
      */
     private void registerEvent() {
-        AppContext.getInstance().getEventBus()
-                .registerListener(1016, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1016, this);
         AppContext
                 .getInstance()
-                .getEventBus()
-                .registerListener(1023,
+                .getShareConfig()
+                .registerUiListener(1023,
                         this);
     }
 
@@ -376,22 +377,22 @@ public class HomeVideoFragment extends BaseFragment implements UIEventListener,
      * 设置筛选游戏的所有游戏数据
      */
     private void setSelectGameData() {
-        List<CSProto.GameMiniInfo> selectGameList = new ArrayList<CSProto.GameMiniInfo>();
-        List<CSProto.GameMiniInfo> tagList = new ArrayList<CSProto.GameMiniInfo>();
-        selectGameList = AppContext.getInstance().getGameData()
-                .getGameList(true, true);
-        tagList = AppContext.getInstance().getGameData()
-                .getGameList(false, true);
+        List<CSProto$GameMiniInfo> selectGameList = new ArrayList<CSProto$GameMiniInfo>();
+        List<CSProto$GameMiniInfo> tagList = new ArrayList<CSProto$GameMiniInfo>();
+        selectGameList = AppContext.getInstance().getCommentHelper()
+                .queryInfos(true, true);
+        tagList = AppContext.getInstance().getCommentHelper()
+                .queryInfos(false, true);
         mSelectGameAndTagView.setData(selectGameList, tagList);
     }
 
     private void unRegisterEvent() {
-        AppContext.getInstance().getEventBus()
-                .unregisterListener(1016, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1016, this);
         AppContext
                 .getInstance()
-                .getEventBus()
-                .unregisterListener(1023,
+                .getShareConfig()
+                .unregisterUiListener(1023,
                         this);
     }
 

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$UseInviteCodeSC;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -20,6 +21,7 @@ import com.umeng.analytics.MobclickAgent;
 import unnamed.AppUtils;
 import unnamed.ProtoRequests;
 import unnamed.AppContext;
+import unnamed.CommonUtils;
 
 /**
  * Despite its name this is an activity. Views are bound only in onActivityDisplayFinished, so they
@@ -44,7 +46,7 @@ public class InvatationCodeExchangeFragment extends NewBaseActivity {
         if (checkNetworkMsg(msg)) {
             switch (msg.arg1) {
                 case 313:
-                    CSProto.UseInviteCodeSC body = (CSProto.UseInviteCodeSC) msg.obj;
+                    CSProto$UseInviteCodeSC body = (CSProto$UseInviteCodeSC) msg.obj;
                     // Return code 1 means success, and only then are the coins and score credited.
                     if (body != null
                             && body.getRet().getNumber() == 1) {
@@ -58,10 +60,10 @@ public class InvatationCodeExchangeFragment extends NewBaseActivity {
                         // The wallet is credited locally, then message 1002 is dispatched
                         // synchronously so wallet displays refresh at once.
                         AppContext.getInstance()
-                                .getWallet().addCoins(getScore,getCoins);
-                        Message walletMsg = AppContext.getInstance().getHandler()
+                                .getCacheHelper().addScoreAndWbd(getScore,getCoins);
+                        Message walletMsg = AppContext.getInstance().getTaskWorker()
                                 .obtainMessage(1002);
-                        AppContext.getInstance().getHandler()
+                        AppContext.getInstance().getTaskWorker()
                                 .dispatchMessage(walletMsg);
                     } else {
                         // Code 12 means the user has already redeemed a code. Any other
@@ -159,11 +161,11 @@ public class InvatationCodeExchangeFragment extends NewBaseActivity {
         strCode = mEdtInput.getText().toString().trim();
         // Empty input and multibyte characters are rejected before any request, each with its own
         // error text.
-        if (TextUtils.isEmpty(strCode) || AppUtils.containsMultiByte(strCode)) {
+        if (TextUtils.isEmpty(strCode) || CommonUtils.containsMultiByte(strCode)) {
             if(TextUtils.isEmpty(strCode)){
                 mWrongCode.setVisibility(View.VISIBLE);
                 mWrongCode.setText(R.string.invatationcode_input);
-            }else if(AppUtils.containsMultiByte(strCode)){
+            }else if(CommonUtils.containsMultiByte(strCode)){
                 mWrongCode.setVisibility(View.VISIBLE);
                 mWrongCode.setText(R.string.invatationcode_illegal);
             }

@@ -1,9 +1,10 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto.eCommRet;
-import PelvaLia.CSProto.eLoveAccount;
-import PelvaLia.CSProto.eSex;
+import PelvaLia.CSProto$NewLoveAccountSC;
+import PelvaLia.CSProto$eCommRet;
+import PelvaLia.CSProto$eLoveAccount;
+import PelvaLia.CSProto$eSex;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -26,8 +27,9 @@ import com.umeng.analytics.MobclickAgent;
 import unnamed.AppContext;
 import unnamed.AppUtils;
 import unnamed.ErrorUtils;
-import unnamed.NetworkUtils;
+import unnamed.NetworkUtil;
 import unnamed.ProtoRequests;
+import unnamed.MessageHandler2;
 
 /**
  * Form for adding a love account. Closing the form saves a draft that is restored on the next
@@ -44,9 +46,9 @@ public class LoveAccountAddFragment extends NewBaseActivity implements OnClickLi
 	private int mGameId;
 	
 	private ImageView ivQQ, ivWeixin;
-	private eLoveAccount accountType;
+	private CSProto$eLoveAccount accountType;
 	private ImageView ivNan, ivNv;
-	private eSex sexType;
+	private CSProto$eSex sexType;
 	EditText etAccount;
 	private EditText etNickName, etInfo;
 	private RelativeLayout rlMore;
@@ -81,13 +83,13 @@ public class LoveAccountAddFragment extends NewBaseActivity implements OnClickLi
 		ivQQ = (ImageView) findViewById(R.id.ivQQ);
 		ivWeixin = (ImageView) findViewById(R.id.ivWeixin);
 		// Defaults to QQ and female. A stored draft replaces these values in initDraft().
-		accountType = eLoveAccount.E_LoveAccountType_QQ;
+		accountType = CSProto$eLoveAccount.E_LoveAccountType_QQ;
 		
 		findViewById(R.id.llNan).setOnClickListener(this);
 		findViewById(R.id.llNv).setOnClickListener(this);
 		ivNan = (ImageView) findViewById(R.id.ivNan);
 		ivNv = (ImageView) findViewById(R.id.ivNv);
-		sexType = eSex.E_Sex_F;
+		sexType = CSProto$eSex.E_Sex_F;
 		
 		etAccount = (EditText) findViewById(R.id.etAccount);
 		etNickName = (EditText) findViewById(R.id.etNickName);
@@ -108,7 +110,7 @@ public class LoveAccountAddFragment extends NewBaseActivity implements OnClickLi
 	}
 	
 	private boolean isMHXY(){
-		return AppContext.getInstance().getChannel().getChannelId() == 76;
+		return AppContext.getInstance().getListener().getAppId() == 76;
 	}
 	
 	/**
@@ -116,35 +118,35 @@ public class LoveAccountAddFragment extends NewBaseActivity implements OnClickLi
 	 * keeps the default type but still restores the text fields.
 	 */
 	private void initDraft(){
-		int draftType = AppContext.getInstance().getUserSettings().getDraftType();
+		int draftType = AppContext.getInstance().getDataHelper().getLoveDraftType();
 		if (draftType == 0) {//无草稿
 			return;
 		}
 		//账号类型
 		switch (draftType) {
 		case 1:
-			accountType = eLoveAccount.E_LoveAccountType_QQ;
+			accountType = CSProto$eLoveAccount.E_LoveAccountType_QQ;
 			changeAccountTypePic();
 			break;
 		case 2:
-			accountType = eLoveAccount.E_LoveAccountType_WX;
+			accountType = CSProto$eLoveAccount.E_LoveAccountType_WX;
 			changeAccountTypePic();
 			break;
 		}
-		etAccount.setText(AppContext.getInstance().getUserSettings().getDraftAccount());
+		etAccount.setText(AppContext.getInstance().getDataHelper().getLoveDraftAccount());
 		//性别类型
-		switch (AppContext.getInstance().getUserSettings().getDraftType()) {
+		switch (AppContext.getInstance().getDataHelper().getLoveDraftType()) {
 		case 1:
-			sexType = eSex.E_Sex_M;
+			sexType = CSProto$eSex.E_Sex_M;
 			changeSexTypePic();
 			break;
 		case 2:
-			sexType = eSex.E_Sex_F;
+			sexType = CSProto$eSex.E_Sex_F;
 			changeSexTypePic();
 			break;
 		}
-		etNickName.setText(AppContext.getInstance().getUserSettings().getDraftNickName());
-		etInfo.setText(AppContext.getInstance().getUserSettings().getDraftInfo());
+		etNickName.setText(AppContext.getInstance().getDataHelper().getLoveDraftNickname());
+		etInfo.setText(AppContext.getInstance().getDataHelper().getLoveDraftInfo());
 	}
 	
 	private void initTitleBar(){
@@ -156,20 +158,20 @@ public class LoveAccountAddFragment extends NewBaseActivity implements OnClickLi
 	}
 	
 	private void changeAccountTypePic(){
-		if(accountType == eLoveAccount.E_LoveAccountType_QQ){
+		if(accountType == CSProto$eLoveAccount.E_LoveAccountType_QQ){
 			ivQQ.setImageResource(R.drawable.love_check_yes);
 			ivWeixin.setImageResource(R.drawable.love_check_no);
-		}else if(accountType == eLoveAccount.E_LoveAccountType_WX){
+		}else if(accountType == CSProto$eLoveAccount.E_LoveAccountType_WX){
 			ivWeixin.setImageResource(R.drawable.love_check_yes);
 			ivQQ.setImageResource(R.drawable.love_check_no);
 		}
 	}
 	
 	private void changeSexTypePic(){
-		if(sexType == eSex.E_Sex_F){
+		if(sexType == CSProto$eSex.E_Sex_F){
 			ivNv.setImageResource(R.drawable.love_check_yes);
 			ivNan.setImageResource(R.drawable.love_check_no);
-		}else if(sexType == eSex.E_Sex_M){
+		}else if(sexType == CSProto$eSex.E_Sex_M){
 			ivNan.setImageResource(R.drawable.love_check_yes);
 			ivNv.setImageResource(R.drawable.love_check_no);
 		}
@@ -185,18 +187,18 @@ public class LoveAccountAddFragment extends NewBaseActivity implements OnClickLi
 		} else if (id == R.id.llLogo) {
 			finish();
 		} else if (id == R.id.llQQ) {
-			accountType = eLoveAccount.E_LoveAccountType_QQ;
+			accountType = CSProto$eLoveAccount.E_LoveAccountType_QQ;
 			etAccount.setHint("请输入QQ号");
 			changeAccountTypePic();
 		} else if (id == R.id.llWeixin) {
-			accountType = eLoveAccount.E_LoveAccountType_WX;
+			accountType = CSProto$eLoveAccount.E_LoveAccountType_WX;
 			etAccount.setHint("请输入微信号");
 			changeAccountTypePic();
 		} else if (id == R.id.llNan) {
-			sexType = eSex.E_Sex_M;
+			sexType = CSProto$eSex.E_Sex_M;
 			changeSexTypePic();
 		} else if (id == R.id.llNv) {
-			sexType = eSex.E_Sex_F;
+			sexType = CSProto$eSex.E_Sex_F;
 			changeSexTypePic();
 		}
 	}
@@ -227,7 +229,7 @@ public class LoveAccountAddFragment extends NewBaseActivity implements OnClickLi
 		if(valid){
 			// getNetworkType() returns a negative value when there is no connection. In that case
 			// no progress dialog is shown and no request is sent.
-			if (NetworkUtils.getNetworkType() < 0){
+			if (NetworkUtil.getNetworkType() < 0){
     			AppUtils.showToast(AppContext.getInstance().getContext().getString(R.string.network_error), Gravity.CENTER, 0, 0, 0);
     			return ;
     		}
@@ -238,16 +240,16 @@ public class LoveAccountAddFragment extends NewBaseActivity implements OnClickLi
 			// A form with all three text fields empty clears the draft flag instead of storing
 			// empty strings. Sex and account type alone never create a draft.
 			if(TextUtils.isEmpty(account) && TextUtils.isEmpty(nickName) && TextUtils.isEmpty(info)){
-				AppContext.getInstance().getUserSettings().setDraftAccountType(0);
+				AppContext.getInstance().getDataHelper().setLoveDraftType(0);
 			}else{
 				Toast.makeText(getContext(), "已保存草稿", Toast.LENGTH_LONG).show();
 				// The draft flag is the account type's protocol number. initDraft() relies on QQ
 				// and WeChat mapping to 1 and 2.
-				AppContext.getInstance().getUserSettings().setDraftAccountType(accountType.getNumber());
-				AppContext.getInstance().getUserSettings().setDraftAccount(account);
-				AppContext.getInstance().getUserSettings().setDraftSexType(sexType.getNumber());
-				AppContext.getInstance().getUserSettings().setDraftNickName(nickName);
-				AppContext.getInstance().getUserSettings().setDraftInfo(info);
+				AppContext.getInstance().getDataHelper().setLoveDraftType(accountType.getNumber());
+				AppContext.getInstance().getDataHelper().setLoveDraftAccount(account);
+				AppContext.getInstance().getDataHelper().setLoveDraftSex(sexType.getNumber());
+				AppContext.getInstance().getDataHelper().setLoveDraftNickname(nickName);
+				AppContext.getInstance().getDataHelper().setLoveDraftInfo(info);
 			}
 		}
 	}
@@ -265,9 +267,9 @@ public class LoveAccountAddFragment extends NewBaseActivity implements OnClickLi
 		case 23:
 			Object obj = msg.obj;
 			if(obj != null ){
-				final PelvaLia.CSProto.NewLoveAccountSC scObj = (CSProto.NewLoveAccountSC)msg.obj;
-				eCommRet ret = scObj.getRet();
-				  if (ret == PelvaLia.CSProto.eCommRet.Succ){
+				final PelvaLia.CSProto$NewLoveAccountSC scObj = (CSProto$NewLoveAccountSC)msg.obj;
+				CSProto$eCommRet ret = scObj.getRet();
+				  if (ret == PelvaLia.CSProto$eCommRet.Succ){
 					  Toast.makeText(getContext(), "添加帐号成功", Toast.LENGTH_SHORT).show(); 
 					  etAccount.setText("");
 					  etNickName.setText("");
@@ -275,9 +277,9 @@ public class LoveAccountAddFragment extends NewBaseActivity implements OnClickLi
 					  // Clears the draft before finish(). The onPause that follows still runs
 					  // toOver(false) on the fields emptied above, which again stores draft type
 					  // 0.
-					  AppContext.getInstance().getUserSettings().setDraftAccountType(0);
+					  AppContext.getInstance().getDataHelper().setLoveDraftType(0);
 					  finish();
-				  }else if (ret == PelvaLia.CSProto.eCommRet.Save1) {
+				  }else if (ret == PelvaLia.CSProto$eCommRet.Save1) {
 					  mHandler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
@@ -287,7 +289,7 @@ public class LoveAccountAddFragment extends NewBaseActivity implements OnClickLi
 					Toast.makeText(getContext(), "已添加过这个帐号", Toast.LENGTH_SHORT).show(); 
 				  }else{
 					  int errorCode = ErrorUtils.getErrorCode(msg);
-						ErrorUtils.showError(getContext(), errorCode);
+						MessageHandler2.showError(getContext(), errorCode);
 				  }
 			}
 			break;

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GetLoveAccountListSC;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -61,7 +62,7 @@ public class LoveAccountFragment extends NewBaseActivity implements OnClickListe
 		initArgument();
 		// The user id is read once here. The adapter is created with this id, so a later change of
 		// login is not reflected.
-		mUserId = AppContext.getInstance().getUserSettings().getUserId();
+		mUserId = AppContext.getInstance().getDataHelper().getUserId();
 		
 		initTitleBar();
 		
@@ -149,7 +150,7 @@ public class LoveAccountFragment extends NewBaseActivity implements OnClickListe
 		}
 		switch (msg.arg1) {
 		case 24:
-			final CSProto.GetLoveAccountListSC scObj = (CSProto.GetLoveAccountListSC)msg.obj;
+			final CSProto$GetLoveAccountListSC scObj = (CSProto$GetLoveAccountListSC)msg.obj;
 			  // Return number 1 is taken as success. Any other value ends the refresh without
 			  // changing the list.
 			  if (scObj != null && scObj.getRet().getNumber() == 1){

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
-import com.seldaro.yxgllib.ui.adapter.FragmentPagerAdapter;
+import android.support.v4.app.FragmentPagerAdapter;
 import com.umeng.analytics.MobclickAgent;
 import com.viewpagerindicator.TabPageIndicator;
 
-import unnamed.PageChangeListener;
-import unnamed.SupportFragmentManager;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
+import android.support.v4.app.FragmentManager;
 
 /**
  * 我的帐号
@@ -71,7 +71,7 @@ public class LoveAccountManageFragment extends NewBaseActivity implements
 		mIndicator.setCurrentItem(0);
 		mIndicator.notifyDataSetChanged();
 		// Tab changes are logged as event "22", labelled by tab.
-		mIndicator.setOnPageChangeListener(new PageChangeListener() {
+		mIndicator.setOnPageChangeListener(new OnPageChangeListener() {
 			@Override
 			public void onPageSelected(int arg0) {
 				switch (arg0) {
@@ -115,7 +115,7 @@ public class LoveAccountManageFragment extends NewBaseActivity implements
 		private MyLoveAcccountFragment myCreateAccountFragment = new MyLoveAcccountFragment();
 		private MyLoveAccounCopyFragment myCopyAccountFragment = new MyLoveAccounCopyFragment();
 
-		public ItemAdapter(SupportFragmentManager fm) {
+		public ItemAdapter(FragmentManager fm) {
 			super(fm);
 		}
 

@@ -38,8 +38,8 @@ public class ManagerCheckFragment extends BaseFragment implements UIEventListene
     private int mGameID;
     String mGameName;
 
-    private PelvaLia.CSProto.PagingParam mTop;
-    private PelvaLia.CSProto.PagingParam mBottom;
+    private PelvaLia.CSProto$PagingParam mTop;
+    private PelvaLia.CSProto$PagingParam mBottom;
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
@@ -80,7 +80,7 @@ public class ManagerCheckFragment extends BaseFragment implements UIEventListene
             public void onListViewItemClick(AdapterView parent, View view, int position, long id) {
                 // The list position includes header rows, so they are subtracted to index the
                 // adapter. With one header, position 3 maps to item 2.
-                PelvaLia.CSProto.ApplicationItem item = mAdapter.getItem(position - mMessage.getHeaderViewsCount());
+                PelvaLia.CSProto$ApplicationItem item = mAdapter.getItem(position - mMessage.getHeaderViewsCount());
 
                 NavigationHelper.showApplicationDetail(getContext(),item.getId(),item.getGameId(),mGameName);
             }
@@ -107,27 +107,27 @@ public class ManagerCheckFragment extends BaseFragment implements UIEventListene
         }, 300);
     }
 
-    private void loadList(PelvaLia.CSProto.eSlide slide) {
+    private void loadList(PelvaLia.CSProto$eSlide slide) {
         // A pull-down refresh sends no paging cursors so the first page is fetched. Loading more
         // sends the last top and bottom cursors.
-        if (slide == PelvaLia.CSProto.eSlide.SLIDE_DOWN) {
-            ProtoRequests.getApplicationList(mHandler, mGameID,slide, null, null, PelvaLia.CSProto.eApplyStatus.APPLY_STATUS_ALL);
+        if (slide == PelvaLia.CSProto$eSlide.SLIDE_DOWN) {
+            ProtoRequests.getApplicationList(mHandler, mGameID,slide, null, null, PelvaLia.CSProto$eApplyStatus.APPLY_STATUS_ALL);
         }else {
-            ProtoRequests.getApplicationList(mHandler, mGameID,slide, mTop, mBottom, PelvaLia.CSProto.eApplyStatus.APPLY_STATUS_ALL);
+            ProtoRequests.getApplicationList(mHandler, mGameID,slide, mTop, mBottom, PelvaLia.CSProto$eApplyStatus.APPLY_STATUS_ALL);
         }
     }
 
     // UI events that require the application list to be reloaded
     private void registerEvent() {
-        AppContext.ui().getUIEventCenter().register(1047,this);
-        AppContext.ui().getUIEventCenter().register(1048,this);
-        AppContext.ui().getUIEventCenter().register(1049,this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1047,this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1048,this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1049,this);
     }
 
     private void unRegisterEvent() {
-        AppContext.ui().getUIEventCenter().unregister(1047,this);
-        AppContext.ui().getUIEventCenter().unregister(1048,this);
-        AppContext.ui().getUIEventCenter().unregister(1049,this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1047,this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1048,this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1049,this);
     }
 
     @Override
@@ -140,14 +140,14 @@ public class ManagerCheckFragment extends BaseFragment implements UIEventListene
             int type = msg.arg1;
             // 1610: application list response
             if(type == 1610){
-                PelvaLia.CSProto.GameGetApplicationListSC sc = (PelvaLia.CSProto.GameGetApplicationListSC) msg.obj;
+                PelvaLia.CSProto$GameGetApplicationListSC sc = (PelvaLia.CSProto$GameGetApplicationListSC) msg.obj;
                 if (sc != null && sc.getRet().getNumber() == 1) {
                     if (sc.getItemsList() == null || sc.getItemsList().size() == 0) {
                         mMessage.completeRefresh(false, true);
                     }else{
                         // A SLIDE_DOWN response is passed to the adapter as a fresh first page.
                         // Other slides pass false.
-                        mAdapter.setDataList(sc.getItemsList(), sc.getSlide() == PelvaLia.CSProto.eSlide.SLIDE_DOWN);
+                        mAdapter.setDataList(sc.getItemsList(), sc.getSlide() == PelvaLia.CSProto$eSlide.SLIDE_DOWN);
 
                         // The cursors change only when a page has items, so an empty page keeps
                         // the old ones for the next load-more.
@@ -185,13 +185,13 @@ public class ManagerCheckFragment extends BaseFragment implements UIEventListene
 
     @Override
     public boolean doRefresh() {
-        loadList(PelvaLia.CSProto.eSlide.SLIDE_DOWN);
+        loadList(PelvaLia.CSProto$eSlide.SLIDE_DOWN);
         return true;
     }
 
     @Override
     public boolean doLoadMore() {
-        loadList(PelvaLia.CSProto.eSlide.SLIDE_UP);
+        loadList(PelvaLia.CSProto$eSlide.SLIDE_UP);
         return true;
     }
 }

@@ -35,7 +35,7 @@ public class ManagerDiscreptionFragment extends NewBaseActivity{
         mDZB = (LinearLayout) findViewById(R.id.dzb);
 
         // The blocks are mutually exclusive: privileged users see dzb and everyone else sees ptb.
-        boolean isHighHospitalUser = AppContext.ui().getUserInfo().isPrivilegedUser();
+        boolean isHighHospitalUser = AppContext.getInstance().getDataHelper().isPrivilegedUser();
         if (isHighHospitalUser) {
             mPTB.setVisibility(View.GONE);
             mDZB.setVisibility(View.VISIBLE);

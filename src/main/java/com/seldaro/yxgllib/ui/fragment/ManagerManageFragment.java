@@ -19,7 +19,7 @@ import com.umeng.analytics.MobclickAgent;
 import unnamed.AppContext;
 import unnamed.DialogUtil;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.UIEventListener;
 
 /**
@@ -114,15 +114,15 @@ public class ManagerManageFragment extends BaseFragment implements UIEventListen
     }
 
     private void registerEvent() {
-        AppContext.ui().getUIEventCenter().register(1047,this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1047,this);
     }
 
     private void unRegisterEvent() {
-        AppContext.ui().getUIEventCenter().unregister(1047,this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1047,this);
     }
 
     final void sureCancleManager(final int gmId){
-        DialogUtil.showConfirmDialog(getContext(), getString(R.string.sure_to_cancle_manager), getString(R.string.sure_to_delete),
+        DialogUtil.showDialog(getContext(), getString(R.string.sure_to_cancle_manager), getString(R.string.sure_to_delete),
                 getString(R.string.cancel), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -148,7 +148,7 @@ public class ManagerManageFragment extends BaseFragment implements UIEventListen
             int type = msg.arg1;
             // 1612: manager list response, 1609: remove manager response
             if(type == 1612){
-                PelvaLia.CSProto.GameGetStewardListSC sc = (PelvaLia.CSProto.GameGetStewardListSC) msg.obj;
+                PelvaLia.CSProto$GameGetStewardListSC sc = (PelvaLia.CSProto$GameGetStewardListSC) msg.obj;
                 if (sc != null && sc.getRet().getNumber() == 1) {
                     if (sc.getItemsList() == null || sc.getItemsList().size() == 0) {
                         mMessage.completeRefresh(false, true);
@@ -157,7 +157,7 @@ public class ManagerManageFragment extends BaseFragment implements UIEventListen
                         // The whole list comes in one response, so once loaded only
                         // pull-from-start refresh is allowed. completeRefresh is told there is
                         // nothing more to load.
-                        mMessage.setRefreshMode(RefreshMode.PULL_FROM_START);
+                        mMessage.setRefreshMode(Mode.PULL_FROM_START);
                         mMessage.completeRefresh(false, true);
                     }
                 } else {
@@ -165,7 +165,7 @@ public class ManagerManageFragment extends BaseFragment implements UIEventListen
                     mMessage.completeRefresh(false, true);
                 }
             }else if(type == 1609){
-                PelvaLia.CSProto.GameRemoveStewardSC sc = (PelvaLia.CSProto.GameRemoveStewardSC) msg.obj;
+                PelvaLia.CSProto$GameRemoveStewardSC sc = (PelvaLia.CSProto$GameRemoveStewardSC) msg.obj;
                 if (sc != null && sc.getRet().getNumber() == 1) {
                     Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.cancle_manager_suc), Toast.LENGTH_LONG).show();
                     // The adapter is cleared before the reload so the removed manager disappears
@@ -173,8 +173,8 @@ public class ManagerManageFragment extends BaseFragment implements UIEventListen
                     mAdapter.clear();
                     mMessage.performRefresh();
                     // notify other screens that the manager list changed
-                    Message ms = AppContext.ui().getUIHandler().obtainMessage(1049);
-                    AppContext.ui().getUIHandler().dispatchMessage(ms);
+                    Message ms = AppContext.getInstance().getTaskWorker().obtainMessage(1049);
+                    AppContext.getInstance().getTaskWorker().dispatchMessage(ms);
                 }else{
                     Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.cancle_manager_failed), Toast.LENGTH_LONG).show();
                 }

@@ -249,11 +249,11 @@ public class ManagercheckUserCenterFragment extends NewBaseActivity {
 					// main-handler event 1047 is dispatched synchronously; any other result
 					// dispatches 1048.
 					NavigationHelper.openAgreeManagerSuccess(getContext(), mGameName, mAuthorName,1);
-					Message messa1 =  AppContext.getInstance().getMainHandler().obtainMessage(1047);
-					AppContext.getInstance().getMainHandler().dispatchMessage(messa1);
+					Message messa1 =  AppContext.getInstance().getTaskWorker().obtainMessage(1047);
+					AppContext.getInstance().getTaskWorker().dispatchMessage(messa1);
 				}else{
-					Message messa1 =  AppContext.getInstance().getMainHandler().obtainMessage(1048);
-					AppContext.getInstance().getMainHandler().dispatchMessage(messa1);
+					Message messa1 =  AppContext.getInstance().getTaskWorker().obtainMessage(1048);
+					AppContext.getInstance().getTaskWorker().dispatchMessage(messa1);
 					
 				}
 				// The status comes from the server reply, not from the button pressed, so the view

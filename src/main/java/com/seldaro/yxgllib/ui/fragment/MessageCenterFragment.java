@@ -26,7 +26,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.ProtoRequests;
 import unnamed.AppContext;
 import unnamed.UIEventListener;
@@ -50,9 +50,9 @@ public class MessageCenterFragment extends BaseFragment implements
 	 * Any notification whose UMark is not 1 counts as unread; an empty list yields false.
 	 */
 	private boolean hasUnReadMessage() {
-		for (int i = 0; i < AppContext.getInstance().getNotifyManager()
-				.getNotifyList().size(); i++) {
-			if (((CSProto$PlatNotifyStruct) AppContext.getInstance().getNotifyManager().getNotifyList()
+		for (int i = 0; i < AppContext.getInstance().getTaskHelper()
+				.loadAll().size(); i++) {
+			if (((CSProto$PlatNotifyStruct) AppContext.getInstance().getTaskHelper().loadAll()
 					.get(i)).getUMark() != 1) {
 				return true;
 			}
@@ -80,11 +80,11 @@ public class MessageCenterFragment extends BaseFragment implements
 		mMessagePage.setDataSource(this);
 		// Login state 2 allows a pull refresh and triggers one at once; in any other state refresh
 		// is disabled and finished as done with no load.
-		if (AppContext.getInstance().getLoginManager().getLoginState() == 2) {
-			mMessagePage.setRefreshMode(RefreshMode.PULL_FROM_START);
+		if (AppContext.getInstance().getCacheHelper().getPendingState() == 2) {
+			mMessagePage.setRefreshMode(Mode.PULL_FROM_START);
 			mMessagePage.performRefresh();
 		} else {
-			mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+			mMessagePage.setRefreshMode(Mode.DISABLED);
 			mMessagePage.completeRefresh(true, true);
 		}
 
@@ -138,8 +138,8 @@ public class MessageCenterFragment extends BaseFragment implements
 
 		// The list cached from an earlier load is shown right away, before the network reply
 		// arrives.
-		mAdapter.addDataList(AppContext.getInstance().getNotifyManager()
-				.getNotifyList());
+		mAdapter.addDataList(AppContext.getInstance().getTaskHelper()
+				.loadAll());
 		// Mark-read is enabled only while at least one cached notification is unread.
 		updateReadMask(hasUnReadMessage());
 
@@ -195,8 +195,8 @@ public class MessageCenterFragment extends BaseFragment implements
 					// The filtered list is stored first, but the background task below overwrites
 					// it with the full unfiltered list, and the adapter also gets the unfiltered
 					// list.
-					AppContext.getInstance().getNotifyManager()
-							.setNotifyList(processList(sc.getNotifysList()));
+					AppContext.getInstance().getTaskHelper()
+							.insertAll(processList(sc.getNotifysList()));
 
 					// Mark-read is enabled whenever any notifications arrive, whether or not they
 					// are unread.
@@ -208,8 +208,8 @@ public class MessageCenterFragment extends BaseFragment implements
 						public void run() {
 							AppContext
 									.getInstance()
-									.getNotifyManager()
-									.setNotifyList(sc.getNotifysList());
+									.getTaskHelper()
+									.insertAll(sc.getNotifysList());
 						}
 					});
 				} else {
@@ -233,14 +233,14 @@ public class MessageCenterFragment extends BaseFragment implements
 	 */
 	private void registerUIEvent() {
 
-		AppContext.getInstance().getUiEvents()
-				.registerListener(1016, this);
+		AppContext.getInstance().getShareConfig()
+				.registerUiListener(1016, this);
 
 	}
 
 	private void unRegisterUIEvent() {
-		AppContext.getInstance().getUiEvents()
-				.unregisterListener(1016, this);
+		AppContext.getInstance().getShareConfig()
+				.unregisterUiListener(1016, this);
 	}
 
 	@Override
@@ -250,7 +250,7 @@ public class MessageCenterFragment extends BaseFragment implements
 
 		case 1016:
 
-			mMessagePage.setRefreshMode(RefreshMode.PULL_FROM_START);
+			mMessagePage.setRefreshMode(Mode.PULL_FROM_START);
 			mMessagePage.performRefresh();
 			break;
 
@@ -274,7 +274,7 @@ public class MessageCenterFragment extends BaseFragment implements
 					Toast.LENGTH_SHORT).show();
 			// The store, the button and the adapter are each updated, since marking everything
 			// read here does not reach the other two.
-			AppContext.getInstance().getNotifyManager().markAllRead();
+			AppContext.getInstance().getTaskHelper().markAllRead();
 			updateReadMask(false);
 			mAdapter.updateAllToRead();
 		} else if (vid == R.id.imgBack) {

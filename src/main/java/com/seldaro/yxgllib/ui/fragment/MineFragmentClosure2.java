@@ -28,7 +28,7 @@ class MineFragmentClosure2
       // 8 is View.GONE. The friend-count badge is hidden once the friend list is opened.
       this.fragment.tvMyFriendNum.setVisibility(8);
       MessageBadgeManager.getInstance().clearFansCount();
-      NavigationHelper.openMyFriend(this.fragment.getContext(), AppContext.getInstance().getAccount().getUserId(), 0);
+      NavigationHelper.openMyFriend(this.fragment.getContext(), AppContext.getInstance().getDataHelper().getUserId(), 0);
     } else {
       // Without a QQ login, the tap starts the login flow instead of opening the friend list.
       LoginManager.getInstance().startWanbaLogin(this.fragment.getContext());

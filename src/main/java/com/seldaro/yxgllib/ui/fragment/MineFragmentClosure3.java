@@ -28,15 +28,15 @@ class MineFragmentClosure3
         // Items 0 to 4 map to the start mode with the same number. Any other index leaves the
         // start mode unchanged, but the app still restarts.
         if (paramInt == 0)
-          AppContext.getInstance().getAccount().setStartMode(0);
+          AppContext.getInstance().getDataHelper().setTestServerUrlType(0);
         else if (paramInt == 1)
-          AppContext.getInstance().getAccount().setStartMode(1);
+          AppContext.getInstance().getDataHelper().setTestServerUrlType(1);
         else if (paramInt == 2)
-          AppContext.getInstance().getAccount().setStartMode(2);
+          AppContext.getInstance().getDataHelper().setTestServerUrlType(2);
         else if (paramInt == 3)
-          AppContext.getInstance().getAccount().setStartMode(3);
+          AppContext.getInstance().getDataHelper().setTestServerUrlType(3);
         else if (paramInt == 4)
-          AppContext.getInstance().getAccount().setStartMode(4);
+          AppContext.getInstance().getDataHelper().setTestServerUrlType(4);
         // The restart runs after the start mode is set, so the new mode applies when the app comes
         // back up.
         MineFragmentClosure3.this.fragment.restartApplication();

@@ -1,6 +1,11 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$ChangeGoodsTradeStatusSC;
+import PelvaLia.CSProto$GetOrderListByWaySC;
+import PelvaLia.CSProto$OrderStruct;
+import PelvaLia.CSProto$eGoodsTradeStatus;
+import PelvaLia.CSProto$eGoodsType;
 
 import android.annotation.SuppressLint;
 import android.content.ClipboardManager;
@@ -23,12 +28,12 @@ import java.util.List;
 
 import unnamed.AlipayManager;
 import unnamed.AlipayResultListener;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.Logger;
 import unnamed.NavigationHelper;
-import unnamed.PauseOnScrollListener;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 public class MineOrderFragment extends NewBaseActivity
   implements MessagePage.MessagePageDataSource
@@ -42,16 +47,16 @@ public class MineOrderFragment extends NewBaseActivity
   private TextView mTitle;
   MessagePage mMessagePage;
   private int mPageNum = 0;
-  CSProto.eGoodsTradeStatus mCurrentStatus;
+  CSProto$eGoodsTradeStatus mCurrentStatus;
   ClipboardManager mClipboardManager;
   MineOrderAdapter mMineOrderAdapter;
   private int mType = 1;
   private int mGoodId;
-  private CSProto.OrderStruct mOrderInfo;
+  private CSProto$OrderStruct mOrderInfo;
   private MineOrderAdapter.OnMyOrderListener mMyOrder = new MineOrderAdapter.OnMyOrderListener()
   {
     @Override
-    public void onConfirmReceipt(CSProto.OrderStruct paramOrderStruct)
+    public void onConfirmReceipt(CSProto$OrderStruct paramOrderStruct)
     {
       MineOrderFragment.this.showProgressDialog();
       // The progress dialog stays up until handleHttpResponse removes it for the reply.
@@ -59,7 +64,7 @@ public class MineOrderFragment extends NewBaseActivity
     }
 
     @Override
-    public void onRefund(CSProto.OrderStruct paramOrderStruct)
+    public void onRefund(CSProto$OrderStruct paramOrderStruct)
     {
       final ITOAlertDialog localITOAlertDialog = new ITOAlertDialog(MineOrderFragment.this.getContext());
       localITOAlertDialog.setTitle(R.string.shop_contact_kefu_title);
@@ -80,7 +85,7 @@ public class MineOrderFragment extends NewBaseActivity
     }
 
     @Override
-    public void onPay(final CSProto.OrderStruct paramOrderStruct)
+    public void onPay(final CSProto$OrderStruct paramOrderStruct)
     {
       AlipayManager.getInstance().pay(paramOrderStruct, MineOrderFragment.this, new AlipayResultListener()
       {
@@ -118,7 +123,7 @@ public class MineOrderFragment extends NewBaseActivity
     }
 
     @Override
-    public void onCanelOrder(CSProto.OrderStruct paramOrderStruct)
+    public void onCanelOrder(CSProto$OrderStruct paramOrderStruct)
     {
       MineOrderFragment.this.showProgressDialog();
       ProtoRequests.closeGoodsOrder(MineOrderFragment.this.mHandler, paramOrderStruct.getOrderId());
@@ -161,14 +166,14 @@ public class MineOrderFragment extends NewBaseActivity
     this.mMineOrderSortIndicator.setOnItemClickListener(new MineOrderSortIndicatorView.OnItemClickLinstenr()
     {
       @Override
-      public void onItemClick(int paramAnonymousInt, CSProto.eGoodsTradeStatus paramAnonymouseGoodsTradeStatus)
+      public void onItemClick(int paramAnonymousInt, CSProto$eGoodsTradeStatus paramAnonymouseGoodsTradeStatus)
       {
         // The list is cleared and the empty view is disabled before the refresh. This keeps old
         // orders and the empty icon from showing while the new status loads.
         MineOrderFragment.this.mMineOrderAdapter.clear();
         MineOrderFragment.this.mMessagePage.setEmptyViewEnable(false);
         MineOrderFragment.this.mCurrentStatus = paramAnonymouseGoodsTradeStatus;
-        MineOrderFragment.this.mMessagePage.setCurrentMode(RefreshMode.PULL_FROM_START);
+        MineOrderFragment.this.mMessagePage.setCurrentMode(Mode.PULL_FROM_START);
         MineOrderFragment.this.mMessagePage.setRefreshing();
       }
     });
@@ -184,14 +189,14 @@ public class MineOrderFragment extends NewBaseActivity
       {
         // List positions include header views, so the header count is subtracted to get the
         // adapter index.
-        CSProto.OrderStruct localOrderStruct = MineOrderFragment.this.mMineOrderAdapter.getItem(paramAnonymousInt - MineOrderFragment.this.mMessagePage.getHeaderViewsCount());
+        CSProto$OrderStruct localOrderStruct = MineOrderFragment.this.mMineOrderAdapter.getItem(paramAnonymousInt - MineOrderFragment.this.mMessagePage.getHeaderViewsCount());
         // A null item is ignored, so a header tap opens nothing.
         if (localOrderStruct != null)
           NavigationHelper.openShopOrderDetail(MineOrderFragment.this.getContext(), localOrderStruct);
       }
     });
     // The initial filter is all statuses, matching tab 0 being selected.
-    this.mCurrentStatus = CSProto.eGoodsTradeStatus.E_GoodsTrade_Status_All;
+    this.mCurrentStatus = CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_All;
     this.mMineOrderSortIndicator.setSeletion(0);
     // Image loading pauses while the list scrolls.
     this.mMessagePage.getPullToRefreshable().setOnScrollListener(new PauseOnScrollListener(ImageLoader.getInstance(), true, true));
@@ -225,11 +230,11 @@ public class MineOrderFragment extends NewBaseActivity
 
   private void loadData(int paramInt)
   {
-    CSProto.eGoodsType localeGoodsType;
+    CSProto$eGoodsType localeGoodsType;
     if (this.mType == 1)
-      localeGoodsType = CSProto.eGoodsType.ENUM_GOODS_TYPE_RMB;
+      localeGoodsType = CSProto$eGoodsType.ENUM_GOODS_TYPE_RMB;
     else
-      localeGoodsType = CSProto.eGoodsType.ENUM_GOODS_TYPE_WANBA_EGG;
+      localeGoodsType = CSProto$eGoodsType.ENUM_GOODS_TYPE_WANBA_EGG;
     // Each page asks for 20 orders. mGoodId is never assigned here, so it stays at its default of
     // 0.
     ProtoRequests.getOrderListByWay(this.mHandler, this.mGoodId, this.mCurrentStatus, paramInt, 20, localeGoodsType);
@@ -263,7 +268,7 @@ public class MineOrderFragment extends NewBaseActivity
     {
       if (paramMessage.arg1 == 75)
       {
-        CSProto.GetOrderListByWaySC localGetOrderListByWaySC = (CSProto.GetOrderListByWaySC)paramMessage.obj;
+        CSProto$GetOrderListByWaySC localGetOrderListByWaySC = (CSProto$GetOrderListByWaySC)paramMessage.obj;
         if ((localGetOrderListByWaySC != null) && (localGetOrderListByWaySC.getRet().getNumber() == 1))
         {
           int totalPageNum = localGetOrderListByWaySC.getTotalPageNum();
@@ -287,7 +292,7 @@ public class MineOrderFragment extends NewBaseActivity
       }
       if (paramMessage.arg1 == 77)
       {
-        CSProto.ChangeGoodsTradeStatusSC localChangeGoodsTradeStatusSC = (CSProto.ChangeGoodsTradeStatusSC)paramMessage.obj;
+        CSProto$ChangeGoodsTradeStatusSC localChangeGoodsTradeStatusSC = (CSProto$ChangeGoodsTradeStatusSC)paramMessage.obj;
         if ((localChangeGoodsTradeStatusSC != null) && (localChangeGoodsTradeStatusSC.getRet().getNumber() == 1))
         {
           // A successful change to status 5 marks the order closed in the adapter. A change to

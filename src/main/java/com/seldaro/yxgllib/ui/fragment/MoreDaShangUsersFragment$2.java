@@ -25,7 +25,7 @@ class MoreDaShangUsersFragment$2 implements BottomListDialog$OnContentClickListe
 	{
 		int awardNum = jingNumList[position];
 		// The balance is checked against the local cached balance before any request is sent.
-		if( AppContext.getInstance().getProfileCache().getUserDetail().getProfile().getWbd() >= awardNum )
+		if( AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getWbd() >= awardNum )
 		{
 			ProtoRequests.awardCommunityPost( owner.mHandler, owner.mTid, awardNum );
 		}

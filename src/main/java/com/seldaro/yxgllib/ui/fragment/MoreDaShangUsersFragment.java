@@ -190,7 +190,7 @@ public class MoreDaShangUsersFragment extends NewBaseActivity implements View.On
                     mReduceNum = rsp.getAwardNum();
                     // The cached balance is lowered by hand so later checks in
                     // MoreDaShangUsersFragment$2 see the spent amount.
-                    AppContext.getInstance().getProfileCache().setWbd(AppContext.getInstance().getProfileCache().getUserDetail().getProfile().getWbd()-mReduceNum);
+                    AppContext.getInstance().getCacheHelper().setWbd(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getWbd()-mReduceNum);
                     // The count goes up locally by one instead of being fetched again.
                     mRewardUsersNum = mRewardUsersNum+1;
                     mRewardCount.setText(String.valueOf(mRewardUsersNum));
@@ -226,7 +226,7 @@ public class MoreDaShangUsersFragment extends NewBaseActivity implements View.On
             if (!LoginManager.getInstance().isQqLogin()) {
                 LoginManager.getInstance().startWanbaLogin(getContext());
             } else {
-                if (AppContext.getInstance().getAccount().getUid() == mAuthorId) {
+                if (AppContext.getInstance().getDataHelper().getUserId() == mAuthorId) {
                     Toast.makeText(getContext(), R.string.cant_reward_self, Toast.LENGTH_SHORT).show();
                 } else {
                     // Each entry of award_choose_num must parse as an int, or parseInt throws
@@ -255,21 +255,21 @@ public class MoreDaShangUsersFragment extends NewBaseActivity implements View.On
         CSProto$UserMiniInfo$Builder userMiniInfo = CSProto$UserMiniInfo.newBuilder();
         // Fields are set only when present, so a uid of 0 or less and null strings are left unset
         // in the built message.
-        if (AppContext.getInstance().getAccount().getUid()>0){
-            userMiniInfo.setUid(AppContext.getInstance().getAccount().getUid());
+        if (AppContext.getInstance().getDataHelper().getUserId()>0){
+            userMiniInfo.setUid(AppContext.getInstance().getDataHelper().getUserId());
         }
-        if (AppContext.getInstance().getAccount().getNickname()!=null){
-            userMiniInfo.setNickname(AppContext.getInstance().getAccount().getNickname());
+        if (AppContext.getInstance().getDataHelper().getUserName()!=null){
+            userMiniInfo.setNickname(AppContext.getInstance().getDataHelper().getUserName());
         }
-        if (AppContext.getInstance().getAccount().getPortraitUrl()!=null){
-            userMiniInfo.setPortraitUrl(AppContext.getInstance().getAccount().getPortraitUrl());
+        if (AppContext.getInstance().getDataHelper().getUserHeadUrl()!=null){
+            userMiniInfo.setPortraitUrl(AppContext.getInstance().getDataHelper().getUserHeadUrl());
         }
         CSProto$UserMiniInfo userMiniInfo1 = userMiniInfo.build();
         mAdapter.addNewDaShangUsers(userMiniInfo1);
         // dispatchMessage runs the 1043 handler right away on this thread, without queuing, so the
         // detail page gets the same entry.
-        Message message = AppContext.getInstance().getHandler().obtainMessage(1043);
+        Message message = AppContext.getInstance().getTaskWorker().obtainMessage(1043);
         message.obj = userMiniInfo1;
-        AppContext.getInstance().getHandler().dispatchMessage(message);
+        AppContext.getInstance().getTaskWorker().dispatchMessage(message);
     }
 }

@@ -12,7 +12,7 @@ import com.seldaro.yxgllib.ui.adapter.MyEggRecordAdapter;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
 
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.ProtoRequests;
 
 /**
@@ -39,7 +39,7 @@ public class MyEggRecordFragment extends NewBaseActivity implements
 	private void init() {
 		mMessagePage = (MessagePage) findViewById(R.id.messager);
 		mMessagePage.setDataSource(this);
-		mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+		mMessagePage.setRefreshMode(Mode.DISABLED);
 		mMyEggRecordAdapter = new MyEggRecordAdapter(getContext());
 		mMessagePage.setAdapter(mMyEggRecordAdapter);
 		mBack = (ImageView) findViewById(R.id.ivBack);

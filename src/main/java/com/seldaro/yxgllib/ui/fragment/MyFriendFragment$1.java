@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import unnamed.OnPageChangeListener;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 
 /**
  * Pager listener that only reacts to a page being selected.

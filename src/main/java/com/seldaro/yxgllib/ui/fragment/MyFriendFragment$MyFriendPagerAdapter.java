@@ -6,14 +6,14 @@ import android.support.v4.app.Fragment;
 import com.seldaro.yxgllib.R;
 
 import unnamed.AppContext;
-import unnamed.FragmentManager;
-import unnamed.VideoBarAdapter;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Serves the same two MyFriendListFragment instances for every call. Any index other than 0 gives
  * the follow list.
  */
-class MyFriendFragment$MyFriendPagerAdapter extends VideoBarAdapter {
+class MyFriendFragment$MyFriendPagerAdapter extends FragmentPagerAdapter {
 
 	public MyFriendFragment$MyFriendPagerAdapter( MyFriendFragment owner, FragmentManager fm )
 	{
@@ -62,12 +62,12 @@ class MyFriendFragment$MyFriendPagerAdapter extends VideoBarAdapter {
 		switch( position )
 		{
 			case 0 :
-				strTitle = owner.mUserId == AppContext.getInstance().getAccount().getUid()
+				strTitle = owner.mUserId == AppContext.getInstance().getDataHelper().getUserId()
 						? owner.getString( R.string.my_fans )
 						: owner.getString( R.string.he_fans );
 				break;
 			case 1 :
-				strTitle = owner.mUserId == AppContext.getInstance().getAccount().getUid()
+				strTitle = owner.mUserId == AppContext.getInstance().getDataHelper().getUserId()
 						? owner.getString( R.string.my_attention )
 						: owner.getString( R.string.he_attention );
 				break;

@@ -12,7 +12,7 @@ import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.viewpagerindicator.TabPageIndicator;
 
 import unnamed.AppContext;
-import unnamed.VideoBarAdapter;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Two-tab pager for a user's fans and follows. The tab in mType is selected at start.
@@ -32,7 +32,7 @@ public class MyFriendFragment extends NewBaseActivity implements View.OnClickLis
 	private TextView tvTitle;//头部标题
 	int mUserId;
 
-	VideoBarAdapter mAdapter;
+	FragmentPagerAdapter mAdapter;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -56,8 +56,8 @@ public class MyFriendFragment extends NewBaseActivity implements View.OnClickLis
 		ivBack.setOnClickListener(this);
 
 		// This block only assigns mUserId a value it already equals, so it has no effect.
-		if (mUserId ==  AppContext.getInstance().getAccount().getUid()) {
-			mUserId =  AppContext.getInstance().getAccount().getUid();
+		if (mUserId ==  AppContext.getInstance().getDataHelper().getUserId()) {
+			mUserId =  AppContext.getInstance().getDataHelper().getUserId();
 		}
 
 		mAdapter = new MyFriendFragment$MyFriendPagerAdapter(this, getSupportFragmentManager());

@@ -81,7 +81,7 @@ public class MyFriendListFragment extends BaseFragment
 				mUserId = args.getInt(EXTRA_USERID);
 			}else{
 				// With no EXTRA_USERID the list belongs to the logged-in account.
-				mUserId = AppContext.getInstance().getAccount().getUserId();
+				mUserId = AppContext.getInstance().getDataHelper().getUserId();
 			}
 			if (args.containsKey(EXTRA_IS_GETFANS)){
 				mIsGetFans = args.getBoolean(EXTRA_IS_GETFANS);
@@ -101,7 +101,7 @@ public class MyFriendListFragment extends BaseFragment
 			if (bundle.containsKey(EXTRA_USERID)){
 				mUserId = bundle.getInt(EXTRA_USERID);
 			}else{
-				mUserId = AppContext.getInstance().getAccount().getUserId();
+				mUserId = AppContext.getInstance().getDataHelper().getUserId();
 			}
 			if (bundle.containsKey(EXTRA_IS_GETFANS)){
 				mIsGetFans = bundle.getBoolean(EXTRA_IS_GETFANS);
@@ -235,7 +235,7 @@ public class MyFriendListFragment extends BaseFragment
 					// Only the first id is applied to the adapter, since followAction always sends
 					// one uid; the counter still uses the full list size.
 					mAdapter.changeFansStatus((Integer) response.getObjectIdsList().get(0), true);
-					AppContext.getInstance().getFollowCounter().updateFollowCount(true, response.getObjectIdsList().size());
+					AppContext.getInstance().getCacheHelper().updateFollowNum(true, response.getObjectIdsList().size());
 					Toast.makeText(getContext(), getString(R.string.article_follow_ok), Toast.LENGTH_LONG).show();
 				}else {
 					Toast.makeText(getContext(), getString(R.string.article_follow_false), Toast.LENGTH_LONG).show();
@@ -250,7 +250,7 @@ public class MyFriendListFragment extends BaseFragment
 					}else {
 						mAdapter.changeMyFolloewedStatus((Integer) response.getObjectIdsList().get(0));
 					}
-					AppContext.getInstance().getFollowCounter().updateFollowCount(false, response.getObjectIdsList().size());
+					AppContext.getInstance().getCacheHelper().updateFollowNum(false, response.getObjectIdsList().size());
 					Toast.makeText(getContext(), getString(R.string.cancle_follow_suc), Toast.LENGTH_LONG).show();
 				}else{
 					Toast.makeText(getContext(), getString(R.string.cancle_follow_fail), Toast.LENGTH_LONG).show();

@@ -11,11 +11,11 @@ import org.json.JSONObject;
 
 import unnamed.AppContext;
 import unnamed.CodecUtils;
-import unnamed.DisplayUtils;
-import unnamed.FailReason;
+import unnamed.AppUtils;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import unnamed.FileUtil;
-import unnamed.ImageLoadListener;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.LoginManager;
 import unnamed.NavigationHelper;
 import unnamed.NetworkUtil;
@@ -87,17 +87,17 @@ class MyJavaScriptInterface  {
 
 	@JavascriptInterface
 	public String getBaseInfo() {
-		return DisplayUtils.buildSignedParams();
+		return AppUtils.buildSignedParams();
 	}
 
 	@JavascriptInterface
 	public String getUserInfo() {
 		String uidString = String.valueOf((AppContext.getInstance()
-				.getUser().getUserId()));
-		String encryUserString = CodecUtils.encodeString(uidString);
+				.getDataHelper().getUserId()));
+		String encryUserString = CodecUtils.encrypt(uidString);
 		String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
 		String key = "SIGN_KEY_PLACEHOLDER";
-		String sign = FileUtil.toHexString((encryUserString + timestamp + key)
+		String sign = FileUtil.digestHex((encryUserString + timestamp + key)
 				.getBytes());
 
 		String responseStr = fragment.getJsonText(encryUserString, Long.valueOf(timestamp),
@@ -141,7 +141,7 @@ class MyJavaScriptInterface  {
 	 */
 	@JavascriptInterface
 	public void setShareWxIcon(String url) {
-		ImageLoader.getInstance().loadImage(url, new ImageLoadListener() {
+		ImageLoader.getInstance().loadImage(url, new ImageLoadingListener() {
 			
 			@Override
 			public void onLoadingStarted(String imageUri, View view) {

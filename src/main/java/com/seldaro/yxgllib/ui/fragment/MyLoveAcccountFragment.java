@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.AppContext;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * Love-account list; mType 0 loads pages from the server, mType 1 shows up to 100 stored entries
@@ -48,7 +48,7 @@ public class MyLoveAcccountFragment extends BaseFragment implements MessagePage$
 
 	private void init() {
 		mMessagePage = (MessagePage) mRoot.findViewById(R.id.messagepage);
-		mAdapter = new LoveAccountAdapter(getContext(), AppContext.getInstance().getAccount().getUserId(), 0);
+		mAdapter = new LoveAccountAdapter(getContext(), AppContext.getInstance().getDataHelper().getUserId(), 0);
 		mMessagePage.setAdapter(mAdapter);
 		
 		mMessagePage.setDataSource(this);
@@ -57,10 +57,10 @@ public class MyLoveAcccountFragment extends BaseFragment implements MessagePage$
 		}else if(mType == 1) {
 			// Local path: one page of 100 from the store, marked complete because no server call
 			// follows.
-			List mBeans = AppContext.getInstance().getLoveAccountStore().loadPage(mPageNum,100);
+			List mBeans = AppContext.getInstance().getGameHelper().loadRange(mPageNum,100);
 			mAdapter.setDataList(mBeans, mPageNum == 0);
 			mMessagePage.completeRefresh(true, true);
-			mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+			mMessagePage.setRefreshMode(Mode.DISABLED);
 		}
 	}
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.AppContext;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * Same as MyLoveAcccountFragment except mType starts at 1, so it shows stored entries instead of
@@ -48,7 +48,7 @@ public class MyLoveAccounCopyFragment extends BaseFragment implements MessagePag
 
 	private void init() {
 		mMessagePage = (MessagePage) mRoot.findViewById(R.id.messagepage);
-		mAdapter = new LoveAccountAdapter(getContext(), AppContext.getInstance().getAccount().getUserId(), 0);
+		mAdapter = new LoveAccountAdapter(getContext(), AppContext.getInstance().getDataHelper().getUserId(), 0);
 		mMessagePage.setAdapter(mAdapter);
 		
 		mMessagePage.setDataSource(this);
@@ -57,10 +57,10 @@ public class MyLoveAccounCopyFragment extends BaseFragment implements MessagePag
 		}else if(mType == 1) {
 			// mPageNum is still 0 here, so this always loads the first 100 stored entries and
 			// replaces the list.
-			List mBeans = AppContext.getInstance().getLoveAccountStore().loadPage(mPageNum,100);
+			List mBeans = AppContext.getInstance().getGameHelper().loadRange(mPageNum,100);
 			mAdapter.setDataList(mBeans, mPageNum == 0);
 			mMessagePage.completeRefresh(true, true);
-			mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+			mMessagePage.setRefreshMode(Mode.DISABLED);
 		}
 	}
 

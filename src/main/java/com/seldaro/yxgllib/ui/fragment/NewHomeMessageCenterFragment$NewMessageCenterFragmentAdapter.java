@@ -6,9 +6,9 @@ import com.seldaro.yxgllib.messagecenter.BaseMsgCenterFragment;
 import com.seldaro.yxgllib.messagecenter.MsgCenterCommentFragment;
 import com.seldaro.yxgllib.messagecenter.MsgCenterNotifyFragment;
 import com.seldaro.yxgllib.messagecenter.MsgCenterZanFragment;
-import com.seldaro.yxgllib.ui.adapter.FragmentPagerAdapter;
+import android.support.v4.app.FragmentPagerAdapter;
 
-import unnamed.FragmentManager;
+import android.support.v4.app.FragmentManager;
 
 /**
  * All three pages are built once, up front, and the same instances are returned on every call.

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$PlatNotifyStruct;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -14,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.seldaro.yxgllib.R;
-import com.seldaro.yxgllib.ui.adapter.FragmentPagerAdapter;
+import android.support.v4.app.FragmentPagerAdapter;
 import com.seldaro.yxgllib.ui.widget.HomePageIndicator;
 
 import java.lang.reflect.Field;
@@ -126,8 +127,8 @@ public class NewHomeMessageCenterFragment extends BaseFragment implements View.O
      */
     private boolean hasUnReadMessage() {
         boolean hasUnReadMessage = false;
-        for (int i = 0; i < AppContext.getInstance().getNotifyManager().getNotifyList().size(); i++) {
-            CSProto.PlatNotifyStruct struct = (CSProto.PlatNotifyStruct) AppContext.getInstance().getNotifyManager().getNotifyList().get(i);
+        for (int i = 0; i < AppContext.getInstance().getTaskHelper().loadAll().size(); i++) {
+            CSProto$PlatNotifyStruct struct = (CSProto$PlatNotifyStruct) AppContext.getInstance().getTaskHelper().loadAll().get(i);
             if (struct.getUMark() != 1) {
                 hasUnReadMessage = true;
                 break;
@@ -216,15 +217,15 @@ public class NewHomeMessageCenterFragment extends BaseFragment implements View.O
     }
     
     private void registerUIEvent() {
-        AppContext.getInstance().getEventDispatcher().register(1011, this);
-        AppContext.getInstance().getEventDispatcher().register(1012, this);
-        AppContext.getInstance().getEventDispatcher().register(1013, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1011, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1012, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1013, this);
     }
     
     private void unRegisterUIEvent() {
-        AppContext.getInstance().getEventDispatcher().unregister(1011, this);
-        AppContext.getInstance().getEventDispatcher().unregister(1012, this);
-        AppContext.getInstance().getEventDispatcher().unregister(1013, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1011, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1012, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1013, this);
     }
 
     /**

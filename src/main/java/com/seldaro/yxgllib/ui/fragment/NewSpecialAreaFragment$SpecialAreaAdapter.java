@@ -3,13 +3,13 @@ package com.seldaro.yxgllib.ui.fragment;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import unnamed.FragmentManager;
-import unnamed.VideoBarAdapter;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * A single-page adapter, used when the free-game tab is hidden.
  */
-class SpecialAreaAdapter extends VideoBarAdapter {
+class SpecialAreaAdapter extends FragmentPagerAdapter {
 
 	final NewSpecialAreaFragment fragment;
 	

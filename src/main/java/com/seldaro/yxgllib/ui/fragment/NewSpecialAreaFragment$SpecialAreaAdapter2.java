@@ -3,13 +3,13 @@ package com.seldaro.yxgllib.ui.fragment;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
-import unnamed.FragmentManager;
-import unnamed.VideoBarAdapter;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * A two-page adapter: the list at 0 and the free-game page at every other position.
  */
-class SpecialAreaAdapter2 extends VideoBarAdapter {
+class SpecialAreaAdapter2 extends FragmentPagerAdapter {
 
 	final NewSpecialAreaFragment fragment;
 	

@@ -18,7 +18,7 @@ import com.seldaro.yxgllib.ui.widget.HomePageIndicator;
 import unnamed.AppContext;
 import unnamed.CounterState;
 import unnamed.UIEventListener;
-import unnamed.VideoBarAdapter;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Shows the special-area list and, unless AppContext.hideFreeGame is set, a free-game tab whose
@@ -30,8 +30,8 @@ public class NewSpecialAreaFragment extends BaseFragment implements UIEventListe
     FreeGameWebFragment mFreeGameFragment;
 
     private String[] specialAreaTitle;
-    private VideoBarAdapter mAdapter;
-    private VideoBarAdapter mAdapter2;
+    private FragmentPagerAdapter mAdapter;
+    private FragmentPagerAdapter mAdapter2;
     HomePageIndicator mIndicator;
     private ImageView mAddZq;
 
@@ -95,11 +95,11 @@ public class NewSpecialAreaFragment extends BaseFragment implements UIEventListe
     }
 
     private void registerEvent() {
-        AppContext.getInstance().getEventDispatcher().register(1016, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1016, this);
     }
 
     private void unReigsterEvent() {
-        AppContext.getInstance().getEventDispatcher().unregister(1016, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1016, this);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class NewSpecialAreaFragment extends BaseFragment implements UIEventListe
      */
     private static void clearFeeds() {
         AppContext instance = AppContext.getInstance();
-        SQLiteDatabase db = instance.getDatabaseHelper().getDatabase();
+        SQLiteDatabase db = instance.getNetworkHelper().getDatabase();
         try {
             db.beginTransaction();
             db.delete("free_game_url", null, null);
@@ -143,7 +143,7 @@ public class NewSpecialAreaFragment extends BaseFragment implements UIEventListe
      */
     public int getFreeGameVersion() {
         AppContext instance = AppContext.getInstance();
-        SQLiteDatabase db = instance.getDatabaseHelper().getDatabase();
+        SQLiteDatabase db = instance.getNetworkHelper().getDatabase();
         Cursor c = null;
         int newestVersion = 0;
 
@@ -170,7 +170,7 @@ public class NewSpecialAreaFragment extends BaseFragment implements UIEventListe
         Cursor c = null;
         clearFeeds();
         AppContext instance = AppContext.getInstance();
-        SQLiteDatabase db = instance.getDatabaseHelper().getDatabase();
+        SQLiteDatabase db = instance.getNetworkHelper().getDatabase();
         try {
             db.beginTransaction();
             ContentValues cv = new ContentValues();

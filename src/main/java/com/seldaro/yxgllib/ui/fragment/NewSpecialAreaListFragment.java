@@ -46,11 +46,11 @@ import unnamed.AppUtils;
 import unnamed.GameMiniCache;
 import unnamed.GameMiniFlags;
 import unnamed.GameTabCache;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.LoginManager;
 import unnamed.NavigationHelper;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.TaskExecutor;
 import unnamed.UIEventListener;
 
@@ -214,7 +214,7 @@ public class NewSpecialAreaListFragment extends BaseFragment implements
                                 Toast.LENGTH_SHORT).show();
                     } else {
                         // at most 10 followed games
-                        if(AppContext.getInstance().getFollowManager().getFollowedGames().size() >= 10){
+                        if(AppContext.getInstance().getCommentHelper().getFollowedIds().size() >= 10){
                             Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.most_follow),
                                     Toast.LENGTH_SHORT).show();
                         }
@@ -228,7 +228,7 @@ public class NewSpecialAreaListFragment extends BaseFragment implements
             }
         });
         mMessage.setAdapter(mAdapter);
-        mMessage.setRefreshMode(RefreshMode.DISABLED);
+        mMessage.setRefreshMode(Mode.DISABLED);
 
         // If tabs are cached, the first tab's list loads right away. Otherwise the tabs are
         // requested, and the 1602 response starts the list load. completeRefresh(true, false) only
@@ -600,26 +600,26 @@ public class NewSpecialAreaListFragment extends BaseFragment implements
     // UI events handled in handleUIEvent
     private void registerUIEvent()
     {
-        AppContext.getInstance().getEventCenter()
-                .register(1023, this);
-        AppContext.getInstance().getEventCenter()
-                .register(1053, this);
-        AppContext.getInstance().getEventCenter()
-                .register(1064, this);
-        AppContext.getInstance().getEventCenter()
-                .register(1016, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1023, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1053, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1064, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1016, this);
     }
 
     private void unRegisterUIEvent()
     {
-        AppContext.getInstance().getEventCenter()
-                .unregister(1023, this);
-        AppContext.getInstance().getEventCenter()
-                .unregister(1053, this);
-        AppContext.getInstance().getEventCenter()
-                .unregister(1064, this);
-        AppContext.getInstance().getEventCenter()
-                .unregister(1016, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1023, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1053, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1064, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1016, this);
     }
     
     @Override
@@ -668,7 +668,7 @@ public class NewSpecialAreaListFragment extends BaseFragment implements
         {
             if (AppUtils.isNetworkAvailable(getContext()))
             {
-                ProtoRequests.followObjects(AppContext.getInstance().getHandler(),
+                ProtoRequests.followObjects(AppContext.getInstance().getUiHandler(),
                         CSProto$eBodyDimen.BODY_DIMEN_GAME, gameIds);
             }
         }
@@ -691,7 +691,7 @@ public class NewSpecialAreaListFragment extends BaseFragment implements
             public void run()
             {
                 MobclickAgent.onEvent(getBaseActivity(), "115", "ZQLB");
-                AppContext.getInstance().getFollowManager().addFollowedGames(list);         
+                AppContext.getInstance().getCommentHelper().followInfos(list);         
                 List<Integer> gameIds = new ArrayList<Integer>();
                 for (int i = 0; i < list.size(); i++)
                 {
@@ -715,7 +715,7 @@ public class NewSpecialAreaListFragment extends BaseFragment implements
                                 Toast.makeText(getContext(),
                                         String.format(getString(R.string.follow_zq_suc), info.getName()),
                                         Toast.LENGTH_LONG).show();
-                                ProtoRequests.getGameExtraInfo(AppContext.getInstance().getHandler(),
+                                ProtoRequests.getGameExtraInfo(AppContext.getInstance().getUiHandler(),
                                         info.getGameId(), 0);
                                 mAdapter.sendChangeZqNotify();
                                 mAdapter.notifyDataSetChanged();

@@ -1,6 +1,18 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$CommunityGetTopicListSC;
+import PelvaLia.CSProto$TopicItem;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$GetRecommendDataSC;
+import PelvaLia.CSProto$PagingParam;
+import PelvaLia.CSProto$PlatFollowUserSC;
+import PelvaLia.CSProto$RecommendStruct;
+import PelvaLia.CSProto$StForumUser;
+import PelvaLia.CSProto$eAction;
+import PelvaLia.CSProto$eScreeningMode;
+import PelvaLia.CSProto$eSlide;
+import PelvaLia.CSProto$eVideoUserAction;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -22,8 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppContext;
-import unnamed.ImageFetcher;
-import unnamed.ImagePauseScrollListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
 import unnamed.ProtoRequests;
 import unnamed.UIEventListener;
 import unnamed.Logger;
@@ -43,8 +55,8 @@ public class OrginalFragment extends BaseFragment implements UIEventListener, Me
     private List mSelectIds = new ArrayList();
     private Animation mAnimDing = null;
 
-    private CSProto.PagingParam mTopPageParm;
-    private CSProto.PagingParam mBottomPageParm;
+    private CSProto$PagingParam mTopPageParm;
+    private CSProto$PagingParam mBottomPageParm;
 
     private List mRecomentUserList = new ArrayList();
 
@@ -72,19 +84,19 @@ public class OrginalFragment extends BaseFragment implements UIEventListener, Me
         // hold an Integer there or the cast throws.
         if (checkNetworkMsg(msg)) {
             if(msg.arg1 == 300) {
-                CSProto.GetRecommendDataSC recommendUserDataResponse = (CSProto.GetRecommendDataSC)msg.obj;
+                CSProto$GetRecommendDataSC recommendUserDataResponse = (CSProto$GetRecommendDataSC)msg.obj;
                 if (recommendUserDataResponse != null && recommendUserDataResponse.getRet().getNumber() == 1) {
                     handleRecommentData(recommendUserDataResponse);
                 }
             } else if(msg.arg1 == 303){
-                 CSProto.PlatFollowUserSC recommendUserDataResponse = (CSProto.PlatFollowUserSC)msg.obj;
+                 CSProto$PlatFollowUserSC recommendUserDataResponse = (CSProto$PlatFollowUserSC)msg.obj;
                 if (recommendUserDataResponse != null) {
                     Logger.debug("devtag","ret : " +recommendUserDataResponse.getRet().getNumber());
 
                 }
 
             } else if (msg.arg1 == 1007){
-                handleCommunityTopiList((CSProto.CommunityGetTopicListSC)msg.obj);
+                handleCommunityTopiList((CSProto$CommunityGetTopicListSC)msg.obj);
             }
         } else if (msg.obj != null){
             if ((int)msg.obj == 1007){
@@ -105,14 +117,14 @@ public class OrginalFragment extends BaseFragment implements UIEventListener, Me
      * Keeps only action type 1 entries whose relation number is 0, 2 or 4, and returns the first
      * one kept. It returns null for an empty list or when nothing matches.
      */
-    private CSProto.StForumUser getRecommentUserInfo(List recommendLists){
+    private CSProto$StForumUser getRecommentUserInfo(List recommendLists){
         mRecomentUserList.clear();
         for (int i = 0; i < recommendLists.size(); i++) {
-            CSProto.RecommendStruct recommentDetail = (CSProto.RecommendStruct) recommendLists.get(i);
+            CSProto$RecommendStruct recommentDetail = (CSProto$RecommendStruct) recommendLists.get(i);
 
             switch (recommentDetail.getActionType().getNumber()){
                 case 1:{
-                    CSProto.StForumUser userInfo = recommentDetail.getUserInfo();
+                    CSProto$StForumUser userInfo = recommentDetail.getUserInfo();
                     if(userInfo.getRelations().getNumber() == 4 ||
                         userInfo.getRelations().getNumber() == 2 ||
                         userInfo.getRelations().getNumber() == 0){
@@ -125,13 +137,13 @@ public class OrginalFragment extends BaseFragment implements UIEventListener, Me
         }
 
         if(mRecomentUserList.size() > 0){
-            return (CSProto.StForumUser)mRecomentUserList.get(0);
+            return (CSProto$StForumUser)mRecomentUserList.get(0);
         }
 
         return  null;
     }
 
-    private void handleCommunityTopiList(CSProto.CommunityGetTopicListSC responseData) {
+    private void handleCommunityTopiList(CSProto$CommunityGetTopicListSC responseData) {
 
         // Any return code other than 1 counts as failure and ends the refresh.
         if(responseData == null || responseData.getRet().getNumber() != 1) {
@@ -140,8 +152,8 @@ public class OrginalFragment extends BaseFragment implements UIEventListener, Me
             return;
         }
 
-        CSProto.eSlide slideMode = responseData.getSlide();
-        List<CSProto.CommunityNewTopicStruct> pageData = responseData.getItemsList();
+        CSProto$eSlide slideMode = responseData.getSlide();
+        List<CSProto$TopicItem> pageData = responseData.getItemsList();
         // Slide 1 and slide 2 pass false and true respectively to addDataList. A page with any
         // other slide value is dropped, but the refresh still ends.
         if(slideMode.getNumber() == 1) {
@@ -154,8 +166,8 @@ public class OrginalFragment extends BaseFragment implements UIEventListener, Me
         mMessagePage.completeRefresh(pageData.size() > 0, true);
     }
 
-    private void handleRecommentData(CSProto.GetRecommendDataSC recommendUserDataResponse) {
-        CSProto.StForumUser userInfo = getRecommentUserInfo(recommendUserDataResponse.getRecommendDataList());
+    private void handleRecommentData(CSProto$GetRecommendDataSC recommendUserDataResponse) {
+        CSProto$StForumUser userInfo = getRecommentUserInfo(recommendUserDataResponse.getRecommendDataList());
         mAdapter.setRecommentUserInfo(userInfo);
     }
 
@@ -165,7 +177,7 @@ public class OrginalFragment extends BaseFragment implements UIEventListener, Me
     /** 获取用户关注游戏的ID列表 */
     private List getFollowedGameIds() {
         List ret = new ArrayList();
-        for (CSProto.GameMiniInfo gameMiniInfo : (List<CSProto.GameMiniInfo>) AppContext.getInstance().getGameManager().getGameList(true, true)) {
+        for (CSProto$GameMiniInfo gameMiniInfo : (List<CSProto$GameMiniInfo>) AppContext.getInstance().getCommentHelper().queryInfos(true, true)) {
             ret.add(gameMiniInfo.getGameId());
         }
         return ret;
@@ -191,15 +203,15 @@ public class OrginalFragment extends BaseFragment implements UIEventListener, Me
                 mAdapter.getItem(position - mMessagePage.getHeaderViewsCount());
             }
         });
-        mMessagePage.getPullToRefreshable().setOnScrollListener(new ImagePauseScrollListener(ImageFetcher.getInstance(), true, true));
+        mMessagePage.getPullToRefreshable().setOnScrollListener(new PauseOnScrollListener(ImageLoader.getInstance(), true, true));
 
         // A single-game config shows only its own game id and hides the picker. Otherwise every
         // known game id is selected.
-        if (AppContext.getInstance().getAppConfig().isSingleGame()) {
-            mSelectIds.add(AppContext.getInstance().getAppConfig().getGameId());
+        if (AppContext.getInstance().getListener().isSingleGame()) {
+            mSelectIds.add(AppContext.getInstance().getListener().getGameId());
             mSelectGameAndTagView.setVisibility(View.GONE);
         } else {
-            mSelectIds.addAll(AppContext.getInstance().getGameManager().getGameIds());
+            mSelectIds.addAll(AppContext.getInstance().getCommentHelper().getFollowedIds());
             mSelectGameAndTagView.setVisibility(View.VISIBLE);
         }
         // The first load runs only after the adapter and data source have been attached.
@@ -242,7 +254,7 @@ public class OrginalFragment extends BaseFragment implements UIEventListener, Me
             }
 
             @Override
-            public void onItemClick(CSProto.GameMiniInfo miniInfo, boolean checked) {
+            public void onItemClick(CSProto$GameMiniInfo miniInfo, boolean checked) {
             }
 
             @Override
@@ -286,12 +298,12 @@ public class OrginalFragment extends BaseFragment implements UIEventListener, Me
     private void setSelectGameData() {
         List mergeGames = new ArrayList();
         List selectIds = new ArrayList();
-        List followerGames = AppContext.getInstance().getGameManager().getGameList(true, true);
-        List otherGames = AppContext.getInstance().getGameManager().getGameList(false, true);
+        List followerGames = AppContext.getInstance().getCommentHelper().queryInfos(true, true);
+        List otherGames = AppContext.getInstance().getCommentHelper().queryInfos(false, true);
         mergeGames.addAll(followerGames);
         mergeGames.addAll(otherGames);
         for (Object gameMini: followerGames) {
-            selectIds.add(((CSProto.GameMiniInfo)gameMini).getGameId());
+            selectIds.add(((CSProto$GameMiniInfo)gameMini).getGameId());
         }
         mSelectIds.clear();
         mSelectIds.addAll(selectIds);
@@ -299,9 +311,9 @@ public class OrginalFragment extends BaseFragment implements UIEventListener, Me
     }
 
     private void registerEvent() {
-        AppContext.getInstance().getEventManager().registerListener(1015, this);
-        AppContext.getInstance().getEventManager().registerListener(1016, this);
-        AppContext.getInstance().getEventManager().registerListener(1023, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1015, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1016, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1023, this);
     }
 
     /**
@@ -309,43 +321,43 @@ public class OrginalFragment extends BaseFragment implements UIEventListener, Me
      * reference to this fragment.
      */
     private void unRegisterEvent() {
-        AppContext.getInstance().getEventManager().unregisterListener(1015, this);
-        AppContext.getInstance().getEventManager().unregisterListener(1016, this);
-        AppContext.getInstance().getEventManager().unregisterListener(1023, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1015, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1016, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1023, this);
     }
 
     @Override
     public boolean doRefresh() {
-        loadData(CSProto.eSlide.SLIDE_DOWN);
+        loadData(CSProto$eSlide.SLIDE_DOWN);
         return true;
     }
 
     @Override
     public boolean doLoadMore() {
-        loadData(CSProto.eSlide.SLIDE_UP);
+        loadData(CSProto$eSlide.SLIDE_UP);
         return true;
     }
 
     private void sendVideoUserAction(int id, int action) {
-        ProtoRequests.sendVideoUserAction(mHandler, id, CSProto.eVideoUserAction.valueOf(2),
+        ProtoRequests.sendVideoUserAction(mHandler, id, CSProto$eVideoUserAction.valueOf(2),
                 action);
     }
 
     private void sendUserAction(int actionTime, int topicId) {
-        ProtoRequests.sendUserAction(mHandler, actionTime, CSProto.eAction.valueOf(1), topicId);
+        ProtoRequests.sendUserAction(mHandler, actionTime, CSProto$eAction.valueOf(1), topicId);
     }
 
-    private void loadData(CSProto.eSlide slide) {
-        CSProto.eScreeningMode mode = CSProto.eScreeningMode.SCREENING_MODE_NEWEST;
+    private void loadData(CSProto$eSlide slide) {
+        CSProto$eScreeningMode mode = CSProto$eScreeningMode.SCREENING_MODE_NEWEST;
         // Mode 1 maps to newest and 2 maps to hot. Every other value, 0 included, falls back to
         // elite.
         int modeType = mSelectGameAndTagView.getSelectedMode();
         if (modeType == 1) {
-            mode = CSProto.eScreeningMode.SCREENING_MODE_NEWEST;
+            mode = CSProto$eScreeningMode.SCREENING_MODE_NEWEST;
         } else if (modeType == 2) {
-            mode = CSProto.eScreeningMode.SCREENING_MODE_HOT;
+            mode = CSProto$eScreeningMode.SCREENING_MODE_HOT;
         } else {
-            mode = CSProto.eScreeningMode.SCREENING_MODE_ELITE;
+            mode = CSProto$eScreeningMode.SCREENING_MODE_ELITE;
         }
         // Pull-down sends no paging params. Load-more passes the top and bottom params.
         if(slide.getNumber() == 2){

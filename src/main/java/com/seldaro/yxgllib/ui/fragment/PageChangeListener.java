@@ -2,7 +2,7 @@ package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto$SubGroupItem;
 
-import unnamed.OnPageChangeListener;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 
 /**
  * Keeps the indicator's highlighted sub-group in step with the page the user swipes to.

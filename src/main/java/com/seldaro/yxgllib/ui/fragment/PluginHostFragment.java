@@ -142,7 +142,7 @@ public class PluginHostFragment extends BaseFragment {
     class MyJavaInterface {
         @JavascriptInterface
         public void close() {
-            Logger.log("PluginDetail,close");
+            Logger.debug("PluginDetail,close");
             getBaseActivity().popFragment();
         }
     }

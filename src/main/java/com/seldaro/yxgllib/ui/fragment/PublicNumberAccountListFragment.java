@@ -1,6 +1,12 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$AdvancedUserItem;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$GetAdvancedUserListSC;
+import PelvaLia.CSProto$PagingParam;
+import PelvaLia.CSProto$eAdvancedGroup;
+import PelvaLia.CSProto$eSlide;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -26,7 +32,7 @@ import unnamed.AdvancedUserCache;
 import unnamed.AppContext;
 import unnamed.NavigationHelper;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.UIEventListener;
 
 /**
@@ -40,13 +46,13 @@ public class PublicNumberAccountListFragment extends NewBaseActivity implements 
 	MessagePage mMessagePage;
 	PublicNumberAccountListAdapter mAdapter;
 
-	private CSProto.PagingParam mTop;
-	private CSProto.PagingParam mBottom;
+	private CSProto$PagingParam mTop;
+	private CSProto$PagingParam mBottom;
 
 	private void init() {
 		mBtnBack = (ImageView) findViewById(R.id.ivBack);
 		mMessagePage = (MessagePage) findViewById(R.id.messagepage);
-		mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+		mMessagePage.setRefreshMode(Mode.DISABLED);
 		mMessagePage.setUseEmptyView(false);
 
 		mAdapter = new PublicNumberAccountListAdapter(this);
@@ -62,7 +68,7 @@ public class PublicNumberAccountListFragment extends NewBaseActivity implements 
 						// Subtracting the header count maps the list position to an adapter index;
 						// a header tap gives a negative index, which is why the null check is
 						// there.
-						CSProto.AdvancedUserItem item = mAdapter
+						CSProto$AdvancedUserItem item = mAdapter
 								.getItem(position
 										- mMessagePage.getHeaderViewsCount());
 
@@ -95,8 +101,8 @@ public class PublicNumberAccountListFragment extends NewBaseActivity implements 
 
 			// Index 0 is the top paging cursor and 1 the bottom, the order they are stored in by
 			// setPagingParams(top, bottom).
-			mTop = (CSProto.PagingParam) AdvancedUserCache.getInstance().getPagingParams().get(0);
-			mBottom = (CSProto.PagingParam) AdvancedUserCache.getInstance().getPagingParams().get(1);
+			mTop = (CSProto$PagingParam) AdvancedUserCache.getInstance().getPagingParams().get(0);
+			mBottom = (CSProto$PagingParam) AdvancedUserCache.getInstance().getPagingParams().get(1);
 
 			mMessagePage.completeRefresh(true, true);
 		}
@@ -115,13 +121,13 @@ public class PublicNumberAccountListFragment extends NewBaseActivity implements 
 	 * SLIDE_DOWN reloads from the start with no cursors; SLIDE_UP sends mTop and mBottom so the
 	 * server continues after the last page. Nothing is requested when there are no game ids.
 	 */
-	private void loadData(CSProto.eSlide slide) {
-		List<CSProto.GameMiniInfo> gamelist = AppContext.getInstance().getGameListManager()
-				.getGameList(true, true);
+	private void loadData(CSProto$eSlide slide) {
+		List<CSProto$GameMiniInfo> gamelist = AppContext.getInstance().getCommentHelper()
+				.queryInfos(true, true);
 
 		List<Integer> game_ids = new ArrayList<Integer>();
-		if (AppContext.getInstance().getGameConfig().isSingleGame()) {
-			game_ids.add(AppContext.getInstance().getGameConfig().getGameId());
+		if (AppContext.getInstance().getListener().isSingleGame()) {
+			game_ids.add(AppContext.getInstance().getListener().getGameId());
 		} else {
 			for (int i = 0; i < gamelist.size(); i++) {
 				// In single-game mode only the configured game id is sent; otherwise every game in
@@ -131,12 +137,12 @@ public class PublicNumberAccountListFragment extends NewBaseActivity implements 
 		}
 
 		if (game_ids != null && game_ids.size() > 0) {
-			if(slide == CSProto.eSlide.SLIDE_DOWN)
+			if(slide == CSProto$eSlide.SLIDE_DOWN)
 			{
 				ProtoRequests.getAdvancedUserList(
 						mHandler,
 						game_ids,
-						CSProto.eAdvancedGroup.ADVANCED_GROUP_V_USER,
+						CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER,
 						slide, null, null);
 			}
 
@@ -145,31 +151,31 @@ public class PublicNumberAccountListFragment extends NewBaseActivity implements 
 				ProtoRequests.getAdvancedUserList(
 						mHandler,
 						game_ids,
-						CSProto.eAdvancedGroup.ADVANCED_GROUP_V_USER,
+						CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER,
 						slide, mTop, mBottom);
 			}
 		}
 	}
 
 	private void registerEvent() {
-		AppContext.getInstance().getEventCenter()
-				.register(1060, this);
+		AppContext.getInstance().getShareConfig()
+				.registerUiListener(1060, this);
 	}
 
 	private void unRegisterEvent() {
-		AppContext.getInstance().getEventCenter()
-				.unregister(1060, this);
+		AppContext.getInstance().getShareConfig()
+				.unregisterUiListener(1060, this);
 	}
 
 	@Override
 	public boolean doLoadMore() {
-		loadData(CSProto.eSlide.SLIDE_UP);
+		loadData(CSProto$eSlide.SLIDE_UP);
 		return true;
 	}
 
 	@Override
 	public boolean doRefresh() {
-		loadData(CSProto.eSlide.SLIDE_DOWN);
+		loadData(CSProto$eSlide.SLIDE_DOWN);
 		return true;
 	}
 
@@ -193,18 +199,18 @@ public class PublicNumberAccountListFragment extends NewBaseActivity implements 
 		if (checkNetworkMsg(msg)) {
 			switch (msg.arg1) {
 			case 1802: {
-				CSProto.GetAdvancedUserListSC response = (CSProto.GetAdvancedUserListSC) msg.obj;
+				CSProto$GetAdvancedUserListSC response = (CSProto$GetAdvancedUserListSC) msg.obj;
 				if (response != null
 						&& response.getRet().getNumber() == 1) {
 
 					// A SLIDE_DOWN response replaces the list, while a SLIDE_UP response is
 					// appended.
 					mAdapter.setDataList(response.getItemsList(),
-							response.getSlide() == CSProto.eSlide.SLIDE_DOWN);
+							response.getSlide() == CSProto$eSlide.SLIDE_DOWN);
 
 					// Only a refresh from the start is cached, so the cache always holds the first
 					// page together with its cursors.
-					if (response.getSlide() == CSProto.eSlide.SLIDE_DOWN) {
+					if (response.getSlide() == CSProto$eSlide.SLIDE_DOWN) {
 						AdvancedUserCache.getInstance().setUsers(
 								response.getItemsList());
 						AdvancedUserCache.getInstance().setPagingParams(
@@ -223,7 +229,7 @@ public class PublicNumberAccountListFragment extends NewBaseActivity implements 
 				} else {
 					mMessagePage.completeRefresh(false, true);
 					// After a failed response, pull-to-refresh stays off.
-					mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+					mMessagePage.setRefreshMode(Mode.DISABLED);
 					Toast.makeText(getContext(),
 							getString(R.string.get_data_failed),
 							Toast.LENGTH_SHORT).show();
@@ -284,7 +290,7 @@ public class PublicNumberAccountListFragment extends NewBaseActivity implements 
 			@Override
 			public void run() {
 				// Show the introduction dialog only on first use
-				if (AppContext.getInstance().getSettings().isFirstUsePublicNumber()) {
+				if (AppContext.getInstance().getDataHelper().isFirstPublicNumberList()) {
 					final ITOAlertDialog dialog = new ITOAlertDialog(getContext());
 					dialog.setTitle(R.string.frist_use_public_title);
 					dialog.setMessage(R.string.frist_use_public_content);
@@ -296,8 +302,8 @@ public class PublicNumberAccountListFragment extends NewBaseActivity implements 
 
 									dialog.dismiss();
 
-									AppContext.getInstance().getSettings()
-											.setFirstUsePublicNumber(false);
+									AppContext.getInstance().getDataHelper()
+											.setFirstPublicNumberList(false);
 								}
 							});
 					dialog.show();

@@ -40,7 +40,7 @@ class PublicNumberUserCenterFragment$2
                 .getString(R.string.showmore_reply)));
         // The delete action is offered only when the topic's author is the logged-in user, so
         // index 2 is never reached for other users' topics.
-        if (feedItem.getUserInfo().getUserId() == AppContext.getInstance().getUserManager().getCurrentUserId()) {
+        if (feedItem.getUserInfo().getUserId() == AppContext.getInstance().getDataHelper().getUserId()) {
             actions.add(new MoreActionView$MoreActionItem(R.drawable.useraction_delete, this$0
                     .getString(R.string.msg_center_del)));
         }

@@ -38,8 +38,8 @@ class PublicNumberUserCenterFragment$3
                                 false);
                 // The tid is marked read and the list is redrawn so the row shows its read state
                 // on return.
-                AppContext.getInstance().getReadRecordManager()
-                        .markRead(feedItem.getTopic().getTid());
+                AppContext.getInstance().getImageHelper()
+                        .addRead(feedItem.getTopic().getTid());
                 this$0.mAdapter.notifyDataSetChanged();
             }
         }

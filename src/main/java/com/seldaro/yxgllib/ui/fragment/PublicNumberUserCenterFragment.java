@@ -287,16 +287,16 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
                     // The flag is toggled rather than set, although the click handler only sends a
                     // follow request while mIsFollowd is false.
                     mIsFollowd = !mIsFollowd;
-                    AppContext.getInstance().getFollowManager().notifyFollowChanged(true, 1);
+                    AppContext.getInstance().getCacheHelper().updateFollowNum(true, 1);
                     refreshFollowdInfo(mIsFollowd);
-                    Message uiMsg = AppContext.getInstance().getUIHandler()
+                    Message uiMsg = AppContext.getInstance().getTaskWorker()
                             .obtainMessage(1072);
                     // Assumes the reply carries at least one object id. get(0) throws on an empty
                     // list.
                     uiMsg.arg1 = (Integer) followResult.getObjectIdsList().get(0);
                     // dispatchMessage runs synchronously on this thread, so the 1072 handler in
                     // this class runs before the toast.
-                    AppContext.getInstance().getUIHandler()
+                    AppContext.getInstance().getTaskWorker()
                             .dispatchMessage(uiMsg);
                     Toast.makeText(getContext(), getString(R.string.article_follow_ok),
                             Toast.LENGTH_LONG).show();
@@ -310,9 +310,9 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
                 if (resultObject != null
                         && resultObject.getRet().getNumber() == 1) {
                     Message notifyRefreshHeader = AppContext.getInstance()
-                            .getUIHandler()
+                            .getTaskWorker()
                             .obtainMessage(1060);
-                    AppContext.getInstance().getUIHandler()
+                    AppContext.getInstance().getTaskWorker()
                             .dispatchMessage(notifyRefreshHeader);
                 }
                 break;
@@ -398,17 +398,17 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
             mAdapter.addDataList(items, result.getSlide() == CSProto$eSlide.SLIDE_DOWN, null);
 
             List<Integer> ids = new ArrayList<Integer>();// 获取所有已读Id
-            ids.addAll(AppContext.getInstance().getBadgeManager().getReadIds());
+            ids.addAll(AppContext.getInstance().getImageHelper().getReadIds());
             // Reports read ids only when mIsRead is true and the badge manager has ids. The first
             // item's author is used as the account id, so this relies on the list being non-empty,
             // which is checked above.
-            if (mIsRead && AppContext.getInstance().getBadgeManager().getReadIds() != null
-                    && AppContext.getInstance().getBadgeManager().getReadIds().size() != 0) {// 判断是否需要上报已读
+            if (mIsRead && AppContext.getInstance().getImageHelper().getReadIds() != null
+                    && AppContext.getInstance().getImageHelper().getReadIds().size() != 0) {// 判断是否需要上报已读
                 // 调用上报
                 ProtoRequests.markTabRead(mHandler,
                         CSProto$eTabId.E_TAB_ID_PUBLIC_ACCOUNT,
                         result.getItemsList().get(0).getUserInfo().getUserId(),
-                        AppContext.getInstance().getBadgeManager().getReadIds());
+                        AppContext.getInstance().getImageHelper().getReadIds());
             }
         }
         // Paging params are saved even when the page is empty, so the next load-more continues
@@ -490,11 +490,11 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
     }
 
     private void reigsterEvent() {
-        AppContext.getInstance().getEventCenter().register(1072, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1072, this);
     }
 
     private void unRegisterEvent() {
-        AppContext.getInstance().getEventCenter().unregister(1072, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1072, this);
     }
 
     final void reply(CSProto$TopicItem feedItem) {

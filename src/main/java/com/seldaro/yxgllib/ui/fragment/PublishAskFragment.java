@@ -1,6 +1,9 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$GetUserWealthSC;
+import PelvaLia.CSProto$eBlockType;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
@@ -43,11 +46,12 @@ import unnamed.AppImageConfig;
 import unnamed.AppUtils;
 import unnamed.CommonUtils;
 import unnamed.DialogUtil;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.NavigationHelper;
 import unnamed.NetworkUtil;
 import unnamed.PostManager;
 import unnamed.ProtoRequests;
+import unnamed.Logger;
 
 public class PublishAskFragment extends NewBaseActivity implements OnClickListener {
 
@@ -163,7 +167,7 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
             mTitleTips.setImageResource(R.drawable.publish_listselect_indictor_up);
             Toast.makeText(getContext(), getString(R.string.publish_must_gameid), Toast.LENGTH_LONG)
                     .show();
-        } else if (NetworkUtil.getNetworkState(this.getContext()) < 0) {
+        } else if (NetworkUtil.getNetworkType(this.getContext()) < 0) {
             Toast.makeText(getContext(), R.string.network_error, Toast.LENGTH_SHORT).show();
         } else if (mRewardNum <= 0) {
             Toast.makeText(getContext(), R.string.choose_reward_num, Toast.LENGTH_SHORT).show();
@@ -180,8 +184,8 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
             if (ivImage3.getTag() != null) {
                 imageCount++;
             }
-            int blockCode = CommonUtils.buildBlockCode(mGameId, CSProto.eBlockType.E_Block_TypeAsk);
-            List inviteList = AppContext.getInstance().getAskState().getInviteList();
+            int blockCode = CommonUtils.resolveBlockType(mGameId, CSProto$eBlockType.E_Block_TypeAsk);
+            List inviteList = AppContext.getInstance().getDataHelper().getBbsInviteZhuanjiaList();
             saveAskContent();
             if (inviteList == null || inviteList.size() == 0) {
                 PostManager.getInstance().sendCommentWithImages(blockCode, content, imageCount,
@@ -211,23 +215,23 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
     final void saveAskContent() {
         String content = edtContent.getText().toString();
         if (!TextUtils.isEmpty(content))
-            AppContext.getInstance().getAskState().setAskContent(content);
+            AppContext.getInstance().getDataHelper().setBbsAddContent(content);
 
         if (ivImage1.getTag() != null) {
-            AppContext.getInstance().getAskState().setAskImage1((String) ivImage1.getTag());
+            AppContext.getInstance().getDataHelper().setBbsAddSelectedPic1((String) ivImage1.getTag());
         }
 
         if (ivImage2.getTag() != null) {
-            AppContext.getInstance().getAskState().setAskImage2((String) ivImage2.getTag());
+            AppContext.getInstance().getDataHelper().setBbsAddSelectedPic2((String) ivImage2.getTag());
         }
 
         if (ivImage3.getTag() != null) {
-            AppContext.getInstance().getAskState().setAskImage3((String) ivImage3.getTag());
+            AppContext.getInstance().getDataHelper().setBbsAddSelectedPic3((String) ivImage3.getTag());
         }
 
         // 没有选择游戏时不保存游戏id
         if (mGameId != -1) {
-            AppContext.getInstance().getAskState().setAskGameId(mGameId);
+            AppContext.getInstance().getDataHelper().setBbsAddSelectedGameId(mGameId);
         }
         removeProgressDialog();
     }
@@ -256,7 +260,7 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
                             finish();
                         } else if (w == DELETENUM) {
 
-                            AppContext.getInstance().getAskState().clearAskGameId(mGameId);
+                            AppContext.getInstance().getDataHelper().clearBbsAddSelectedGameId(mGameId);
 
                             Toast.makeText(getContext(),
                                     getString(R.string.publish_draft_remove_suc), Toast.LENGTH_LONG)
@@ -297,7 +301,7 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
     }
 
     private void fristGuide() {
-        boolean isFristUse = AppContext.getInstance().getAskState().isFirstUse();
+        boolean isFristUse = AppContext.getInstance().getDataHelper().isFirstUseAsk();
         if (isFristUse) {
             new Handler().postDelayed(new Runnable() {
                 public void run() {
@@ -307,7 +311,7 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
                     dialog.setPositiveButton(R.string.frist_use_ok_msg, new OnClickListener() {
                         public void onClick(View v) {
                             dialog.dismiss();
-                            AppContext.getInstance().getAskState().setFirstUse(false);
+                            AppContext.getInstance().getDataHelper().setFirstUseAsk(false);
                         }
                     });
 
@@ -325,9 +329,9 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
             tvTitle.setText(mGameName);
         }
 
-        if (AppContext.getInstance().getGameSelection().hasSelectedGame()) {
-            mGameId = AppContext.getInstance().getGameSelection().getSelectedGameId();
-            tvTitle.setText(AppContext.getInstance().getGameSelection().getSelectedGameName());
+        if (AppContext.getInstance().getListener().isSingleGame()) {
+            mGameId = AppContext.getInstance().getListener().getGameId();
+            tvTitle.setText(AppContext.getInstance().getListener().getGameName());
             mTitleTips.setVisibility(View.GONE);
         }
     }
@@ -342,7 +346,7 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
 
     private void loadZhuanJiaInfo() {
         if (tvInviteNum != null) {
-            int num = AppContext.getInstance().getAskState().getInviteList().size();
+            int num = AppContext.getInstance().getDataHelper().getBbsInviteZhuanjiaList().size();
             String showText = String.format(getResources()
                     .getString(R.string.bbs_invite_zhuanjia_num), "" + num);
             tvInviteNum.setText(showText);
@@ -350,14 +354,14 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
     }
 
     protected void loadDraft() {
-        final String content = AppContext.getInstance().getAskState().getAskContent();
-        final String image1 = AppContext.getInstance().getAskState().getAskImage1();
-        final String image2 = AppContext.getInstance().getAskState().getAskImage2();
-        final String image3 = AppContext.getInstance().getAskState().getAskImage3();
-        int gameId = AppContext.getInstance().getAskState().getAskGameId();
+        final String content = AppContext.getInstance().getDataHelper().getBbsAddContent();
+        final String image1 = AppContext.getInstance().getDataHelper().getBbsAddSelectedPic1();
+        final String image2 = AppContext.getInstance().getDataHelper().getBbsAddSelectedPic2();
+        final String image3 = AppContext.getInstance().getDataHelper().getBbsAddSelectedPic3();
+        int gameId = AppContext.getInstance().getDataHelper().getBbsAddSelectedGameId();
 
         if (gameId != -1) {
-            if (!AppContext.getInstance().getGameSelection().hasSelectedGame())
+            if (!AppContext.getInstance().getListener().isSingleGame())
                 mGameId = gameId;
         }
 
@@ -379,16 +383,16 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
         }
 
         if (mGameId != -1) {
-            tvTitle.setText(AppContext.getInstance().getGameInfoCache().getGameMiniInfo(mGameId)
+            tvTitle.setText(AppContext.getInstance().getCommentHelper().getGameInfo(mGameId)
                     .getName());
-            AppContext.getInstance().getGameInfoCache().getGameMiniInfo(mGameId);
+            AppContext.getInstance().getCommentHelper().getGameInfo(mGameId);
         }
 
-        AppContext.getInstance().getAskState().clearAskContent(content);
-        AppContext.getInstance().getAskState().clearAskImage1(image1);
-        AppContext.getInstance().getAskState().clearAskImage2(image2);
-        AppContext.getInstance().getAskState().clearAskImage3(image3);
-        AppContext.getInstance().getAskState().clearAskGameId(mGameId);
+        AppContext.getInstance().getDataHelper().clearBbsAddContent(content);
+        AppContext.getInstance().getDataHelper().clearBbsAddSelectedPic1(image1);
+        AppContext.getInstance().getDataHelper().clearBbsAddSelectedPic2(image2);
+        AppContext.getInstance().getDataHelper().clearBbsAddSelectedPic3(image3);
+        AppContext.getInstance().getDataHelper().clearBbsAddSelectedGameId(mGameId);
     }
 
     private void initArgument() {
@@ -519,10 +523,10 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
         };
         this.registerReceiver(receiverCamera, new IntentFilter("action_receive_camera"));
 
-        mWanbaEggCount.setText(String.valueOf(AppContext.getInstance().getWealthState()
-                .getWealth().getProfile().getWbd()));
+        mWanbaEggCount.setText(String.valueOf(AppContext.getInstance().getCacheHelper()
+                .getWbd().getProfile().getWbd()));
 
-        AppContext.getInstance().getAskState().setInviteList(new ArrayList());
+        AppContext.getInstance().getDataHelper().setBbsInviteZhuanjiaList(new ArrayList());
 
         initSelectView();
     }
@@ -532,7 +536,7 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
         mMaskView = findViewById(R.id.mask);
         mSpecialAreanView.setOnSelectListener(new SelectSpecilaAreaView.OnSelectListener() {
             @Override
-            public void onCheckGame(CSProto.GameMiniInfo info, int gameid) {
+            public void onCheckGame(CSProto$GameMiniInfo info, int gameid) {
                 if (info != null) {
                     tvTitle.setText(info.getName());
                     mGameId = gameid;
@@ -542,7 +546,7 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
             }
 
             @Override
-            public void topPannelHide(CSProto.GameMiniInfo info, int gameid) {
+            public void topPannelHide(CSProto$GameMiniInfo info, int gameid) {
                 mSpecialAreanView.showOrHide(false);
                 mTitleTips.setImageResource(R.drawable.publish_listselect_indictor);
             }
@@ -566,8 +570,8 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
 
         } else {
             mTitleTips.setVisibility(View.GONE);
-            CSProto.GameMiniInfo info = AppContext.getInstance().getGameInfoCache()
-                    .getGameMiniInfo(mGameId);
+            CSProto$GameMiniInfo info = AppContext.getInstance().getCommentHelper()
+                    .getGameInfo(mGameId);
             tvTitle.setText(info.getName());
         }
 
@@ -605,7 +609,7 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
                 path = CommonUtils.resolveImagePath(mImageCaptureUri, this);
                 setImage(path);
             } else {
-                AppUtils.logError(getString(R.string.insert_pic_error));
+                Logger.error(getString(R.string.insert_pic_error));
             }
         }
     }
@@ -710,18 +714,18 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
         removeProgressDialog();
         if (checkNetworkMsg(msg)) {
             if (msg.arg1 == 1804) {
-                CSProto.GetUserWealthSC result = (CSProto.GetUserWealthSC) msg.obj;
+                CSProto$GetUserWealthSC result = (CSProto$GetUserWealthSC) msg.obj;
                 if ((result != null) && (result.getRet().getNumber() == 1)) {
                     mWanbaEggCount.setText(String.valueOf(result.getWbd()));
-                    AppContext.getInstance().getWealthState().setWealth(result.getWbd());
+                    AppContext.getInstance().getCacheHelper().setWbd(result.getWbd());
                 } else {
-                    mWanbaEggCount.setText(String.valueOf(AppContext.getInstance().getWealthState()
-                            .getWealth().getProfile().getWbd()));
+                    mWanbaEggCount.setText(String.valueOf(AppContext.getInstance().getCacheHelper()
+                            .getWbd().getProfile().getWbd()));
                 }
             }
         } else {
-            mWanbaEggCount.setText(String.valueOf(AppContext.getInstance().getWealthState()
-                    .getWealth().getProfile().getWbd()));
+            mWanbaEggCount.setText(String.valueOf(AppContext.getInstance().getCacheHelper()
+                    .getWbd().getProfile().getWbd()));
         }
     }
 

@@ -31,7 +31,7 @@ class PublishAskFragmentClosure6
         if (idLabel != null)
         {
             // Only accept the reward if the user owns enough wanba eggs
-            if (idLabel.id <= AppContext.getInstance().getUserManager().getCurrentUser().getProfile().getWbd())
+            if (idLabel.id <= AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getWbd())
             {
                 fragment.mRewardNum = idLabel.id;
                 return;

@@ -31,13 +31,14 @@ import com.umeng.analytics.MobclickAgent;
 
 import unnamed.AppContext;
 import unnamed.AppImageConfig;
-import unnamed.AppImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.AppUtils;
 import unnamed.CommonUtils;
 import unnamed.DialogUtil;
 import unnamed.ProtoRequests;
 import unnamed.TaskExecutor;
 import unnamed.UpPicRecord;
+import unnamed.Logger;
 
 /**
  * Screen for publishing a picture post (blueprint) with 5 to 25 characters of text, one album
@@ -255,8 +256,8 @@ public class PublishBluePrintFragment extends BaseFragment {
             public void run() {// 通知发布成功
                 // Message 1031 is sent directly on the main handler 300 ms after success, which
                 // gives the page time to close.
-                Message msg = AppContext.getInstance().getMainHandler().obtainMessage(1031);
-                AppContext.getInstance().getMainHandler().dispatchMessage(msg);
+                Message msg = AppContext.getInstance().getTaskWorker().obtainMessage(1031);
+                AppContext.getInstance().getTaskWorker().dispatchMessage(msg);
             }
         }, 300);
     }
@@ -272,7 +273,7 @@ public class PublishBluePrintFragment extends BaseFragment {
     }
 
     private void openAblueIfNeed() {// 是否打开蓝图图库
-        savedPic = AppContext.getInstance().getDraftStore().getDraftPicUrl();
+        savedPic = AppContext.getInstance().getDataHelper().getBlueprintSelectedPic();
         if (TextUtils.isEmpty(savedPic)) {
             getImageFromAlbum();
         }
@@ -280,9 +281,9 @@ public class PublishBluePrintFragment extends BaseFragment {
 
     private void refreshGameInfoIfNeed() {
         mSelectionSpecilView.setVisibility(View.VISIBLE);
-        if (AppContext.getInstance().getGameInfo().hasGame()) {
-            mGameId = AppContext.getInstance().getGameInfo().getGameId();
-            mPlublishTitle.setText(AppContext.getInstance().getGameInfo().getGameName());
+        if (AppContext.getInstance().getListener().isSingleGame()) {
+            mGameId = AppContext.getInstance().getListener().getGameId();
+            mPlublishTitle.setText(AppContext.getInstance().getListener().getGameName());
             mTileTips.setVisibility(View.GONE);
         }
     }
@@ -314,7 +315,7 @@ public class PublishBluePrintFragment extends BaseFragment {
         // The button is disabled briefly to prevent a double tap sending the post twice. The
         // result comes back in handleHttpResponse with arg1 46.
         AppUtils.disableViewBriefly(mPublishBtn);
-        CommonUtils.publishPicArticle(mGameId, CSProto$eBlockType.E_Block_TypeShowPic);
+        CommonUtils.resolveBlockType(mGameId, CSProto$eBlockType.E_Block_TypeShowPic);
         showProgressDialog();
 
     }
@@ -332,7 +333,7 @@ public class PublishBluePrintFragment extends BaseFragment {
         if (requestCode == REQUEST_ALBUMS_IMAGE && resultCode == Activity.RESULT_OK && data != null) {
             Uri uri = data.getData();
             if (uri == null) {
-                AppUtils.logError(getString(R.string.insert_pic_error));
+                Logger.error(getString(R.string.insert_pic_error));
                 return;
             } else {
                 mPicUrl = CommonUtils.resolveImagePath(uri, getBaseActivity());
@@ -350,7 +351,7 @@ public class PublishBluePrintFragment extends BaseFragment {
         mPicUrl = url;
         mAddImage.setVisibility(View.GONE);
         mThumbnails.setVisibility(View.VISIBLE);
-        AppImageLoader.getInstance().display(CommonUtils.toFileUrl(url), mThumbnails, AppImageConfig.imageOptions);
+        ImageLoader.getInstance().displayImage(CommonUtils.toFileUrl(url), mThumbnails, AppImageConfig.imageOptions);
     }
 
     /**
@@ -358,10 +359,10 @@ public class PublishBluePrintFragment extends BaseFragment {
      * refreshGameInfoIfNeed has already set mGameId.
      */
     protected void beginLoadDraft() {
-        savedContent = AppContext.getInstance().getDraftStore().getDraftContent();
-        int draftGameId = AppContext.getInstance().getDraftStore().getDraftGameId();
+        savedContent = AppContext.getInstance().getDataHelper().getBlueprintContent();
+        int draftGameId = AppContext.getInstance().getDataHelper().getBlueprintSelectedGameId();
 
-        if (!AppContext.getInstance().getGameInfo().hasGame()) {
+        if (!AppContext.getInstance().getListener().isSingleGame()) {
             mGameId = draftGameId;
         }
 
@@ -375,14 +376,14 @@ public class PublishBluePrintFragment extends BaseFragment {
         if (mGameId != -1) {
             // getGameById is dereferenced directly, so a stored draft id must still match a known
             // game.
-            mPlublishTitle.setText(AppContext.getInstance().getGameManager().getGameById(mGameId).getName());
-            AppContext.getInstance().getGameManager().getGameById(mGameId);
+            mPlublishTitle.setText(AppContext.getInstance().getCommentHelper().getGameInfo(mGameId).getName());
+            AppContext.getInstance().getCommentHelper().getGameInfo(mGameId);
         }
         // The draft text and picture are handed back to the store and the game id is cleared after
         // restoring. Leaving without saving therefore does not bring back an old game id.
-        AppContext.getInstance().getDraftStore().restoreDraftContent(savedContent);
-        AppContext.getInstance().getDraftStore().restoreDraftPic(savedPic);
-        AppContext.getInstance().getDraftStore().clearDraftGameId(mGameId);
+        AppContext.getInstance().getDataHelper().clearBlueprintContent(savedContent);
+        AppContext.getInstance().getDataHelper().clearBlueprintSelectedPic(savedPic);
+        AppContext.getInstance().getDataHelper().clearBlueprintSelectedGameId(mGameId);
     }
 
     @Override
@@ -412,12 +413,12 @@ public class PublishBluePrintFragment extends BaseFragment {
                         String newSavedContent = mContent.getText().toString();
 
                         if (!TextUtils.isEmpty(newSavedContent)) {
-                            AppContext.getInstance().getDraftStore().saveDraftContent(newSavedContent);
+                            AppContext.getInstance().getDataHelper().setBlueprintContent(newSavedContent);
                         }
                         if (!TextUtils.isEmpty(mPicUrl)) {
-                            AppContext.getInstance().getDraftStore().saveDraftPic(mPicUrl);
+                            AppContext.getInstance().getDataHelper().setBlueprintSelectedPic(mPicUrl);
                             if (mGameId != -1) {
-                                AppContext.getInstance().getDraftStore().saveDraftGameId(mGameId);
+                                AppContext.getInstance().getDataHelper().setBlueprintSelectedGameId(mGameId);
                             }
                         }
                         removeProgressDialog();
@@ -427,7 +428,7 @@ public class PublishBluePrintFragment extends BaseFragment {
                     } else if (which == DELETENUM) {
                         // Delete only clears the stored game id. The text and picture entries are
                         // left for the store to handle.
-                        AppContext.getInstance().getDraftStore().clearDraftGameId(mGameId);
+                        AppContext.getInstance().getDataHelper().clearBlueprintSelectedGameId(mGameId);
                         Toast.makeText(getContext(), getString(R.string.publish_draft_remove_suc), Toast.LENGTH_LONG).show();
                         dialog.dismiss();
                         getBaseActivity().popFragment();
@@ -455,14 +456,14 @@ public class PublishBluePrintFragment extends BaseFragment {
         // If the JPEG conversion gives null, nothing is recorded or uploaded and the post stays
         // without its picture.
         if (photo != null) {
-            AppContext.getInstance().getPicUploadManager()
-                    .savePicUploadRecord(articleId, parentArticleId, postType, 1, photo, bitmap.getWidth(),
+            AppContext.getInstance().getPageCache()
+                    .savePic(articleId, parentArticleId, postType, 1, photo, bitmap.getWidth(),
                             bitmap.getHeight());
-            UpPicRecord uploaded = AppContext.getInstance().getPicUploadManager().getPendingRecord();
+            UpPicRecord uploaded = AppContext.getInstance().getPageCache().loadPic();
             if (uploaded != null) {
-                ProtoRequests.uploadPicToArticle(AppContext.getInstance().getNetHandler(), uploaded.articleId, uploaded.fatherArticleId,
-                        CSProto$ePostType.valueOf(uploaded.postType), uploaded.blockType,
-                        uploaded.photo, uploaded.width, uploaded.height);
+                ProtoRequests.uploadPicToArticle(AppContext.getInstance().getUiHandler(), uploaded.articleId, uploaded.fatherArticleId,
+                        CSProto$ePostType.valueOf(uploaded.postType), uploaded.position,
+                        uploaded.picBytes, uploaded.width, uploaded.height);
             }
         }
     }

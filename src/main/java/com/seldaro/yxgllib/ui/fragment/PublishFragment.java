@@ -1,7 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto.TagItem;
+import PelvaLia.CSProto$AdditiveGetAdviceTagsSC;
+import PelvaLia.CSProto$TagItem;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -49,10 +50,11 @@ import unnamed.TaskExecutor;
 import unnamed.PostManager;
 import unnamed.CommonUtils;
 import unnamed.DialogUtil;
-import unnamed.BitmapLoader;
-import unnamed.ImageTargetSize;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
 import unnamed.TagListCache;
 import unnamed.NavigationHelper;
+import unnamed.Logger;
 
 public class PublishFragment extends NewBaseActivity implements UIEventListener {
 
@@ -128,7 +130,7 @@ public class PublishFragment extends NewBaseActivity implements UIEventListener 
 			switch (msg.arg1) {
 
 			case 1403: {
-				CSProto.AdditiveGetAdviceTagsSC response = (CSProto.AdditiveGetAdviceTagsSC) msg.obj;
+				CSProto$AdditiveGetAdviceTagsSC response = (CSProto$AdditiveGetAdviceTagsSC) msg.obj;
 				if (response != null) {
 					// Only a ret code of 1 is treated as success. Empty lists are ignored so
 					// existing recommendations are not blanked.
@@ -189,7 +191,7 @@ public class PublishFragment extends NewBaseActivity implements UIEventListener 
 	private void fristGuide() {
 		// The guide overlay and the dialog show only once. The flag is cleared at once, so leaving
 		// before the 200 ms dialog appears still counts as seen.
-		boolean isFrist = AppContext.getInstance().getSettings().isFirstPublish();
+		boolean isFrist = AppContext.getInstance().getDataHelper().isFirstPublish();
 		if (isFrist) {
 			mFristView.setVisibility(View.VISIBLE);
 			mFristView.setOnClickListener(new OnClickListener() {
@@ -217,7 +219,7 @@ public class PublishFragment extends NewBaseActivity implements UIEventListener 
 
 				}
 			}, 200);
-			AppContext.getInstance().getSettings().setFirstPublish(false);
+			AppContext.getInstance().getDataHelper().setFirstPublish(false);
 		}
 	}
 
@@ -262,15 +264,15 @@ public class PublishFragment extends NewBaseActivity implements UIEventListener 
 						showProgressDialog();
 						// The bitmap is decoded on the calling thread at a 100x100 target, so the
 						// progress dialog shown here only spans this synchronous load and insert.
-						Bitmap bitmap = BitmapLoader.getInstance().loadBitmap(
+						Bitmap bitmap = ImageLoader.getInstance().loadImageSync(
 								CommonUtils.toFileUrl(picPath),
-								new ImageTargetSize(100, 100));
+								new ImageSize(100, 100));
 						insertIntoEditText(mContentEditText,
 								getBitmapMime(bitmap, picPath));
 						removeProgressDialog();
 					}
 				} else {
-					AppUtils.logError(getString(R.string.insert_pic_error));
+					Logger.error(getString(R.string.insert_pic_error));
 				}
 			}
 			break;
@@ -434,7 +436,7 @@ public class PublishFragment extends NewBaseActivity implements UIEventListener 
 							Gravity.CENTER, 0, 0, Toast.LENGTH_LONG);
 				}
 				mFristView.setVisibility(View.GONE);
-				AppContext.getInstance().getSettings().setFirstPublish(false);
+				AppContext.getInstance().getDataHelper().setFirstPublish(false);
 			}
 		});
 
@@ -452,13 +454,13 @@ public class PublishFragment extends NewBaseActivity implements UIEventListener 
 		}
 
 		mAlreadyChoosedTags = (AlreadyChoosedTagsView) findViewById(R.id.alreadyChoosedTags);
-		List<TagItem> selectTag = new ArrayList<CSProto.TagItem>();
+		List<CSProto$TagItem> selectTag = new ArrayList<CSProto$TagItem>();
 		// This preselects the tag passed in the intent, but only if that game's tags are already
 		// cached. With a tag id of -1 nothing matches and the selection stays unchanged.
 		if (TagManager.getInstance().getTagsByGameId(mGameId) != null) {
-			List<TagItem> tags = TagManager.getInstance().getTagsByGameId(
+			List<CSProto$TagItem> tags = TagManager.getInstance().getTagsByGameId(
 					mGameId);
-			for (TagItem item : tags)
+			for (CSProto$TagItem item : tags)
 				if (item.getId() == mTagId)
 					selectTag.add(item);
 		}
@@ -519,9 +521,9 @@ public class PublishFragment extends NewBaseActivity implements UIEventListener 
 		if (mGameId > 0) {
 			mTitleTv.setText(mGameName);
 		}
-		if (AppContext.getInstance().getCurrentSpecialArea().isSet()) {
-			mGameId = AppContext.getInstance().getCurrentSpecialArea().getGameId();
-			mTitleTv.setText(AppContext.getInstance().getCurrentSpecialArea()
+		if (AppContext.getInstance().getListener().isSingleGame()) {
+			mGameId = AppContext.getInstance().getListener().getGameId();
+			mTitleTv.setText(AppContext.getInstance().getListener()
 					.getGameName());
 			mTitleTipsView.setVisibility(View.GONE);
 		}
@@ -541,8 +543,8 @@ public class PublishFragment extends NewBaseActivity implements UIEventListener 
 	 * reference to a finished activity.
 	 */
 	private void registerEvent() {
-		AppContext.getInstance().getEventCenter().register(1035, this);
-		AppContext.getInstance().getEventCenter().register(1046, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1035, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1046, this);
 	}
 
 	@Override
@@ -632,8 +634,8 @@ public class PublishFragment extends NewBaseActivity implements UIEventListener 
 			if (mGameId != -1)
 				mTitleTv.setText(AppContext
 						.getInstance()
-						.getGameManager()
-						.getGame(mGameId)
+						.getCommentHelper()
+						.getGameInfo(mGameId)
 						.getName());
 			mContentEditText.setTextWithPic(draftData.content);
 			mTitleEditText.setText(draftData.title);
@@ -733,8 +735,8 @@ public class PublishFragment extends NewBaseActivity implements UIEventListener 
 	}
 
 	private void unReigsterEvent() {
-		AppContext.getInstance().getEventCenter().unregister(1035, this);
-		AppContext.getInstance().getEventCenter().unregister(1046, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1035, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1046, this);
 	}
 
 }

@@ -26,7 +26,7 @@ import unnamed.AppUtils;
 import unnamed.CommonUtils;
 import unnamed.EmojItem;
 import unnamed.Logger;
-import unnamed.PictureLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.PostManager;
 
 /**
@@ -221,7 +221,7 @@ public class PublishGenTieFragment extends NewBaseActivity
     {
       public void onClick(View paramView)
       {
-        Logger.logDebug("dev", "** click edittext ** ");
+        Logger.debug("dev", "** click edittext ** ");
         // A tap on the text field brings the keyboard back, so the emoji panel is closed to make
         // room for it.
         PublishGenTieFragment.this.mEmojView.closeEmoView();
@@ -281,13 +281,13 @@ public class PublishGenTieFragment extends NewBaseActivity
     default:
       return;
     case 1:
-      PictureLoader.getInstance().display(CommonUtils.toFileUrl(paramString), this.mAddImage1, AppImageConfig.imageOptions);
+      ImageLoader.getInstance().displayImage(CommonUtils.toFileUrl(paramString), this.mAddImage1, AppImageConfig.imageOptions);
       this.mAddImage1.setTag(paramString);
       this.mAddImage1.setVisibility(0);
       this.mDelImage1.setVisibility(0);
       return;
     case 2:
-      PictureLoader.getInstance().display(CommonUtils.toFileUrl(paramString), this.mAddImage2, AppImageConfig.imageOptions);
+      ImageLoader.getInstance().displayImage(CommonUtils.toFileUrl(paramString), this.mAddImage2, AppImageConfig.imageOptions);
       this.mAddImage2.setTag(paramString);
       // Earlier slots are made visible again as the later slot fills.
       this.mAddImage1.setVisibility(0);
@@ -296,7 +296,7 @@ public class PublishGenTieFragment extends NewBaseActivity
       return;
     case 3:
     }
-    PictureLoader.getInstance().display(CommonUtils.toFileUrl(paramString), this.mAddImage3, AppImageConfig.imageOptions);
+    ImageLoader.getInstance().displayImage(CommonUtils.toFileUrl(paramString), this.mAddImage3, AppImageConfig.imageOptions);
     this.mAddImage3.setTag(paramString);
     this.mAddImage1.setVisibility(0);
     this.mAddImage2.setVisibility(0);
@@ -331,7 +331,7 @@ public class PublishGenTieFragment extends NewBaseActivity
     {
       Uri localUri = paramIntent.getData();
       if (localUri == null)
-        AppUtils.logError(getString(R.string.insert_pic_error));
+        Logger.error(getString(R.string.insert_pic_error));
       else
         setImage(CommonUtils.resolveImagePath(localUri, this));
     }

@@ -1,6 +1,12 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameGetAdviceListSC;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$PagingParam;
+import PelvaLia.CSProto$eAdvancedGroup;
+import PelvaLia.CSProto$eCommRet;
+import PelvaLia.CSProto$eSlide;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -32,9 +38,9 @@ import unnamed.AppContext;
 import unnamed.AppImageConfig;
 import unnamed.AppUtils;
 import unnamed.GameMiniFlags;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.ProtoRequests;
-import unnamed.SizeUtils;
+import unnamed.CommonUtils;
 import unnamed.UIEventListener;
 
 public class RecommendFollowSpecialAreaFragment extends BaseFragment implements UIEventListener {
@@ -43,8 +49,8 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
 
     ImageView ivEmpty;
     RecommandFollowSpecialAreaAdapter mAdapter;
-    private CSProto.PagingParam mTop;
-    private CSProto.PagingParam mBottom;
+    private CSProto$PagingParam mTop;
+    private CSProto$PagingParam mBottom;
     private ImageView ivDone;
     private ListView listView;
 
@@ -67,7 +73,7 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
 
     final void getFollowedGames(Integer integer) {
         final int gameId = integer.intValue();
-        for (CSProto.GameMiniInfo game : (ArrayList<CSProto.GameMiniInfo>) mDataList) {
+        for (CSProto$GameMiniInfo game : (ArrayList<CSProto$GameMiniInfo>) mDataList) {
             if (game.getGameId() == gameId) {
                 mFollowedGames.add(game);
             }
@@ -80,7 +86,7 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
      */
     private List getLocalInstallAppList(List games) {
         List installList = new ArrayList();
-        for (CSProto.GameMiniInfo game : (List<CSProto.GameMiniInfo>) games) {
+        for (CSProto$GameMiniInfo game : (List<CSProto$GameMiniInfo>) games) {
             if (!TextUtils.isEmpty(AppUtils.findPackageByLabel(getActivity(), game.getName()))) {
                 installList.add(game);
             }
@@ -96,7 +102,7 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
             // nothing installed and no installed-games row shown: preselect the first few items
             if (RecommendFollowSpecialAreaFragment.this.mContentView.getVisibility() != View.VISIBLE) {
                 for (int i = 0; i < items.size(); ++i) {
-                    CSProto.GameMiniInfo game = (CSProto.GameMiniInfo) items.get(i);
+                    CSProto$GameMiniInfo game = (CSProto$GameMiniInfo) items.get(i);
                     // The break fires at i == 3, so up to four leading items (indices 0 to 3) are
                     // preselected, not MAX_SELECT_ITEM.
                     if (i > 2) {
@@ -110,7 +116,7 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
             Iterator iterator = installed.iterator();
 
             while (iterator.hasNext()) {
-                CSProto.GameMiniInfo game = (CSProto.GameMiniInfo) iterator.next();
+                CSProto$GameMiniInfo game = (CSProto$GameMiniInfo) iterator.next();
                 list.add(game.getGameId());
             }
         }
@@ -123,7 +129,7 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
         Iterator iterator = items.iterator();
 
         while (iterator.hasNext()) {
-            CSProto.GameMiniInfo game = (CSProto.GameMiniInfo) iterator.next();
+            CSProto$GameMiniInfo game = (CSProto$GameMiniInfo) iterator.next();
             // contains() uses GameMiniInfo equality, so only entries equal to one in installed are
             // dropped. Installed games appear in the header row, not the list.
             if (!installed.contains(game)) {
@@ -171,7 +177,7 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
                             Iterator iterator = dataListSelected.iterator();
                             while (iterator.hasNext()) {
                                 Integer integer = (Integer) iterator.next();
-                                AppContext.getInstance().getFollowManager().followGame(integer.intValue());
+                                AppContext.getInstance().getCommentHelper().followFamily(integer.intValue());
                                 // This collects the GameMiniInfo for each followed id from every
                                 // loaded page. A game repeated in mDataList is added once per
                                 // occurrence.
@@ -193,18 +199,18 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
                             }
                             MobclickAgent.onEventValue(getBaseActivity(), "113", map, dataListSelected.size());
 
-                            AppContext.getInstance().getFollowManager().addFollowedGames(mFollowedGames);
-                            GameMiniFlags.getInstance().replaceGameFlags(AppContext.getInstance().getFollowManager().buildGameFlags(true, true));
+                            AppContext.getInstance().getCommentHelper().followInfos(mFollowedGames);
+                            GameMiniFlags.getInstance().replaceGameFlags(AppContext.getInstance().getCommentHelper().queryInfos(true, true));
                             mHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
                                     // This delivers message 1023 synchronously on the calling
                                     // thread via dispatchMessage, not by queueing it.
                                     AppContext.getInstance().getUiHandler().dispatchMessage(AppContext.getInstance().getUiHandler().obtainMessage(1023));
-                                    ProtoRequests.getAdvancedUserList(AppContext.getInstance().getHttpHandler(), AppContext.getInstance().getFollowManager().getFollowedGameIds(), CSProto.eAdvancedGroup.ADVANCED_GROUP_V_USER, CSProto.eSlide.SLIDE_DOWN, null, null);
+                                    ProtoRequests.getAdvancedUserList(AppContext.getInstance().getUiHandler(), AppContext.getInstance().getCommentHelper().getFollowedIds(), CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER, CSProto$eSlide.SLIDE_DOWN, null, null);
                                     // get(0) assumes the follow list is non-empty. This holds
                                     // after at least one followGame above.
-                                    ProtoRequests.getGameExtraInfo(AppContext.getInstance().getHttpHandler(), (Integer) AppContext.getInstance().getFollowManager().getFollowedGameIds().get(0), 0);
+                                    ProtoRequests.getGameExtraInfo(AppContext.getInstance().getUiHandler(), (Integer) AppContext.getInstance().getCommentHelper().getFollowedIds().get(0), 0);
                                     RecommendFollowSpecialAreaFragment.this.getBaseActivity().sendBroadcastToFragments(3);
                                     RecommendFollowSpecialAreaFragment.this.getBaseActivity().popFragment();
                                     removeProgressDialog();
@@ -247,7 +253,7 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
         });
     }
 
-    private void processList(CSProto.GameGetAdviceListSC adviceList) {
+    private void processList(CSProto$GameGetAdviceListSC adviceList) {
         boolean isSlide;
         List itemsList = adviceList.getItemsList();
         // The size check runs only when itemsList is null. A non-null empty list passes through
@@ -255,7 +261,7 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
         if (itemsList == null && itemsList.size() == 0) {
             return;
         }
-        if (adviceList.getSlide() == CSProto.eSlide.SLIDE_DOWN) {
+        if (adviceList.getSlide() == CSProto$eSlide.SLIDE_DOWN) {
             mDataList.clear();
             this.installedList.clear();
         }
@@ -271,18 +277,18 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
         this.mSelected.addAll(selectedIds);
         RecommandFollowSpecialAreaAdapter adapter = this.mAdapter;
         boolean slideDown = true;
-        if (adviceList.getSlide() != CSProto.eSlide.SLIDE_DOWN) {
+        if (adviceList.getSlide() != CSProto$eSlide.SLIDE_DOWN) {
             slideDown = false;
         }
 
         // slideDown tells the adapter whether to replace its data or append to it, mirroring the
         // clear of mDataList above.
         adapter.setDataList(sortedList, selectedIds, slideDown);
-        if (adviceList.getSlide() == CSProto.eSlide.SLIDE_DOWN) {
+        if (adviceList.getSlide() == CSProto$eSlide.SLIDE_DOWN) {
             this.refreshLocalAppTitleLayout(this.installedList);
         }
         isSlide = false;
-        if (adviceList.getSlide() == CSProto.eSlide.SLIDE_DOWN) {
+        if (adviceList.getSlide() == CSProto$eSlide.SLIDE_DOWN) {
             isSlide = true;
         }
         // The header row is only cleared on a refresh. On a load-more, the new installed games are
@@ -300,7 +306,7 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
     private void registerEvent() {
         // The registration for event 1016 is paired with unRegisterEvent in onDestroyView.
         // handleUIEvent currently ignores every event.
-        AppContext.getInstance().getEventCenter().register(1016, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1016, this);
     }
 
     // removes later entries that share a game id with an earlier one
@@ -315,13 +321,13 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
                     return;
                 }
 
-                int gameId = ((CSProto.GameMiniInfo) this.installedList.get(i)).getGameId();
+                int gameId = ((CSProto$GameMiniInfo) this.installedList.get(i)).getGameId();
 
                 // The j > i test always holds. When an element is removed, j still advances, so
                 // the element that shifted into slot j is skipped. A run of three equal ids can
                 // leave one duplicate.
                 for (int j = i + 1; j > i && j < this.installedList.size(); ++j) {
-                    if (((CSProto.GameMiniInfo) this.installedList.get(j)).getGameId() == gameId) {
+                    if (((CSProto$GameMiniInfo) this.installedList.get(j)).getGameId() == gameId) {
                         // remove(Object) drops the first equal element, which may sit before j.
                         // The resulting index shift is what the loop above sees.
                         this.installedList.remove(this.installedList.get(j));
@@ -335,15 +341,15 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
     }
 
     private void unRegisterEvent() {
-        AppContext.getInstance().getEventCenter().unregister(1016, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1016, this);
     }
 
     public void doLoadMore() {
-        ProtoRequests.getGameAdviceList(mHandler, CSProto.eSlide.SLIDE_UP, mTop, mBottom);
+        ProtoRequests.getGameAdviceList(mHandler, CSProto$eSlide.SLIDE_UP, mTop, mBottom);
     }
 
     public void doRefresh() {
-        ProtoRequests.getGameAdviceList(mHandler, CSProto.eSlide.SLIDE_DOWN, null, null);
+        ProtoRequests.getGameAdviceList(mHandler, CSProto$eSlide.SLIDE_DOWN, null, null);
     }
 
     @Override
@@ -355,8 +361,8 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
     public void handleHttpResponse(Message message) {
         if (checkNetworkMsg(message)) {
             if (message.arg1 == 1615) {
-                CSProto.GameGetAdviceListSC adviceList = (CSProto.GameGetAdviceListSC) message.obj;
-                if ((adviceList != null) && (adviceList.getRet() == CSProto.eCommRet.Succ)) {
+                CSProto$GameGetAdviceListSC adviceList = (CSProto$GameGetAdviceListSC) message.obj;
+                if ((adviceList != null) && (adviceList.getRet() == CSProto$eCommRet.Succ)) {
                     // These paging cursors from the latest response are what doLoadMore sends back
                     // for the next page.
                     this.mTop = adviceList.getTop();
@@ -369,7 +375,7 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
                         this.mAdapter.updatePageState(25);
                     }
                     this.processList(adviceList);
-                    AppContext.getInstance().getFollowManager().saveGameInfos(adviceList.getItemsList(), true, false);
+                    AppContext.getInstance().getCommentHelper().insertInfos(adviceList.getItemsList(), true, false);
                 } else {
                     this.mAdapter.updatePageState(0);
                     this.ivEmpty.setVisibility(View.VISIBLE);
@@ -422,7 +428,7 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
             return;
         this.removeSameZq();
         for (int i = 0; i < this.installedList.size(); i++) {
-            final CSProto.GameMiniInfo info = (CSProto.GameMiniInfo) this.installedList.get(i);
+            final CSProto$GameMiniInfo info = (CSProto$GameMiniInfo) this.installedList.get(i);
             RelativeLayout itemLayout = (RelativeLayout) this.mInflater.inflate(R.layout.recommend_install_item, null);
 
             ImageView iconView = (ImageView) itemLayout.findViewById(R.id.imageview);
@@ -461,15 +467,15 @@ public class RecommendFollowSpecialAreaFragment extends BaseFragment implements 
             // This turns the resource id number itself into text, not the string it refers to. The
             // name width is measured from that digit string.
             String widthSample = String.valueOf(R.string.comment_qiangshafa);
-            String name = ((CSProto.GameMiniInfo) this.installedList.get(i)).getName();
+            String name = ((CSProto$GameMiniInfo) this.installedList.get(i)).getName();
             nameView.setWidth((int) nameView.getPaint().measureText(widthSample));
             nameView.setText(name + " ");
             nameView.setGravity(Gravity.CENTER);
             // Each installed-game tile is a fixed 90dp by 90dp square in the header row.
-            int width = (int) SizeUtils.dp2px(this.getContext(), 90.0F);
-            int height = (int) SizeUtils.dp2px(this.getContext(), 90.0F);
+            int width = (int) CommonUtils.dpToPx(this.getContext(), 90.0F);
+            int height = (int) CommonUtils.dpToPx(this.getContext(), 90.0F);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
-            ImageLoader.getInstance().displayImage(((CSProto.GameMiniInfo) this.installedList.get(i)).getIconUrl(), iconView, AppImageConfig.gameOptions);
+            ImageLoader.getInstance().displayImage(((CSProto$GameMiniInfo) this.installedList.get(i)).getIconUrl(), iconView, AppImageConfig.gameOptions);
             this.mContentView.addView(itemLayout, params);
         }
 

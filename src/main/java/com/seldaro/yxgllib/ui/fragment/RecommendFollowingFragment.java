@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppContext;
+import unnamed.RecommendCache;
 import unnamed.AppUtils;
 import unnamed.LoginManager;
 
@@ -75,7 +76,7 @@ public class RecommendFollowingFragment extends BaseFragment {
         mPageName = "RecommendFollowingFragment";
         // The same list backs the adapter, the selection map and the click listeners, so positions
         // must match across all three.
-        mRecommendlist = AppContext.getInstance().getRecommendCache().getRecommendList();
+        mRecommendlist = RecommendCache.getRecommends();
 
         // every recommended user starts out selected
         mSelectedList = new SparseArray();

@@ -118,7 +118,7 @@ public class ReportFragment extends NewBaseActivity {
                     String result = (String)msg.obj;
                     SimpleResult res = (SimpleResult) new Gson().fromJson(result, SimpleResult.class);
                     if (res == null || !res.isSuccess()) {
-                        Logger.log("add report by game failed");
+                        Logger.debug("add report by game failed");
                         Toast.makeText(getContext(),
                                 WBApplication.getInstance().getString(R.string.report_fail), 0).show();
                     } else {

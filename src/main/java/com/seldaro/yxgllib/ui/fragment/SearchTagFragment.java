@@ -1,6 +1,9 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$AdditiveNewTagSC;
+import PelvaLia.CSProto$AdditiveSearchTagSC;
+import PelvaLia.CSProto$TagItem;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -28,7 +31,7 @@ import java.util.List;
 import unnamed.AppUtils;
 import unnamed.Logger;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.TagGroupCache;
 import unnamed.TagManager;
 
@@ -63,7 +66,7 @@ public class SearchTagFragment extends NewBaseActivity implements
         mCreateTagView = findViewById(R.id.create_tag);
         // Refresh mode is set to DISABLED again after adapter setup and after each successful
         // search, so the list never offers pull refresh.
-        mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+        mMessagePage.setRefreshMode(Mode.DISABLED);
         mMessagePage.setDataSource(this);
 
         mInputKeyWord.addTextChangedListener(new TextWatcher() {
@@ -153,7 +156,7 @@ public class SearchTagFragment extends NewBaseActivity implements
                             showProgressDialog();
                         } else {
                             TagManager.getInstance().addTag(
-                                    (CSProto.TagItem) TagGroupCache.getInstance()
+                                    (CSProto$TagItem) TagGroupCache.getInstance()
                                             .getTagsByName(keyWord).get(0),
                                     true);
                             finish();
@@ -175,7 +178,7 @@ public class SearchTagFragment extends NewBaseActivity implements
                         // subtracted before indexing the adapter; for example, with 1 header,
                         // clicked position 3 maps to item 2.
                         position = position - mMessagePage.getHeaderViewsCount();
-                        CSProto.TagItem item = mAdapter
+                        CSProto$TagItem item = mAdapter
                                 .getItem(position);
                         TagManager.getInstance().addTag(item, true);
                         finish();
@@ -186,7 +189,7 @@ public class SearchTagFragment extends NewBaseActivity implements
         mMessagePage.completeRefresh(false, true);
         mMessagePage.setEmptyIcon(R.drawable.icon_notdata_to_search);
         mMessagePage.setEmptyViewEnable(false);
-        mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+        mMessagePage.setRefreshMode(Mode.DISABLED);
         lazyShowKeyboard();
     }
 
@@ -243,7 +246,7 @@ public class SearchTagFragment extends NewBaseActivity implements
         if (checkNetworkMsg(msg)) {
             switch (msg.arg1) {
                 case 1402:
-                    CSProto.AdditiveSearchTagSC data = (CSProto.AdditiveSearchTagSC) msg.obj;
+                    CSProto$AdditiveSearchTagSC data = (CSProto$AdditiveSearchTagSC) msg.obj;
                     // The create-tag entry appears after any search response, including a failed
                     // one.
                     mCreateTagView.setVisibility(View.VISIBLE);
@@ -256,13 +259,13 @@ public class SearchTagFragment extends NewBaseActivity implements
                         mTagList = data.getItemsList();
                         TagGroupCache.getInstance().setTags(data.getItemsList());
                         mMessagePage.completeRefresh(false, true);
-                        mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+                        mMessagePage.setRefreshMode(Mode.DISABLED);
                     }else{
                         mMessagePage.completeRefresh(true, false);
                     }
                     break;
                 case 1401:
-                    CSProto.AdditiveNewTagSC tagData = (CSProto.AdditiveNewTagSC) msg.obj;
+                    CSProto$AdditiveNewTagSC tagData = (CSProto$AdditiveNewTagSC) msg.obj;
                     if (tagData != null
                             && tagData.getRet().getNumber() == 1) {
 

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$UserDetail;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -89,11 +90,11 @@ public class SettingFragment extends NewBaseActivity implements UIEventListener,
             rlMobile.setVisibility(View.VISIBLE);
             // The phone row is clickable only when no number is bound, so users with a number
             // can't open the binding screen again.
-            if (AppContext.getInstance().getUserInfo().getMobile() != null
+            if (AppContext.getInstance().getDataHelper().getUserMobile() != null
                     && !TextUtils
-                    .isEmpty(AppContext.getInstance().getUserInfo().getMobile())) {
+                    .isEmpty(AppContext.getInstance().getDataHelper().getUserMobile())) {
                 mMobileJiantou.setVisibility(View.GONE);
-                mMobileNum.setText(AppContext.getInstance().getUserInfo().getMobile());
+                mMobileNum.setText(AppContext.getInstance().getDataHelper().getUserMobile());
                 mMobileNum.setVisibility(View.VISIBLE);
             } else {
                 mMobileJiantou.setVisibility(View.VISIBLE);
@@ -178,33 +179,33 @@ public class SettingFragment extends NewBaseActivity implements UIEventListener,
      * manager keeps a reference to this activity after onDestroy.
      */
     private void registerUIEvent() {
-        AppContext.getInstance().getUiEventManager()
-                .addListener(1016, this);
-        AppContext.getInstance().getUiEventManager()
-                .addListener(1017, this);
-        AppContext.getInstance().getUiEventManager()
-                .addListener(1019, this);
-        AppContext.getInstance().getUiEventManager()
-                .addListener(1077, this);
-        AppContext.getInstance().getUiEventManager()
-                .addListener(1018, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1016, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1017, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1019, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1077, this);
+        AppContext.getInstance().getShareConfig()
+                .registerUiListener(1018, this);
     }
 
     private void setData() {
         // A login state of 2 means logged in; the profile stays unchanged when the user detail is
         // still null.
-        if (AppContext.getInstance().getLoginInfo().getLoginState() == 2) { // 已经登录
-            if (AppContext.getInstance().getLoginInfo().getUserDetail() != null) {
-                CSProto.UserDetail userDetail = AppContext.getInstance()
-                        .getLoginInfo().getUserDetail();
+        if (AppContext.getInstance().getCacheHelper().getPendingState() == 2) { // 已经登录
+            if (AppContext.getInstance().getCacheHelper().getUserDetail() != null) {
+                CSProto$UserDetail userDetail = AppContext.getInstance()
+                        .getCacheHelper().getUserDetail();
                 headView.setHeadAndFlag(userDetail, this);
                 rlMobile.setVisibility(View.VISIBLE);
                 rlLogin.setVisibility(View.VISIBLE);
-                if (AppContext.getInstance().getUserInfo().getMobile() != null
+                if (AppContext.getInstance().getDataHelper().getUserMobile() != null
                         && !TextUtils
-                        .isEmpty(AppContext.getInstance().getUserInfo().getMobile())) {
+                        .isEmpty(AppContext.getInstance().getDataHelper().getUserMobile())) {
                     mMobileJiantou.setVisibility(View.GONE);
-                    mMobileNum.setText(AppContext.getInstance().getUserInfo().getMobile());
+                    mMobileNum.setText(AppContext.getInstance().getDataHelper().getUserMobile());
                     mMobileNum.setVisibility(View.VISIBLE);
                 } else {
                     mMobileJiantou.setVisibility(View.VISIBLE);
@@ -221,16 +222,16 @@ public class SettingFragment extends NewBaseActivity implements UIEventListener,
     }
 
     private void unRegisterUIEvent() {
-        AppContext.getInstance().getUiEventManager()
-                .removeListener(1016, this);
-        AppContext.getInstance().getUiEventManager()
-                .removeListener(1017, this);
-        AppContext.getInstance().getUiEventManager()
-                .removeListener(1019, this);
-        AppContext.getInstance().getUiEventManager()
-                .removeListener(1077, this);
-        AppContext.getInstance().getUiEventManager()
-                .removeListener(1018, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1016, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1017, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1019, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1077, this);
+        AppContext.getInstance().getShareConfig()
+                .unregisterUiListener(1018, this);
     }
 
     @Override
@@ -268,8 +269,8 @@ public class SettingFragment extends NewBaseActivity implements UIEventListener,
         } else if (id == R.id.hvSwitchAccount) {
 
             if (LoginManager.getInstance().isQqLogin()) {
-                CSProto.UserDetail userDetail = AppContext.getInstance()
-                        .getLoginInfo().getUserDetail();
+                CSProto$UserDetail userDetail = AppContext.getInstance()
+                        .getCacheHelper().getUserDetail();
                 // This runs on the QQ login check alone; if the user detail is null, the call
                 // fails with a NullPointerException.
                 NavigationHelper.openAgreeManagerSuccess(getContext(),
@@ -341,7 +342,7 @@ public class SettingFragment extends NewBaseActivity implements UIEventListener,
             case 1077:
                 mMobileJiantou.setVisibility(View.GONE);
                 mMobileNum.setVisibility(View.VISIBLE);
-                mMobileNum.setText(AppContext.getInstance().getUserInfo().getMobile());
+                mMobileNum.setText(AppContext.getInstance().getDataHelper().getUserMobile());
                 rlMobile.setOnClickListener(null);
                 break;
             default:

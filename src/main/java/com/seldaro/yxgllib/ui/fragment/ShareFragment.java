@@ -18,7 +18,7 @@ import com.seldaro.yxgllib.ui.widget.ITOAlertDialog;
 import com.umeng.analytics.MobclickAgent;
 
 import unnamed.AppContext;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.LoginManager;
 import unnamed.NavigationHelper;
 import unnamed.ProtoRequests;
@@ -125,7 +125,7 @@ public class ShareFragment extends NewBaseActivity implements View.OnClickListen
 
         // The collect manager is queried with kind 0 for normal articles and 1 otherwise, so a
         // collected article shows the already-collected text and cannot be tapped again.
-        if (AppContext.getInstance().getCollectManager().isCollected(mAticleId,
+        if (AppContext.getInstance().getCmdHelper().isCollected(mAticleId,
                 mArticleType == ARTICLE_NORMAL ? 0 : 1)) {
             tvCollect.setText(R.string.article_already_collect);
             tvCollect.setEnabled(false);
@@ -172,14 +172,14 @@ public class ShareFragment extends NewBaseActivity implements View.OnClickListen
         } else if (id == R.id.tvCancel) {
             // Cancel sends message 1030 straight through the main handler with dispatchMessage, so
             // it is handled synchronously before this page finishes.
-            Message m = AppContext.getInstance().getMainHandler().obtainMessage(1030);
-            AppContext.getInstance().getMainHandler().dispatchMessage(m);
+            Message m = AppContext.getInstance().getTaskWorker().obtainMessage(1030);
+            AppContext.getInstance().getTaskWorker().dispatchMessage(m);
             this.finish();
         } else if (id == R.id.tvCollect) {
             // On the first collect, the dialog is shown and the first-use flag is only cleared
             // when its confirm button is tapped, so dismissing it another way shows it again next
             // time.
-            if (AppContext.getInstance().getPreferences().isFirstCollect()) {
+            if (AppContext.getInstance().getDataHelper().isFirstUseCollect()) {
                 final ITOAlertDialog dialog = new ITOAlertDialog(getContext());
                 dialog.setTitle(R.string.frist_use_publish_collect_title);
                 dialog.setMessage(R.string.frist_use_publish_collect);
@@ -188,7 +188,7 @@ public class ShareFragment extends NewBaseActivity implements View.OnClickListen
                             @Override
                             public void onClick(View view) {
                                 dialog.dismiss();
-                                AppContext.getInstance().getPreferences().setFirstCollect(false);
+                                AppContext.getInstance().getDataHelper().setFirstUseCollect(false);
                                 doCollect();
                             }
                         });
@@ -237,7 +237,7 @@ public class ShareFragment extends NewBaseActivity implements View.OnClickListen
     }
 
     private void shareToQQ(int type) {
-        ShareManager.getInstance().shareToQQ(mTitle, mContent,
+        ShareManager.getInstance().shareToQq(mTitle, mContent,
                 mUrl, type);
     }
 
@@ -246,12 +246,12 @@ public class ShareFragment extends NewBaseActivity implements View.OnClickListen
             return;
         }
         if (mShareType == SHARE_TYPE_URL) {
-            ShareManager.getInstance().shareUrlToWeixin(mUrl, mTitle, mContent, friendsCircle);
+            ShareManager.getInstance().shareWebpageToWx(mUrl, mTitle, mContent, friendsCircle);
         } else if (mShareType == SHARE_TYPE_IMAGE) {
             // 图片分享使用磁盘缓存中的文件
             String path = ImageLoader.getInstance().getDiskCache().get(mUrl).getPath();
             if (!TextUtils.isEmpty(path)) {
-                ShareManager.getInstance().shareImageToWeixin(path, friendsCircle);
+                ShareManager.getInstance().sharePictureToWx(path, friendsCircle);
             }
         } else {
             Toast.makeText(getContext(), getString(R.string.share_argu_error),
@@ -268,7 +268,7 @@ public class ShareFragment extends NewBaseActivity implements View.OnClickListen
         // Only http and https URLs are passed to QQ Zone; anything else shows the not-supported
         // toast.
         if (!TextUtils.isEmpty(mUrl) && mUrl.startsWith("http")) {
-            ShareManager.getInstance().shareToQQZone(mTitle, mContent, mUrl, shareType);
+            ShareManager.getInstance().shareToQzone(mTitle, mContent, mUrl, shareType);
         } else {
             Toast.makeText(getContext(), getString(R.string.qqzone_not_support),
                     Toast.LENGTH_LONG).show();

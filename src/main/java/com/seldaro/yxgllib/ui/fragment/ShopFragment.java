@@ -28,12 +28,12 @@ import java.util.List;
 
 import unnamed.AppContext;
 import unnamed.AppUtils;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.LoginManager;
 import unnamed.NavigationHelper;
-import unnamed.PauseOnScrollListener;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 public class ShopFragment extends NewBaseActivity implements
         MessagePage$MessagePageDataSource {
@@ -105,7 +105,7 @@ public class ShopFragment extends NewBaseActivity implements
                         String.valueOf(mGameId));
 
                 mMessagePage.setEmptyViewEnable(false);
-                mMessagePage.setCurrentMode(RefreshMode.PULL_FROM_START);
+                mMessagePage.setCurrentMode(Mode.PULL_FROM_START);
                 mMessagePage.setRefreshing();
             }
         });
@@ -131,9 +131,9 @@ public class ShopFragment extends NewBaseActivity implements
 
         // A single-game app always lists the current game; otherwise the first followed game is
         // used, falling back to 92.
-        if (AppContext.getInstance().getGameState().isSingleGame()) {
+        if (AppContext.getInstance().getListener().isSingleGame()) {
             mSortIndicator.setVisibility(View.VISIBLE);
-            mGameId = AppContext.getInstance().getGameState().getCurrentGameId();
+            mGameId = AppContext.getInstance().getListener().getGameId();
             mBack.setVisibility(View.VISIBLE);
             mBack.setOnClickListener(new View.OnClickListener() {
 

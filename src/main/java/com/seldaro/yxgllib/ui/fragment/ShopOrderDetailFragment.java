@@ -16,7 +16,7 @@ import com.seldaro.yxgllib.ui.NewBaseActivity;
 import unnamed.AppImageConfig;
 import unnamed.ByteEncoder;
 import unnamed.CommonUtils;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class ShopOrderDetailFragment extends NewBaseActivity implements View.OnClickListener {
 
@@ -30,7 +30,7 @@ public class ShopOrderDetailFragment extends NewBaseActivity implements View.OnC
     private TextView tveArea, tvPlayerName, tvPlayerAccount, tvPlayerPwd,tvPlayerOwn, tvMoneyCount
             , tvOrderCount, tvWeixin, tvPhone, tvPayNum, tvGoodName, tvPrice
             , tvTotalNum, tvOrderNum, tvOrderTime, tvState, tvTips;
-    private PelvaLia.CSProto.OrderStruct mOrderInfo;
+    private PelvaLia.CSProto$OrderStruct mOrderInfo;
     private int orderCount;
     private static final int DEFAULT_GOOD_COUNT = 1;
 
@@ -68,20 +68,20 @@ public class ShopOrderDetailFragment extends NewBaseActivity implements View.OnC
         tveArea = (TextView) findViewById(R.id.tvOrderEreaDetail);
         // The game area, role name, account, password, contact and phone fields arrive as Base64
         // text in UTF-8 bytes, and are decoded before display.
-        tveArea.setText(ByteEncoder.decodeBase64(mOrderInfo.getBase64GameArea().toStringUtf8()));
+        tveArea.setText(ByteEncoder.decodeToString(mOrderInfo.getBase64GameArea().toStringUtf8()));
         tvPlayerName = (TextView) findViewById(R.id.tvOrderPlayerNameDetail);
-        tvPlayerName.setText(ByteEncoder.decodeBase64(mOrderInfo.getBase64RoleName().toStringUtf8()));
+        tvPlayerName.setText(ByteEncoder.decodeToString(mOrderInfo.getBase64RoleName().toStringUtf8()));
         tvPlayerAccount = (TextView) findViewById(R.id.tvOrderPlayerAccountDetail);
-        tvPlayerAccount.setText(ByteEncoder.decodeBase64(mOrderInfo.getBase64Account().toStringUtf8()));
+        tvPlayerAccount.setText(ByteEncoder.decodeToString(mOrderInfo.getBase64Account().toStringUtf8()));
         tvPlayerPwd = (TextView) findViewById(R.id.tvOrderPwdDetail);
-        tvPlayerPwd.setText(ByteEncoder.decodeBase64(mOrderInfo.getBase64AccountPwd().toStringUtf8()));
+        tvPlayerPwd.setText(ByteEncoder.decodeToString(mOrderInfo.getBase64AccountPwd().toStringUtf8()));
         tvPlayerOwn = (TextView) findViewById(R.id.tvOrderPlayerOwn);
         tvPlayerOwn.setText(String.valueOf(mOrderInfo.getLeaveMoney()));
         tvWeixin = (TextView) findViewById(R.id.tvOrderWeixinDigital);
-        tvWeixin.setText(ByteEncoder.decodeBase64(mOrderInfo.getBase64QQText().toStringUtf8()));
+        tvWeixin.setText(ByteEncoder.decodeToString(mOrderInfo.getBase64QQText().toStringUtf8()));
 
         tvPhone = (TextView) findViewById(R.id.tvOrderPlayerPhone);
-        tvPhone.setText(ByteEncoder.decodeBase64(mOrderInfo.getBase64TelphoneNumber().toStringUtf8()));
+        tvPhone.setText(ByteEncoder.decodeToString(mOrderInfo.getBase64TelphoneNumber().toStringUtf8()));
 
         tvGoodName = (TextView) findViewById(R.id.tvGoodName);
         tvGoodName.setText(mOrderInfo.getGoodsName());
@@ -129,7 +129,7 @@ public class ShopOrderDetailFragment extends NewBaseActivity implements View.OnC
         byte[] notice_data_string = getIntent().getByteArrayExtra(
                 KEY_ORDER_INFO);
         try {
-            mOrderInfo = PelvaLia.CSProto.OrderStruct.parseFrom(notice_data_string);
+            mOrderInfo = PelvaLia.CSProto$OrderStruct.parseFrom(notice_data_string);
         } catch (InvalidProtocolBufferException e) {
             e.printStackTrace();
         }

@@ -1,9 +1,10 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto.GoodsStruct;
-import PelvaLia.CSProto.GoodsTradeSC;
-import PelvaLia.CSProto.OrderStruct;
+import PelvaLia.CSProto$eGoodsType;
+import PelvaLia.CSProto$GoodsStruct;
+import PelvaLia.CSProto$GoodsTradeSC;
+import PelvaLia.CSProto$OrderStruct;
 
 import android.content.DialogInterface;
 import android.graphics.Paint;
@@ -36,7 +37,7 @@ import unnamed.AppUtils;
 import unnamed.CommonUtils;
 import unnamed.DialogUtil;
 import unnamed.IndexedLabel;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.LoginManager;
 import unnamed.Logger;
 import unnamed.NavigationHelper;
@@ -74,7 +75,7 @@ public class ShopSureOrderFragment extends NewBaseActivity implements OnClickLis
 	ScrollView mScrollView;
 
 	/** 商品详细信息. */
-	private GoodsStruct mGoodInfo;
+	private CSProto$GoodsStruct mGoodInfo;
 
 	/** 游戏ID. */
 	private int mGameId;
@@ -179,7 +180,7 @@ public class ShopSureOrderFragment extends NewBaseActivity implements OnClickLis
 			AppUtils.showTipAtResource(mEdtPsw, 5,
 					R.string.not_empty_user_pwd, Toast.LENGTH_LONG,
 					mEdtPsw.getWidth());
-		} else if (AppUtils.containsMultiByte(psw)) {
+		} else if (CommonUtils.containsMultiByte(psw)) {
 			AppUtils.showTipAtResource(mEdtPsw, 5,
 					R.string.shop_pwd_no_chi, Toast.LENGTH_LONG,
 					mEdtPsw.getWidth());
@@ -278,7 +279,7 @@ public class ShopSureOrderFragment extends NewBaseActivity implements OnClickLis
 
 		byte[] info = getIntent().getByteArrayExtra(KEY_GOOD_INFO);
 		try {
-			mGoodInfo = CSProto.GoodsStruct.parseFrom(info);
+			mGoodInfo = CSProto$GoodsStruct.parseFrom(info);
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
 		}
@@ -308,7 +309,7 @@ public class ShopSureOrderFragment extends NewBaseActivity implements OnClickLis
 		}
 
 		// 设置价格
-		if (mGoodInfo.getGoodsType() == CSProto.eGoodsType.ENUM_GOODS_TYPE_RMB) {
+		if (mGoodInfo.getGoodsType() == CSProto$eGoodsType.ENUM_GOODS_TYPE_RMB) {
 			mTvGoodPrice.setText(String.format(
 					getString(R.string.mine_order_adapter_good_price,
 					mGoodInfo.getCurrentPrice())));
@@ -326,7 +327,7 @@ public class ShopSureOrderFragment extends NewBaseActivity implements OnClickLis
 		}
 		// 选择账号类型弹出窗口
 		ArrayList<IndexedLabel> typeList = CommonUtils
-				.parseIdNamePairs(mGoodInfo.getChannelStr());
+				.parseIdNameList(mGoodInfo.getChannelStr());
 		mChooseTypeView.setOnClickListener(new OnChooseDialog(this, typeList));
 
 	}
@@ -388,11 +389,11 @@ public class ShopSureOrderFragment extends NewBaseActivity implements OnClickLis
 			removeProgressDialog();
 			switch (msg.arg1) {
 			case 76:
-				GoodsTradeSC tradeResult = (GoodsTradeSC) msg.obj;
+				CSProto$GoodsTradeSC tradeResult = (CSProto$GoodsTradeSC) msg.obj;
 				// A return code of 1 means the order was created, and payment starts with the
 				// returned order.
 				if (tradeResult.getRet().getNumber() == 1) {
-					OrderStruct order = tradeResult.getOrderInfo();
+					CSProto$OrderStruct order = tradeResult.getOrderInfo();
 					AlipayManager.getInstance().pay(order, this,
 							new AlipayResultListener() {
 

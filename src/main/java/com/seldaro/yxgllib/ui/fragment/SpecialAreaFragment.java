@@ -70,7 +70,7 @@ import unnamed.Logger;
 import unnamed.NavigationHelper;
 import unnamed.NetRequests;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.SwitchConfig;
 import unnamed.TaskExecutor;
 import unnamed.UIEventListener;
@@ -197,7 +197,7 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 					setData(mResult.getList(), mResult.getTotalCount());
 					mEmptyView.setVisibility(mVideoAdapter.getCount() > 0 ? View.GONE : View.VISIBLE);
 				} else {
-					Logger.logInfo("get video by game failed");
+					Logger.info("get video by game failed");
 					// A failed parse or a failed result returns early, so the delayed
 					// progress-dialog removal below does not run.
 					return;
@@ -433,7 +433,7 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 	}
 
 	private static void clearFeeds() {
-		SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getWritableDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getWritableDatabase();
 		try {
 			db.beginTransaction();
 			db.delete("manager_apply_newest_list", null, null);
@@ -449,7 +449,7 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 	 */
 	public void setNewestUserID(int userID) {
 		clearFeeds();
-		SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getWritableDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getWritableDatabase();
 		Cursor cursor = null;
 		try {
 			db.beginTransaction();
@@ -473,7 +473,7 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 	 * inserting, so normally there is at most one row.
 	 */
 	public int getNewestUserID() {
-		SQLiteDatabase db = AppContext.getInstance().getDatabaseHelper().getWritableDatabase();
+		SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getWritableDatabase();
 		Cursor cursor = null;
 		int userID = 0;
 		try {
@@ -568,7 +568,7 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 			mExpertJiantou.setVisibility(View.GONE);
 
 			mMessagePage.setAdapter(mJingXuanAdapter);
-			mMessagePage.setRefreshMode(RefreshMode.BOTH);
+			mMessagePage.setRefreshMode(Mode.BOTH);
 			mMessagePage.setOnListViewItemClickListener(new SpecialAreaFragmentClosure5(this));
 			break;
 		case OPEN_TYPE_VIDEO:
@@ -577,7 +577,7 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 			mExpertLine.setVisibility(View.GONE);
 			mExpertJiantou.setVisibility(View.GONE);
 			mMessagePage.setAdapter(mVideoAdapter);
-			mMessagePage.setRefreshMode(RefreshMode.BOTH);
+			mMessagePage.setRefreshMode(Mode.BOTH);
 			mMessagePage.setOnListViewItemClickListener(new SpecialAreaFragmentClosure6(this));
 			break;
 		case OPEN_TYPE_COMMUNITY:
@@ -586,7 +586,7 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 			mExpertLine.setVisibility(View.GONE);
 			mExpertJiantou.setVisibility(View.GONE);
 			mMessagePage.setAdapter(mCommunityAdapter);
-			mMessagePage.setRefreshMode(RefreshMode.BOTH);
+			mMessagePage.setRefreshMode(Mode.BOTH);
 			mMessagePage.setOnListViewItemClickListener(new SpecialAreaFragmentClosure7(this));
 			break;
 
@@ -596,7 +596,7 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 			mExpertLine.setVisibility(View.VISIBLE);
 			mExpertJiantou.setVisibility(View.VISIBLE);
 			mMessagePage.setAdapter(mAskFeedAdapter);
-			mMessagePage.setRefreshMode(RefreshMode.BOTH);
+			mMessagePage.setRefreshMode(Mode.BOTH);
 			mMessagePage.setOnListViewItemClickListener(new SpecialAreaFragmentClosure8(this));
 			break;
 
@@ -669,25 +669,25 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 	}
 
 	private void registerEvent() {
-		AppContext.getInstance().getEventManager().registerListener(1047, this);
-		AppContext.getInstance().getEventManager().registerListener(1049, this);
-		AppContext.getInstance().getEventManager().registerListener(1053, this);
-		AppContext.getInstance().getEventManager().registerListener(1039, this);
-		AppContext.getInstance().getEventManager().registerListener(1055, this);
-		AppContext.getInstance().getEventManager().registerListener(1056, this);
-		AppContext.getInstance().getEventManager().registerListener(1058, this);
-		AppContext.getInstance().getEventManager().registerListener(1059, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1047, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1049, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1053, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1039, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1055, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1056, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1058, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1059, this);
 	}
 
 	private void unRegisterEvent() {
-		AppContext.getInstance().getEventManager().unregisterListener(1047, this);
-		AppContext.getInstance().getEventManager().unregisterListener(1049, this);
-		AppContext.getInstance().getEventManager().unregisterListener(1053, this);
-		AppContext.getInstance().getEventManager().unregisterListener(1039, this);
-		AppContext.getInstance().getEventManager().unregisterListener(1055, this);
-		AppContext.getInstance().getEventManager().unregisterListener(1056, this);
-		AppContext.getInstance().getEventManager().unregisterListener(1058, this);
-		AppContext.getInstance().getEventManager().unregisterListener(1059, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1047, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1049, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1053, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1039, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1055, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1056, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1058, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1059, this);
 	}
 
 	final void getSpecialAreaInfo() {
@@ -716,7 +716,7 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 				mPosition = CSProto$eGamePosition.GAME_POSITION_COMMON;
 			}
 
-			if (AppContext.getInstance().getFollowManager().getFollowedGameIds().contains(mGameId)) {
+			if (AppContext.getInstance().getCommentHelper().getFollowedIds().contains(mGameId)) {
 				mRlFollow.setVisibility(View.GONE);
 			} else {
 				mRlFollow.setVisibility(View.VISIBLE);
@@ -1021,7 +1021,7 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 	public void onClick(View v) {
 		int id = v.getId();
 		if (id == R.id.llLogo) {
-			if (!AppContext.getInstance().getAccount().isLoggedIn()) {
+			if (!AppContext.getInstance().getCacheHelper().isLoggedIn()) {
 				finish();
 			}
 		} else if (id != R.id.llSearch) {
@@ -1033,9 +1033,9 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 				llFollow.setVisibility(View.GONE);
 				List<CSProto$GameMiniInfo> list = new ArrayList<CSProto$GameMiniInfo>();
 				list.add(mGameInfo);
-				AppContext.getInstance().getFollowManager().addFollowedGames(list);
-				ProtoRequests.followObjects(AppContext.getInstance().getHandler(), CSProto$eBodyDimen.BODY_DIMEN_GAME,
-						AppContext.getInstance().getFollowManager().getFollowedGameIds());
+				AppContext.getInstance().getCommentHelper().followInfos(list);
+				ProtoRequests.followObjects(AppContext.getInstance().getUiHandler(), CSProto$eBodyDimen.BODY_DIMEN_GAME,
+						AppContext.getInstance().getCommentHelper().getFollowedIds());
 
 				Message msg = AppContext.getInstance().getUiHandler().obtainMessage(1023);
 				AppContext.getInstance().getUiHandler().dispatchMessage(msg);
@@ -1086,7 +1086,7 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 	 */
 	final void showMoreDialog() {
 		if (!AppContext.debugMode && 0 != 0) {
-			if (AppContext.getInstance().getFollowManager().getFollowedGameIds().contains(mGameId)) {
+			if (AppContext.getInstance().getCommentHelper().getFollowedIds().contains(mGameId)) {
 				showListDiaLog(getResources().getStringArray(R.array.special_area_enter_game_and_cancle_follow),
 						new int[] { KEY_CANCLE_FOLLOW, KEY_START_GAME });
 			} else {
@@ -1094,7 +1094,7 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 						new int[] { KEY_FOLLOW, KEY_START_GAME });
 			}
 		} else {
-			if (AppContext.getInstance().getFollowManager().getFollowedGameIds().contains(mGameId)) {
+			if (AppContext.getInstance().getCommentHelper().getFollowedIds().contains(mGameId)) {
 				showListDiaLog(getResources().getStringArray(R.array.special_area_cancle_follow),
 						new int[] { KEY_CANCLE_FOLLOW });
 			}
@@ -1122,7 +1122,7 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 			// Users who are neither host nor steward must already follow the game before they can
 			// apply to manage it.
 			MobclickAgent.onEvent(getContext(), "223", "GJSQ");
-			if (AppContext.getInstance().getFollowManager().getFollowedGameIds().contains(mGameId)) {
+			if (AppContext.getInstance().getCommentHelper().getFollowedIds().contains(mGameId)) {
 				NavigationHelper.openApplyToBeManager(getContext(), mGameId, mGameInfo.getName());
 			} else {
 
@@ -1202,10 +1202,10 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 	final void syncFollowZq(List list, boolean bfollow) {
 		if (LoginManager.getInstance().isQqLogin() && AppUtils.isNetworkAvailable(getContext())) {
 			if (!bfollow) {
-				ProtoRequests.unfollowObjects(AppContext.getInstance().getHandler(),
+				ProtoRequests.unfollowObjects(AppContext.getInstance().getUiHandler(),
 						CSProto$eBodyDimen.BODY_DIMEN_GAME, list);
 			} else {
-				ProtoRequests.followObjects(AppContext.getInstance().getHandler(), CSProto$eBodyDimen.BODY_DIMEN_GAME,
+				ProtoRequests.followObjects(AppContext.getInstance().getUiHandler(), CSProto$eBodyDimen.BODY_DIMEN_GAME,
 						list);
 			}
 		}
@@ -1230,7 +1230,7 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 	 * The guide is posted 200 ms later and only on first launch.
 	 */
 	private void fristGuide() {
-		if (AppContext.getInstance().getPreferences().isFirstLaunch()) {
+		if (AppContext.getInstance().getDataHelper().isFirst()) {
 			new Handler().postDelayed(new SpecialAreaFragmentClosure(this), 200);
 		}
 

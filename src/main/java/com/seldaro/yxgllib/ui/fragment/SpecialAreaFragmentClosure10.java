@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameMiniInfo;
 
 import com.umeng.analytics.MobclickAgent;
 
@@ -24,10 +25,10 @@ class SpecialAreaFragmentClosure10 implements Runnable {
 	@Override
 	public void run() {
 		MobclickAgent.onEvent(this.fragment.getContext(), "115", "ZQLB");
-		List<CSProto.GameMiniInfo> gameMiniInfoList = new ArrayList();
+		List<CSProto$GameMiniInfo> gameMiniInfoList = new ArrayList();
 		// Wraps the single current game, since the manager and sync calls take lists.
 		gameMiniInfoList.add(this.fragment.mGameInfo);
-		AppContext.getInstance().getFollowZqManager().removeFollowedGames(gameMiniInfoList);
+		AppContext.getInstance().getCommentHelper().unfollowInfos(gameMiniInfoList);
 		List<Integer> gameIdList = new ArrayList();
 		gameIdList.add(Integer.valueOf(this.gameId));
 		// false tells syncFollowZq that the games are being removed.

@@ -1,8 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.FeedItem;
-import PelvaLia.CSProto.TagItem;
-import PelvaLia.CSProto.TopicItem;
+import PelvaLia.CSProto$FeedItem;
+import PelvaLia.CSProto$TagItem;
+import PelvaLia.CSProto$TopicItem;
 
 import android.view.View;
 
@@ -28,7 +28,7 @@ class SpecialAreaFragmentClosure11 implements OnMoreClickListener {
 	}
 
 	@Override
-	public void onMoreViewClick(View anchor, FeedItem feedItem, TopicItem topicItem) {
+	public void onMoreViewClick(View anchor, CSProto$FeedItem feedItem, CSProto$TopicItem topicItem) {
 		List<MoreActionItem> actionItems = new ArrayList();
 		// The label reflects the current like state. The icon stays the same.
 		actionItems.add(new MoreActionItem(R.drawable.useraction_zan, topicItem.getStatusSet().getLiked() ? this.fragment.getString(R.string.showmore_already_zan)
@@ -38,7 +38,7 @@ class SpecialAreaFragmentClosure11 implements OnMoreClickListener {
 	}
 
 	@Override
-	public void onTabClick(TagItem tab, String tabClassName) {
+	public void onTabClick(CSProto$TagItem tab, String tabClassName) {
 		NavigationHelper.openTag(this.fragment.getContext(), tab, tabClassName);
 	}
 }

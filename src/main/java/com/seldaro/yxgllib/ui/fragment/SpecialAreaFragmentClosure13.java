@@ -1,7 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.TagItem;
-import PelvaLia.CSProto.TopicItem;
+import PelvaLia.CSProto$TagItem;
+import PelvaLia.CSProto$TopicItem;
 
 import android.view.View;
 
@@ -28,19 +28,19 @@ class SpecialAreaFragmentClosure13 implements OnMoreClickListener {
 	}
 
 	@Override
-	public void onMoreViewClick(View anchor, TopicItem feed) {
+	public void onMoreViewClick(View anchor, CSProto$TopicItem feed) {
 		List<MoreActionItem> actionItems = new ArrayList();
 		actionItems.add(new MoreActionItem(R.drawable.useraction_zan, feed.getStatusSet().getLiked() ? this.fragment.getString(R.string.showmore_already_zan) : this.fragment.getString(R.string.showmore_zan)));
 		actionItems.add(new MoreActionItem(R.drawable.useraction_reply, this.fragment.getString(R.string.showmore_reply)));
 		// only the topic's author may delete it
-		if (feed.getUserInfo().getUserId() == AppContext.getInstance().getUserConfig().getUserId()) {
+		if (feed.getUserInfo().getUserId() == AppContext.getInstance().getDataHelper().getUserId()) {
 			actionItems.add(new MoreActionItem(R.drawable.useraction_delete, this.fragment.getString(R.string.msg_center_del)));
 		}
 		new MoreActionView(this.fragment.getContext(), anchor, actionItems).setOnActionListener(new TopicMoreActionClickListener(this, feed));
 	}
 
 	@Override
-	public void onTabClick(TagItem tab, String tabClassName) {
+	public void onTabClick(CSProto$TagItem tab, String tabClassName) {
 		NavigationHelper.openTag(this.fragment.getContext(), tab, tabClassName);
 	}
 }

@@ -26,7 +26,7 @@ class SpecialAreaFragmentClosure15 implements OnClickListener {
 	public void onClick(View v) {
 		// Anything at 10 or above shows the limit toast, so the follow list cannot grow past 10
 		// through this path.
-		if (AppContext.getInstance().getFollowZqManager().getFollowedGames().size() >= 10) {
+		if (AppContext.getInstance().getCommentHelper().getFollowedIds().size() >= 10) {
 			Toast.makeText(this.fragment.getContext(), WBApplication.getInstance().getString(R.string.most_follow), 0).show();
 		} else if (LoginManager.getInstance().isQqLogin()) {
 			MobclickAgent.onEvent(this.fragment.getContext(), "115", "ZQXQ");

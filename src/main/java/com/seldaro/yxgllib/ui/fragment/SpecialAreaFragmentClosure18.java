@@ -1,7 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.GameGetAreaDataSC;
-import PelvaLia.CSProto.StForumUser;
+import PelvaLia.CSProto$GameGetAreaDataSC;
+import PelvaLia.CSProto$StForumUser;
 
 import com.seldaro.yxgllib.ui.widget.ZqInfoView.OnGuanjiaListener;
 
@@ -12,9 +12,9 @@ import unnamed.LoginManager;
  * clicks do nothing.
  */
 class SpecialAreaFragmentClosure18 implements OnGuanjiaListener {
-	final SpecialAreaFragment fragment; final GameGetAreaDataSC sc;
+	final SpecialAreaFragment fragment; final CSProto$GameGetAreaDataSC sc;
 
-	SpecialAreaFragmentClosure18(SpecialAreaFragment fragment, GameGetAreaDataSC gameGetAreaDataSC) {
+	SpecialAreaFragmentClosure18(SpecialAreaFragment fragment, CSProto$GameGetAreaDataSC gameGetAreaDataSC) {
 		this.fragment = fragment;
 		this.sc = gameGetAreaDataSC;
 	}
@@ -29,6 +29,6 @@ class SpecialAreaFragmentClosure18 implements OnGuanjiaListener {
 	}
 
 	@Override
-	public void onHeadClick(StForumUser user) {
+	public void onHeadClick(CSProto$StForumUser user) {
 	}
 }

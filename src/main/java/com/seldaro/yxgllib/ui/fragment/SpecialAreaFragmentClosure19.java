@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.GameMiniInfo;
+import PelvaLia.CSProto$GameMiniInfo;
 
 import com.umeng.analytics.MobclickAgent;
 
@@ -14,9 +14,9 @@ import unnamed.AppContext;
  * with true meaning added, then posts UI feedback.
  */
 class SpecialAreaFragmentClosure19 implements Runnable {
-	final SpecialAreaFragment fragment; final GameMiniInfo familyStruct;
+	final SpecialAreaFragment fragment; final CSProto$GameMiniInfo familyStruct;
 
-	SpecialAreaFragmentClosure19(SpecialAreaFragment fragment, GameMiniInfo gameMiniInfo) {
+	SpecialAreaFragmentClosure19(SpecialAreaFragment fragment, CSProto$GameMiniInfo gameMiniInfo) {
 		this.fragment = fragment;
 		this.familyStruct = gameMiniInfo;
 	}
@@ -24,13 +24,13 @@ class SpecialAreaFragmentClosure19 implements Runnable {
 	@Override
 	public void run() {
 		MobclickAgent.onEvent(this.fragment.getContext(), "115", "ZQLB");
-		List<GameMiniInfo> gameMiniInfoList = new ArrayList();
+		List<CSProto$GameMiniInfo> gameMiniInfoList = new ArrayList();
 		gameMiniInfoList.add(this.familyStruct);
-		AppContext.getInstance().getFollowZqManager().addFollowedGames(gameMiniInfoList);
+		AppContext.getInstance().getCommentHelper().followInfos(gameMiniInfoList);
 		List<Integer> gameIdList = new ArrayList();
 		// The list holds only the one game, so this yields a single id.
 		for (int i = 0; i < gameMiniInfoList.size(); i++) {
-			gameIdList.add(Integer.valueOf(((GameMiniInfo) gameMiniInfoList.get(i)).getGameId()));
+			gameIdList.add(Integer.valueOf(((CSProto$GameMiniInfo) gameMiniInfoList.get(i)).getGameId()));
 		}
 		this.fragment.syncFollowZq(gameIdList, true);
 		this.fragment.mHandler.post(new FollowZqUiRunnable(this));

@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.StForumUser;
+import PelvaLia.CSProto$StForumUser;
 
 import com.seldaro.yxgllib.ui.widget.SpecialAreaHeadLayout.OnMoreActiveRankClickListener;
 
@@ -17,7 +17,7 @@ class SpecialAreaFragmentClosure2 implements OnMoreActiveRankClickListener {
 	}
 
 	@Override
-	public void onItemClick(StForumUser forumUser) {
+	public void onItemClick(CSProto$StForumUser forumUser) {
 		if (forumUser != null) {
 			NavigationHelper.openUserHome(this.fragment.getContext(), forumUser.getUserId(), String.valueOf(forumUser.getYsxUid()), forumUser.getUserFlag().getNumber(), 0);
 		}

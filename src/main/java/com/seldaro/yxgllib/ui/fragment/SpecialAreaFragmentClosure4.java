@@ -2,7 +2,7 @@ package com.seldaro.yxgllib.ui.fragment;
 
 import com.seldaro.yxgllib.ui.widget.HomePageIndicator.OnIndictorItemClick;
 
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * Tab switch. It focuses the tab, hides the empty view, swaps the adapter and reloads data for the
@@ -17,7 +17,7 @@ class SpecialAreaFragmentClosure4 implements OnIndictorItemClick {
 
 	@Override
 	public void onItemClick(int index) {
-		this.fragment.mMessagePage.setRefreshMode(RefreshMode.PULL_FROM_END);
+		this.fragment.mMessagePage.setRefreshMode(Mode.PULL_FROM_END);
 		this.fragment.mIndicator.setFocus(index);
 		// mType has to be set before setTypeAdapter and requstGetData, which both read it.
 		this.fragment.mType = index;

@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.FeedItem;
+import PelvaLia.CSProto$FeedItem;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -26,7 +26,7 @@ class SpecialAreaFragmentClosure7 implements OnListViewItemClickListener {
         // Positions below the header count are header rows and have no adapter item.
         if (position >= fragment.mMessagePage.getHeaderViewsCount()) {
             int index = position - fragment.mMessagePage.getHeaderViewsCount();
-            FeedItem feed = fragment.mCommunityAdapter.getItem(index);
+            CSProto$FeedItem feed = fragment.mCommunityAdapter.getItem(index);
             // Without a jump link the topic opens natively; with one it opens in a web page.
             if (TextUtils.isEmpty(feed.getTopic().getJumpUrl())) {
                 NavigationHelper.openCommunityDetailWithKeyboard(fragment.getContext(), feed.getTopic().getTid(), feed.getTopic().getBrief(), false);

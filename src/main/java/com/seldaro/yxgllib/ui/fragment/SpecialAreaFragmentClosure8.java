@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.QuestionItem;
+import PelvaLia.CSProto$QuestionItem;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -24,7 +24,7 @@ class SpecialAreaFragmentClosure8 implements OnListViewItemClickListener {
     public void onListViewItemClick(AdapterView parent, View view, int position, long id) {
         // Header rows sit before the adapter items and are ignored.
         if (position >= fragment.mMessagePage.getHeaderViewsCount()) {
-            QuestionItem question = fragment.mAskFeedAdapter.getItem(position - fragment.mMessagePage.getHeaderViewsCount());
+            CSProto$QuestionItem question = fragment.mAskFeedAdapter.getItem(position - fragment.mMessagePage.getHeaderViewsCount());
             NavigationHelper.openAskDetail(fragment.getContext(), question.getQid(), false);
         }
     }

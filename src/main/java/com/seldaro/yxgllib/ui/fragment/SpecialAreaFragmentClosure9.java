@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$eGamePosition;
 
 import android.widget.Toast;
 
@@ -39,7 +40,7 @@ class SpecialAreaFragmentClosure9 implements BottomListDialog.OnContentClickList
                 MobclickAgent.onEvent(fragment.getContext(), "115", "ZQXQ");
                 if (fragment.mGameInfo != null) {
                     // At most 10 areas can be followed; the 11th is refused with a toast.
-                    if (AppContext.getInstance().getZqManager().getFollowedZqs().size() >= 10) {
+                    if (AppContext.getInstance().getCommentHelper().getFollowedIds().size() >= 10) {
                         Toast.makeText(fragment.getContext(), WBApplication.getInstance().getString(R.string.most_follow), Toast.LENGTH_SHORT).show();
                     } else {
                         fragment.followZqGame(fragment.mGameInfo);
@@ -51,9 +52,9 @@ class SpecialAreaFragmentClosure9 implements BottomListDialog.OnContentClickList
         } else if (act == 1) // 取消关注
         {
             // The last followed area cannot be removed, so the list never becomes empty.
-            if (AppContext.getInstance().getZqManager().filterZqList(true, true).size() <= 1) {
+            if (AppContext.getInstance().getCommentHelper().queryInfos(true, true).size() <= 1) {
                 Toast.makeText(fragment.getContext(), WBApplication.getInstance().getString(R.string.please_pay_attention_to_at_least_one_game_area), Toast.LENGTH_SHORT).show();
-            } else if (fragment.mPosition == CSProto.eGamePosition.GAME_POSITION_STEWARD || fragment.mPosition == CSProto.eGamePosition.GAME_POSITION_HOST) {
+            } else if (fragment.mPosition == CSProto$eGamePosition.GAME_POSITION_STEWARD || fragment.mPosition == CSProto$eGamePosition.GAME_POSITION_HOST) {
                 Toast.makeText(fragment.getContext(), WBApplication.getInstance().getString(R.string.steward_host_cant_cancle_follow), Toast.LENGTH_SHORT).show();
             } else {
                 fragment.cancleFollowZqGame(fragment.mGameId);

@@ -22,6 +22,6 @@ class SpecialAreaGuideOkClickListener implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		this.dialog.dismiss();
-		AppContext.getInstance().getUserConfig().setFirstUseSpecialArea(false);
+		AppContext.getInstance().getDataHelper().setFirstUseSelect(false);
 	}
 }

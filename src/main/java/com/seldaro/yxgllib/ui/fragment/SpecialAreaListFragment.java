@@ -1,6 +1,13 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameGetListSC;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$GameTabItem;
+import PelvaLia.CSProto$GetFamilySC;
+import PelvaLia.CSProto$PagingParam;
+import PelvaLia.CSProto$eBodyDimen;
+import PelvaLia.CSProto$eSlide;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -23,7 +30,7 @@ import unnamed.AppUtils;
 import unnamed.GameTabCache;
 import unnamed.LoginManager;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.TaskExecutor;
 import unnamed.DialogUtil;
 import unnamed.UIEventListener;
@@ -36,8 +43,8 @@ public class SpecialAreaListFragment extends BaseFragment implements UIEventList
 
     MessagePage mMessagePage;
     SpecialareaListAdapter mAdapter;
-    private CSProto.PagingParam mTop;
-    private CSProto.PagingParam mBottom;
+    private CSProto$PagingParam mTop;
+    private CSProto$PagingParam mBottom;
     private TextView tvEdit;
 
     @Override
@@ -51,7 +58,7 @@ public class SpecialAreaListFragment extends BaseFragment implements UIEventList
         // Requests the game list for the first cached tab. This fails if the tab cache is empty.
         List tabs = GameTabCache.getInstance().getTabs();
 
-        ProtoRequests.getGameList(AppContext.getInstance().getRequestHandler(), ((CSProto.GameTabItem) tabs.get(0)).getId(), CSProto.eSlide.SLIDE_DOWN, null, null);
+        ProtoRequests.getGameList(AppContext.getInstance().getUiHandler(), ((CSProto$GameTabItem) tabs.get(0)).getId(), CSProto$eSlide.SLIDE_DOWN, null, null);
         return true;
     }
 
@@ -76,13 +83,13 @@ public class SpecialAreaListFragment extends BaseFragment implements UIEventList
             final int what = msg.arg1;
             // family response
             if (what == 21) {
-                CSProto.GetFamilySC response = (CSProto.GetFamilySC) msg.obj;
+                CSProto$GetFamilySC response = (CSProto$GetFamilySC) msg.obj;
                 if (null != response) {
 
                 }
             // game list response: keep the paging cursors
             } else if (what == 1603) {
-                CSProto.GameGetListSC response = (CSProto.GameGetListSC) msg.obj;
+                CSProto$GameGetListSC response = (CSProto$GameGetListSC) msg.obj;
                 // Paging cursors are stored only when the return code is 1.
                 if ((null != response) && (response.getRet().getNumber() == 1)) {
                     mTop = response.getTop();
@@ -119,11 +126,11 @@ public class SpecialAreaListFragment extends BaseFragment implements UIEventList
     }
 
     private void registerUIEvent() {
-        AppContext.getInstance().getUIEventManager().register(1016, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1016, this);
     }
 
     private void unRegisterUIEvent() {
-        AppContext.getInstance().getUIEventManager().unregister(1016, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1016, this);
     }
 
     private void lazyInit() {
@@ -135,7 +142,7 @@ public class SpecialAreaListFragment extends BaseFragment implements UIEventList
         mPageName = "SpecialAreaListFragment";
 
         mMessagePage = (MessagePage) root.findViewById(R.id.listView);
-        mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+        mMessagePage.setRefreshMode(Mode.DISABLED);
 
         // This header shifts adapter positions by one in the list.
         View mHeaderView = LayoutInflater.from(getContext()).inflate(R.layout.fragement_specialarea_list_myarea, null);
@@ -150,7 +157,7 @@ public class SpecialAreaListFragment extends BaseFragment implements UIEventList
         mMessagePage.setEmptyViewEnable(false);
 
         // Only reload when local areas exist; then mark the refresh done so no spinner stays.
-        if (AppContext.getInstance().getZqManager().getZqList().size() > 0) {
+        if (AppContext.getInstance().getCommentHelper().getAllFollowed().size() > 0) {
             refresh();
         }
         mMessagePage.completeRefresh(true, true);
@@ -159,7 +166,7 @@ public class SpecialAreaListFragment extends BaseFragment implements UIEventList
         mAdapter.setOnMyItemClickListener(new SpecialAreaListFragmentItemClickListener(this));
         // Set again after the adapter and listeners are in place, so pull-to-refresh stays
         // disabled.
-        mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+        mMessagePage.setRefreshMode(Mode.DISABLED);
     }
 
     void refresh() {
@@ -172,14 +179,14 @@ public class SpecialAreaListFragment extends BaseFragment implements UIEventList
         // Without a QQ login or a network the change is kept only locally and is not sent.
         if (LoginManager.getInstance().isQqLogin() && AppUtils.isNetworkAvailable(getContext())) {
             if (isFollow) {
-                ProtoRequests.followObjects(AppContext.getInstance().getRequestHandler(), CSProto.eBodyDimen.BODY_DIMEN_GAME, ids);
+                ProtoRequests.followObjects(AppContext.getInstance().getUiHandler(), CSProto$eBodyDimen.BODY_DIMEN_GAME, ids);
             } else {
-                ProtoRequests.unfollowObjects(AppContext.getInstance().getRequestHandler(), CSProto.eBodyDimen.BODY_DIMEN_GAME, ids);
+                ProtoRequests.unfollowObjects(AppContext.getInstance().getUiHandler(), CSProto$eBodyDimen.BODY_DIMEN_GAME, ids);
             }
         }
     }
 
-    void popupRemoveFollowDialog(CSProto.GameMiniInfo zqGame) {
+    void popupRemoveFollowDialog(CSProto$GameMiniInfo zqGame) {
         String title = String.format(getString(R.string.cancel_special_title), zqGame.getName());
         DialogInterface.OnClickListener listener = new SpecialAreaListFragmentUnfollowDialogListener(this, zqGame);
 
@@ -190,10 +197,10 @@ public class SpecialAreaListFragment extends BaseFragment implements UIEventList
      * Removes locally first, then syncs, then refreshes after 200 ms, which also clears the
      * progress dialog shown by the unfollow dialog.
      */
-    public void unFollowGameZq(CSProto.GameMiniInfo zqGame) {
-        List<CSProto.GameMiniInfo> delList = new ArrayList<>();
+    public void unFollowGameZq(CSProto$GameMiniInfo zqGame) {
+        List<CSProto$GameMiniInfo> delList = new ArrayList<>();
         delList.add(zqGame);
-        AppContext.getInstance().getZqManager().removeFollowedZqs(delList);
+        AppContext.getInstance().getCommentHelper().unfollowInfos(delList);
 
         List<Integer> idList = new ArrayList<Integer>();
         idList.add(zqGame.getGameId());
@@ -205,7 +212,7 @@ public class SpecialAreaListFragment extends BaseFragment implements UIEventList
     /**
      * The progress dialog is removed by the follow-done task back on the handler.
      */
-    void followGameZq(final CSProto.GameMiniInfo zqGame) {
+    void followGameZq(final CSProto$GameMiniInfo zqGame) {
         showProgressDialog(R.string.handing);
         TaskExecutor.getInstance().execute(new SpecialAreaListFragmentFollowTask(this, zqGame));
     }

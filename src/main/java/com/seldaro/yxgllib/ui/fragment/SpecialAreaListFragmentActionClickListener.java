@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameMiniInfo;
 
 import com.seldaro.yxgllib.ui.adapter.SpecialareaListAdapter;
 
@@ -20,7 +21,7 @@ class SpecialAreaListFragmentActionClickListener implements SpecialareaListAdapt
     public void onClick(int index, boolean followed) {
         // The adapter is null until the delayed init has run.
         if (fragment.mAdapter != null) {
-            CSProto.GameMiniInfo info = fragment.mAdapter.getItem(index);
+            CSProto$GameMiniInfo info = fragment.mAdapter.getItem(index);
 
             if (followed) {
                 fragment.popupRemoveFollowDialog(info);

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameMiniInfo;
 
 import com.umeng.analytics.MobclickAgent;
 
@@ -16,9 +17,9 @@ import unnamed.AppContext;
 class SpecialAreaListFragmentFollowTask implements Runnable {
 
     final SpecialAreaListFragment fragment;
-    final CSProto.GameMiniInfo info;
+    final CSProto$GameMiniInfo info;
 
-    SpecialAreaListFragmentFollowTask(SpecialAreaListFragment frag, CSProto.GameMiniInfo gmi) {
+    SpecialAreaListFragmentFollowTask(SpecialAreaListFragment frag, CSProto$GameMiniInfo gmi) {
         fragment = frag;
         info = gmi;
     }
@@ -26,12 +27,12 @@ class SpecialAreaListFragmentFollowTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onEvent(fragment.getBaseActivity(), "115", "ZQLB");
-        List<CSProto.GameMiniInfo> addList = new ArrayList<>();
+        List<CSProto$GameMiniInfo> addList = new ArrayList<>();
         addList.add(info);
-        AppContext.getInstance().getZqManager().addFollowedZqs(addList);
+        AppContext.getInstance().getCommentHelper().followInfos(addList);
 
         // Sends the whole followed list, not only the new area, in the follow request.
-        List idlist = AppContext.getInstance().getZqManager().getFollowedZqs();
+        List idlist = AppContext.getInstance().getCommentHelper().getFollowedIds();
         fragment.syncFollowZq(idlist, true);
 
         // UI updates must run on the handler thread, not on the executor.

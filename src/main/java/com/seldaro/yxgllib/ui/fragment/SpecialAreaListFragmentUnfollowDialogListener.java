@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameMiniInfo;
 
 import android.content.DialogInterface;
 
@@ -14,9 +15,9 @@ import unnamed.TaskExecutor;
 class SpecialAreaListFragmentUnfollowDialogListener implements DialogInterface.OnClickListener {
 
     final SpecialAreaListFragment fragment;
-    final CSProto.GameMiniInfo info;
+    final CSProto$GameMiniInfo info;
 
-    SpecialAreaListFragmentUnfollowDialogListener(SpecialAreaListFragment frag, CSProto.GameMiniInfo gmi) {
+    SpecialAreaListFragmentUnfollowDialogListener(SpecialAreaListFragment frag, CSProto$GameMiniInfo gmi) {
         fragment = frag;
         info = gmi;
     }

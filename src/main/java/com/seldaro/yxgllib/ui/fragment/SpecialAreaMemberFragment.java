@@ -38,11 +38,11 @@ import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
 import unnamed.DialogUtil;
 import unnamed.GameDataCache;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.NavigationHelper;
 import unnamed.NetworkUtil;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 // 专区管理
 public class SpecialAreaMemberFragment extends BaseFragment implements View.OnClickListener, MessagePage.MessagePageDataSource {
@@ -113,13 +113,13 @@ public class SpecialAreaMemberFragment extends BaseFragment implements View.OnCl
      * fill the name and icon and to choose between the manage and apply entries.
      */
     final void init() {
-        if (AppContext.getInstance().getGameInfoManager() != null) {
-            mFamilyStruct = AppContext.getInstance().getGameInfoManager().getGameMiniInfo(AppContext.getInstance().getCurrentGame().getGameId());
+        if (AppContext.getInstance().getCommentHelper() != null) {
+            mFamilyStruct = AppContext.getInstance().getCommentHelper().getGameInfo(AppContext.getInstance().getListener().getGameId());
         }
         // Without a cached position for this game, the user is treated as GAME_POSITION_COMMON, so
         // the header shows the manager-apply entry instead of area management.
-        if (GameDataCache.getInstance().getGamePosition(AppContext.getInstance().getCurrentGame().getGameId()) != null) {
-            mPosition = GameDataCache.getInstance().getGamePosition(AppContext.getInstance().getCurrentGame().getGameId()).getPosition();
+        if (GameDataCache.getInstance().getGamePosition(AppContext.getInstance().getListener().getGameId()) != null) {
+            mPosition = GameDataCache.getInstance().getGamePosition(AppContext.getInstance().getListener().getGameId()).getPosition();
         } else
             mPosition = CSProto$eGamePosition.GAME_POSITION_COMMON;
         // This header is built and then dropped; the one added to the list is built again below,
@@ -235,7 +235,7 @@ public class SpecialAreaMemberFragment extends BaseFragment implements View.OnCl
             public void onClick(View v) {
                 // Switching tabs turns load-more back on, since a failed response may have set the
                 // mode to DISABLED.
-                mMessage.setRefreshMode(RefreshMode.PULL_FROM_END);
+                mMessage.setRefreshMode(Mode.PULL_FROM_END);
                 mType = CSProto$eRankType.RANK_TYPE_ACTIVE_USER;
                 mActiveHelp.setVisibility(View.VISIBLE);
                 mApplyExpert.setVisibility(View.GONE);
@@ -255,7 +255,7 @@ public class SpecialAreaMemberFragment extends BaseFragment implements View.OnCl
 
             @Override
             public void onClick(View v) {
-                mMessage.setRefreshMode(RefreshMode.PULL_FROM_END);
+                mMessage.setRefreshMode(Mode.PULL_FROM_END);
                 mType = CSProto$eRankType.RANK_TYPE_ACTIVE_EXPERT;
                 mActiveHelp.setVisibility(View.GONE);
                 mApplyExpert.setVisibility(View.VISIBLE);
@@ -291,9 +291,9 @@ public class SpecialAreaMemberFragment extends BaseFragment implements View.OnCl
     // 获取专区信息
     final void getGameInfo() {
         // 获取圈子活跃用户数,专家数,帖子数等信息
-        ProtoRequests.requestGameBatchNum(mHandler, AppContext.getInstance().getCurrentGame().getGameId());
+        ProtoRequests.requestGameBatchNum(mHandler, AppContext.getInstance().getListener().getGameId());
         // 圈子圈主和管理员信息请求
-        ProtoRequests.requestGameAreaData(mHandler, AppContext.getInstance().getCurrentGame().getGameId());
+        ProtoRequests.requestGameAreaData(mHandler, AppContext.getInstance().getListener().getGameId());
     }
 
     /**
@@ -302,9 +302,9 @@ public class SpecialAreaMemberFragment extends BaseFragment implements View.OnCl
      */
     final void loadData(CSProto$eSlide slide) {
         if (slide == CSProto$eSlide.SLIDE_DOWN) {
-            ProtoRequests.requestRankList(mHandler, AppContext.getInstance().getCurrentGame().getGameId(), mType, slide, null, null);
+            ProtoRequests.requestRankList(mHandler, AppContext.getInstance().getListener().getGameId(), mType, slide, null, null);
         } else {
-            ProtoRequests.requestRankList(mHandler, AppContext.getInstance().getCurrentGame().getGameId(), mType, slide, mTop, mBottom);
+            ProtoRequests.requestRankList(mHandler, AppContext.getInstance().getListener().getGameId(), mType, slide, mTop, mBottom);
         }
     }
 
@@ -367,11 +367,11 @@ public class SpecialAreaMemberFragment extends BaseFragment implements View.OnCl
                         getRankLint.getSlide() == CSProto$eSlide.SLIDE_DOWN, mType == CSProto$eRankType.RANK_TYPE_ACTIVE_USER,false);
                     // An empty page tells the list that there is nothing more to load.
                     mMessage.completeRefresh(getRankLint.getRankItemsList().size() > 0, true);
-                    mMessage.setRefreshMode(RefreshMode.PULL_FROM_END);
+                    mMessage.setRefreshMode(Mode.PULL_FROM_END);
                 }
             } else {
                 mMessage.completeRefresh(false, true);
-                mMessage.setRefreshMode(RefreshMode.DISABLED);
+                mMessage.setRefreshMode(Mode.DISABLED);
                 Toast.makeText(getContext(), getString(R.string.get_data_failed), Toast.LENGTH_SHORT).show();
             }
             // The no-data icon follows the adapter count after every successful response,
@@ -463,12 +463,12 @@ public class SpecialAreaMemberFragment extends BaseFragment implements View.OnCl
             NavigationHelper.startExpressionPage(getContext());
         } else if (id == R.id.areaManage) {
             // 专区管理
-            NavigationHelper.startAreaManage(getContext(), AppContext.getInstance().getCurrentGame().getGameId(), 3, AppContext
-                .getInstance().getCurrentGame().getGameName());
+            NavigationHelper.startAreaManage(getContext(), AppContext.getInstance().getListener().getGameId(), 3, AppContext
+                .getInstance().getListener().getGameName());
         } else if (id == R.id.managerApply) {
             // 申请管理员
-            NavigationHelper.startManagerApply(getContext(), AppContext.getInstance().getCurrentGame().getGameId(), AppContext
-                .getInstance().getCurrentGame().getGameName());
+            NavigationHelper.startManagerApply(getContext(), AppContext.getInstance().getListener().getGameId(), AppContext
+                .getInstance().getListener().getGameName());
         } else if (id == R.id.activeHelp) {
             // 活跃排行说明
             String[] strings = {

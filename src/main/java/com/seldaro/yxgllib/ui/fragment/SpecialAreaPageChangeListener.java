@@ -2,7 +2,7 @@ package com.seldaro.yxgllib.ui.fragment;
 
 import unnamed.AppContext;
 import unnamed.CounterState;
-import unnamed.OnPageChangeListener;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 
 class SpecialAreaPageChangeListener implements OnPageChangeListener {
 	

@@ -10,7 +10,7 @@ import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.SpecialAreaRankingListAdapter;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * 游戏排行
@@ -34,7 +34,7 @@ public class SpecialAreaRankingListFragment extends BaseFragment {
     final void init(View v) {
         mPageName = "SpecialAreaRankingListFragment";
         mMessagePage = (MessagePage)v.findViewById(R.id.listView);
-        mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+        mMessagePage.setRefreshMode(Mode.DISABLED);
         mAdapter = new SpecialAreaRankingListAdapter(getBaseActivity());
         mMessagePage.setAdapter(mAdapter);
         // 关闭空白页

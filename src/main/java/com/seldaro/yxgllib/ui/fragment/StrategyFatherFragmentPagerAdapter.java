@@ -5,14 +5,14 @@ import android.support.v4.app.Fragment;
 
 import java.util.List;
 
-import unnamed.FragmentManager;
-import unnamed.VideoBarAdapter;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Single-page adapter used when there are fewer than two sub-groups; the page lists the parent
  * group.
  */
-class StrategyFatherFragmentPagerAdapter extends VideoBarAdapter {
+class StrategyFatherFragmentPagerAdapter extends FragmentPagerAdapter {
 	private List mDataList;
 	private ArticleListFragment mFaterFragment;
 	final StrategyFragment fragment;

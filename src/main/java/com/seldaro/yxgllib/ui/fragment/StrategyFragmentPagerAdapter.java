@@ -8,13 +8,13 @@ import android.support.v4.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.FragmentManager;
-import unnamed.VideoBarAdapter;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * One page per sub-group, with each fragment created up front in the same order as the list.
  */
-class StrategyFragmentPagerAdapter extends VideoBarAdapter {
+class StrategyFragmentPagerAdapter extends FragmentPagerAdapter {
 	private List mDataList = new ArrayList();
 	private List mFragmentList;
 	final StrategyFragment fragment;

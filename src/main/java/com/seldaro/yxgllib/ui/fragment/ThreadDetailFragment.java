@@ -1,6 +1,15 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$CommentItem;
+import PelvaLia.CSProto$CommunityGetCommentListSC;
+import PelvaLia.CSProto$CommunityGetPostDetailSC;
+import PelvaLia.CSProto$DeleteObjectSC;
+import PelvaLia.CSProto$PagingParam;
+import PelvaLia.CSProto$PicItem;
+import PelvaLia.CSProto$eDataLayer;
+import PelvaLia.CSProto$eSex;
+import PelvaLia.CSProto$eSlide;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -27,7 +36,7 @@ import com.seldaro.yxgllib.ui.widget.msglist.MessagePage.MessagePageDataSource;
 import java.io.UnsupportedEncodingException;
 import java.util.List;
 
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.AppUtils;
 import unnamed.ProtoRequests;
 import unnamed.AppContext;
@@ -39,7 +48,7 @@ import unnamed.DialogUtil;
 import unnamed.AppImageConfig;
 import unnamed.NavigationHelper;
 import unnamed.Logger;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Activity showing one post with its comment list. It pages comments through MessagePage and
@@ -78,10 +87,10 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
     MessagePage mMessagePge;
 
     private HeadView mHeadView;
-    CSProto.CommentItem mTempSendComentItem = null;
+    CSProto$CommentItem mTempSendComentItem = null;
 
-    private CSProto.PagingParam mBottomPageParam;
-    private CSProto.PagingParam mTopPageParam;
+    private CSProto$PagingParam mBottomPageParam;
+    private CSProto$PagingParam mTopPageParam;
     private ImageView mBack;
     TextView mTvInputComment;
     EditText mInputComment;
@@ -125,13 +134,13 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
 
     @Override
     public boolean doRefresh() {
-        loadCommentList(CSProto.eSlide.SLIDE_DOWN);
+        loadCommentList(CSProto$eSlide.SLIDE_DOWN);
         return true;
     }
 
     @Override
     public boolean doLoadMore() {
-        loadCommentList(CSProto.eSlide.SLIDE_UP);
+        loadCommentList(CSProto$eSlide.SLIDE_UP);
         return true;
     }
 
@@ -140,7 +149,7 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
         removeProgressDialog();
         if (checkNetworkMsg(msg)) {
             if (msg.arg1 == 1012) {
-                CSProto.CommunityGetPostDetailSC data = (CSProto.CommunityGetPostDetailSC) msg.obj;
+                CSProto$CommunityGetPostDetailSC data = (CSProto$CommunityGetPostDetailSC) msg.obj;
                 // Ret 1 means success and ret 18 means the post was deleted, so the screen closes.
                 // Anything else disables pulling so the user cannot retry endlessly against a
                 // failing post.
@@ -155,15 +164,15 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
                 }
                 else {
                     mMessagePge.completeRefresh(false, true);
-                    mMessagePge.setRefreshMode(RefreshMode.DISABLED);
+                    mMessagePge.setRefreshMode(Mode.DISABLED);
                     Toast.makeText(getContext(), getString(R.string.get_data_failed), Toast.LENGTH_SHORT).show();
                 }
             } else if (msg.arg1 == 1010) {
-                CSProto.CommunityGetCommentListSC data = (CSProto.CommunityGetCommentListSC) msg.obj;
+                CSProto$CommunityGetCommentListSC data = (CSProto$CommunityGetCommentListSC) msg.obj;
                 if (data != null && data.getRet().getNumber() == 1) {
                     // SLIDE_DOWN replies replace the list from the top; other slides append. The
                     // same flag tells completeRefresh which end finished.
-                    mAdapter.setDataList(data.getItemsList(), data.getSlide() == CSProto.eSlide.SLIDE_DOWN);
+                    mAdapter.setDataList(data.getItemsList(), data.getSlide() == CSProto$eSlide.SLIDE_DOWN);
                     mTopPageParam = data.getTop();
                     mBottomPageParam = data.getBottom();
                     // An empty page marks the end. The flag is passed to PostManager.sendComment
@@ -173,23 +182,23 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
                     } else {
                         mIsLastPage = false;
                     }
-                    mMessagePge.setRefreshMode(RefreshMode.PULL_FROM_END);
-                    mMessagePge.completeRefresh(data.getItemsList().size() > 0, data.getSlide() == CSProto.eSlide.SLIDE_DOWN);
+                    mMessagePge.setRefreshMode(Mode.PULL_FROM_END);
+                    mMessagePge.completeRefresh(data.getItemsList().size() > 0, data.getSlide() == CSProto$eSlide.SLIDE_DOWN);
                 } else {
                     mMessagePge.completeRefresh(true, false);
-                    mMessagePge.setRefreshMode(RefreshMode.DISABLED);
+                    mMessagePge.setRefreshMode(Mode.DISABLED);
                     Toast.makeText(getContext(), getString(R.string.get_data_failed), Toast.LENGTH_SHORT).show();
                 }
                 mNoDataComment.setVisibility(mAdapter.getCount() > 0 ? View.GONE : View.VISIBLE);
             } else if (msg.arg1 == 1808) {
-                CSProto.DeleteObjectSC data = (CSProto.DeleteObjectSC) msg.obj;
+                CSProto$DeleteObjectSC data = (CSProto$DeleteObjectSC) msg.obj;
                 handleDeleteItem(data);
             }
         } else if (msg.obj != null) {
             // When checkNetworkMsg fails, obj carries the request command id as an Integer rather
             // than a response body.
             int cmd = (Integer) msg.obj;
-            Logger.logPair("good:","跟帖详情cmd"+String.valueOf(cmd));
+            Logger.debug("good:","跟帖详情cmd"+String.valueOf(cmd));
             if (cmd == 1012) {
                 Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.network_erro), Toast.LENGTH_SHORT).show();
                 mMessagePge.completeRefresh(true, false);
@@ -221,7 +230,7 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
         mTvInputComment.setOnClickListener(new ThreadDetailFragmentClosure3(this));
         mInputComment =  (EditText)findViewById(R.id.inputComment);
         mInputComment.setOnClickListener(new ThreadDetailFragmentClosure4(this));
-        mMessagePge.setRefreshMode(RefreshMode.DISABLED);
+        mMessagePge.setRefreshMode(Mode.DISABLED);
 
         mMessagePge.setOnListViewItemClickListener(new ThreadDetailFragmentClosure5(this));
         showKeyBroadIfNeed();
@@ -232,7 +241,7 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
         mMessagePge.setSelecton(0);
     }
 
-    final void deleteComment(final int pid, final int tid, final CSProto.eDataLayer layer) {
+    final void deleteComment(final int pid, final int tid, final CSProto$eDataLayer layer) {
         DialogUtil.showDialog(getContext(), getString(R.string.sure_for_delete), getString(R.string.sure_to_delete), getString(R.string.cancel), new ThreadDetailFragmentClosure8(this, layer, pid), new ThreadDetailFragmentClosure9(this));
     }
 
@@ -245,11 +254,11 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
         ProtoRequests.getPostDetail(mHandler, mPid, mTid);
     }
 
-    private void handleDeleteItem(CSProto.DeleteObjectSC data) {
+    private void handleDeleteItem(CSProto$DeleteObjectSC data) {
         // Layer 2 is the post itself, so deleting it closes the screen. Any other layer removes
         // one comment by id from the adapter.
         if (data != null && data.getRet().getNumber() == 1) {
-            if (data.getLayer() == CSProto.eDataLayer.DATA_LAYER_2) {
+            if (data.getLayer() == CSProto$eDataLayer.DATA_LAYER_2) {
                 finish();
             } else {
                 int postion = data.getId();
@@ -257,9 +266,9 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
             }
             // Dispatched synchronously so other listeners, including this screen's 1042 handler,
             // react to the deletion straight away.
-            Message message = AppContext.getInstance().getHandler().obtainMessage(1042);
+            Message message = AppContext.getInstance().getTaskWorker().obtainMessage(1042);
             message.obj = data;
-            AppContext.getInstance().getHandler().dispatchMessage(message);
+            AppContext.getInstance().getTaskWorker().dispatchMessage(message);
         } else {
             Toast.makeText(getContext(), R.string.sys_error, Toast.LENGTH_SHORT).show();
         }
@@ -302,10 +311,10 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
         return rootView;
     }
 
-    private void loadCommentList(CSProto.eSlide slide) {
+    private void loadCommentList(CSProto$eSlide slide) {
         // A refresh always starts from the first page with no paging cursors. Loading more reuses
         // the top and bottom params from the last successful response.
-        if (slide == CSProto.eSlide.SLIDE_DOWN) {
+        if (slide == CSProto$eSlide.SLIDE_DOWN) {
             ProtoRequests.getCommunityCommentList(mHandler, mPid, mTid, slide, null, null);
         } else {
             ProtoRequests.getCommunityCommentList(mHandler, mPid, mTid, slide, mTopPageParam, mBottomPageParam);
@@ -313,13 +322,13 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
 
     }
 
-    private void loadUiContent(final CSProto.CommunityGetPostDetailSC data) {
+    private void loadUiContent(final CSProto$CommunityGetPostDetailSC data) {
         mHeadView.setVisibility(View.VISIBLE);
         mHeadView.setHeadAndFlag(ExhangeUserInfoAndUserDetail.getmInstance().getUserDetail(data.getInfo().getUserInfo()),getContext());
         mAuthor.setText(data.getInfo().getUserInfo().getUserName());
-        if (data.getInfo().getUserInfo().getSex() == CSProto.eSex.E_Sex_M) {
+        if (data.getInfo().getUserInfo().getSex() == CSProto$eSex.E_Sex_M) {
             mSex.setImageResource(R.drawable.icon_sex_man);
-        } else if (data.getInfo().getUserInfo().getSex() == CSProto.eSex.E_Sex_F) {
+        } else if (data.getInfo().getUserInfo().getSex() == CSProto$eSex.E_Sex_F) {
             mSex.setImageResource(R.drawable.icon_sex_woman);
         } else {
             mSex.setVisibility(View.GONE);
@@ -355,10 +364,10 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
         // Pull-to-load is enabled only after the post has loaded. init starts with refresh
         // DISABLED so no paging happens without cursors.
         mMessagePge.completeRefresh(data.getItemsList().size() > 0 ? true : false, true);
-        mMessagePge.setRefreshMode(RefreshMode.PULL_FROM_END);
+        mMessagePge.setRefreshMode(Mode.PULL_FROM_END);
     }
 
-    private void refreshPicArea(List<CSProto.PicItem> picItemList) {
+    private void refreshPicArea(List<CSProto$PicItem> picItemList) {
 
         // At most three thumbnails are shown, and every click listener gets the full list. A
         // single image goes through the default-image view and Closure6 instead of the grid.
@@ -371,7 +380,7 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
             // Both real image views start hidden; the load callback decides which one to show.
             mPreview_pic_vertical.setVisibility(View.GONE);
             String url = CommonUtils.getThumbUrl500(picItemList.get(0).getUrl());
-            ImageLoader.getInstance().display(url, mReview_pic, AppImageConfig.imageOptions, new ThreadDetailFragmentClosure6(this));
+            ImageLoader.getInstance().displayImage(url, mReview_pic, AppImageConfig.imageOptions, new ThreadDetailFragmentClosure6(this));
             setViewClick(mOnepic_layout,picItemList.get(0).getUrl(),picItemList);
 
         } else if (picItemList.size() == 2) {
@@ -384,8 +393,8 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
             String urlOne = CommonUtils.getThumbUrl500(picItemList.get(0).getUrl());
             String urlTwo = CommonUtils.getThumbUrl500(picItemList.get(1).getUrl());
 
-            ImageLoader.getInstance().display( urlOne, mPreview_pic_one, AppImageConfig.imageOptions);
-            ImageLoader.getInstance().display( urlTwo, mPreview_pic_two, AppImageConfig.imageOptions);
+            ImageLoader.getInstance().displayImage( urlOne, mPreview_pic_one, AppImageConfig.imageOptions);
+            ImageLoader.getInstance().displayImage( urlTwo, mPreview_pic_two, AppImageConfig.imageOptions);
             setViewClick(mPreview_pic_one,picItemList.get(0).getUrl(),picItemList);
             setViewClick(mPreview_pic_two,picItemList.get(1).getUrl(),picItemList);
         } else if (picItemList.size() > 2) {
@@ -399,9 +408,9 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
             String urlTwo = CommonUtils.getThumbUrl500(picItemList.get(1).getUrl());
             String urlThree = CommonUtils.getThumbUrl500(picItemList.get(2).getUrl());
 
-            ImageLoader.getInstance().display( urlOne, mPreview_pic_one, AppImageConfig.imageOptions);
-            ImageLoader.getInstance().display( urlTwo, mPreview_pic_two, AppImageConfig.imageOptions);
-            ImageLoader.getInstance().display( urlThree, mPreview_pic_three, AppImageConfig.imageOptions);
+            ImageLoader.getInstance().displayImage( urlOne, mPreview_pic_one, AppImageConfig.imageOptions);
+            ImageLoader.getInstance().displayImage( urlTwo, mPreview_pic_two, AppImageConfig.imageOptions);
+            ImageLoader.getInstance().displayImage( urlThree, mPreview_pic_three, AppImageConfig.imageOptions);
             setViewClick(mPreview_pic_one,picItemList.get(0).getUrl(),picItemList);
             setViewClick(mPreview_pic_two,picItemList.get(1).getUrl(),picItemList);
             setViewClick(mPreview_pic_three,picItemList.get(2).getUrl(),picItemList);
@@ -417,15 +426,15 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
     private void registerEvent() {
         // These must match unReigsterEvent in onDestroy, otherwise the event manager keeps a
         // reference to this activity after it is finished.
-        AppContext.getInstance().getEventManager().register(1040, this);
-        AppContext.getInstance().getEventManager().register(1041, this);
-        AppContext.getInstance().getEventManager().register(1042, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1040, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1041, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1042, this);
     }
 
     private void unReigsterEvent() {
-        AppContext.getInstance().getEventManager().unregister(1040, this);
-        AppContext.getInstance().getEventManager().unregister(1041, this);
-        AppContext.getInstance().getEventManager().unregister(1042, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1040, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1041, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1042, this);
     }
 
     @Override
@@ -435,8 +444,8 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
         // deletion.
         switch (msg.what) {
             case 1040:
-                if (msg.obj != null && msg.obj instanceof CSProto.CommentItem) {
-                    CSProto.CommentItem fakeMsg = (CSProto.CommentItem) msg.obj;
+                if (msg.obj != null && msg.obj instanceof CSProto$CommentItem) {
+                    CSProto$CommentItem fakeMsg = (CSProto$CommentItem) msg.obj;
                     mAdapter.addFakeCommentItem(fakeMsg);
                     mLine.setVisibility(View.GONE);
                     mNoDataComment.setVisibility(mAdapter.getCount() > 0 ? View.GONE : View.VISIBLE);
@@ -444,8 +453,8 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
                 break;
 
             case 1041:
-                if (msg.obj != null && msg.obj instanceof CSProto.CommentItem) {
-                    CSProto.CommentItem fakeMsg = (CSProto.CommentItem) msg.obj;
+                if (msg.obj != null && msg.obj instanceof CSProto$CommentItem) {
+                    CSProto$CommentItem fakeMsg = (CSProto$CommentItem) msg.obj;
                     mAdapter.replaceFakeMsgToReal(fakeMsg);
                     mInputComment.getText().clear();
                 }
@@ -461,7 +470,7 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
         }
 
     }
-    private void  setViewClick(View view,final String url,final List<CSProto.PicItem>picItemList){
+    private void  setViewClick(View view,final String url,final List<CSProto$PicItem>picItemList){
         view.setOnClickListener(new ThreadDetailFragmentClosure7(this, picItemList, url));
     }
     private void showKeyBroadIfNeed() {
@@ -474,7 +483,7 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
         }
     }
 
-    private void showMoreAction(CSProto.CommentItem item) {
+    private void showMoreAction(CSProto$CommentItem item) {
         AppContext.getInstance().getAppState().reset();
         final int nickId = item.getUserInfo().getUserId();
         final String nickName = item.getUserInfo().getUserName();
@@ -492,7 +501,7 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
         }
     }
 
-    private void showMoreDlg(final String[] items, final int[] actionIds, final int userId, final String userName, final int cmdId, final CSProto.CommentItem item) {
+    private void showMoreDlg(final String[] items, final int[] actionIds, final int userId, final String userName, final int cmdId, final CSProto$CommentItem item) {
         if (items.length == actionIds.length) {
             DialogUtil.showListDialog(getContext(), items, new ThreadDetailFragmentClosure10(this, actionIds, item, userId, userName, cmdId));
         }
@@ -571,7 +580,7 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
     /**
      * type 1为回复type 2为删除type 3为举报
      */
-    final void doAction(final int num, final int[] actionIds, MoreActionView view, final CSProto.CommunityGetPostDetailSC data) {
+    final void doAction(final int num, final int[] actionIds, MoreActionView view, final CSProto$CommunityGetPostDetailSC data) {
         // num indexes actionIds, so the menu order must match the array built by the caller.
         int actionId = actionIds[num];
         if (actionId == 1) {
@@ -586,7 +595,7 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
             }
         } else if (actionId == 2) {
             // 删除动作
-            deleteComment(data.getInfo().getPid(), data.getInfo().getTid(), CSProto.eDataLayer.DATA_LAYER_2);
+            deleteComment(data.getInfo().getPid(), data.getInfo().getTid(), CSProto$eDataLayer.DATA_LAYER_2);
         } else if (actionId == 3) {
             // 举报
             report(data.getInfo().getPid(), 2);
@@ -596,7 +605,7 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
         }
     }
 
-    final void setMoreActionViewOnClick(List<String> actions, final int[] actionIds, View v, final CSProto.CommunityGetPostDetailSC data) {
+    final void setMoreActionViewOnClick(List<String> actions, final int[] actionIds, View v, final CSProto$CommunityGetPostDetailSC data) {
         final MoreActionView moreActionView = new MoreActionView(getContext(), v, actions);
         moreActionView.setOnActionListener(new ThreadDetailFragmentClosure13(this, actionIds, moreActionView, data));
 

@@ -1,7 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.CommentItem;
-import PelvaLia.CSProto.eDataLayer;
+import PelvaLia.CSProto$CommentItem;
+import PelvaLia.CSProto$eDataLayer;
 
 import android.content.DialogInterface;
 
@@ -12,13 +12,13 @@ import android.content.DialogInterface;
 class ThreadDetailFragmentClosure10 implements DialogInterface.OnClickListener {
 	final ThreadDetailFragment fragment;
 	final int actions[];
-	final CommentItem commentItem;
+	final CSProto$CommentItem commentItem;
 	final int commentUserId;
 	final String commentUserName;
 	final int commentId;
 
 	ThreadDetailFragmentClosure10(ThreadDetailFragment threaddetailfragment, int actionIds[],
-							CommentItem commentitem, int userId, String userName, int id) {
+							CSProto$CommentItem commentitem, int userId, String userName, int id) {
 		fragment = threaddetailfragment;
 		actions = actionIds;
 		commentItem = commentitem;
@@ -37,7 +37,7 @@ class ThreadDetailFragmentClosure10 implements DialogInterface.OnClickListener {
 			fragment.reply(commentUserId, commentUserName);
 		} else if (action == 2) {
 			fragment.deleteComment(commentId, fragment.mPid,
-					eDataLayer.DATA_LAYER_3);
+					CSProto$eDataLayer.DATA_LAYER_3);
 		} else if (action == 3) {
 			fragment.report(commentId, 3);
 		} else if (action == 4) {

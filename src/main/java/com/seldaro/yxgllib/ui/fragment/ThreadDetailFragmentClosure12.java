@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.CommunityGetPostDetailSC;
+import PelvaLia.CSProto$CommunityGetPostDetailSC;
 
 import android.view.View;
 
@@ -17,10 +17,10 @@ import unnamed.CommonUtils;
  */
 class ThreadDetailFragmentClosure12 implements android.view.View.OnClickListener {
 	final ThreadDetailFragment fragment;
-	final CommunityGetPostDetailSC sc;
+	final CSProto$CommunityGetPostDetailSC sc;
 
 	ThreadDetailFragmentClosure12(ThreadDetailFragment threaddetailfragment,
-							CommunityGetPostDetailSC communitygetpostdetailsc) {
+							CSProto$CommunityGetPostDetailSC communitygetpostdetailsc) {
 		fragment = threaddetailfragment;
 		sc = communitygetpostdetailsc;
 	}

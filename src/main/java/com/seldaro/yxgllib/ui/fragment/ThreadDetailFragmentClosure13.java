@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.CommunityGetPostDetailSC;
+import PelvaLia.CSProto$CommunityGetPostDetailSC;
 
 import com.seldaro.yxgllib.ui.widget.MoreActionView;
 import com.seldaro.yxgllib.ui.widget.MoreActionView.OnActionClickLister;
@@ -12,11 +12,11 @@ class ThreadDetailFragmentClosure13 implements OnActionClickLister {
 	final ThreadDetailFragment fragment;
 	final int actions[];
 	final MoreActionView moreActionView;
-	final CommunityGetPostDetailSC sc;
+	final CSProto$CommunityGetPostDetailSC sc;
 
 	ThreadDetailFragmentClosure13(ThreadDetailFragment threaddetailfragment,
 							int actionIds[], MoreActionView moreactionview,
-							CommunityGetPostDetailSC communitygetpostdetailsc) {
+							CSProto$CommunityGetPostDetailSC communitygetpostdetailsc) {
 		fragment = threaddetailfragment;
 		actions = actionIds;
 		moreActionView = moreactionview;

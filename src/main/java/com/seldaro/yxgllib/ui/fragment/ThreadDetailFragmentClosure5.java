@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.CommentItem;
+import PelvaLia.CSProto$CommentItem;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -25,15 +25,15 @@ class ThreadDetailFragmentClosure5 implements OnListViewItemClickListener {
 	@Override
 	public void onListViewItemClick(AdapterView adapterview, View view, int position,
 			long id) {
-		Logger.log("dev", "**************");
+		Logger.debug("dev", "**************");
 		// Subtracts the header views so the position indexes the adapter; e.g. position 3 with 1
 		// header gives item 2.
-		CommentItem commentitem = fragment.mAdapter
+		CSProto$CommentItem commentitem = fragment.mAdapter
 				.getItem(position - fragment.mMessagePge.getHeaderViewsCount());
 		// A null item means nothing is done.
 		if (commentitem != null) {
 			// Replying to your own comment only shows a toast.
-			if (AppContext.getInstance().getCurrentUser().getUserId() == commentitem.getUserInfo().getUserId()) {
+			if (AppContext.getInstance().getDataHelper().getUserId() == commentitem.getUserInfo().getUserId()) {
 				Toast.makeText(fragment.getContext(), R.string.cant_reply_self,
 						Toast.LENGTH_SHORT).show();
 			} else {

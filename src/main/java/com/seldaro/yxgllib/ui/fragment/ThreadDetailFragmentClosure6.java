@@ -3,13 +3,13 @@ package com.seldaro.yxgllib.ui.fragment;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import unnamed.FailReason;
-import unnamed.ImageLoadListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
  * Picks which preview view shows the post image from its loaded size.
  */
-class ThreadDetailFragmentClosure6 implements ImageLoadListener {
+class ThreadDetailFragmentClosure6 implements ImageLoadingListener {
 	final ThreadDetailFragment fragment;
 
 	ThreadDetailFragmentClosure6(ThreadDetailFragment threaddetailfragment) {

@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.PicItem;
+import PelvaLia.CSProto$PicItem;
 
 import android.view.View;
 
@@ -37,7 +37,7 @@ class ThreadDetailFragmentClosure7 implements android.view.View.OnClickListener 
 			// order.
 			for (Iterator iterator = allUrls.iterator(); iterator
 					.hasNext(); arraylist.add(s))
-				s = ((PicItem) iterator.next()).getUrl();
+				s = ((CSProto$PicItem) iterator.next()).getUrl();
 
 			NavigationHelper.openLargePhoto(fragment.getContext(), imageUrl,
 					arraylist);

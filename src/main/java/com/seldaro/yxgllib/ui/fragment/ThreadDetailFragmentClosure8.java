@@ -1,7 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.eBodyType;
-import PelvaLia.CSProto.eDataLayer;
+import PelvaLia.CSProto$eBodyType;
+import PelvaLia.CSProto$eDataLayer;
 
 import android.content.DialogInterface;
 
@@ -13,10 +13,10 @@ import unnamed.ProtoRequests;
 class ThreadDetailFragmentClosure8 implements DialogInterface.OnClickListener {
 	final ThreadDetailFragment fragment;
 	final int commentId;
-	final eDataLayer layerId;
+	final CSProto$eDataLayer layerId;
 
 	ThreadDetailFragmentClosure8(ThreadDetailFragment threaddetailfragment,
-			eDataLayer edatalayer, int id) {
+			CSProto$eDataLayer edatalayer, int id) {
 		fragment = threaddetailfragment;
 		layerId = edatalayer;
 		commentId = id;
@@ -32,7 +32,7 @@ class ThreadDetailFragmentClosure8 implements DialogInterface.OnClickListener {
 				layerId,
 				commentId,
 				fragment.mGameId,
-				eBodyType.BODY_TYPE_COMMUNITY);
+				CSProto$eBodyType.BODY_TYPE_COMMUNITY);
 		// The dialog closes at once without waiting for the response.
 		dialoginterface.dismiss();
 	}

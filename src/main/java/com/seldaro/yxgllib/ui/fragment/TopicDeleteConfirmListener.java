@@ -1,7 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.eBodyType;
-import PelvaLia.CSProto.eDataLayer;
+import PelvaLia.CSProto$eBodyType;
+import PelvaLia.CSProto$eDataLayer;
 
 import android.content.DialogInterface;
 import android.content.DialogInterface.OnClickListener;
@@ -22,7 +22,7 @@ class TopicDeleteConfirmListener implements OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		this.outer.outer.fragment.showProgressDialog();
-		ProtoRequests.deleteTopic(this.outer.outer.fragment.mHandler, eDataLayer.DATA_LAYER_1, this.outer.feed.getTid(), this.outer.feed.getGameInfo().getGameId(), eBodyType.BODY_TYPE_COMMUNITY);
+		ProtoRequests.deleteTopic(this.outer.outer.fragment.mHandler, CSProto$eDataLayer.DATA_LAYER_1, this.outer.feed.getTid(), this.outer.feed.getGameInfo().getGameId(), CSProto$eBodyType.BODY_TYPE_COMMUNITY);
 		dialog.dismiss();
 	}
 }

@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.TopicItem;
+import PelvaLia.CSProto$TopicItem;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.MoreActionView.OnActionClickLister;
@@ -12,9 +12,9 @@ import unnamed.DialogUtil;
  * SpecialAreaFragmentClosure13 added the delete item for the topic's author.
  */
 class TopicMoreActionClickListener implements OnActionClickLister {
-	final SpecialAreaFragmentClosure13 outer; final TopicItem feed;
+	final SpecialAreaFragmentClosure13 outer; final CSProto$TopicItem feed;
 
-	TopicMoreActionClickListener(SpecialAreaFragmentClosure13 outer, TopicItem topicItem) {
+	TopicMoreActionClickListener(SpecialAreaFragmentClosure13 outer, CSProto$TopicItem topicItem) {
 		this.outer = outer;
 		this.feed = topicItem;
 	}
@@ -27,7 +27,7 @@ class TopicMoreActionClickListener implements OnActionClickLister {
 			this.outer.fragment.reply(this.feed);
 		} else if (item == 2) {
 			// Deletion needs an explicit confirmation before any request is sent.
-			DialogUtil.showConfirmDialog(this.outer.fragment.getContext(), this.outer.fragment.getString(R.string.sure_for_delete), this.outer.fragment.getString(R.string.sure_to_delete),
+			DialogUtil.showDialog(this.outer.fragment.getContext(), this.outer.fragment.getString(R.string.sure_for_delete), this.outer.fragment.getString(R.string.sure_to_delete),
 					this.outer.fragment.getString(R.string.cancel), new TopicDeleteConfirmListener(this), new TopicDeleteCancelListener(this));
 		}
 	}

@@ -23,8 +23,8 @@ class UnfollowZqSuccessRunnable implements Runnable {
 		Toast.makeText(this.outer.outer.fragment.getContext(),
 				String.format(this.outer.outer.fragment.getString(R.string.cancle_follow_zq_suc), new Object[]{this.outer.outer.fragment.mGameInfo.getName()}), 1).show();
 		// dispatchMessage handles the message right away on this thread rather than queueing it.
-		Message msg = AppContext.getInstance().getMainHandler().obtainMessage(1023);
-		AppContext.getInstance().getMainHandler().dispatchMessage(msg);
+		Message msg = AppContext.getInstance().getTaskWorker().obtainMessage(1023);
+		AppContext.getInstance().getTaskWorker().dispatchMessage(msg);
 		// 8 is View.GONE.
 		this.outer.outer.fragment.mRlFollow.setVisibility(8);
 	}

@@ -1,7 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto.UserGetDetailSC;
+import PelvaLia.CSProto$eResultCode;
+import PelvaLia.CSProto$UserGetDetailSC;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -17,7 +18,7 @@ import com.seldaro.yxgllib.ui.adapter.FeedsAdapter;
 import java.util.List;
 
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * Lists a user's articles; the user id comes from the "userId" argument.
@@ -49,7 +50,7 @@ public class UserArticleFragment extends BaseFragment
         // Throws if the fragment was created without arguments.
         mUserId = getArguments().getInt("userId");
         // BOTH lets pull-from-start and pull-from-end each fire the refresh listener.
-        mListView.setMode(RefreshMode.BOTH);
+        mListView.setMode(Mode.BOTH);
         mAdapter = new FeedsAdapter(getContext());
         mListView.setAdapter(mAdapter);
         mListView.setOnItemClickListener(new UserArticleItemClickListener(this));
@@ -69,7 +70,7 @@ public class UserArticleFragment extends BaseFragment
     @Override
     public void handleHttpResponse(Message message)
     {
-        UserGetDetailSC usergetdetailsc;
+        CSProto$UserGetDetailSC usergetdetailsc;
         // The progress dialog and refresh spinner end before the result check, so they stop on
         // failures too.
         removeProgressDialog();
@@ -83,11 +84,11 @@ public class UserArticleFragment extends BaseFragment
 
         // Only reply type 2011 is read; others return early.
         case 2011: 
-            usergetdetailsc = (UserGetDetailSC)message.obj;
+            usergetdetailsc = (CSProto$UserGetDetailSC)message.obj;
             break;
         }
         // nothing is done with a successful response
-        if (usergetdetailsc != null && usergetdetailsc.getRcode() == CSProto.eResultCode.RESULT_CODE_SUCC);
+        if (usergetdetailsc != null && usergetdetailsc.getRcode() == CSProto$eResultCode.RESULT_CODE_SUCC);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$FeedStruct;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -28,6 +29,6 @@ class UserArticleItemClickListener
         // Removes the list header count; e.g. position 2 with 1 header maps to item 1.
         int index = position - ((ListView)fragment.mListView.getRefreshableView()).getHeaderViewsCount();
         // The index must be within the adapter's data or get throws.
-        NavigationHelper.openArticleDetail(fragment.getContext(), ((CSProto.FeedStruct)fragment.mAdapter.getDataList().get(index)).getIntVal(), false);
+        NavigationHelper.openArticleDetail(fragment.getContext(), ((CSProto$FeedStruct)fragment.mAdapter.getDataList().get(index)).getIntVal(), false);
     }
 }

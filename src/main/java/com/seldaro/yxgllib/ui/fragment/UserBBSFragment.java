@@ -1,6 +1,9 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GetMyArticleListSC;
+import PelvaLia.CSProto$eBlockType;
+import PelvaLia.CSProto$ePostType;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -13,7 +16,7 @@ import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.BBSAdapter;
 
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * Lists a user's forum posts in pages; mPageNum holds the page from the last reply.
@@ -37,7 +40,7 @@ public class UserBBSFragment extends BaseFragment
     final void getArticalList(int page)
     {
         showProgressDialog();
-        ProtoRequests.getArticleListForCurrentGame(mHandler, mUserId, page, CSProto.ePostType.valueOf(1), CSProto.eBlockType.E_Block_TypeAsk);
+        ProtoRequests.getArticleListForCurrentGame(mHandler, mUserId, page, CSProto$ePostType.valueOf(1), CSProto$eBlockType.E_Block_TypeAsk);
     }
 
     private void init()
@@ -45,7 +48,7 @@ public class UserBBSFragment extends BaseFragment
         mPageName = "UserBBSFragment";
         // Throws if the fragment was created without arguments.
         mUserId = getArguments().getInt("userId");
-        mListView.setMode(RefreshMode.BOTH);
+        mListView.setMode(Mode.BOTH);
         mAdapter = new BBSAdapter(getContext());
         mListView.setAdapter(mAdapter);
         mListView.setOnItemClickListener(new UserBBSItemClickListener(this));
@@ -58,7 +61,7 @@ public class UserBBSFragment extends BaseFragment
     @Override
     public void handleHttpResponse(Message message)
     {
-        CSProto.GetMyArticleListSC getmyarticlelistsc;
+        CSProto$GetMyArticleListSC getmyarticlelistsc;
         removeProgressDialog();
         mListView.onRefreshComplete();
         if (!checkResult(message))
@@ -70,7 +73,7 @@ public class UserBBSFragment extends BaseFragment
 
         // Only reply type 45 is read; others return early.
         case 45:
-            getmyarticlelistsc = (CSProto.GetMyArticleListSC)message.obj;
+            getmyarticlelistsc = (CSProto$GetMyArticleListSC)message.obj;
             break;
         }
         // A return number of 1 is treated as success.

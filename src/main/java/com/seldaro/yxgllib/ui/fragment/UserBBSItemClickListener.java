@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$StForumArticle;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -27,7 +28,7 @@ class UserBBSItemClickListener
     {
         // Removes the header count before indexing the adapter's data.
         int index = position - ((ListView)fragment.mListView.getRefreshableView()).getHeaderViewsCount();
-        CSProto.StForumArticle stforumarticle = (CSProto.StForumArticle)fragment.mAdapter.getDataList().get(index);
+        CSProto$StForumArticle stforumarticle = (CSProto$StForumArticle)fragment.mAdapter.getDataList().get(index);
         NavigationHelper.openAskDetail(fragment.getContext(), stforumarticle.getArticleId(), false);
     }
 }

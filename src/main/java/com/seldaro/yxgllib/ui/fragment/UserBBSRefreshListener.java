@@ -2,14 +2,14 @@ package com.seldaro.yxgllib.ui.fragment;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-import unnamed.RefreshListener;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * Pull-down asks for the previous page, pull-up for the next.
  */
 class UserBBSRefreshListener
-    implements RefreshListener
+    implements OnRefreshListener
 {
 
     final UserBBSFragment fragment;
@@ -22,13 +22,13 @@ class UserBBSRefreshListener
     @Override
     public void onRefresh(PullToRefreshBase pulltorefreshbase)
     {
-        if (pulltorefreshbase.getCurrentMode() == RefreshMode.PULL_FROM_START)
+        if (pulltorefreshbase.getCurrentMode() == Mode.PULL_FROM_START)
         {
             // From page 0 this asks for page -1.
             fragment.getArticalList(-1 + fragment.mPageNum);
             return;
         }
-        if (pulltorefreshbase.getCurrentMode() == RefreshMode.PULL_FROM_END)
+        if (pulltorefreshbase.getCurrentMode() == Mode.PULL_FROM_END)
         {
             fragment.getArticalList(1 + fragment.mPageNum);
         }

@@ -52,16 +52,16 @@ import java.util.List;
 
 import unnamed.AppContext;
 import unnamed.DialogUtil;
-import unnamed.DisplayUtils;
+import unnamed.Logger;
 import unnamed.FeatureFlags;
-import unnamed.LogUtils;
+import unnamed.AppUtils;
 import unnamed.ProtoRequests;
 import unnamed.RefreshController;
-import unnamed.RefreshMode;
-import unnamed.ScreenShotUtil;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.StringUtils;
 import unnamed.SwitchConfig;
 import unnamed.UIEventListener;
+import unnamed.CommonUtils;
 
 public class UserCenterFragment extends NewBaseActivity implements
         UIEventListener,
@@ -166,10 +166,10 @@ public class UserCenterFragment extends NewBaseActivity implements
         mFailedView= (LinearLayout) findViewById(R.id.failedUi);
         imgBack= (ImageView) findViewById(R.id.ivUserCenterBack);
         imgBack.setOnClickListener(this);
-        mSelfUserId=AppContext.getInstance().getAccount().getUid();
+        mSelfUserId=AppContext.getInstance().getDataHelper().getUserId();
         initAdapter();
         mMessager =(MessagePage) findViewById(R.id.user_center_list);
-        mMessager.setRefreshMode(RefreshMode.DISABLED);
+        mMessager.setRefreshMode(Mode.DISABLED);
         mMessager.addHeaderView(initHeader());
         mMessager.setDataSource(this);
         mMessager.setUseEmptyView(false);
@@ -220,7 +220,7 @@ public class UserCenterFragment extends NewBaseActivity implements
      * flags. For example, flags 0x0003 show the block button and flags 0x0002 hide it.
      */
     private void refreshUserAuth() {
-        int auth = AppContext.getInstance().getUserManager().getAuthFlags();
+        int auth = AppContext.getInstance().getCacheHelper().getAuthSet();
         boolean bOfficial = (auth & 0x0001) == 0x0001;
         mBtnBlackHe.setVisibility(bOfficial?View.VISIBLE:View.GONE);
     }
@@ -230,19 +230,19 @@ public class UserCenterFragment extends NewBaseActivity implements
      * stays registered after onDestroy.
      */
     private void reigsterEvent() {
-        AppContext.getInstance().getUIEventManager().register(1015, this);
-        AppContext.getInstance().getUIEventManager().register(1039, this);
-        AppContext.getInstance().getUIEventManager().register(1055, this);
-        AppContext.getInstance().getUIEventManager().register(1056, this);
-        AppContext.getInstance().getUIEventManager().register(1072, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1015, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1039, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1055, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1056, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1072, this);
     }
 
     private void unRegisterEvent() {
-        AppContext.getInstance().getUIEventManager().unregister(1015, this);
-        AppContext.getInstance().getUIEventManager().unregister(1039, this);
-        AppContext.getInstance().getUIEventManager().unregister(1055, this);
-        AppContext.getInstance().getUIEventManager().unregister(1056, this);
-        AppContext.getInstance().getUIEventManager().unregister(1072, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1015, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1039, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1055, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1056, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1072, this);
     }
 
 
@@ -313,7 +313,7 @@ public class UserCenterFragment extends NewBaseActivity implements
             // no action for this button
         } else if (id == R.id.btnUserHomeAttention) {//关注
             MobclickAgent.onEvent(getContext(), "111", "UserHome");
-            if (!DisplayUtils.isNetworkAvailable(getContext())) {
+            if (!AppUtils.isNetworkAvailable(getContext())) {
                 Toast.makeText(getContext(), R.string.no_connection, Toast.LENGTH_SHORT)
                         .show();
             } else {
@@ -326,8 +326,8 @@ public class UserCenterFragment extends NewBaseActivity implements
                         mIsFollowed = true;
                         List<Integer> list = new ArrayList<Integer>();
                         list.add(mUserId);
-                        ProtoRequests.followObjects(AppContext.getInstance().getNetHandler(), CSProto$eBodyDimen.BODY_DIMEN_USER, list);
-                        ProtoRequests.requestSendToUser(AppContext.getInstance().getNetHandler(), getContext(), mYsxUserId);
+                        ProtoRequests.followObjects(AppContext.getInstance().getUiHandler(), CSProto$eBodyDimen.BODY_DIMEN_USER, list);
+                        ProtoRequests.requestSendToUser(AppContext.getInstance().getUiHandler(), getContext(), mYsxUserId);
                         Toast.makeText(getContext(), R.string.followed, Toast.LENGTH_SHORT).show();
                     }
                     // Sent on both branches, so listeners are told about the current state even
@@ -349,19 +349,19 @@ public class UserCenterFragment extends NewBaseActivity implements
      * is queued. The uid goes in arg1 and the Boolean state in obj.
      */
     private void sendFollowOrNotEvent(int uid, boolean isFollowed) {
-        Message msg = AppContext.getInstance().getUIHandler().obtainMessage(1050);
+        Message msg = AppContext.getInstance().getTaskWorker().obtainMessage(1050);
         msg.arg1 = uid;
         msg.obj = isFollowed;
-        AppContext.getInstance().getUIHandler().dispatchMessage(msg);
+        AppContext.getInstance().getTaskWorker().dispatchMessage(msg);
     }
 
     /**
      * Uses code 1039, which is also one of the codes this screen registers for in reigsterEvent.
      */
     private void sendDeleteTopicTieEvent(int tid) {
-        Message msg = AppContext.getInstance().getUIHandler().obtainMessage(1039);
+        Message msg = AppContext.getInstance().getTaskWorker().obtainMessage(1039);
         msg.arg1 = tid;
-        AppContext.getInstance().getUIHandler().dispatchMessage(msg);
+        AppContext.getInstance().getTaskWorker().dispatchMessage(msg);
     }
 
     private void sendUserAction(int id, int value) {
@@ -530,8 +530,8 @@ public class UserCenterFragment extends NewBaseActivity implements
                     mUserInfo = sc.getDetail();
                     // The shared user detail is replaced only when the profile shown belongs to
                     // the logged-in account.
-                    if (mUserInfo != null && mUserInfo.getUid() == AppContext.getInstance().getAccount().getUid()) {
-                        AppContext.getInstance().getUserManager().setUserDetail(mUserInfo);
+                    if (mUserInfo != null && mUserInfo.getUid() == AppContext.getInstance().getDataHelper().getUserId()) {
+                        AppContext.getInstance().getCacheHelper().setUserDetail(mUserInfo);
                     }
 
                     // No relation and one-way fans both mean this account does not follow the
@@ -557,7 +557,7 @@ public class UserCenterFragment extends NewBaseActivity implements
                     mIsSelf = sc.getDetail().getUid() == mSelfUserId ? true : false;
                     refreshUserAuth();
                     mFailedView.setVisibility(View.GONE);
-                    mMessager.setRefreshMode(RefreshMode.DISABLED);
+                    mMessager.setRefreshMode(Mode.DISABLED);
                     syncView(mUserInfo);
                     syncChildView(mUserInfo,games);
                     // The tab's adapter is attached only after the first successful detail
@@ -589,7 +589,7 @@ public class UserCenterFragment extends NewBaseActivity implements
                 handleDeleteTopic((CSProto$DeleteObjectSC) msg.obj);
             } else if (msg.arg1 == 315) {
                 CSProto$DoAuthOperationSC sc = (CSProto$DoAuthOperationSC) msg.obj;
-                LogUtils.debug("jdoe","sc.getRet().getNumber() :"+sc.getRet().getNumber());
+                Logger.debug("jdoe","sc.getRet().getNumber() :"+sc.getRet().getNumber());
                 if (sc != null && sc.getRet().getNumber() == 1) {
 
                     Toast.makeText(getContext(), R.string.black_suc, Toast.LENGTH_LONG).show();
@@ -611,7 +611,7 @@ public class UserCenterFragment extends NewBaseActivity implements
                     setData(result.getList(), result.getTotalCount());
                     mEmptyView.setVisibility(mVideoAdapter.getCount() > 0 ? View.GONE : View.VISIBLE);
                 } else{
-                    LogUtils.log("get video by author failed");
+                    Logger.debug("get video by author failed");
                     return;
                 }
             } else if (msg.arg1 == 100024) {
@@ -778,9 +778,9 @@ public class UserCenterFragment extends NewBaseActivity implements
                 }
             }
             // Everything below, including the counts, signature, gender and level, is filled only
-            // when ScreenShotUtil.isTypeTwo accepts the user flag. Otherwise only the back button
+            // when CommonUtils.isTypeTwo accepts the user flag. Otherwise only the back button
             // and the follow button change.
-            if (ScreenShotUtil.isTypeTwo(userDetail.getUserFlag().getNumber())) {
+            if (CommonUtils.isTypeTwo(userDetail.getUserFlag().getNumber())) {
                 hvUserHead.setCanClick(false);
                 hvUserHead.setHeadAndFlag(userDetail, getContext());
                 String userName = userDetail.getProfile().getNickName();
@@ -810,7 +810,7 @@ public class UserCenterFragment extends NewBaseActivity implements
                 } else {
                     ivGender.setImageResource(R.drawable.icon_sex_woman);
                 }
-                ScreenShotUtil.setLevelIcon(getContext(),userDetail.getProfile().getLevel(),ivLevel);
+                CommonUtils.setLevelIcon(getContext(),userDetail.getProfile().getLevel(),ivLevel);
             }
         }
     }
@@ -857,24 +857,24 @@ public class UserCenterFragment extends NewBaseActivity implements
             case OPEN_TYPE_HOME:
                 MobclickAgent.onEvent(getContext(), "194", "home");
                 mMessager.setAdapter(mMainpPageAdapter);
-                mMessager.setRefreshMode(RefreshMode.DISABLED);
+                mMessager.setRefreshMode(Mode.DISABLED);
                 break;
             case OPEN_TYPE_ORIGINAL:
                 MobclickAgent.onEvent(getContext(), "194", "original");
                 mMessager.setAdapter(mCommunityTopicListAdapter);
-                mMessager.setRefreshMode(RefreshMode.BOTH);
+                mMessager.setRefreshMode(Mode.BOTH);
                 mMessager.setOnListViewItemClickListener(new UserCenterFragmentClosure8(this));
                 break;
             case OPEN_TYPE_VIDEO:
                 MobclickAgent.onEvent(getContext(), "194", "picture");
                 mMessager.setAdapter(mVideoAdapter);
-                mMessager.setRefreshMode(RefreshMode.BOTH);
+                mMessager.setRefreshMode(Mode.BOTH);
                 mVideoAdapter.setOnItemClick(new UserCenterFragmentClosure10(this));
                 break;
             case OPEN_TYPE_ASK_ANSWER:
                 MobclickAgent.onEvent(getContext(), "194", "ask");
                 mMessager.setAdapter(mAskFeedAdapter);
-                mMessager.setRefreshMode(RefreshMode.BOTH);
+                mMessager.setRefreshMode(Mode.BOTH);
                 mMessager.setOnListViewItemClickListener(new UserCenterFragmentClosure9(this));
                 break;
             default:

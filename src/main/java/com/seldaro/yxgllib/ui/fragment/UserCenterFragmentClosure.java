@@ -2,7 +2,7 @@ package com.seldaro.yxgllib.ui.fragment;
 
 import android.view.View;
 
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * Click handler that switches the user center list to type 2 and reloads it.
@@ -22,7 +22,7 @@ class UserCenterFragmentClosure
   {
     this.fragment.mType = 2;
     this.fragment.mIndicator.setFocus(this.fragment.mType);
-    this.fragment.mMessager.setRefreshMode(RefreshMode.PULL_FROM_END);
+    this.fragment.mMessager.setRefreshMode(Mode.PULL_FROM_END);
     // 8 is View.GONE; the empty view stays hidden until the new request answers.
     this.fragment.mEmptyView.setVisibility(8);
     this.fragment.setTypeAdapter(this.fragment.mType);

@@ -2,7 +2,7 @@ package com.seldaro.yxgllib.ui.fragment;
 
 import com.seldaro.yxgllib.ui.widget.HomePageIndicator;
 
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * Indicator tab handler; the tapped index becomes the list type for the reload.
@@ -20,7 +20,7 @@ class UserCenterFragmentClosure4
   @Override
   public void onItemClick(int paramInt)
   {
-    this.fragment.mMessager.setRefreshMode(RefreshMode.PULL_FROM_END);
+    this.fragment.mMessager.setRefreshMode(Mode.PULL_FROM_END);
     this.fragment.mIndicator.setFocus(paramInt);
     // mType must be set before setTypeAdapter and the request below, which both read it.
     this.fragment.mType = paramInt;

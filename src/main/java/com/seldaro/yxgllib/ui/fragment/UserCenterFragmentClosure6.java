@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$TagItem;
+import PelvaLia.CSProto$TopicItem;
 
 import android.view.View;
 
@@ -28,7 +30,7 @@ class UserCenterFragmentClosure6
   }
 
   @Override
-  public void onMoreViewClick(View paramView, CSProto.TopicItem paramTopicItem)
+  public void onMoreViewClick(View paramView, CSProto$TopicItem paramTopicItem)
   {
     // Item order must match the indices FeedMoreActionListener checks: like, reply, then delete.
     List localList = new ArrayList();
@@ -37,14 +39,14 @@ class UserCenterFragmentClosure6
     localList.add(new MoreActionView.MoreActionItem(R.drawable.useraction_zan, paramTopicItem.getStatusSet().getLiked() ? this.fragment.getString(R.string.showmore_already_zan) : this.fragment.getString(R.string.showmore_zan)));
     localList.add(new MoreActionView.MoreActionItem(R.drawable.useraction_reply, this.fragment.getString(R.string.showmore_reply)));
     // Only the author of the topic may delete it
-    if (paramTopicItem.getUserInfo().getUserId() == AppContext.getInstance().getAccountManager().getUserId())
+    if (paramTopicItem.getUserInfo().getUserId() == AppContext.getInstance().getDataHelper().getUserId())
       localList.add(new MoreActionView.MoreActionItem(R.drawable.useraction_delete, this.fragment.getString(R.string.msg_center_del)));
     // Delete is added last, so its index 2 exists only for the topic author.
     new MoreActionView(this.fragment.getContext(), paramView, localList).setOnActionListener(new FeedMoreActionListener(this, paramTopicItem));
   }
 
   @Override
-  public void onTabClick(CSProto.TagItem paramTagItem, String paramString)
+  public void onTabClick(CSProto$TagItem paramTagItem, String paramString)
   {
     NavigationHelper.openTagTopics(this.fragment.getContext(), paramTagItem, paramString);
   }

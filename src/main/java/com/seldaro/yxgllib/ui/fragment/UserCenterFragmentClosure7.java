@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$eAuthBit;
 
 import android.content.DialogInterface;
 
@@ -22,6 +23,6 @@ class UserCenterFragmentClosure7
   @Override
   public void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
-    ProtoRequests.doAuthOperation(this.fragment.mHandler, this.fragment.mUserId, CSProto.eAuthBit.E_AUTHBIT_BLACKLIST);
+    ProtoRequests.doAuthOperation(this.fragment.mHandler, this.fragment.mUserId, CSProto$eAuthBit.E_AUTHBIT_BLACKLIST);
   }
 }

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$FeedItem;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -30,7 +31,7 @@ class UserCenterFragmentClosure8
     {
       // List positions include headers, so the header count is subtracted to get the adapter
       // index.
-      CSProto.FeedItem localFeedItem = this.fragment.mCommunityTopicListAdapter.getItem(paramInt - this.fragment.mMessager.getHeaderViewsCount());
+      CSProto$FeedItem localFeedItem = this.fragment.mCommunityTopicListAdapter.getItem(paramInt - this.fragment.mMessager.getHeaderViewsCount());
       NavigationHelper.openTopicDetail(this.fragment.getContext(), localFeedItem.getTopic().getTid(), localFeedItem.getTopic().getBrief(), false);
     }
   }

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$QuestionItem;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -29,7 +30,7 @@ class UserCenterFragmentClosure9
     // count.
     if (paramInt >= this.fragment.mMessager.getHeaderViewsCount())
     {
-      CSProto.QuestionItem localQuestionItem = this.fragment.mAskFeedAdapter.getItem(paramInt - this.fragment.mMessager.getHeaderViewsCount());
+      CSProto$QuestionItem localQuestionItem = this.fragment.mAskFeedAdapter.getItem(paramInt - this.fragment.mMessager.getHeaderViewsCount());
       NavigationHelper.openQuestionDetail(this.fragment.getContext(), localQuestionItem.getQid(), false);
     }
   }

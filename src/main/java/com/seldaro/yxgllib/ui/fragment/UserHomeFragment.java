@@ -1,6 +1,9 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$StForumUser;
+import PelvaLia.CSProto$StForumUserGroup;
 
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
@@ -22,10 +25,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AppContext;
-import unnamed.ImageOptions;
-import unnamed.ImageOptionsBuilder;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import unnamed.NavigationHelper;
-import unnamed.RemoteImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Profile page of one user: level, beans, medals and auth titles.
@@ -86,7 +88,7 @@ public class UserHomeFragment extends BaseFragment
     this.tvLogout.setOnClickListener(this);
     this.btnWanbaShop.setOnClickListener(this);
     // Logout is only offered on the signed-in user's own page
-    if (this.mUserId != AppContext.getInstance().getAccountManager().getUserId())
+    if (this.mUserId != AppContext.getInstance().getDataHelper().getUserId())
       this.tvLogout.setVisibility(8);
   }
 
@@ -103,7 +105,7 @@ public class UserHomeFragment extends BaseFragment
   /**
    * Shows one auth title from the user's groups, or hides the section.
    */
-  private void syncAuthenticates(CSProto.StForumUser paramStForumUser)
+  private void syncAuthenticates(CSProto$StForumUser paramStForumUser)
   {
     // 0 is View.VISIBLE; both views are hidden again at the end when no group matches.
     this.tvAuthTitle.setVisibility(0);
@@ -113,7 +115,7 @@ public class UserHomeFragment extends BaseFragment
     Iterator localIterator = localList.iterator();
     while (localIterator.hasNext())
     {
-      CSProto.StForumUserGroup localStForumUserGroup2 = (CSProto.StForumUserGroup)localIterator.next();
+      CSProto$StForumUserGroup localStForumUserGroup2 = (CSProto$StForumUserGroup)localIterator.next();
       if (localStForumUserGroup2.getUserGroupId() != 4)
         continue;
       this.tvAuthTitle.setText(R.string.god_authenticate_title);
@@ -124,7 +126,7 @@ public class UserHomeFragment extends BaseFragment
     Iterator localIterator2 = localList.iterator();
     while (localIterator2.hasNext())
     {
-      CSProto.StForumUserGroup localStForumUserGroup1 = (CSProto.StForumUserGroup)localIterator2.next();
+      CSProto$StForumUserGroup localStForumUserGroup1 = (CSProto$StForumUserGroup)localIterator2.next();
       if (localStForumUserGroup1.getUserGroupId() != 6)
         continue;
       this.tvAuthTitle.setText(R.string.wanba_authenticate_title);
@@ -139,17 +141,17 @@ public class UserHomeFragment extends BaseFragment
   /**
    * Rebuilds the medal row from the user's groups and medals.
    */
-  private void syncMedals(CSProto.StForumUser paramStForumUser)
+  private void syncMedals(CSProto$StForumUser paramStForumUser)
   {
     // The expert medal drawable covers loading, failure and an empty url.
-    ImageOptions localImageOptions = new ImageOptionsBuilder().setCacheInMemory(true).setCacheOnDisk(true).setLoadingImage(R.drawable.icon_xz_zhuanjia).setFailImage(R.drawable.icon_xz_zhuanjia).setEmptyImage(R.drawable.icon_xz_zhuanjia).setBitmapConfig(Bitmap.Config.RGB_565).build();
+    DisplayImageOptions localImageOptions = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).showImageOnLoading(R.drawable.icon_xz_zhuanjia).showImageOnFail(R.drawable.icon_xz_zhuanjia).showImageForEmptyUri(R.drawable.icon_xz_zhuanjia).bitmapConfig(Bitmap.Config.RGB_565).build();
     // The row is cleared first, so repeated syncs do not add duplicates.
     this.mMedalLayout.removeAllViews();
-    CSProto.StForumUserGroup localStForumUserGroup;
+    CSProto$StForumUserGroup localStForumUserGroup;
     Iterator localIterator = paramStForumUser.getUserGroupsList().iterator();
     while (localIterator.hasNext())
     {
-      localStForumUserGroup = (CSProto.StForumUserGroup)localIterator.next();
+      localStForumUserGroup = (CSProto$StForumUserGroup)localIterator.next();
       // Each group adds its own medal, so several groups give several icons, in list order.
       if (localStForumUserGroup.getUserGroupId() == 6)
       {
@@ -160,18 +162,18 @@ public class UserHomeFragment extends BaseFragment
       else if (localStForumUserGroup.getUserGroupId() == 3)
       {
         // App id 10000 shows the game's own icon as the expert medal
-        if (AppContext.getInstance().getGameSetting().getAppId() == 10000)
+        if (AppContext.getInstance().getListener().getAppId() == 10000)
         {
-          CSProto.GameMiniInfo localGameMiniInfo = AppContext.getInstance().getGameInfoCache().getGameInfo(localStForumUserGroup.getGameId());
+          CSProto$GameMiniInfo localGameMiniInfo = AppContext.getInstance().getCommentHelper().getGameInfo(localStForumUserGroup.getGameId());
           // Nothing is shown when the game is not in the cache.
           if (localGameMiniInfo != null)
           {
             ImageView localImageView4 = getMedalView();
-            RemoteImageLoader.getInstance().displayImage(localGameMiniInfo.getIconUrl(), localImageView4, localImageOptions);
+            ImageLoader.getInstance().displayImage(localGameMiniInfo.getIconUrl(), localImageView4, localImageOptions);
             this.mMedalLayout.addView(localImageView4);
           }
         }
-        else if (AppContext.getInstance().getGameSetting().getGameId() == localStForumUserGroup.getGameId())
+        else if (AppContext.getInstance().getListener().getGameId() == localStForumUserGroup.getGameId())
         {
           ImageView localImageView2 = getMedalView();
           localImageView2.setImageResource(R.drawable.icon_xz_zhuanjia);
@@ -209,7 +211,7 @@ public class UserHomeFragment extends BaseFragment
    * Shows beans against the goal for the current level; nothing changes when the score table is
    * empty.
    */
-  private void syncWanbaDou(CSProto.StForumUser paramStForumUser)
+  private void syncWanbaDou(CSProto$StForumUser paramStForumUser)
   {
     int i = paramStForumUser.getScoreArrCount();
     if (i >= 1)

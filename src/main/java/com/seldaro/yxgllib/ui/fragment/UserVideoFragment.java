@@ -1,6 +1,9 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$FeedStruct;
+import PelvaLia.CSProto$UserGetDetailSC;
+import PelvaLia.CSProto$eResultCode;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -20,8 +23,8 @@ import java.util.List;
 
 import unnamed.NavigationHelper;
 import unnamed.ProtoRequests;
-import unnamed.RefreshListener;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 public final class UserVideoFragment extends BaseFragment {
 
@@ -45,7 +48,7 @@ public final class UserVideoFragment extends BaseFragment {
         mUserId = args.getInt("userId");
         // Both pull directions are enabled because onRefresh handles pulls from the start and from
         // the end.
-        mListView.setMode(RefreshMode.BOTH);
+        mListView.setMode(Mode.BOTH);
         mAdapter = new FeedsAdapter(getContext());
         mListView.setAdapter(mAdapter);
 
@@ -55,17 +58,17 @@ public final class UserVideoFragment extends BaseFragment {
                 // The list view counts its header rows in the position, so they are subtracted to
                 // index the adapter data. With one header, a tap at position 3 reads item 2.
                 int pos = position - ((ListView) mListView.getRefreshableView()).getHeaderViewsCount();
-                CSProto.FeedStruct feed = (CSProto.FeedStruct) mAdapter.getDataList().get(pos);
+                CSProto$FeedStruct feed = (CSProto$FeedStruct) mAdapter.getDataList().get(pos);
                 NavigationHelper.openArticleDetail(getContext(), feed.getIntVal(), false);
             }
         });
 
-        mListView.setOnRefreshListener(new RefreshListener() {
+        mListView.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(PullToRefreshBase refreshView) {
-                if (refreshView.getCurrentMode() == RefreshMode.PULL_FROM_START) {
+                if (refreshView.getCurrentMode() == Mode.PULL_FROM_START) {
                     // newer items, starting from the first feed shown
-                    List<CSProto.FeedStruct> feeds = mAdapter.getDataList();
+                    List<CSProto$FeedStruct> feeds = mAdapter.getDataList();
                     // The feed id stays 0 when nothing is loaded yet, which is the same value the
                     // first request uses.
                     int feedId = 0;
@@ -73,9 +76,9 @@ public final class UserVideoFragment extends BaseFragment {
                         feedId = feeds.get(0).getFeedId();
                     }
                     getUserInfo(feedId, true);
-                } else if (refreshView.getCurrentMode() == RefreshMode.PULL_FROM_END) {
+                } else if (refreshView.getCurrentMode() == Mode.PULL_FROM_END) {
                     // older items, starting from the last feed shown
-                    List<CSProto.FeedStruct> feeds = mAdapter.getDataList();
+                    List<CSProto$FeedStruct> feeds = mAdapter.getDataList();
                     int feedId = 0;
                     if (feeds.size() > 0) {
                         feedId = feeds.get(feeds.size() - 1).getFeedId();
@@ -92,7 +95,7 @@ public final class UserVideoFragment extends BaseFragment {
     /**
      * goNew is passed to the adapter to say which end of the list the feeds belong to.
      */
-    private void refreshFeedsList(List<CSProto.FeedStruct> feeds, boolean goNew) {
+    private void refreshFeedsList(List<CSProto$FeedStruct> feeds, boolean goNew) {
         // An empty page returns early and leaves the adapter's current list in place.
         if (feeds.size() <= 0) {
             return;
@@ -112,8 +115,8 @@ public final class UserVideoFragment extends BaseFragment {
         }
         switch (msg.arg1) {
             case 2011:
-                CSProto.UserGetDetailSC res = (CSProto.UserGetDetailSC) msg.obj;
-                if (res == null || res.getRcode() != CSProto.eResultCode.RESULT_CODE_SUCC) {
+                CSProto$UserGetDetailSC res = (CSProto$UserGetDetailSC) msg.obj;
+                if (res == null || res.getRcode() != CSProto$eResultCode.RESULT_CODE_SUCC) {
                     return;
                 }
                 break;

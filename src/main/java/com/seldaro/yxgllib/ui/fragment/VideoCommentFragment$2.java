@@ -65,7 +65,7 @@ class VideoCommentFragment$2 implements CommentInputBar$OnCommentListener {
                 this$0.mBottomBar.setSupportBtnEable(true);
             this$0.showSupportAnimation();
             this$0.sendUserAction(2);
-            AppContext.getInstance().getSupportManager().saveSupport(this$0.mVideoInfo.getVideoId(), 1, true, false, false);
+            AppContext.getInstance().getFileHelper().saveAction(this$0.mVideoInfo.getVideoId(), 1, true, false, false);
         } else {
             Toast.makeText(this$0.getContext(), this$0.getString(R.string.no_connection), 1).show();
         }

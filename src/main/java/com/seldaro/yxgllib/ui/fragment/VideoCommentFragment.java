@@ -47,11 +47,11 @@ import unnamed.AppContext;
 import unnamed.AppImageConfig;
 import unnamed.CommentDraftDao;
 import unnamed.CommonUtils;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.LoginManager;
 import unnamed.NetworkUtil;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.TaskExecutor;
 
 /**
@@ -148,7 +148,7 @@ public class VideoCommentFragment extends NewBaseActivity implements View.OnClic
         // there are no comments, the footer state is changed and pull-to-load is turned off.
         if (msg.getTotalNum() == 0 || msg.getTotalNum() - 1 == msg.getPageNum()) {
             mAdapter.updatePageState(61445);
-            mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+            mMessagePage.setRefreshMode(Mode.DISABLED);
         } else {
             mAdapter.updatePageState(0);
         }
@@ -234,7 +234,7 @@ public class VideoCommentFragment extends NewBaseActivity implements View.OnClic
         mMessagePage = (MessagePage) findViewById(R.id.plComments);
         // Load-more stays disabled until the video detail succeeds, so getComments never runs
         // without the header data.
-        mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+        mMessagePage.setRefreshMode(Mode.DISABLED);
         mMessagePage.addHeaderView(mHeaderView);
         mAdapter = new CommentListAdapter(getContext(), this);
         mMessagePage.setAdapter(mAdapter);
@@ -487,9 +487,9 @@ public class VideoCommentFragment extends NewBaseActivity implements View.OnClic
                 refreshHeader();
                 refreshBottomBar();
                 loadComments();
-                mMessagePage.setRefreshMode(RefreshMode.PULL_FROM_END);
-                mIsSupported = AppContext.getInstance().getSupportManager()
-                        .querySupport(mVideoId, TYPE_VIDEO, true) > 0;
+                mMessagePage.setRefreshMode(Mode.PULL_FROM_END);
+                mIsSupported = AppContext.getInstance().getFileHelper()
+                        .getVote(mVideoId, TYPE_VIDEO, true) > 0;
                 if (mIsSupported) {
                     mBottomBar.setSupportBtnEable(true);
                 } else {
@@ -554,7 +554,7 @@ public class VideoCommentFragment extends NewBaseActivity implements View.OnClic
             if (mIsCollected) {
                 mCollectNum--;
                 mIsCollected = false;
-                AppContext.getInstance().getCollectManager()
+                AppContext.getInstance().getCmdHelper()
                         .removeCollect(mVideoInfo.getVideoId(), TYPE_VIDEO);
                 Toast.makeText(getContext(), R.string.article_uncollected,
                         Toast.LENGTH_SHORT).show();
@@ -562,7 +562,7 @@ public class VideoCommentFragment extends NewBaseActivity implements View.OnClic
                 mCollectNum++;
                 mIsCollected = true;
                 sendUserAction(5);
-                AppContext.getInstance().getCollectManager().addCollect(mVideoInfo);
+                AppContext.getInstance().getCmdHelper().addCollect(mVideoInfo);
                 Toast.makeText(getContext(), R.string.article_collect_ok,
                         Toast.LENGTH_SHORT).show();
             }
@@ -596,7 +596,7 @@ public class VideoCommentFragment extends NewBaseActivity implements View.OnClic
         // 回复评论
         if (mComment != null) {
             mCurrReply = mComment;
-            if (mCurrReply.getUserId() == AppContext.getInstance().getAccountManager().getCurrentUser().getUid()) {
+            if (mCurrReply.getUserId() == AppContext.getInstance().getCacheHelper().getUserDetail().getUid()) {
                 return;
             } else {
                 if (TextUtils.isEmpty(mComment.getNickName())) {

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$eBodyDimen;
 
 import android.view.View;
 
@@ -30,7 +31,7 @@ class VideoCommentFragmentClosure9 implements View.OnClickListener {
 			// id.
 			localArrayList.add(Integer.valueOf(outer.mVideoInfo.getUserId()));
 			ProtoRequests.followObjects(
-					outer.mHandler, CSProto.eBodyDimen.BODY_DIMEN_USER, localArrayList);
+					outer.mHandler, CSProto$eBodyDimen.BODY_DIMEN_USER, localArrayList);
 		} else {
 			LoginManager.getInstance().startWanbaLogin(
 					outer.getContext());

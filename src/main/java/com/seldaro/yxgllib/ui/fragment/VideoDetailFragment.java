@@ -18,7 +18,7 @@ public class VideoDetailFragment extends BaseFragment {
 	private VideoDetailView mVideoDetailView;
 
 	private void init(View paramView) {
-		Logger.log("test", "detail init");
+		Logger.debug("test", "detail init");
 		mVideoDetailView = ((VideoDetailView) paramView
 				.findViewById(R.id.video_detail_view));
 	}
@@ -41,7 +41,7 @@ public class VideoDetailFragment extends BaseFragment {
 	public View onCreateView(LayoutInflater paramLayoutInflater,
 			ViewGroup paramViewGroup, Bundle paramBundle) {
 		// mRoot must be set before init, which looks up the detail view inside it.
-		Logger.log("test", "detail onCreateView");
+		Logger.debug("test", "detail onCreateView");
 		mRoot = paramLayoutInflater.inflate(
 				R.layout.fragment_video_detail,
 				paramViewGroup, false);

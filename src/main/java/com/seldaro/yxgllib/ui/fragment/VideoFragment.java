@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$StVideoCatalog;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -19,14 +20,14 @@ import com.viewpagerindicator.TabPageIndicator;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.OnPageChangeListener;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 import unnamed.ProtoRequests;
-import unnamed.SupportFragmentManager;
-import unnamed.VideoBarAdapter;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 public class VideoFragment extends NewBaseActivity {
 	public static String KEY_GAMEID = "key_gameid";
-	private VideoBarAdapter mAdapter;
+	private FragmentPagerAdapter mAdapter;
 	private View mEmptyView;
 	private int mGameId;
 	private TabPageIndicator mIndicator;
@@ -71,7 +72,7 @@ public class VideoFragment extends NewBaseActivity {
 				Toast.makeText(getContext(), R.string.network_error, 0).show();
 			}
 		} else if (paramMessage.arg1 == 33) {
-			PelvaLia.CSProto.GetVideoCatalogSC localGetVideoCatalogSC = (PelvaLia.CSProto.GetVideoCatalogSC) paramMessage.obj;
+			PelvaLia.CSProto$GetVideoCatalogSC localGetVideoCatalogSC = (PelvaLia.CSProto$GetVideoCatalogSC) paramMessage.obj;
 			// Return code 1 counts as success; anything else, or a null response, shows "no data".
 			if ((localGetVideoCatalogSC != null)
 					&& (localGetVideoCatalogSC.getRet().getNumber() == 1)) {
@@ -116,7 +117,7 @@ public class VideoFragment extends NewBaseActivity {
 			public void onPageSelected(int paramInt) {
 				// The position indexes mVideoCatalogList directly, so tabs and the list must stay
 				// in the same order.
-				int i = ((CSProto.StVideoCatalog) mVideoCatalogList.get(paramInt)).getCatalogId();
+				int i = ((CSProto$StVideoCatalog) mVideoCatalogList.get(paramInt)).getCatalogId();
 				MobclickAgent.onEvent(getContext(), "41", String.valueOf(i));
 			}
 		});
@@ -133,9 +134,9 @@ public class VideoFragment extends NewBaseActivity {
 		getVideoCatalog();
 	}
 
-	class VideoFragmentPagerAdapter extends VideoBarAdapter {
+	class VideoFragmentPagerAdapter extends FragmentPagerAdapter {
 		public VideoFragmentPagerAdapter(
-				SupportFragmentManager paramFragmentManager) {
+				FragmentManager paramFragmentManager) {
 			super(paramFragmentManager);
 		}
 
@@ -149,14 +150,14 @@ public class VideoFragment extends NewBaseActivity {
 		 */
 		public Fragment getItem(int paramInt) {
 			Bundle localBundle = new Bundle();
-			localBundle.putInt("catalogId", ((CSProto.StVideoCatalog) mVideoCatalogList.get(paramInt)).getCatalogId());
+			localBundle.putInt("catalogId", ((CSProto$StVideoCatalog) mVideoCatalogList.get(paramInt)).getCatalogId());
 			VideoGridFragment localVideoGridFragment = new VideoGridFragment();
 			localVideoGridFragment.setArguments(localBundle);
 			return localVideoGridFragment;
 		}
 
 		public CharSequence getPageTitle(int paramInt) {
-			return ((CSProto.StVideoCatalog) mVideoCatalogList
+			return ((CSProto$StVideoCatalog) mVideoCatalogList
 					.get(paramInt)).getCatalogName();
 		}
 	}

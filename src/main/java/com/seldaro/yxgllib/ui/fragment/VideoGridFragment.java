@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$StVideo;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -21,8 +22,8 @@ import com.seldaro.yxgllib.ui.adapter.VideoGridAdapter;
 
 import unnamed.NavigationHelper;
 import unnamed.ProtoRequests;
-import unnamed.RefreshListener;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 public class VideoGridFragment extends BaseFragment implements
 		AdapterView.OnItemClickListener {
@@ -51,19 +52,19 @@ public class VideoGridFragment extends BaseFragment implements
 				.findViewById(R.id.pullToRefreshGridView));
 		// BOTH allows pulling from either end; the listener maps the start to the previous page
 		// and the end to the next page.
-		this.mPullToRefreshGridView.setMode(RefreshMode.BOTH);
+		this.mPullToRefreshGridView.setMode(Mode.BOTH);
 		((GridView) this.mPullToRefreshGridView
 				.getRefreshableView()).setNumColumns(2);
 		this.mAdapter = new VideoGridAdapter(getActivity());
 		this.mPullToRefreshGridView.setAdapter(this.mAdapter);
 		this.mPullToRefreshGridView.setOnItemClickListener(this);
-		this.mPullToRefreshGridView.setOnRefreshListener(new RefreshListener() {
+		this.mPullToRefreshGridView.setOnRefreshListener(new OnRefreshListener() {
 			public void onRefresh(PullToRefreshBase pullToRefreshBase) {
-				if (pullToRefreshBase.getCurrentMode() == RefreshMode.PULL_FROM_START) {
+				if (pullToRefreshBase.getCurrentMode() == Mode.PULL_FROM_START) {
 					// The page number is not clamped. Pulling from the start on page 0 requests
 					// page -1.
 					getArticalList(VideoGridFragment.this.mPageNum - 1);
-				} else if (pullToRefreshBase.getCurrentMode() == RefreshMode.PULL_FROM_END)
+				} else if (pullToRefreshBase.getCurrentMode() == Mode.PULL_FROM_END)
 					getArticalList(VideoGridFragment.this.mPageNum + 1);
 			}
 		});
@@ -97,7 +98,7 @@ public class VideoGridFragment extends BaseFragment implements
 		if (checkNetworkMsg(paramMessage)) {
 			// 34 is the video list request
 			if (paramMessage.arg1 == 34) {
-				PelvaLia.CSProto.GetVideoListSC localGetVideoListSC = (PelvaLia.CSProto.GetVideoListSC) paramMessage.obj;
+				PelvaLia.CSProto$GetVideoListSC localGetVideoListSC = (PelvaLia.CSProto$GetVideoListSC) paramMessage.obj;
 				if ((localGetVideoListSC != null)
 						&& (localGetVideoListSC.getRet().getNumber() == 1)) {
 					// mPageNum follows the server's reply. Page 0 replaces the grid contents, and
@@ -136,7 +137,7 @@ public class VideoGridFragment extends BaseFragment implements
 			int paramInt, long paramLong) {
 		// A null item is ignored. Otherwise the video's comment screen opens with false as the
 		// last argument.
-		CSProto.StVideo localStVideo = this.mAdapter.getItem(paramInt);
+		CSProto$StVideo localStVideo = this.mAdapter.getItem(paramInt);
 		if (localStVideo != null)
 			NavigationHelper.openVideoComment(getContext(),
 					localStVideo.getVideoId(), false);

@@ -45,14 +45,15 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DisplayUtils;
+import unnamed.AppUtils;
 import unnamed.AppContext;
 import unnamed.LoginManager;
 import unnamed.Logger;
 import unnamed.NavigationHelper;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.StringUtils;
+import unnamed.CommonUtils;
 
 /**
  * Comment and reward panel for one video. The reward view is a header of the comment list, so list
@@ -149,7 +150,7 @@ public class VideoInteractionFragment extends BaseFragment implements
                     @Override
                     public void onListViewItemClick(AdapterView adapterView,
                                                     View view, int i, long l) {
-                        Logger.log("click num = " + i);
+                        Logger.debug("click num = " + i);
                         // the header view takes position 0
                         mVideoCommentAdapter.getItem(i - 1).getAnchor_id();
                     }
@@ -157,7 +158,7 @@ public class VideoInteractionFragment extends BaseFragment implements
 
         // Pull actions stay off until the first comment page arrives. The 100005 handler then
         // switches the mode to BOTH.
-        mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+        mMessagePage.setRefreshMode(Mode.DISABLED);
         mIvNoComment = (ImageView) view.findViewById(R.id.iv_no_comment);
         mTvUp = (TextView) view.findViewById(R.id.tv_up);
         mTvUp.setOnClickListener(this);
@@ -262,7 +263,7 @@ public class VideoInteractionFragment extends BaseFragment implements
             return false;
         }
 
-        int msgWithLength = StringUtils.getDoubleByteLength(msg);
+        int msgWithLength = CommonUtils.countChineseAwareLength(msg);
 
         if (msgWithLength > 280) {
             StringUtils.showToastByRes(getContext(),
@@ -307,7 +308,7 @@ public class VideoInteractionFragment extends BaseFragment implements
                             mHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    DisplayUtils.showKeyboard(mEtInput);
+                                    AppUtils.showKeyboard(mEtInput);
                                 }
                             }, 100);
                         }
@@ -377,13 +378,13 @@ public class VideoInteractionFragment extends BaseFragment implements
                             IntegralResult.class);
                     if (integralResult != null && integralResult.isSuccess()) {
                         VideoRewardUser rewardUser = new VideoRewardUser();
-                        rewardUser.setHead_image_url(AppContext.getInstance().getUser().getHeadImageUrl());
-                        rewardUser.setUser_flag(String.valueOf(AppContext.getInstance().getUser().getUserFlag()));
-                        rewardUser.setWb_uid(String.valueOf(AppContext.getInstance().getUser().getWbUid()));
-                        rewardUser.setId(String.valueOf(AppContext.getInstance().getUser().getId()));
+                        rewardUser.setHead_image_url(AppContext.getInstance().getDataHelper().getUserHeadUrl());
+                        rewardUser.setUser_flag(String.valueOf(AppContext.getInstance().getDataHelper().getUserFlag()));
+                        rewardUser.setWb_uid(String.valueOf(AppContext.getInstance().getDataHelper().getUserId()));
+                        rewardUser.setId(String.valueOf(AppContext.getInstance().getDataHelper().getUserId()));
                         mVideoRewardView.setData(rewardUser);
                     } else {
-                        Logger.log("get loadcomment failed");
+                        Logger.debug("get loadcomment failed");
                     }
                     break;
                 case 100029:
@@ -393,7 +394,7 @@ public class VideoInteractionFragment extends BaseFragment implements
                         VideoRewardInfo videoRewardInfo = (VideoRewardInfo) videoRewardResult.getResult_data();
                         mVideoRewardView.setData(videoRewardInfo);
                     } else {
-                        Logger.log("video reward list failed");
+                        Logger.debug("video reward list failed");
                     }
                     break;
                 case 100005:
@@ -443,9 +444,9 @@ public class VideoInteractionFragment extends BaseFragment implements
                             // When no pages remain, the adapter gets page state 26.
                             mVideoCommentAdapter.updatePageState(26);
                         }
-                        mMessagePage.setRefreshMode(RefreshMode.BOTH);
+                        mMessagePage.setRefreshMode(Mode.BOTH);
                     } else {
-                        Logger.log("get loadcomment failed");
+                        Logger.debug("get loadcomment failed");
                         mMessagePage.completeRefresh(false, false);
                     }
                     break;
@@ -459,7 +460,7 @@ public class VideoInteractionFragment extends BaseFragment implements
                         System.out.println("2");
                         loadComment(String.valueOf(mPageIndex));
                     } else {
-                        Logger.log("comment failed");
+                        Logger.debug("comment failed");
                         // Result code 10002 shows the gag message; other failures are only logged.
                         if (simpleResult != null && simpleResult.getResult_code() == 10002) {
                             Toast.makeText(getContext(),
@@ -483,7 +484,7 @@ public class VideoInteractionFragment extends BaseFragment implements
     public void onClick(View v) {
         if (v == mTvUp) {
             if (isLogin()) {
-                if (DisplayUtils.isNetworkAvailable(getContext())) {
+                if (AppUtils.isNetworkAvailable(getContext())) {
                     // The praise count is raised and the button disabled locally, without waiting
                     // for the server reply.
                     if (LoginManager.getInstance().isQqLogin()) {
@@ -507,7 +508,7 @@ public class VideoInteractionFragment extends BaseFragment implements
         if (comment != null && isLogin()) {
             mEtInput.setHint("@" + comment.getNick() + ":");
             mPid = comment.getId();
-            DisplayUtils.showKeyboard(mEtInput);
+            AppUtils.showKeyboard(mEtInput);
         }
     }
 
@@ -551,7 +552,7 @@ public class VideoInteractionFragment extends BaseFragment implements
                 @Override
                 public void onContentItemClick(int pos) {
                     int xd = rewardCounts[pos];
-                    int wbd = AppContext.getInstance().getAccount().getUserInfo().getProfile().getWbd();
+                    int wbd = AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getWbd();
                     // A reward request is sent only when the balance covers the chosen amount.
                     // Otherwise a toast is shown and nothing is sent.
                     if (wbd >= xd) {

@@ -13,16 +13,16 @@ import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.HomePageIndicator;
 import com.seldaro.yxgllib.ui.widget.HomePageIndicator.OnIndictorItemClick;
 
-import unnamed.FragmentManager;
-import unnamed.OnPageChangeListener;
-import unnamed.VideoBarAdapter;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Tab host holding two live-video pages. The indicator and the pager are kept in sync both ways.
  */
 public class VideoLiveFragment extends BaseFragment {
 
-    private VideoBarAdapter mAdapter;
+    private FragmentPagerAdapter mAdapter;
 
     private String[] videoLiveTitle;
 
@@ -84,7 +84,7 @@ public class VideoLiveFragment extends BaseFragment {
      * Both page fragments are created once, in the constructor, and reused. getItem reassigns
      * fresh empty arguments every time it is called.
      */
-    class VideoLiveAdapter extends VideoBarAdapter {
+    class VideoLiveAdapter extends FragmentPagerAdapter {
         public VideoLiveAdapter(FragmentManager fm) {
             super(fm);
             mGameLive = new GameLiveFragment();

@@ -21,7 +21,7 @@ import com.seldaro.yxgllib.ysxresult.VideoListResult;
 import java.util.ArrayList;
 
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.StringUtils;
 import unnamed.Logger;
 
@@ -65,7 +65,7 @@ public class VideoOtherFragment extends BaseFragment implements OnClickListener,
 	private void init(View v) {
 		mMessagePage = (MessagePage) v.findViewById(R.id.lv_msg_page);
 		mMessagePage.setDataSource(this);
-		mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+		mMessagePage.setRefreshMode(Mode.DISABLED);
         mAdapter = new VideoAdapter(getContext());
         mAdapter.setOnItemClick(new OnItemClickListener() {
         
@@ -119,7 +119,7 @@ public class VideoOtherFragment extends BaseFragment implements OnClickListener,
             			mTotalCount = result.getTotalCount();
             			setData(list);
             		} else {
-            			Logger.logInfo("get video by author failed");
+            			Logger.info("get video by author failed");
             			mMessagePage.completeRefresh(false, false);
             		}
                     break;
@@ -131,7 +131,7 @@ public class VideoOtherFragment extends BaseFragment implements OnClickListener,
             			mTotalCount = result.getTotalCount();
             			setData(list);
             		} else {
-            			Logger.logInfo("get video by game failed");
+            			Logger.info("get video by game failed");
             			mMessagePage.completeRefresh(false, false);
             		}
                     break;
@@ -168,7 +168,7 @@ public class VideoOtherFragment extends BaseFragment implements OnClickListener,
      */
     @Override
     public void setArguments(Bundle args) {
-    	Logger.logPair("test", "setArguments");
+    	Logger.debug("test", "setArguments");
         if (args == null) {
             return;
         }

@@ -1,10 +1,10 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import PelvaLia.CSProto.GetGoodsListByGameIdSC;
-import PelvaLia.CSProto.UserGetDetailSC;
-import PelvaLia.CSProto.eGoodsType;
-import PelvaLia.CSProto.eResultCode;
-import PelvaLia.CSProto.GoodsStruct;
+import PelvaLia.CSProto$GetGoodsListByGameIdSC;
+import PelvaLia.CSProto$UserGetDetailSC;
+import PelvaLia.CSProto$eGoodsType;
+import PelvaLia.CSProto$eResultCode;
+import PelvaLia.CSProto$GoodsStruct;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -29,7 +29,7 @@ import unnamed.AppContext;
 import unnamed.AppUtils;
 import unnamed.NavigationHelper;
 import unnamed.ProtoRequests;
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.UIEventListener;
 import unnamed.Logger;
 
@@ -88,7 +88,7 @@ public class WanbaEggExchange extends NewBaseActivity implements UIEventListener
 		mMessagePage.addHeaderViewNoClickBg(initHeader());
 		mAdapter = new WanbaEggExchangeAdapter(getContext());
 		mMessagePage.setAdapter(mAdapter);
-		mMessagePage.setRefreshMode(RefreshMode.DISABLED);
+		mMessagePage.setRefreshMode(Mode.DISABLED);
 		mMessagePage.setEmptyIcon(R.drawable.wb_icon_no_goods);
 		mMessagePage.setOnListViewItemClickListener(new OnListViewItemClickListener(){
 
@@ -99,7 +99,7 @@ public class WanbaEggExchange extends NewBaseActivity implements UIEventListener
 				int headerViewNum = mMessagePage.getHeaderViewsCount();
 				// Positions include header views, so the header count is removed to get the
 				// adapter index.
-				GoodsStruct gs = mAdapter.getItem(pos - headerViewNum);
+				CSProto$GoodsStruct gs = mAdapter.getItem(pos - headerViewNum);
 				if(gs != null) {
 					if (gs.getLinkUrl() != null && !TextUtils.isEmpty(gs.getLinkUrl())) {
 						NavigationHelper.openWeb(getContext(), gs.getLinkUrl());
@@ -132,8 +132,8 @@ public class WanbaEggExchange extends NewBaseActivity implements UIEventListener
 		mMineLottery.setOnClickListener(this);
 		
 		// Shows the cached count at once; the user detail request later updates it.
-		if(AppContext.getInstance().getUserManager().getUserDetail() != null) {
-			updateWanbaDan(AppContext.getInstance().getUserManager().getUserDetail().getProfile().getWbd());
+		if(AppContext.getInstance().getCacheHelper().getUserDetail() != null) {
+			updateWanbaDan(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getWbd());
 		}
 
 
@@ -151,25 +151,25 @@ public class WanbaEggExchange extends NewBaseActivity implements UIEventListener
 	private void loadData(int start) {
 	    // Fetches 20 goods per page starting at page index start; 10000 is passed as the game id
 	    // argument.
-	    ProtoRequests.getGoodsListByGameId(mHandler, 10000, 20, start,eGoodsType.ENUM_GOODS_TYPE_WANBA_EGG);
+	    ProtoRequests.getGoodsListByGameId(mHandler, 10000, 20, start,CSProto$eGoodsType.ENUM_GOODS_TYPE_WANBA_EGG);
 	}
 	
 	private void loadUserInfo() {
-		ProtoRequests.getUserDetail(mHandler, AppContext.getInstance().getAccountManager().getUserId());
+		ProtoRequests.getUserDetail(mHandler, AppContext.getInstance().getDataHelper().getUserId());
 	}
 	
 	private void registerEvent() {
-        AppContext.getInstance().getUIEventManager().register(1002, this);
-        AppContext.getInstance().getUIEventManager().register(1003, this);
-        AppContext.getInstance().getUIEventManager().register(1014,this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1002, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1003, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1014,this);
 	}
     /**
      * Must unregister the same three ids registered in registerEvent.
      */
     private void unRegisterEvent() {
-        AppContext.getInstance().getUIEventManager().unregister(1002, this);
-        AppContext.getInstance().getUIEventManager().unregister(1003, this);
-        AppContext.getInstance().getUIEventManager().unregister(1014,this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1002, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1003, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1014,this);
 
     }
 	
@@ -207,8 +207,8 @@ public class WanbaEggExchange extends NewBaseActivity implements UIEventListener
 	}
 	
 	private void updateEggs() {
-		if(AppContext.getInstance().getUserManager().getUserDetail() != null) {
-			updateWanbaDan(AppContext.getInstance().getUserManager().getUserDetail().getProfile().getWbd());
+		if(AppContext.getInstance().getCacheHelper().getUserDetail() != null) {
+			updateWanbaDan(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getWbd());
 		}
 	}
 	
@@ -259,7 +259,7 @@ public class WanbaEggExchange extends NewBaseActivity implements UIEventListener
 	public void handleHttpResponse(Message msg) {
 		if (checkNetworkMsg(msg)) {
 			if(msg.arg1 == 74) {
-				GetGoodsListByGameIdSC getGoodsListSC = (GetGoodsListByGameIdSC)msg.obj;
+				CSProto$GetGoodsListByGameIdSC getGoodsListSC = (CSProto$GetGoodsListByGameIdSC)msg.obj;
 				// Any ret other than 1, or a null response, ends the load as a failure.
 				if(getGoodsListSC == null || getGoodsListSC.getRet().getNumber() != 1) {
 					mMessagePage.completeRefresh(true, false);
@@ -281,13 +281,13 @@ public class WanbaEggExchange extends NewBaseActivity implements UIEventListener
 	            } 
 				
 			}else if(msg.arg1 ==2011) {
-				UserGetDetailSC userGetDetailSC = (UserGetDetailSC)msg.obj;
-				if (userGetDetailSC != null && userGetDetailSC.getRcode()== eResultCode.RESULT_CODE_SUCC) {
-					Logger.logPair("dev", "update wanba egg info ");
+				CSProto$UserGetDetailSC userGetDetailSC = (CSProto$UserGetDetailSC)msg.obj;
+				if (userGetDetailSC != null && userGetDetailSC.getRcode()== CSProto$eResultCode.RESULT_CODE_SUCC) {
+					Logger.debug("dev", "update wanba egg info ");
 					int wanbadan = userGetDetailSC.getDetail().getProfile().getWbd();
 					// Stores the fresh count in the user manager first, so updateEggs reads the
 					// new value.
-					AppContext.getInstance().getUserManager().setWanbaEggCount(wanbadan);
+					AppContext.getInstance().getCacheHelper().setWbd(wanbadan);
 					updateEggs();
 				}
 			}

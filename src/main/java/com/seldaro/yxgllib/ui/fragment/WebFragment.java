@@ -34,7 +34,7 @@ import java.util.Stack;
 
 import unnamed.AppContext;
 import unnamed.CommonUtils;
-import unnamed.DisplayUtils;
+import unnamed.AppUtils;
 import unnamed.FileUtil2;
 import unnamed.NavigationHelper;
 import unnamed.PluginManager;
@@ -87,7 +87,7 @@ public class WebFragment extends NewBaseActivity implements UIEventListener {
 	String mWeb2AppReslutMethod = "";
 
 	private void callShareJsMethod(int shareResult, int shareType) {
-		String js = CommonUtils.buildJsCallTwoArgs(mWeb2AppReslutMethod,
+		String js = CommonUtils.buildJsCall(mWeb2AppReslutMethod,
 				shareResult, shareType);
 		if (wvContent != null) {
 			wvContent.loadUrl(js);
@@ -111,7 +111,7 @@ public class WebFragment extends NewBaseActivity implements UIEventListener {
 			@Override
 			public void run() {
 				CommonUtils.saveScreenshot(AppContext.getInstance()
-						.getCurrentActivity(), new File(
+						.getActivity(), new File(
 						ShareManager.shootCachePath),
 						new ScreenShotListener() {
 							@Override
@@ -338,16 +338,16 @@ public class WebFragment extends NewBaseActivity implements UIEventListener {
 					realPathDir += pathSegs[i];
 				}
 				realUrl = FileUtil2.findFile(
-						DisplayUtils.getSdcardPath(true)+PluginManager.getPluginSubDir(AppContext
-										.getInstance().getAccount()
+						AppUtils.getSdcardPath(true)+PluginManager.getPluginFilePath(AppContext
+										.getInstance().getDataHelper()
 										.getUserId(),
 										"discovery"), pathSegs[0],
 						pathSegs[pathSegs.length - 1], ".html", true);
 
 			} else {
 				realUrl = FileUtil2.findFile(
-						DisplayUtils.getSdcardPath(true)+PluginManager.getPluginSubDir(AppContext
-										.getInstance().getAccount()
+						AppUtils.getSdcardPath(true)+PluginManager.getPluginFilePath(AppContext
+										.getInstance().getDataHelper()
 										.getUserId(),
 										"discovery"), null,
 						mUrl, ".html", true);

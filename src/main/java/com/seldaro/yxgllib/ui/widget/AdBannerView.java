@@ -14,9 +14,9 @@ import com.seldaro.yxgllib.R;
 
 import unnamed.AppContext;
 import unnamed.AppImageConfig;
-import unnamed.FailReason;
-import unnamed.ImageLoadListener;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.NavigationHelper;
 
 public class AdBannerView extends LinearLayout {
@@ -47,7 +47,7 @@ public class AdBannerView extends LinearLayout {
 			public void onClick(View v) {
 				if(mAdInfo!=null)
 				{
-					AppContext.getInstance().getImageHelper().reportAdClick(String.valueOf(mAdInfo.getChannelId()));
+					AppContext.getInstance().getImageHelper().addAdItemRead(String.valueOf(mAdInfo.getChannelId()));
 				}
 				setVisibility(GONE);
 			}
@@ -59,7 +59,7 @@ public class AdBannerView extends LinearLayout {
 	{
 		if (adInfo != null) {
 			mAdInfo = adInfo;
-			ImageLoader.getInstance().displayImage(adInfo.getMainPicUrl(), mImgBanner, AppImageConfig.gameOptions, new ImageLoadListener() {
+			ImageLoader.getInstance().displayImage(adInfo.getMainPicUrl(), mImgBanner, AppImageConfig.gameOptions, new ImageLoadingListener() {
 				
 				@Override
 				public void onLoadingStarted(String imageUri, View view) {
@@ -87,7 +87,7 @@ public class AdBannerView extends LinearLayout {
 			@Override
 			public void onClick(View view) {
 				NavigationHelper.openUrlWithParams(getContext(), adInfo.getClickUrl());
-				AppContext.getInstance().getImageHelper().reportAdClick(String.valueOf(adInfo.getChannelId()));
+				AppContext.getInstance().getImageHelper().addAdItemRead(String.valueOf(adInfo.getChannelId()));
 			}
 		});
 	}

@@ -77,11 +77,11 @@ public class AddTagGridView extends GridView implements UIEventListener {
 	}
 
 	private void registerEvent() {
-		AppContext.getInstance().getShareConfig().registerListener(1035, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1035, this);
 	}
 
 	private void unReigsterEvent() {
-		AppContext.getInstance().getShareConfig().unregisterListener(1035, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1035, this);
 	}
 
 	public void addDataList(List dataList) {

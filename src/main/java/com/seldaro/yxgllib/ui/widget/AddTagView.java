@@ -39,11 +39,11 @@ public class AddTagView extends LinearLayout implements UIEventListener {
 		
 	} 
 	private void registerEvent() {
-		AppContext.getInstance().getShareConfig().registerListener(1035, this);
+		AppContext.getInstance().getShareConfig().registerUiListener(1035, this);
 	}
 
 	private void unReigsterEvent() {
-		AppContext.getInstance().getShareConfig().unregisterListener(1035, this);
+		AppContext.getInstance().getShareConfig().unregisterUiListener(1035, this);
 	}
 	public void addSelectedTagViews(){
 		List selectedList = TagManager.getInstance().getSelectedTags();

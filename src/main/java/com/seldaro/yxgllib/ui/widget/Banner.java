@@ -1,6 +1,10 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$AdInfo;
+import PelvaLia.CSProto$BannerInfo;
+import PelvaLia.CSProto$BannerInfo$Builder;
+import PelvaLia.CSProto$eBannerType;
 
 import android.content.Context;
 import android.os.Handler;
@@ -16,12 +20,12 @@ import java.util.List;
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
 import unnamed.Logger;
-import unnamed.axr;
-import unnamed.axt;
-import unnamed.xh;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import android.support.v4.view.PagerAdapter;
 
 public class Banner extends FixedSpeedViewPager {
-    private axr mImageOptions;
+    private DisplayImageOptions mImageOptions;
     List mDataList;
     List mCurrList;
     Handler mHandler;
@@ -37,13 +41,13 @@ public class Banner extends FixedSpeedViewPager {
 
     public Banner(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mImageOptions = AppImageConfig.bannerOptions_two;
+        mImageOptions = AppImageConfig.bannerOptions;
         init();
     }
 
     public Banner(Context context) {
         super(context);
-        mImageOptions = AppImageConfig.bannerOptions_two;
+        mImageOptions = AppImageConfig.bannerOptions;
         init();
     }
 
@@ -55,7 +59,7 @@ public class Banner extends FixedSpeedViewPager {
         if (mDataList != null) {
             List removeAdList = new ArrayList();
             for (int i = 0; i < mDataList.size(); i++) {
-                CSProto.BannerInfo info = (CSProto.BannerInfo) mDataList.get(i);
+                CSProto$BannerInfo info = (CSProto$BannerInfo) mDataList.get(i);
                 if (info.getObjectId() == ADD_AD_ID) {
                     removeAdList.add(info);
                 }
@@ -68,7 +72,7 @@ public class Banner extends FixedSpeedViewPager {
      * Builds one page. A failure reading the picture URL leaves it empty and the page is still
      * created.
      */
-    final View genBannerItem(final CSProto.BannerInfo info) {
+    final View genBannerItem(final CSProto$BannerInfo info) {
         String picUrl = "";
         try {
             picUrl = info.getPicUrl();
@@ -78,7 +82,7 @@ public class Banner extends FixedSpeedViewPager {
 
         ImageView img = new ImageView(getContext());
         img.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        axt.a().a(picUrl, img, mImageOptions);
+        ImageLoader.getInstance().displayImage(picUrl, img, mImageOptions);
         img.setOnClickListener(new OnClickListener() {
 
             @Override
@@ -140,12 +144,12 @@ public class Banner extends FixedSpeedViewPager {
             mAdInfoList.addAll(adInfoList);
             List adBannerList = new ArrayList();
             for (int i = 0; i < adInfoList.size(); i++) {
-                CSProto.AdInfo item = (CSProto.AdInfo) adInfoList.get(i);
-                CSProto.BannerInfo.Builder bannerInfo = CSProto.BannerInfo
+                CSProto$AdInfo item = (CSProto$AdInfo) adInfoList.get(i);
+                CSProto$BannerInfo$Builder bannerInfo = CSProto$BannerInfo
                         .newBuilder();
                 bannerInfo.setPicUrl(item.getMainPicUrl());
                 bannerInfo.setJumpUrl(item.getClickUrl());
-                bannerInfo.setType(CSProto.eBannerType.BANNER_TYPE_JUMP_URL);
+                bannerInfo.setType(CSProto$eBannerType.BANNER_TYPE_JUMP_URL);
                 // Every ad gets the same marker id. clearAdInfo uses it to tell ad pages apart
                 // from server banners.
                 bannerInfo.setObjectId(ADD_AD_ID);
@@ -205,7 +209,7 @@ public class Banner extends FixedSpeedViewPager {
         mHandler.removeCallbacks(mSwitchTask);
     }
 
-    public static class BannerAdapter extends xh {
+    public static class BannerAdapter extends PagerAdapter {
 
         private final Banner banner;
 
@@ -233,12 +237,12 @@ public class Banner extends FixedSpeedViewPager {
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            CSProto.BannerInfo data = (CSProto.BannerInfo) banner.mDataList
+            CSProto$BannerInfo data = (CSProto$BannerInfo) banner.mDataList
                     .get(position);
             // mCurrList keeps the item last built for each position. An equal item at the same
             // position reuses the child view at that index instead of inflating a new one.
             if (banner.mCurrList.size() > position) {
-                CSProto.BannerInfo current = (CSProto.BannerInfo) banner.mCurrList.get(position);
+                CSProto$BannerInfo current = (CSProto$BannerInfo) banner.mCurrList.get(position);
                 // 同一位置的数据未变时复用已有的视图
                 if (data != null && current != null && data.equals(current)) {
                     return container.getChildAt(position);
@@ -259,7 +263,7 @@ public class Banner extends FixedSpeedViewPager {
     }
 
     public interface onBannerClickListener {
-        void onBannerClick(CSProto.BannerInfo info);
+        void onBannerClick(CSProto$BannerInfo info);
     }
 
 }

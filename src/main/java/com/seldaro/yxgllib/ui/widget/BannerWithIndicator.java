@@ -1,6 +1,9 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$BannerInfo;
+import PelvaLia.CSProto$BannerInfo$Builder;
+import PelvaLia.CSProto$eBannerType;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -18,7 +21,7 @@ import java.util.List;
 import unnamed.CommonUtils;
 import unnamed.Logger;
 import unnamed.NavigationHelper;
-import unnamed.zg;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 
 public class BannerWithIndicator extends RelativeLayout {
 
@@ -55,7 +58,7 @@ public class BannerWithIndicator extends RelativeLayout {
 		mBanner.setClickListener(new Banner.onBannerClickListener() {
 
             @Override
-            public void onBannerClick(CSProto.BannerInfo info) {
+            public void onBannerClick(CSProto$BannerInfo info) {
                 doBannerAction(info);
             }
 		    
@@ -63,7 +66,7 @@ public class BannerWithIndicator extends RelativeLayout {
 	}
 
 	private void initIndicator() {
-	    mBanner.setOnPageChangeListener(new zg() {
+	    mBanner.setOnPageChangeListener(new OnPageChangeListener() {
 
             @Override
             public void onPageScrollStateChanged(int state) {
@@ -96,49 +99,49 @@ public class BannerWithIndicator extends RelativeLayout {
 		}
 	}
 	
-	public void doBannerAction(CSProto.BannerInfo info) 
+	public void doBannerAction(CSProto$BannerInfo info) 
 	{
 		if (info != null)
 		{
             if (mIsHomeBanner)
             {
                 MobclickAgent.onEvent(getContext(), "106", "banner");
-                MobclickAgent.onEvent(getContext(), "116", info.getType().getNumber()); //用来统计各个type的点击
+                MobclickAgent.onEvent(getContext(), "116", String.valueOf(info.getType().getNumber())); //用来统计各个type的点击
             }
             else
             {
                 MobclickAgent.onEvent(getContext(), "107", "banner");
-                MobclickAgent.onEvent(getContext(), "117", info.getType().getNumber()); //用来统计各个type的点击
+                MobclickAgent.onEvent(getContext(), "117", String.valueOf(info.getType().getNumber())); //用来统计各个type的点击
             }
 
             // Every click is counted by object id, whatever the banner type. Ads all report the
             // shared marker id.
             MobclickAgent.onEvent(getContext(), "110" ,String.valueOf(info.getObjectId()));
-			if (info.getType() == CSProto.eBannerType.BANNER_TYPE_COMMUNITY)  //社区
+			if (info.getType() == CSProto$eBannerType.BANNER_TYPE_COMMUNITY)  //社区
 			{
 			    NavigationHelper.openCommunityDetail(getContext(), info.getObjectId());
 			}
-			else  if (info.getType() == CSProto.eBannerType.BANNER_TYPE_ARTICLE)  //文章
+			else  if (info.getType() == CSProto$eBannerType.BANNER_TYPE_ARTICLE)  //文章
 			{
 			    NavigationHelper.openArticleDetail(getContext(), info.getObjectId(), false);
 			}
-			else  if (info.getType() == CSProto.eBannerType.BANNER_TYPE_QUORA)  //xun wen
+			else  if (info.getType() == CSProto$eBannerType.BANNER_TYPE_QUORA)  //xun wen
 			{
 			    NavigationHelper.openAskDetail(getContext(), info.getObjectId(), false);
 			}
-			else  if (info.getType() == CSProto.eBannerType.BANNER_TYPE_GOODS)  //商品详情页面
+			else  if (info.getType() == CSProto$eBannerType.BANNER_TYPE_GOODS)  //商品详情页面
 			{
 			    NavigationHelper.openCommodityDetail(getContext(), info.getObjectId());
 			}
-			else  if (info.getType() == CSProto.eBannerType.BANNER_TYPE_JUMP_URL)  //跳转url
+			else  if (info.getType() == CSProto$eBannerType.BANNER_TYPE_JUMP_URL)  //跳转url
 			{
 			    NavigationHelper.openWeb(getContext(), info.getJumpUrl());
 			}
-			else  if (info.getType() == CSProto.eBannerType.BANNER_TYPE_WB_VIDEO)  //文博视频
+			else  if (info.getType() == CSProto$eBannerType.BANNER_TYPE_WB_VIDEO)  //文博视频
 			{
 			    NavigationHelper.openVideoComment(getContext(), info.getObjectId(), false);
 			}
-			else  if (info.getType() == CSProto.eBannerType.BANNER_TYPE_YSX_VIDEO)  //云视显视频
+			else  if (info.getType() == CSProto$eBannerType.BANNER_TYPE_YSX_VIDEO)  //云视显视频
 			{
 			    NavigationHelper.openVideoWatchingById(getContext(), String.valueOf(info.getObjectId()));
 			}
@@ -181,7 +184,7 @@ public class BannerWithIndicator extends RelativeLayout {
 	        // With no banners, one empty placeholder page is shown so the pager isn't empty. The
 	        // indicator still gets size 0.
 	        if(list.size() == 0) {
-	            CSProto.BannerInfo.Builder info = CSProto.BannerInfo.newBuilder();
+	            CSProto$BannerInfo$Builder info = CSProto$BannerInfo.newBuilder();
 	            info.setPicUrl("");
 	            info.setJumpUrl("");
 	            mAdList.add(info.build());
@@ -198,7 +201,7 @@ public class BannerWithIndicator extends RelativeLayout {
             if(mAdList != null && mAdList.size() != 0) {
                 // Reads the first entry's top flag. For the placeholder this is the protobuf
                 // default.
-                mHasTopBanner = ((CSProto.BannerInfo)mAdList.get(0)).getBeTop();
+                mHasTopBanner = ((CSProto$BannerInfo)mAdList.get(0)).getBeTop();
             }
         }
 	}

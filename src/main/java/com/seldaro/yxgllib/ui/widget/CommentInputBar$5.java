@@ -21,7 +21,7 @@ class CommentInputBar$5
   @Override
   public void onClick(View view)
   {
-    if (AppContext.getInstance().getUserInfo().getLoginType() != 2)
+    if (AppContext.getInstance().getCacheHelper().getPendingState() != 2)
     {
       if (this.this$0.mListener != null)
       {

@@ -16,7 +16,7 @@ import com.seldaro.yxgllib.R;
 import unnamed.AppImageConfig;
 import unnamed.AppUtils;
 import unnamed.CommonUtils;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.LoginManager;
 
 /**

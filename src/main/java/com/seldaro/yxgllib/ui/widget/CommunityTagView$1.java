@@ -29,10 +29,10 @@ class CommunityTagView$1
     CSProto$TagItem tagItem = this.this$0.mAdapter.getItem(position);
     if (tagItem != null)
     {
-      AppContext.getInstance().getUserCache().getUserById(AppContext.getInstance().getAccount().getUid());
-      // Assumes the cache holds the current account, since getName is called on the result
+      AppContext.getInstance().getCommentHelper().getGameInfo(AppContext.getInstance().getListener().getGameId());
+      // Assumes the store holds the current game, since getName is called on the result
       // directly.
-      NavigationHelper.openBrowseTag(this.this$0.getContext(), tagItem, AppContext.getInstance().getUserCache().getUserById(AppContext.getInstance().getAccount().getUid()).getName());
+      NavigationHelper.openBrowseTag(this.this$0.getContext(), tagItem, AppContext.getInstance().getCommentHelper().getGameInfo(AppContext.getInstance().getListener().getGameId()).getName());
     }
   }
 }

@@ -13,7 +13,7 @@ import com.seldaro.yxgllib.model.LiveInfo;
 import java.util.ArrayList;
 
 import unnamed.AppImageConfig;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Shows up to two live entries side by side plus a "more" link, and stays hidden until setData has

@@ -1,8 +1,8 @@
 package com.seldaro.yxgllib.ui.widget;
 
-import PelvaLia.CSProto.StMedal;
-import PelvaLia.CSProto.UserDetail;
-import PelvaLia.CSProto.eAdvancedGroup;
+import PelvaLia.CSProto$StMedal;
+import PelvaLia.CSProto$UserDetail;
+import PelvaLia.CSProto$eAdvancedGroup;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,10 +19,10 @@ import java.util.List;
 
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
-import unnamed.DisplayImageOptions;
-import unnamed.FailReason;
-import unnamed.ImageLoadListener;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.NavigationHelper;
 
 /**
@@ -59,12 +59,12 @@ public class HeadViewMiddle extends RelativeLayout {
 	/**
 	 * 获取头像标志id（群认证）
 	 */
-	private int getHeadGroupFlag(UserDetail user) {
+	private int getHeadGroupFlag(CSProto$UserDetail user) {
 		// -1 means "no group badge"; setHeadFlag then falls back to the medal or the level icon.
 		if (user == null) {
 			return -1;
 		}
-		List<eAdvancedGroup> groups = user.getGroupsList();
+		List<CSProto$eAdvancedGroup> groups = user.getGroupsList();
 		if (groups == null || groups.size() == 0) {
 			return -1;
 		}
@@ -72,33 +72,33 @@ public class HeadViewMiddle extends RelativeLayout {
 		// Each pass checks one group, so the badge follows a fixed priority (official, legendary,
 		// expert, V) whatever the list order.
 		for (int i = 0; i < size; i++) {
-			if (groups.get(i) == eAdvancedGroup.ADVANCED_GROUP_OFFICIAL) {
+			if (groups.get(i) == CSProto$eAdvancedGroup.ADVANCED_GROUP_OFFICIAL) {
 				return R.drawable.icon_usermark_guan;
 			}
 		}
 		for (int i = 0; i < size; i++) {
-			if (groups.get(i) == eAdvancedGroup.ADVANCED_GROUP_LEGENDARY) {
+			if (groups.get(i) == CSProto$eAdvancedGroup.ADVANCED_GROUP_LEGENDARY) {
 				return R.drawable.icon_usermark_god;
 			}
 		}
 		for (int i = 0; i < size; i++) {
-			if (groups.get(i) == eAdvancedGroup.ADVANCED_GROUP_EXPERT) {
+			if (groups.get(i) == CSProto$eAdvancedGroup.ADVANCED_GROUP_EXPERT) {
 				return R.drawable.icon_usermark_zhuan;
 			}
 		}
 		for (int i = 0; i < size; i++) {
-			if (groups.get(i) == eAdvancedGroup.ADVANCED_GROUP_V_USER) {
+			if (groups.get(i) == CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER) {
 				return R.drawable.icon_usermark_v;
 			}
 		}
 		return -1;
 	}
 
-	private String getHeadXunZhangFlag(UserDetail user) {
+	private String getHeadXunZhangFlag(CSProto$UserDetail user) {
 		if (user == null) {
 			return null;
 		}
-		List<StMedal> medals = user.getMedalsList();
+		List<CSProto$StMedal> medals = user.getMedalsList();
 		if (medals == null || medals.size() == 0) {
 			return null;
 		}
@@ -109,19 +109,19 @@ public class HeadViewMiddle extends RelativeLayout {
 	/**
 	 * 判断是否是加V认证用户
 	 */
-	final boolean isAuthedUser(UserDetail user) {
+	final boolean isAuthedUser(CSProto$UserDetail user) {
 		// No null check, so the user must not be null; click listeners only exist for non-null
 		// users.
-		List<eAdvancedGroup> groups = user.getGroupsList();
-		for (eAdvancedGroup group : groups) {
-			if (group == eAdvancedGroup.ADVANCED_GROUP_V_USER) {
+		List<CSProto$eAdvancedGroup> groups = user.getGroupsList();
+		for (CSProto$eAdvancedGroup group : groups) {
+			if (group == CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER) {
 				return true;
 			}
 		}
 		return false;
 	}
 
-	private void setOnClickEvent(UserDetail user, Context context) {
+	private void setOnClickEvent(CSProto$UserDetail user, Context context) {
 		// Only adds a listener and never clears one, so reusing this view for a null user keeps
 		// the old listener.
 		if (user != null && getCanClickable()) {
@@ -130,10 +130,10 @@ public class HeadViewMiddle extends RelativeLayout {
 	}
 
 	private class UserDetailClickListener implements OnClickListener {
-		final UserDetail user;
+		final CSProto$UserDetail user;
 		final Context context;
 
-		public UserDetailClickListener(UserDetail user, Context context) {
+		public UserDetailClickListener(CSProto$UserDetail user, Context context) {
 			this.user = user;
 			this.context = context;
 		}
@@ -187,7 +187,7 @@ public class HeadViewMiddle extends RelativeLayout {
 		}
 	}
 
-	public void setHeadAndFlag(UserDetail user, Context context) {
+	public void setHeadAndFlag(CSProto$UserDetail user, Context context) {
 		if (user == null) {
 			ivHead.setImageResource(R.drawable.default_head);
 			ivHeadFlag.setVisibility(View.GONE);
@@ -202,7 +202,7 @@ public class HeadViewMiddle extends RelativeLayout {
 	 * Unlike the Context overload, this attaches no click listener, and it shows no flag at all
 	 * when the portrait URL is empty.
 	 */
-	public void setHeadAndFlag(UserDetail user, BaseFragment context) {
+	public void setHeadAndFlag(CSProto$UserDetail user, BaseFragment context) {
 		if (user == null) {
 			ivHead.setImageResource(R.drawable.default_head);
 			ivHeadFlag.setVisibility(View.GONE);
@@ -224,7 +224,7 @@ public class HeadViewMiddle extends RelativeLayout {
 		}
 	}
 
-	public void setHeadFlag(UserDetail user) {
+	public void setHeadFlag(CSProto$UserDetail user) {
 		// Hides the flag first so a badge from earlier binding does not linger while the new state
 		// is decided.
 		ivHeadFlag.setVisibility(View.GONE);
@@ -234,7 +234,7 @@ public class HeadViewMiddle extends RelativeLayout {
 			if (!TextUtils.isEmpty(url)) {
 				ivHeadFlag.setVisibility(View.GONE);
 				ImageLoader.getInstance().displayImage(url, ivHeadFlag,
-						new ImageLoadListener() {
+						new ImageLoadingListener() {
 							@Override
 							public void onLoadingStarted(String imageUri,
 									View view) {

@@ -1,6 +1,6 @@
 package com.seldaro.yxgllib.ui.widget;
 
-import PelvaLia.CSProto.StForumUser;
+import PelvaLia.CSProto$StForumUser;
 
 import android.content.Context;
 import android.view.View;
@@ -13,10 +13,10 @@ import unnamed.NavigationHelper;
  */
 class HeadViewMiddleClosure3 implements View.OnClickListener {
     final Context context;
-    final StForumUser user;
+    final CSProto$StForumUser user;
     final HeadViewMiddle headView;
 
-    HeadViewMiddleClosure3(HeadViewMiddle headView, StForumUser stForumUser, Context context) {
+    HeadViewMiddleClosure3(HeadViewMiddle headView, CSProto$StForumUser stForumUser, Context context) {
         this.headView = headView;
         this.user = stForumUser;
         this.context = context;

@@ -3,14 +3,14 @@ package com.seldaro.yxgllib.ui.widget;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import unnamed.FailReason;
-import unnamed.ImageLoadListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
  * Medal load callback: sets the loaded bitmap on the view's flag; visibility 8 is View.GONE, so
  * the flag stays hidden.
  */
-class HeadViewMiddleClosure4 implements ImageLoadListener {
+class HeadViewMiddleClosure4 implements ImageLoadingListener {
     final HeadViewMiddle headView;
 
     HeadViewMiddleClosure4(HeadViewMiddle headView) {

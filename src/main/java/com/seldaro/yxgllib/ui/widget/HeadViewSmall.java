@@ -1,9 +1,9 @@
 package com.seldaro.yxgllib.ui.widget;
 
-import PelvaLia.CSProto.StForumUser;
-import PelvaLia.CSProto.StMedal;
-import PelvaLia.CSProto.UserMiniInfo;
-import PelvaLia.CSProto.eAdvancedGroup;
+import PelvaLia.CSProto$StForumUser;
+import PelvaLia.CSProto$StMedal;
+import PelvaLia.CSProto$UserMiniInfo;
+import PelvaLia.CSProto$eAdvancedGroup;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,10 +19,10 @@ import java.util.List;
 
 import unnamed.AppImageConfig;
 import unnamed.CommonUtils;
-import unnamed.DisplayImageOptions;
-import unnamed.FailReason;
-import unnamed.ImageLoadListener;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.NavigationHelper;
 
 /**
@@ -53,43 +53,43 @@ public class HeadViewSmall extends RelativeLayout {
 	 * Same priority as the middle view: official, then legendary, then expert, then V. -1 means no
 	 * badge.
 	 */
-	private int getHeadGroupFlag(StForumUser user) {
+	private int getHeadGroupFlag(CSProto$StForumUser user) {
 		if (user == null) {
 			return -1;
 		}
-		List<eAdvancedGroup> groups = user.getGroupsList();
+		List<CSProto$eAdvancedGroup> groups = user.getGroupsList();
 		if (groups == null || groups.size() == 0) {
 			return -1;
 		}
 		int size = groups.size();
 		for (int i = 0; i < size; i++) {
-			if (groups.get(i) == eAdvancedGroup.ADVANCED_GROUP_OFFICIAL) {
+			if (groups.get(i) == CSProto$eAdvancedGroup.ADVANCED_GROUP_OFFICIAL) {
 				return R.drawable.icon_usermark_guan;
 			}
 		}
 		for (int i = 0; i < size; i++) {
-			if (groups.get(i) == eAdvancedGroup.ADVANCED_GROUP_LEGENDARY) {
+			if (groups.get(i) == CSProto$eAdvancedGroup.ADVANCED_GROUP_LEGENDARY) {
 				return R.drawable.icon_usermark_god;
 			}
 		}
 		for (int i = 0; i < size; i++) {
-			if (groups.get(i) == eAdvancedGroup.ADVANCED_GROUP_EXPERT) {
+			if (groups.get(i) == CSProto$eAdvancedGroup.ADVANCED_GROUP_EXPERT) {
 				return R.drawable.icon_usermark_zhuan;
 			}
 		}
 		for (int i = 0; i < size; i++) {
-			if (groups.get(i) == eAdvancedGroup.ADVANCED_GROUP_V_USER) {
+			if (groups.get(i) == CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER) {
 				return R.drawable.icon_usermark_v;
 			}
 		}
 		return -1;
 	}
 
-	private String getHeadXunZhangFlag(StForumUser user) {
+	private String getHeadXunZhangFlag(CSProto$StForumUser user) {
 		if (user == null) {
 			return null;
 		}
-		List<StMedal> medals = user.getMedalsList();
+		List<CSProto$StMedal> medals = user.getMedalsList();
 		if (medals == null || medals.size() == 0) {
 			return null;
 		}
@@ -99,12 +99,12 @@ public class HeadViewSmall extends RelativeLayout {
 	/**
 	 * 判断是否是加V认证用户
 	 */
-	final boolean isAuthedUser(StForumUser user) {
+	final boolean isAuthedUser(CSProto$StForumUser user) {
 		// No null check, so the user must not be null; listeners are only attached for non-null
 		// users.
-		List<eAdvancedGroup> groups = user.getGroupsList();
-		for (eAdvancedGroup group : groups) {
-			if (group == eAdvancedGroup.ADVANCED_GROUP_V_USER) {
+		List<CSProto$eAdvancedGroup> groups = user.getGroupsList();
+		for (CSProto$eAdvancedGroup group : groups) {
+			if (group == CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER) {
 				return true;
 			}
 		}
@@ -114,23 +114,23 @@ public class HeadViewSmall extends RelativeLayout {
 	/**
 	 * Attaches a listener only for a non-null info and never clears an old one.
 	 */
-	private void setMiniInfoOnClickEvent(UserMiniInfo user, Context context) {
+	private void setMiniInfoOnClickEvent(CSProto$UserMiniInfo user, Context context) {
 		if (user != null) {
 			setOnClickListener(new MiniInfoClickListener(user, context));
 		}
 	}
 
-	private void setOnClickEvent(StForumUser user, Context context) {
+	private void setOnClickEvent(CSProto$StForumUser user, Context context) {
 		if (user != null) {
 			setOnClickListener(new MiniUserClickListener(user, context));
 		}
 	}
 
 	private class MiniUserClickListener implements OnClickListener {
-		final StForumUser user;
+		final CSProto$StForumUser user;
 		final Context context;
 
-		public MiniUserClickListener(StForumUser user, Context context) {
+		public MiniUserClickListener(CSProto$StForumUser user, Context context) {
 			this.user = user;
 			this.context = context;
 		}
@@ -150,10 +150,10 @@ public class HeadViewSmall extends RelativeLayout {
 	}
 
 	private class MiniInfoClickListener implements OnClickListener {
-		final UserMiniInfo info;
+		final CSProto$UserMiniInfo info;
 		final Context context;
 
-		public MiniInfoClickListener(UserMiniInfo info, Context context) {
+		public MiniInfoClickListener(CSProto$UserMiniInfo info, Context context) {
 			this.info = info;
 			this.context = context;
 		}
@@ -162,7 +162,7 @@ public class HeadViewSmall extends RelativeLayout {
 		public void onClick(View v) {
 			// Uses the group list's contains directly instead of isAuthedUser, because
 			// UserMiniInfo is a different type.
-			if (info.getGroupsList().contains(eAdvancedGroup.ADVANCED_GROUP_V_USER)) {
+			if (info.getGroupsList().contains(CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER)) {
 				NavigationHelper.openPublicNumberUserCenter(context,
 						info.getUid(), false);
 			} else {
@@ -203,7 +203,7 @@ public class HeadViewSmall extends RelativeLayout {
 	 * Loads the URL as given, with no size parameters; when it is empty, no click listener is
 	 * attached.
 	 */
-	public void setHeadAndClick(String headPic, UserMiniInfo info,
+	public void setHeadAndClick(String headPic, CSProto$UserMiniInfo info,
 			Context context) {
 		if (TextUtils.isEmpty(headPic))
 			ivHead.setImageResource(R.drawable.default_head);
@@ -214,7 +214,7 @@ public class HeadViewSmall extends RelativeLayout {
 		}
 	}
 
-	public void setHeadAndFlag(StForumUser user, Context context) {
+	public void setHeadAndFlag(CSProto$StForumUser user, Context context) {
 		if (user == null) {
 			ivHead.setImageResource(R.drawable.default_head);
 			ivHeadFlag.setVisibility(View.GONE);
@@ -229,7 +229,7 @@ public class HeadViewSmall extends RelativeLayout {
 	 * Unlike the middle view, this does not hide the flag first, so a visible flag from earlier
 	 * binding stays shown until a branch below changes it.
 	 */
-	public void setHeadFlag(StForumUser user) {
+	public void setHeadFlag(CSProto$StForumUser user) {
 		int flag = getHeadGroupFlag(user);
 		if (flag == -1) {
 			String url = getHeadXunZhangFlag(user);
@@ -238,7 +238,7 @@ public class HeadViewSmall extends RelativeLayout {
 				// makes it visible again.
 				ivHeadFlag.setVisibility(View.GONE);
 				ImageLoader.getInstance().displayImage(url, ivHeadFlag,
-						new ImageLoadListener() {
+						new ImageLoadingListener() {
 
 							@Override
 							public void onLoadingStarted(String imageUri,

@@ -1,7 +1,9 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto.eAdvancedGroup;
+import PelvaLia.CSProto$StMedal;
+import PelvaLia.CSProto$UserDetail;
+import PelvaLia.CSProto$eAdvancedGroup;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -15,7 +17,7 @@ import com.seldaro.yxgllib.R;
 import java.util.List;
 
 import unnamed.AppImageConfig;
-import unnamed.AppImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.CommonUtils;
 import unnamed.NavigationHelper;
 
@@ -47,7 +49,7 @@ public class HeadViewSpecialAreaMember extends RelativeLayout {
     /**
      * 获取头像标识，没有时返回 -1
      */
-    private int getHeadGroupFlag(CSProto.UserDetail md) {
+    private int getHeadGroupFlag(CSProto$UserDetail md) {
 
         // Returns a drawable resource id, or -1 when the user has no group mark, so callers must
         // check for -1 before calling setImageResource.
@@ -56,7 +58,7 @@ public class HeadViewSpecialAreaMember extends RelativeLayout {
             return flagRs;
         }
 
-        List<eAdvancedGroup> list = md.getGroupsList();
+        List<CSProto$eAdvancedGroup> list = md.getGroupsList();
 
         if (list == null || list.size() == 0) {
             return flagRs;
@@ -68,26 +70,26 @@ public class HeadViewSpecialAreaMember extends RelativeLayout {
         // whatever order the groups arrive in. Merging them into one loop would make list order
         // decide the mark.
         for (int i = 0; i < len; i++) {
-            if (list.get(i) == eAdvancedGroup.ADVANCED_GROUP_OFFICIAL) {
+            if (list.get(i) == CSProto$eAdvancedGroup.ADVANCED_GROUP_OFFICIAL) {
                 return R.drawable.icon_usermark_guan;
             }
         }
 
         for (int i = 0; i < len; i++) {
-            if (list.get(i) == eAdvancedGroup.ADVANCED_GROUP_LEGENDARY) {
+            if (list.get(i) == CSProto$eAdvancedGroup.ADVANCED_GROUP_LEGENDARY) {
                 return R.drawable.icon_usermark_god;
             }
         }
 
         for (int i = 0; i < len; i++) {
-            if (list.get(i) == eAdvancedGroup.ADVANCED_GROUP_EXPERT) {
+            if (list.get(i) == CSProto$eAdvancedGroup.ADVANCED_GROUP_EXPERT) {
                 return R.drawable.icon_usermark_zhuan;
             }
         }
 
 
         for (int i = 0; i < len; i++) {
-            if (list.get(i) == eAdvancedGroup.ADVANCED_GROUP_V_USER) {
+            if (list.get(i) == CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER) {
                 return R.drawable.icon_usermark_v;
             }
         }
@@ -98,13 +100,13 @@ public class HeadViewSpecialAreaMember extends RelativeLayout {
     /**
      * 获取勋章标识字符串url
      */
-    private String getHeadXunZhangFlag(CSProto.UserDetail md) {
+    private String getHeadXunZhangFlag(CSProto$UserDetail md) {
         String flagRs = null;
         if (md == null) {
             return flagRs;
         }
 
-        List<CSProto.StMedal> list = md.getMedalsList();
+        List<CSProto$StMedal> list = md.getMedalsList();
         if (list == null || list.size() == 0) {
             return flagRs;
         }
@@ -116,7 +118,7 @@ public class HeadViewSpecialAreaMember extends RelativeLayout {
     /**
      * 设置点击事件
      */
-    private void setOnClickEvent(final CSProto.UserDetail md, final Context context) {
+    private void setOnClickEvent(final CSProto$UserDetail md, final Context context) {
         if (md == null) {
             return;
         }
@@ -146,11 +148,11 @@ public class HeadViewSpecialAreaMember extends RelativeLayout {
     /**
      * 是否为大v认证用户
      */
-    final boolean isAuthedUser(CSProto.UserDetail md) {
+    final boolean isAuthedUser(CSProto$UserDetail md) {
         // Unlike getHeadGroupFlag, md is not null-checked here; the only caller has already
         // returned on a null md.
-        for (eAdvancedGroup item : md.getGroupsList()) {
-            if (item == eAdvancedGroup.ADVANCED_GROUP_V_USER) {
+        for (CSProto$eAdvancedGroup item : md.getGroupsList()) {
+            if (item == CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER) {
                 return true;
             }
         }
@@ -190,11 +192,11 @@ public class HeadViewSpecialAreaMember extends RelativeLayout {
             imgUrl = CommonUtils.appendImageSizeParams(imgUrl, HEAD_WIDTH, HEAD_HEIGHT);
         }
         // 75 is passed straight to buildHeadOptions; its meaning is defined there.
-        AppImageLoader.getInstance().displayImage(imgUrl, ivHead, AppImageConfig.buildHeadOptions(75));
+        ImageLoader.getInstance().displayImage(imgUrl, ivHead, AppImageConfig.buildHeadOptions(75));
     }
 
     //设置头像和标识
-    public void setHeadAndFlag(CSProto.UserDetail md, Context context) {
+    public void setHeadAndFlag(CSProto$UserDetail md, Context context) {
         // With no user, the head falls back to the default image and the flag is hidden with GONE.
         // The click listener from an earlier user stays attached.
         if (md == null) {
@@ -211,7 +213,7 @@ public class HeadViewSpecialAreaMember extends RelativeLayout {
     }
 
     //设置身份、勋章或者等级的标识
-    public void setHeadFlag(CSProto.UserDetail md) {
+    public void setHeadFlag(CSProto$UserDetail md) {
 
         // Priority is group mark, then medal, then level icon.
         int id = getHeadGroupFlag(md);
@@ -221,7 +223,7 @@ public class HeadViewSpecialAreaMember extends RelativeLayout {
             if (!TextUtils.isEmpty(xunZhangStr)) {
 
                 ivHeadFlag.setVisibility(VISIBLE);
-                AppImageLoader.getInstance().displayImage(xunZhangStr, ivHeadFlag);
+                ImageLoader.getInstance().displayImage(xunZhangStr, ivHeadFlag);
             } else {
 
                 // The level icon is set but the view stays INVISIBLE, so only its image changes

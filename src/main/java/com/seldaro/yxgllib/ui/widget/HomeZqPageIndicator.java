@@ -13,9 +13,10 @@ import com.seldaro.yxgllib.R;
 import com.viewpagerindicator.IcsLinearLayout;
 
 import unnamed.AppUtils;
-import unnamed.OnPageChangeListener;
-import unnamed.PagerAdapter;
-import unnamed.PageIndicator;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
+import android.support.v4.view.PagerAdapter;
+import com.viewpagerindicator.PageIndicator;
+import unnamed.CommonUtils;
 
 public class HomeZqPageIndicator extends HorizontalScrollView
   implements PageIndicator
@@ -78,7 +79,7 @@ public class HomeZqPageIndicator extends HorizontalScrollView
     	localTabView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_top, 0);
     }
 
-    int padding = AppUtils.dpToPx(getContext(), 10f);
+    int padding = CommonUtils.dpToPx(getContext(), 10f);
     // Width 0 with weight 1 splits the strip evenly between tabs, each with a 10dp margin on both
     // sides.
     LinearLayout.LayoutParams localLayoutParams = new LinearLayout.LayoutParams(0,

@@ -23,7 +23,7 @@ import unnamed.CommonUtils;
 import unnamed.PluginListener;
 import unnamed.PluginRepository;
 import unnamed.TaskExecutor;
-import unnamed.PagerAdapter;
+import android.support.v4.view.PagerAdapter;
 
 public class HomeZqPager extends LinearLayout implements HomeZqPageIndicator.OnTabReselectedListener{
 	
@@ -213,18 +213,18 @@ public class HomeZqPager extends LinearLayout implements HomeZqPageIndicator.OnT
 									.get(position)).getName()
 									+ mActivity.getString(R.string.top_succ);
 							
-							AppContext.getInstance().getGameManager().setTopGame(gameId);
-							final List games = AppContext.getInstance().getGameManager().getGameList(true, true);
+							AppContext.getInstance().getCommentHelper().touchFollowTime(gameId);
+							final List games = AppContext.getInstance().getCommentHelper().queryInfos(true, true);
 							// Refresh, broadcast and toast run on the UI thread through post.
 							post(new Runnable() {
 								@Override
 								public void run() {
 									HomeZqPager.this.refresh(games);
 									//发送更新游戏信息广播
-									Message message = AppContext.getInstance().getHandler().obtainMessage(1023);
+									Message message = AppContext.getInstance().getTaskWorker().obtainMessage(1023);
 									// dispatchMessage runs the handler right away on this thread
 									// instead of queueing the message.
-									AppContext.getInstance().getHandler().dispatchMessage(message);
+									AppContext.getInstance().getTaskWorker().dispatchMessage(message);
 									
 									Toast.makeText(mActivity, toastText, Toast.LENGTH_SHORT).show();
 								}
@@ -236,7 +236,7 @@ public class HomeZqPager extends LinearLayout implements HomeZqPageIndicator.OnT
 	}
 	
 	public void refresh(){
-		List games = AppContext.getInstance().getGameManager().getGameList(true, true);
+		List games = AppContext.getInstance().getCommentHelper().queryInfos(true, true);
 		refresh(games);
 	}
 

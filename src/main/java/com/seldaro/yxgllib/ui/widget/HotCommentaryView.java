@@ -16,6 +16,7 @@ import java.util.List;
 
 import unnamed.AppUtils;
 import unnamed.Logger;
+import unnamed.CommonUtils;
 
 public class HotCommentaryView extends LinearLayout {
 	private LayoutInflater mInflater;
@@ -37,7 +38,7 @@ public class HotCommentaryView extends LinearLayout {
 		mInflater = LayoutInflater.from(getContext());
 		inflate(getContext(), R.layout.hot_commentary_layout, this);
 		mContentLayout = (LinearLayout) findViewById(R.id.contentLayout);
-		mLayouParams = new LinearLayout.LayoutParams(AppUtils.dpToPx(getContext(), 70), LinearLayout.LayoutParams.WRAP_CONTENT);
+		mLayouParams = new LinearLayout.LayoutParams(CommonUtils.dpToPx(getContext(), 70), LinearLayout.LayoutParams.WRAP_CONTENT);
 		// Stays hidden until setData is first called.
 		setVisibility(GONE);
 	}

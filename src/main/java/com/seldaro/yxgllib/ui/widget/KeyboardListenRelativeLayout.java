@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 import unnamed.AppUtils;
+import unnamed.CommonUtils;
 
 /**
  * 用于监听软键盘显示、隐藏
@@ -38,17 +39,17 @@ public class KeyboardListenRelativeLayout extends RelativeLayout {
 
     public KeyboardListenRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mVirtualKeyboard = AppUtils.dpToPx(getContext(), VIRUTAL_KEYBOARD_HEIGHT);
+        mVirtualKeyboard = CommonUtils.dpToPx(getContext(), VIRUTAL_KEYBOARD_HEIGHT);
     }
 
     public KeyboardListenRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mVirtualKeyboard = AppUtils.dpToPx(getContext(), VIRUTAL_KEYBOARD_HEIGHT);
+        mVirtualKeyboard = CommonUtils.dpToPx(getContext(), VIRUTAL_KEYBOARD_HEIGHT);
     }
 
     public KeyboardListenRelativeLayout(Context context) {
         super(context);
-        mVirtualKeyboard = AppUtils.dpToPx(getContext(), VIRUTAL_KEYBOARD_HEIGHT);
+        mVirtualKeyboard = CommonUtils.dpToPx(getContext(), VIRUTAL_KEYBOARD_HEIGHT);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$eThirdType;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -51,7 +52,7 @@ public class LoginDialog extends Dialog {
             public void onClick(View v) {
                 // The third-party type is picked by protocol number. OauthFragment receives it as
                 // "thirdType".
-                login(CSProto.eThirdType.valueOf(2));
+                login(CSProto$eThirdType.valueOf(2));
             }
         });
         
@@ -60,7 +61,7 @@ public class LoginDialog extends Dialog {
             
             @Override
             public void onClick(View v) {
-                login(CSProto.eThirdType.valueOf(1));
+                login(CSProto$eThirdType.valueOf(1));
             }
         });
         
@@ -97,7 +98,7 @@ public class LoginDialog extends Dialog {
      * @param thirdType
      *            第三方类型
      */
-    public void login(CSProto.eThirdType thirdType) {
+    public void login(CSProto$eThirdType thirdType) {
         Bundle bundle = new Bundle();
         bundle.putInt("thirdType", thirdType.getNumber());
         // oauthType is passed unchanged as 100 to OauthFragment.

@@ -10,7 +10,7 @@ import com.seldaro.yxgllib.ui.fragment.BaseFragment;
 
 import java.util.List;
 
-import unnamed.RefreshMode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 /**
  * Pull-to-refresh list of LoveAccountAdapter rows. TYPE_MAIN, TYPE_MINE and TYPE_COPY are the
@@ -39,7 +39,7 @@ public class LoveAccountListView extends PullToRefreshListView {
      */
     public void init(BaseFragment fragment, int type, int option) {
         // Refresh can be pulled from both the top and the bottom.
-        setMode(RefreshMode.BOTH);
+        setMode(Mode.BOTH);
         ((ListView) getRefreshableView()).setDivider(null);
         mAdapter = new LoveAccountAdapter(getContext(), type, option);
         setAdapter(mAdapter);

@@ -1,7 +1,7 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto.eGoodsTradeStatus;
+import PelvaLia.CSProto$eGoodsTradeStatus;
 
 import android.content.Context;
 import android.os.Handler;
@@ -39,7 +39,7 @@ public class MineOrderSortIndicatorView extends LinearLayout {
     private int mSelection = POSTION_ONE;
 
     public interface OnItemClickLinstenr {
-        public void onItemClick(int Postion, CSProto.eGoodsTradeStatus status);
+        public void onItemClick(int Postion, CSProto$eGoodsTradeStatus status);
     }
 
     OnItemClickLinstenr mOnItemClickLisstenr;
@@ -51,10 +51,10 @@ public class MineOrderSortIndicatorView extends LinearLayout {
     public static class OnStatusClick implements OnClickListener {
 
         private int postion;
-        private CSProto.eGoodsTradeStatus stauts;
+        private CSProto$eGoodsTradeStatus stauts;
         final MineOrderSortIndicatorView outer;
 
-        public OnStatusClick(MineOrderSortIndicatorView out, int p, CSProto.eGoodsTradeStatus s) {
+        public OnStatusClick(MineOrderSortIndicatorView out, int p, CSProto$eGoodsTradeStatus s) {
             outer = out;
             stauts = s;
             postion = p;
@@ -92,11 +92,11 @@ public class MineOrderSortIndicatorView extends LinearLayout {
 
         // Each position is tied to one trade status here. Reordering these lines changes what is
         // reported to onItemClick.
-        mAllStatus.setOnClickListener(new OnStatusClick(this, POSTION_ONE, eGoodsTradeStatus.E_GoodsTrade_Status_All));
-        mNotpay.setOnClickListener(new OnStatusClick(this, POSTION_TWO, eGoodsTradeStatus.E_GoodsTrade_Status_WaitPay));
-        mNotSendOut.setOnClickListener(new OnStatusClick(this, POSTION_THREE, eGoodsTradeStatus.E_GoodsTrade_Status_PaySucc));
-        mNotGet.setOnClickListener(new OnStatusClick(this, POSTION_FOUR, eGoodsTradeStatus.E_GoodsTrade_Status_WaitRecv));
-        mDealSuc.setOnClickListener(new OnStatusClick(this, POSTION_FIVE, eGoodsTradeStatus.E_GoodsTrade_Status_TradeSucc));
+        mAllStatus.setOnClickListener(new OnStatusClick(this, POSTION_ONE, CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_All));
+        mNotpay.setOnClickListener(new OnStatusClick(this, POSTION_TWO, CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_WaitPay));
+        mNotSendOut.setOnClickListener(new OnStatusClick(this, POSTION_THREE, CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_PaySucc));
+        mNotGet.setOnClickListener(new OnStatusClick(this, POSTION_FOUR, CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_WaitRecv));
+        mDealSuc.setOnClickListener(new OnStatusClick(this, POSTION_FIVE, CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_TradeSucc));
     }
     
     /**

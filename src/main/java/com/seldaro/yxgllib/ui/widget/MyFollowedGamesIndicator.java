@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$eGamePosition;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -17,7 +19,7 @@ import java.util.List;
 import unnamed.AppContext;
 import unnamed.GameDataCache;
 import unnamed.AppImageConfig;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Horizontal strip of the user's followed games, followed by a trailing add button.
@@ -43,11 +45,11 @@ public class MyFollowedGamesIndicator extends LinearLayout {
 		mContentLayout = (LinearLayout)findViewById(R.id.contentLayout);
 		// With a null or empty followed list, the content layout keeps whatever the layout file
 		// declares and no add button is created.
-		if (AppContext.getInstance().getFollowManager().getFollowedGames(true, true) == null) {
+		if (AppContext.getInstance().getCommentHelper().queryInfos(true, true) == null) {
 			// missing data
 			return;
 		}
-		if(AppContext.getInstance().getFollowManager().getFollowedGames(true, true).size() != 0){
+		if(AppContext.getInstance().getCommentHelper().queryInfos(true, true).size() != 0){
 			//有数据,加号放到最后面
 			creatData();
 		}
@@ -59,16 +61,16 @@ public class MyFollowedGamesIndicator extends LinearLayout {
 	 * size. Returns early on null or empty, leaving any previous views in place.
 	 */
 	public void creatData(){
-		if(AppContext.getInstance().getFollowManager().getFollowedGames(true, true) == null || AppContext.getInstance().getFollowManager().getFollowedGames(true, true).size() ==0)   return;
+		if(AppContext.getInstance().getCommentHelper().queryInfos(true, true) == null || AppContext.getInstance().getCommentHelper().queryInfos(true, true).size() ==0)   return;
 
-		List listGame = AppContext.getInstance().getFollowManager().getFollowedGames(true, true);
+		List listGame = AppContext.getInstance().getCommentHelper().queryInfos(true, true);
 		mContentLayout.removeAllViews();
 		// The bound is inclusive so that an extra pass can append the add view. For example, three
 		// games give four children, with the add view at index 3.
 		for(int i = 0 ; i <= listGame.size() ; i ++ ){
 
 			if(i < listGame.size()) {
-				final CSProto.GameMiniInfo info = (CSProto.GameMiniInfo) listGame.get(i);
+				final CSProto$GameMiniInfo info = (CSProto$GameMiniInfo) listGame.get(i);
 				View view = mInflater.inflate(R.layout.followed_games_list_item, null);
 				ImageView iv = (ImageView) view.findViewById(R.id.ivGameIcon);
 				TextView  position = (TextView)view.findViewById(R.id.position);
@@ -78,12 +80,12 @@ public class MyFollowedGamesIndicator extends LinearLayout {
 				// entry, hides it.
 				if (GameDataCache.getInstance().getGamePosition(info.getGameId()) != null) {
 					if (GameDataCache.getInstance().getGamePosition(info.getGameId()).getPosition() ==
-							CSProto.eGamePosition.GAME_POSITION_STEWARD) {
+							CSProto$eGamePosition.GAME_POSITION_STEWARD) {
 						position.setVisibility(VISIBLE);
 						position.setBackgroundResource(R.drawable.icon_hotarticle);
 						position.setText(R.string.title_guanjia);
 					} else if (GameDataCache.getInstance().getGamePosition(info.getGameId()).getPosition() ==
-							CSProto.eGamePosition.GAME_POSITION_HOST) {
+							CSProto$eGamePosition.GAME_POSITION_HOST) {
 						position.setVisibility(VISIBLE);
 						position.setBackgroundResource(R.drawable.icon_jinghua);
 						position.setText(R.string.title_zhuren);
@@ -132,7 +134,7 @@ public class MyFollowedGamesIndicator extends LinearLayout {
 
 	public interface OnItemClickListener {
 
-		public void onItemClick(CSProto.GameMiniInfo info);
+		public void onItemClick(CSProto$GameMiniInfo info);
 		public void onAddViewClick();
 
 	}

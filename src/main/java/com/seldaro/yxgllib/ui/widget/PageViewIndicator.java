@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$SubGroupItem;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -49,17 +50,17 @@ public class PageViewIndicator extends LinearLayout {
     * Reuses the last list passed to setData; before any data is set the list is empty, so nothing
     * happens.
     */
-   public void setCurrentItem(CSProto.SubGroupItem item1){
+   public void setCurrentItem(CSProto$SubGroupItem item1){
        setData(mDataLIst, item1);
    }
-   public void setData(List data , final CSProto.SubGroupItem currentGroup){
+   public void setData(List data , final CSProto$SubGroupItem currentGroup){
 
        // Null or empty data is ignored and the previous tabs stay.
        if(data == null || data.size() == 0)   return;
        mDataLIst = data;
        mContentLayout.removeAllViews();
        for(int i = 0 ; i < data.size() ; i++) {
-           final CSProto.SubGroupItem item = (CSProto.SubGroupItem) data.get(i);
+           final CSProto$SubGroupItem item = (CSProto$SubGroupItem) data.get(i);
            View view = mLayoutInflater.inflate(R.layout.subgourp_item_layout , null);
            TextView tv = (TextView)view.findViewById(R.id.groupName);
            ImageView belowline = (ImageView)view.findViewById(R.id.belowline);
@@ -97,6 +98,6 @@ public class PageViewIndicator extends LinearLayout {
    }
 
    public interface OnGroupClickListener {
-       void OnGroupClick(CSProto.SubGroupItem item);
+       void OnGroupClick(CSProto$SubGroupItem item);
    }
 }

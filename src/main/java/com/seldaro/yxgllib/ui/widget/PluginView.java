@@ -1,6 +1,9 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GroupItem;
+import PelvaLia.CSProto$GroupItem$Builder;
+import PelvaLia.CSProto$eGroupFlag;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -32,13 +35,14 @@ import unnamed.AppImageConfig;
 import unnamed.AppUtils;
 import unnamed.ComponentHolder;
 import unnamed.GroupItemDispatcher;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.NavigationHelper;
 import unnamed.PluginDownloadTask;
 import unnamed.PluginListener;
 import unnamed.PluginManager;
 import unnamed.StatsUtils;
 import unnamed.UIEventListener;
+import unnamed.CommonUtils;
 
 /**
  * Horizontal strip of a game's group items, each tagged with a "gameId_groupId" key so download
@@ -79,11 +83,11 @@ public class PluginView extends LinearLayout implements UIEventListener {
      * Returns a new list and never changes data; with fromHome false every item is kept, even
      * those not marked for the home page.
      */
-    private List<CSProto.GroupItem> getGroupList(List<CSProto.GroupItem> data, boolean showGotoItem, boolean fromHome) {
+    private List<CSProto$GroupItem> getGroupList(List<CSProto$GroupItem> data, boolean showGotoItem, boolean fromHome) {
 
-        List<CSProto.GroupItem> groupItems = new ArrayList<>();
+        List<CSProto$GroupItem> groupItems = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
-            CSProto.GroupItem groupItem = data.get(i);
+            CSProto$GroupItem groupItem = data.get(i);
 
             if (fromHome) {
                 if (groupItem.getOnHomepage() && groupItems.size() < HOME_MAX_SHOW_ITEM) {
@@ -97,8 +101,8 @@ public class PluginView extends LinearLayout implements UIEventListener {
         // Builds a synthetic type-13 item with group and game id 10000 and an empty icon URL;
         // rendering and click handling detect it by type 13 alone, not by these ids.
         if (showGotoItem) {
-            CSProto.GroupItem.Builder builder = CSProto.GroupItem.newBuilder();
-            builder.setType(CSProto.eGroupFlag.valueOf(13));
+            CSProto$GroupItem$Builder builder = CSProto$GroupItem.newBuilder();
+            builder.setType(CSProto$eGroupFlag.valueOf(13));
             builder.setGroupName(getResources().getString(R.string.goto_zq));
             builder.setGroupId(10000);
             builder.setGameId(10000);
@@ -133,11 +137,11 @@ public class PluginView extends LinearLayout implements UIEventListener {
      * Does nothing until setData has supplied a context; type 13 skips the group-click stat and
      * logs its own event instead.
      */
-    final void onItemClick(CSProto.GroupItem groupItem, View view, List plugins) {
+    final void onItemClick(CSProto$GroupItem groupItem, View view, List plugins) {
         if (groupItem != null && mContext != null) {
 
             if (groupItem.getType().getNumber() != 13) {
-                StatsUtils.recordGroupClick(groupItem.getGameId(), 2, String.valueOf(groupItem.getGroupId()));
+                StatsUtils.recordStat(groupItem.getGameId(), 2, String.valueOf(groupItem.getGroupId()));
             }
 
             if (groupItem.getType().getNumber() == 9 || groupItem.getType().getNumber() == 0) {
@@ -195,7 +199,7 @@ public class PluginView extends LinearLayout implements UIEventListener {
         });
     }
 
-    private List<CSProto.GroupItem> mGroups = new ArrayList<>();
+    private List<CSProto$GroupItem> mGroups = new ArrayList<>();
     List mPlugins = new ArrayList<>();
 
     /**
@@ -205,10 +209,10 @@ public class PluginView extends LinearLayout implements UIEventListener {
     private void refreshUi(boolean showGotoItem, boolean fromHome) {
         mContentLayout.removeAllViews();
         if (mGroups != null && mGroups.size() != 0) {
-            List<CSProto.GroupItem> groupItems = getGroupList(mGroups, showGotoItem, fromHome);
+            List<CSProto$GroupItem> groupItems = getGroupList(mGroups, showGotoItem, fromHome);
             // Icon side length: screen width minus 208dp, split four ways; a 1080px screen at 3x
             // density gives (1080 - 624) / 4 = 114px.
-            int gap = (AppUtils.getWidth() - AppUtils.dpToPx(getContext(), 208.0F)) / 4;
+            int gap = (AppUtils.getWidth() - CommonUtils.dpToPx(getContext(), 208.0F)) / 4;
             for (int i = 0; i < groupItems.size(); i++) {
                 final View itemView = mLayoutInflater.inflate(R.layout.home_zq_grid_item, null, false);
 
@@ -216,7 +220,7 @@ public class PluginView extends LinearLayout implements UIEventListener {
 
                 itemView.setPadding(0, padding, 0, padding);
 
-                final CSProto.GroupItem groupItem = groupItems.get(i);
+                final CSProto$GroupItem groupItem = groupItems.get(i);
                 ImageView ivIcon = (ImageView) itemView.findViewById(R.id.ivIcon);
                 TextView tvTitle = (TextView) itemView.findViewById(R.id.tvTitle);
                 TextView tvProgress = (TextView) itemView.findViewById(R.id.tvProgress);
@@ -234,12 +238,12 @@ public class PluginView extends LinearLayout implements UIEventListener {
                 if (groupItem.getType().getNumber() == 13) {
                     ivIcon.setImageResource(R.drawable.goto_zq);
                 } else {
-                    ImageLoader.getInstance().display(groupItem.getIconUrl(), ivIcon, AppImageConfig.defaultHeadOptions);
+                    ImageLoader.getInstance().displayImage(groupItem.getIconUrl(), ivIcon, AppImageConfig.defaultHeadOptions);
                 }
                 tvProgress.setVisibility(View.GONE);
                 vProgressBar.setVisibility(View.GONE);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                params.rightMargin = AppUtils.dpToPx(getContext(), 45.0F);
+                params.rightMargin = CommonUtils.dpToPx(getContext(), 45.0F);
                 // Added by index i so items keep list order; every item gets a 45dp right margin.
                 mContentLayout.addView(itemView, i, params);
                 itemView.setOnClickListener(new View.OnClickListener() {
@@ -256,7 +260,7 @@ public class PluginView extends LinearLayout implements UIEventListener {
         } else {
             // A null or empty group list leads here, and the fallback icons use the same size
             // formula.
-            int gap = (AppUtils.getWidth() - AppUtils.dpToPx(getContext(), 208.0F)) / 4;
+            int gap = (AppUtils.getWidth() - CommonUtils.dpToPx(getContext(), 208.0F)) / 4;
             final View itemView = mLayoutInflater.inflate(R.layout.home_zq_no_groups_item, null, false);
             mContentLayout.addView(itemView);
 
@@ -316,8 +320,8 @@ public class PluginView extends LinearLayout implements UIEventListener {
      * detaching; owners must call clean().
      */
     private void registerEvent() {
-        AppContext.getInstance().getEventCenter().register(1078, this);
-        AppContext.getInstance().getEventCenter().register(1079, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1078, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1079, this);
     }
 
     //注册插件下载监听
@@ -347,8 +351,8 @@ public class PluginView extends LinearLayout implements UIEventListener {
     }
 
     private void unRegisterEvent() {
-        AppContext.getInstance().getEventCenter().unregister(1078, this);
-        AppContext.getInstance().getEventCenter().unregister(1079, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1078, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1079, this);
     }
 
 
@@ -383,7 +387,7 @@ public class PluginView extends LinearLayout implements UIEventListener {
         unregisterPluginStatusListener();
     }
 
-    public void setData(List<CSProto.GroupItem> groups, List plugins, Context context, boolean showGotoItem, boolean fromHome, int gameId, int yxsId, String gameName) {
+    public void setData(List<CSProto$GroupItem> groups, List plugins, Context context, boolean showGotoItem, boolean fromHome, int gameId, int yxsId, String gameName) {
         mContext = context;
         mGroups = groups;
         mPlugins = plugins;

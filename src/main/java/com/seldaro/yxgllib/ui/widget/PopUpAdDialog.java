@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$AdInfo;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -13,7 +14,7 @@ import android.widget.ImageView;
 import com.seldaro.yxgllib.R;
 
 import unnamed.AppContext;
-import unnamed.AppLogger;
+import unnamed.Logger;
 import unnamed.NavigationHelper;
 
 /**
@@ -26,9 +27,9 @@ public class PopUpAdDialog extends Dialog {
     private ImageView mAdPic;
     private ImageView mAdPicSpecial;
     private View mMainBg;
-    CSProto.AdInfo mAdInfo;
+    CSProto$AdInfo mAdInfo;
 
-    public PopUpAdDialog(Context context, CSProto.AdInfo adInfo, Bitmap bitmap) {
+    public PopUpAdDialog(Context context, CSProto$AdInfo adInfo, Bitmap bitmap) {
         super(context, R.style.popupDialog);
 
         mAdInfo = adInfo;
@@ -38,7 +39,7 @@ public class PopUpAdDialog extends Dialog {
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         init();
         // The channel is recorded when the dialog is constructed, even if it is never shown.
-        AppContext.getInstance().getStats().recordChannel(String.valueOf(mAdInfo.getChannelId()));
+        AppContext.getInstance().getDataHelper().recordChannel(String.valueOf(mAdInfo.getChannelId()));
     }
 
     private void init() {
@@ -54,7 +55,7 @@ public class PopUpAdDialog extends Dialog {
             }
         });
 
-        AppLogger.innerLogPair("test", "型号：" + android.os.Build.MODEL);
+        Logger.debug("test", "型号：" + android.os.Build.MODEL);
         // On this model the alternate image view is shown; only mAdPic has a click handler, so on
         // this model tapping the image does not open the ad.
         if (android.os.Build.MODEL.equals("X9007")) {

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$RecommendStruct;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
@@ -70,7 +71,7 @@ public class QAPager extends ViewPager {
 			final int position = pos;
 			// Items must be RecommendStruct or the cast throws; a null entry still gets a page,
 			// just without question or answer text.
-			final CSProto.RecommendStruct data = (CSProto.RecommendStruct)mDataList.get(position);
+			final CSProto$RecommendStruct data = (CSProto$RecommendStruct)mDataList.get(position);
 			View view = mInflater.inflate(R.layout.item_qa, container, false);
 			view.setOnClickListener(new View.OnClickListener(){
 				@Override
@@ -134,6 +135,6 @@ public class QAPager extends ViewPager {
 	}
 
 	public interface onItemClickListener {
-		void onItemClick(CSProto.RecommendStruct date);
+		void onItemClick(CSProto$RecommendStruct date);
 	}
 }

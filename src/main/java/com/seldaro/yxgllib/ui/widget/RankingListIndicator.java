@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameTabItem;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -65,7 +66,7 @@ public class RankingListIndicator extends LinearLayout{
 		mDataList.addAll(list);
 		for (int i = 0; i < mDataList.size(); i++) {
 			final int position=i;
-			final CSProto.GameTabItem item =(CSProto.GameTabItem)mDataList.get(i);
+			final CSProto$GameTabItem item =(CSProto$GameTabItem)mDataList.get(i);
 			// Inflated without a parent, so root layout params from the item XML are not applied.
 			View itemView = mInflater.inflate(R.layout.rankinglist_name_item,null);
 			TextView pageName = (TextView) itemView.findViewById(R.id.pageName);
@@ -93,6 +94,6 @@ public class RankingListIndicator extends LinearLayout{
 	}
 
 	public interface OnItemClickListener {
-		void onItemClick(CSProto.GameTabItem item);
+		void onItemClick(CSProto$GameTabItem item);
 	}
 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.AppImageConfig;
 import unnamed.NavigationHelper;
-import unnamed.axt;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class RecommendLiveView extends LinearLayout {
 	private LinearLayout mContentLayout; // 内容布局
@@ -46,7 +46,7 @@ public class RecommendLiveView extends LinearLayout {
 		playTimes.setText(String.valueOf(liveInfo.getT_count()));
 		liveVideoName.setText(liveInfo.getName());
 		// loads the preview image into the item
-		axt.a().a(liveInfo.getImage_url(), livePreviewPic, AppImageConfig.imageOptions);
+		ImageLoader.getInstance().displayImage(liveInfo.getImage_url(), livePreviewPic, AppImageConfig.imageOptions);
 		view.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

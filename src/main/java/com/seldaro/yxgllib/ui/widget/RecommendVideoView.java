@@ -16,7 +16,7 @@ import com.seldaro.yxgllib.ui.VideoWatchingActivity;
 import java.util.ArrayList;
 
 import unnamed.AppImageConfig;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.NavigationHelper;
 import unnamed.StringUtils;
 
@@ -177,7 +177,7 @@ public class RecommendVideoView extends LinearLayout implements
 			final Video video2 = videoList.get(1);
 			final Video video3 = videoList.get(2);
 			final Video video4 = videoList.get(3);
-			ImageLoader.getInstance().display(video1.getImage_url(),
+			ImageLoader.getInstance().displayImage(video1.getImage_url(),
 					mPreviewImg, AppImageConfig.imageOptions);
 			// The duration text goes into the field named mLiveName, not a user name.
 			mLiveName.setText(StringUtils.trimDurationPrefix(video1.getDuration()));
@@ -196,7 +196,7 @@ public class RecommendVideoView extends LinearLayout implements
 			});
 			setVideoStatus(video1, mTvEssence, mTvHot);
 
-			ImageLoader.getInstance().display(video2.getImage_url(),
+			ImageLoader.getInstance().displayImage(video2.getImage_url(),
 					mPreviewImg2, AppImageConfig.imageOptions);
 			mLiveName2.setText(StringUtils.trimDurationPrefix(video2.getDuration()));
 			mPlayTimes2.setText(video2.getClick_num() + "");
@@ -210,7 +210,7 @@ public class RecommendVideoView extends LinearLayout implements
 			});
 			setVideoStatus(video2, mTvEssence2, mTvHot2);
 
-			ImageLoader.getInstance().display(video3.getImage_url(),
+			ImageLoader.getInstance().displayImage(video3.getImage_url(),
 					mPreviewImg3, AppImageConfig.imageOptions);
 			mLiveName3.setText(StringUtils.trimDurationPrefix(video3.getDuration()));
 			mPlayTimes3.setText(video3.getClick_num() + "");
@@ -224,7 +224,7 @@ public class RecommendVideoView extends LinearLayout implements
 			});
 			setVideoStatus(video3, mTvEssence3, mTvHot3);
 
-			ImageLoader.getInstance().display(video4.getImage_url(),
+			ImageLoader.getInstance().displayImage(video4.getImage_url(),
 					mPreviewImg4, AppImageConfig.imageOptions);
 			mLiveName4.setText(StringUtils.trimDurationPrefix(video4.getDuration()));
 			mPlayTimes4.setText(video4.getClick_num() + "");

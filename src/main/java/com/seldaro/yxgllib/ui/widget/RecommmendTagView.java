@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$TagItem;
 
 import android.content.Context;
 import android.os.Message;
@@ -48,7 +49,7 @@ public class RecommmendTagView extends LinearLayout implements
 	 * Selection state is read from TagManager on each rebuild, and taps update both the view and
 	 * TagManager together.
 	 */
-	private void addView(final CSProto.TagItem item) {
+	private void addView(final CSProto$TagItem item) {
 		View view = mLayoutInflater.inflate(R.layout.addtag_adapter_item, null);
 		final TextView tagName = (TextView) view.findViewById(R.id.tag);
 		tagName.setText(item.getName());
@@ -85,7 +86,7 @@ public class RecommmendTagView extends LinearLayout implements
 	private void refreshUi() {
 		this.removeAllViews();
 		for (int i = 0; i < mDataList.size(); i++) {
-			CSProto.TagItem item = (CSProto.TagItem) mDataList
+			CSProto$TagItem item = (CSProto$TagItem) mDataList
 					.get(i);
 			// Stops after indexes 0 and 1, so at most two tags are shown whatever the list size.
 			if (i > 1) {
@@ -96,13 +97,13 @@ public class RecommmendTagView extends LinearLayout implements
 	}
 
 	private void registerEvent() {
-		AppContext.getInstance().getMessageCenter()
-				.registerListener(1035, this);
+		AppContext.getInstance().getShareConfig()
+				.registerUiListener(1035, this);
 	}
 
 	private void unReigsterEvent() {
-		AppContext.getInstance().getMessageCenter()
-				.unregisterListener(1035, this);
+		AppContext.getInstance().getShareConfig()
+				.unregisterUiListener(1035, this);
 	}
 
 	public void clean() {

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import unnamed.AppUtils;
+import unnamed.CommonUtils;
 
 /**
  * A fixed row of ten small squares showing progress by colour.
@@ -31,9 +32,9 @@ public class RectPointView extends LinearLayout {
 
 	private void initLayout() {
 		// Each square is 8dp wide with a 6dp gap on its left, the first one included.
-		int width = AppUtils.dpToPx(getContext(), 8);
+		int width = CommonUtils.dpToPx(getContext(), 8);
 		LayoutParams params = new LayoutParams(width, width);
-		int margins = AppUtils.dpToPx(getContext(), 6);
+		int margins = CommonUtils.dpToPx(getContext(), 6);
 		params.setMargins(margins, 0, 0, 0);
 		int count = COUNT;
 		for (int i = 0; i < count; i++) {

@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$GameMiniInfo$Builder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -20,7 +22,7 @@ import java.util.List;
 
 public class SelectAllGameView extends LinearLayout {
 	public interface OnSelectGameListener {
-		void onItemClick(CSProto.GameMiniInfo game, boolean isAllGame);
+		void onItemClick(CSProto$GameMiniInfo game, boolean isAllGame);
 	}
 	/**
 	 * Sentinel id for the pseudo "all games" entry. Clicks on the followed grid report isAllGame
@@ -39,7 +41,7 @@ public class SelectAllGameView extends LinearLayout {
 	 * Last game picked in either grid, or the pseudo "all games" entry after setData. Until
 	 * setData runs it is null.
 	 */
-	CSProto.GameMiniInfo mSelectedFamilyStrut;
+	CSProto$GameMiniInfo mSelectedFamilyStrut;
 	OnSelectGameListener mOnSelectGameListener;
 	AllSelectGameAdapter mFollowGameZqAdapter;
 	AllSelectGameAdapter mUnFollowGameZqAdapter;
@@ -122,7 +124,7 @@ public class SelectAllGameView extends LinearLayout {
 			public void onItemClick(AdapterView<?> parent, View view, int pos,
 					long id) {
 				if (mOnSelectGameListener != null) {
-					CSProto.GameMiniInfo info = mFollowGameZqAdapter.getItem(pos);
+					CSProto$GameMiniInfo info = mFollowGameZqAdapter.getItem(pos);
 					// In the followed grid only the pseudo entry has a negative id, so isAllGame
 					// is true just for that entry. Picks from the unfollowed grid always pass
 					// false.
@@ -141,7 +143,7 @@ public class SelectAllGameView extends LinearLayout {
 			public void onItemClick(AdapterView<?> parent, View view, int pos,
 									long id) {
 				if (mOnSelectGameListener != null) {
-					CSProto.GameMiniInfo info = mUnFollowGameZqAdapter.getItem(pos);
+					CSProto$GameMiniInfo info = mUnFollowGameZqAdapter.getItem(pos);
 					mOnSelectGameListener.onItemClick(info, false);
 					mSelectedFamilyStrut = info;
 					closeSelectGame();
@@ -176,12 +178,12 @@ public class SelectAllGameView extends LinearLayout {
 	 * call with the same list adds a second entry. The count shown includes that entry, so 3
 	 * followed and 5 unfollowed games display 9.
 	 */
-	public void setData(List<CSProto.GameMiniInfo> FollowedGames, List<CSProto.GameMiniInfo> UnFollowedGames){
+	public void setData(List<CSProto$GameMiniInfo> FollowedGames, List<CSProto$GameMiniInfo> UnFollowedGames){
 		// Pseudo entry at the head of the followed list that stands for all games
-		CSProto.GameMiniInfo.Builder builder = CSProto.GameMiniInfo.newBuilder();
+		CSProto$GameMiniInfo$Builder builder = CSProto$GameMiniInfo.newBuilder();
 		builder.setGameId(ALL_FOLLOWER_GAMEID);
 		builder.setName(getContext().getString(R.string.home_all));
-		CSProto.GameMiniInfo all_game = builder.build();
+		CSProto$GameMiniInfo all_game = builder.build();
 		FollowedGames.add(0, all_game);
 		mFollowGameZqAdapter.addDataList(FollowedGames, true);
 		mUnFollowGameZqAdapter.addDataList(UnFollowedGames, true);

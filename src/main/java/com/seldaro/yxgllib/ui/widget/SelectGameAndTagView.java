@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GameMiniInfo;
+import PelvaLia.CSProto$GameMiniInfo$Builder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -22,7 +24,7 @@ import unnamed.AppContext;
 
 public class SelectGameAndTagView extends LinearLayout {
 	public interface OnSelectGameListener {
-		void onItemClick(CSProto.GameMiniInfo game, boolean isAllGame);
+		void onItemClick(CSProto$GameMiniInfo game, boolean isAllGame);
 
 		void onSelectGameOpenStateChanged(boolean isOpen);
 
@@ -44,9 +46,9 @@ public class SelectGameAndTagView extends LinearLayout {
 	private ImageView mBtnCloseTag;
 
 	@Deprecated
-	private List<CSProto.ArticleData> mDataList = new ArrayList<CSProto.ArticleData>();
+	private List<CSProto$GameMiniInfo> mDataList = new ArrayList<CSProto$GameMiniInfo>();
 
-	private List<CSProto.GameMiniInfo> mFollowedGameIds = new ArrayList<CSProto.GameMiniInfo>();
+	private List<CSProto$GameMiniInfo> mFollowedGameIds = new ArrayList<CSProto$GameMiniInfo>();
 
 	private View mAllGameTitleView;
 	private NoScrollGridView mGridView;
@@ -63,7 +65,7 @@ public class SelectGameAndTagView extends LinearLayout {
 	private TextView mTvTagName;
 
 	TextView mSelctionGame;
-	CSProto.GameMiniInfo mSelectedFamilyStrut;
+	CSProto$GameMiniInfo mSelectedFamilyStrut;
 	OnSelectGameListener mOnSelectGameListener;
 	AllSelectGameAdapter mFollowGameZqAdapter;
 	AllSelectGameAdapter mUnFollowGameZqAdapter;
@@ -106,7 +108,7 @@ public class SelectGameAndTagView extends LinearLayout {
 
 		// When the config hides game selection, both entry points to openSelectGame are hidden.
 		// The picker can still be opened by calling openSelectGame directly.
-		if (AppContext.getInstance().getConfig().shouldHideGameSelection()) {
+		if (AppContext.getInstance().getListener().isSingleGame()) {
 			mBtnMore.setVisibility(View.GONE);
 			mSelctionGame.setVisibility(View.GONE);
 		}
@@ -191,7 +193,7 @@ public class SelectGameAndTagView extends LinearLayout {
 			public void onItemClick(AdapterView<?> parent, View view, int pos,
 									long id) {
 				if (mOnSelectGameListener != null) {
-					CSProto.GameMiniInfo gameMiniInfo = mFollowGameZqAdapter.getItem(pos);
+					CSProto$GameMiniInfo gameMiniInfo = mFollowGameZqAdapter.getItem(pos);
 					mSelctionGame.setText(gameMiniInfo.getName());
 					mOnSelectGameListener.onItemClick(gameMiniInfo, gameMiniInfo.getGameId() < 0);
 					mSelectedFamilyStrut = gameMiniInfo;
@@ -205,7 +207,7 @@ public class SelectGameAndTagView extends LinearLayout {
 			public void onItemClick(AdapterView<?> parent, View view, int pos,
 									long id) {
 				if (mOnSelectGameListener != null) {
-					CSProto.GameMiniInfo gameMiniInfo = mUnFollowGameZqAdapter.getItem(pos);
+					CSProto$GameMiniInfo gameMiniInfo = mUnFollowGameZqAdapter.getItem(pos);
 					mSelctionGame.setText(gameMiniInfo.getName());
 					mOnSelectGameListener.onItemClick(gameMiniInfo, false);
 					mSelectedFamilyStrut = gameMiniInfo;
@@ -315,16 +317,16 @@ public class SelectGameAndTagView extends LinearLayout {
 	 * Inserts the pseudo entry into the caller's list, as in SelectAllGameView. is_mine_order only
 	 * changes that entry's label, not its id.
 	 */
-	public void setData(List<CSProto.GameMiniInfo> FollowedGames, List<CSProto.GameMiniInfo> UnFollowedGames, boolean is_mine_order){
+	public void setData(List<CSProto$GameMiniInfo> FollowedGames, List<CSProto$GameMiniInfo> UnFollowedGames, boolean is_mine_order){
 		// Pseudo entry at the head of the followed list that stands for all games
-		CSProto.GameMiniInfo.Builder builder = CSProto.GameMiniInfo.newBuilder();
+		CSProto$GameMiniInfo$Builder builder = CSProto$GameMiniInfo.newBuilder();
 		builder.setGameId(ALL_FOLLOWER_GAMEID);
 		if (is_mine_order) {
 			builder.setName(getContext().getString(R.string.mine_order_indicator_all));
 		} else {
 			builder.setName(getContext().getString(R.string.home_all));
 		}
-		CSProto.GameMiniInfo all_game = builder.build();
+		CSProto$GameMiniInfo all_game = builder.build();
 		FollowedGames.add(0, all_game);
 		mFollowGameZqAdapter.addDataList(FollowedGames, true);
 		mUnFollowGameZqAdapter.addDataList(UnFollowedGames, true);
@@ -358,7 +360,7 @@ public class SelectGameAndTagView extends LinearLayout {
 	 * Copies the entries into internal lists, so later changes to the caller's lists do not show
 	 * up here. A null argument throws from addAll.
 	 */
-	public void setUiData(List<CSProto.ArticleData> dataList, List<CSProto.GameMiniInfo> followedGames) {
+	public void setUiData(List<CSProto$GameMiniInfo> dataList, List<CSProto$GameMiniInfo> followedGames) {
 		mDataList.clear();
 		mDataList.addAll(dataList);
 		mFollowedGameIds.clear();

@@ -60,7 +60,7 @@ public class SelectSpecilaAreaView extends LinearLayout {
 		// The same game list call with a false first flag fills the full list; the header uses
 		// true for the followed games.
 		List dataList = AppContext.getInstance()
-				.getGameDataManager().getGameList(false, true);
+				.getCommentHelper().queryInfos(false, true);
 		mAdapter.setDataList(dataList);
 		mListView.setOnItemClickListener(new SelectSpecilaAreaView$1(this));
 	}
@@ -75,7 +75,7 @@ public class SelectSpecilaAreaView extends LinearLayout {
 		mFollowedZqGridView.setAdapter(mZqAdapter);
 
 		List followedGameList = AppContext
-				.getInstance().getGameDataManager().getGameList(true, true);
+				.getInstance().getCommentHelper().queryInfos(true, true);
 		mZqAdapter.setDataList(followedGameList);
 		
 		mFollowedZqGridView.setOnItemClickListener(new SelectSpecilaAreaView$2(this));

@@ -25,7 +25,7 @@ class SelectWanbaEggView$1 implements AdapterView.OnItemClickListener {
             // unaffordable amount.
             this$0.mListener.onWabaEggClick(data);
             // only mark the item as selected when the user has enough balance
-            if (data.id <= AppContext.getInstance().getUserManager().getCurrentUser()
+            if (data.id <= AppContext.getInstance().getCacheHelper().getUserDetail()
                     .getProfile().getWbd()) {
                 // Highlighting happens only when a listener is set, so with no listener nothing is
                 // ever marked.

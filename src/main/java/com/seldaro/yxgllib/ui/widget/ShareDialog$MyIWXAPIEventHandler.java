@@ -4,14 +4,14 @@ import android.widget.Toast;
 
 import com.seldaro.yxgllib.R;
 
-import unnamed.ShareEventHandler;
-import unnamed.ShareRequest;
-import unnamed.ShareResponse;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 /**
  * Shows a success toast only for error code 0; every other result is ignored silently.
  */
-public class ShareDialog$MyIWXAPIEventHandler implements ShareEventHandler {
+public class ShareDialog$MyIWXAPIEventHandler implements IWXAPIEventHandler {
     
     final ShareDialog this$0;
     
@@ -20,11 +20,11 @@ public class ShareDialog$MyIWXAPIEventHandler implements ShareEventHandler {
     }
     
     @Override
-    public void onReq(ShareRequest request) {
+    public void onReq(BaseReq request) {
     }
     
     @Override
-    public void onResp(ShareResponse resp) {
+    public void onResp(BaseResp resp) {
         switch (resp.errCode) {
             case 0:
                 // The literal 1 equals Toast.LENGTH_LONG.

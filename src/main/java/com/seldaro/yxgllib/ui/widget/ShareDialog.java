@@ -16,8 +16,8 @@ import android.widget.Toast;
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.BaseActivity;
 import com.seldaro.yxgllib.ui.fragment.OauthFragment;
-import com.tencent.mm.sdk.openapi.WXMediaMessage;
-import com.tencent.mm.sdk.openapi.WXWebpageObject;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -26,10 +26,10 @@ import unnamed.AppContext;
 import unnamed.CommonUtils;
 import unnamed.LoginManager;
 import unnamed.ProtoRequests;
-import unnamed.ShareClient;
-import unnamed.ShareClientFactory;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import unnamed.ShareHelper;
-import unnamed.ShareMessage;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 /**
  * Full-screen share sheet. Every button, including cancel, dismisses the dialog after its action
@@ -41,7 +41,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener{
 	private String mContent;
 	private String mUrl;
 	BaseActivity mActivity = null;
-	private ShareClient mIWXAPI;
+	private IWXAPI mIWXAPI;
 	private ShareDialog$MyIWXAPIEventHandler mIWXAPIEventHandler;
 
 	private boolean mIsVideo = false;
@@ -63,9 +63,9 @@ public class ShareDialog extends Dialog implements View.OnClickListener{
 	private void init() {
 		setContentView(R.layout.dialog_share);
 		getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-		String appid = AppContext.getInstance().getConfigManager()
+		String appid = AppContext.getInstance().getDataHelper()
 				.getWxAppId();
-		mIWXAPI = ShareClientFactory.createClient(mActivity, appid, false);
+		mIWXAPI = WXAPIFactory.createWXAPI(mActivity, appid, false);
 		mIWXAPI.registerApp(appid);
 		
 		
@@ -146,7 +146,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener{
 		if (!TextUtils.isEmpty(mContent)) {
 			msg.description = mContent;
 		}
-		ShareMessage req = new ShareMessage();
+		SendMessageToWX.Req req = new SendMessageToWX.Req();
 		req.transaction = buildTransaction("webpage");
 		req.message = msg;
 		// 0 sends to a chat, 1 to the moments timeline
@@ -155,7 +155,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener{
 		} else {
 			req.scene = 1;
 		}
-		mIWXAPI.sendMessage(req);
+		mIWXAPI.sendReq(req);
 	}
 
 	private void shareToQQ() {
@@ -168,7 +168,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener{
 			String targeturl = "&targeturl=" + URLEncoder.encode(mUrl, "utf-8");
 			// The app name is sent under the "site" key, though the local variable is named pic.
 			String pic = "&site=" + mActivity.getString(R.string.app_name);
-			String appId = "&appId="+ AppContext.getInstance().getAppInfo().getQqAppId();
+			String appId = "&appId="+ AppContext.getInstance().getDataHelper().getQqAppId();
 			String addr = "http://openmobile.qq.com/api/check2?logintype=qzone"
 					+ title + loginpage + "&sdkv=2.3" + summary
 					+ "&page=qzshare.html" + targeturl + pic + appId + "&sdkp=i";
@@ -191,7 +191,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener{
 	private void shareToSinaWeibo() {
 		gotoOauthPage(1);
 
-		int expireTime = AppContext.getInstance().getAppInfo().getWeiboExpireTime();
+		int expireTime = AppContext.getInstance().getDataHelper().getSinaExpireTime();
 		// Seconds since the epoch, in the same unit as the stored expiry time. The int cast holds
 		// until the seconds count passes Integer.MAX_VALUE.
 		int currentTime = (int) (System.currentTimeMillis() / 1000);
@@ -217,7 +217,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener{
 	}
 
 	private void sendShareToWb() {
-		Handler handler = AppContext.getInstance().getHandler();
+		Handler handler = AppContext.getInstance().getUiHandler();
 		if (!mIsVideo) {
 			ProtoRequests.doUserActionToWanba(
 					handler, mJumpId);

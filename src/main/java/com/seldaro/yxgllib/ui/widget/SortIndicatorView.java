@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$BaseGameInfo;
 
 import android.content.Context;
 import android.os.Handler;
@@ -26,7 +27,7 @@ import java.util.List;
 
 import unnamed.AppContext;
 import unnamed.AppUtils;
-import unnamed.DisplayUtils;
+import unnamed.CommonUtils;
 import unnamed.GameInfoCache;
 
 public class SortIndicatorView extends LinearLayout {
@@ -128,7 +129,7 @@ public class SortIndicatorView extends LinearLayout {
     private void refreshUI() {
         mTitleTips.setText(Html.fromHtml(getTips(mDataList.size())));
 
-        final int iRightDrawPadding = (int) DisplayUtils.dpToPx(getContext(), 20);
+        final int iRightDrawPadding = (int) CommonUtils.dpToPx(getContext(), 20);
 
         mContentView.removeAllViews();
 
@@ -141,13 +142,13 @@ public class SortIndicatorView extends LinearLayout {
             if (i == 0) {
                 itemName = getContext().getString(R.string.home_all_zq);
             } else {
-                itemName = ((CSProto.BaseGameInfo) mDataList
+                itemName = ((CSProto$BaseGameInfo) mDataList
                         .get(i - 1)).getGameName();
             }
 
             TextView view = new TextView(getContext());
             view.setText(itemName);
-            int paddingH = AppUtils.dpToPx(getContext(), 5);
+            int paddingH = CommonUtils.dpToPx(getContext(), 5);
             view.setPadding(paddingH, 0, paddingH, 0);
 
             // The highlight set here is replaced by setSelection after the first scrollTo.
@@ -279,8 +280,8 @@ public class SortIndicatorView extends LinearLayout {
         }
 
         @Override
-        public CSProto.BaseGameInfo getItem(int i) {
-            return (CSProto.BaseGameInfo) owner.mDataList.get(i);
+        public CSProto$BaseGameInfo getItem(int i) {
+            return (CSProto$BaseGameInfo) owner.mDataList.get(i);
         }
 
         @Override
@@ -310,11 +311,11 @@ public class SortIndicatorView extends LinearLayout {
                     vh.itemName.setTextColor(owner.getResources().getColor(
                             R.color.home_indictor_color_disable));
                 } else {
-                    CSProto.BaseGameInfo item = getItem(i - 1);
+                    CSProto$BaseGameInfo item = getItem(i - 1);
                     vh.itemName.setText(item.getGameName());
                 }
             } else {
-                CSProto.BaseGameInfo item = getItem(i);
+                CSProto$BaseGameInfo item = getItem(i);
                 vh.itemName.setText(item.getGameName());
 
                 if (i == 0) {
@@ -353,7 +354,7 @@ public class SortIndicatorView extends LinearLayout {
         }
         for (int i = 0; i < items.size(); i++) {
 
-            CSProto.BaseGameInfo dt = (CSProto.BaseGameInfo) items.get(i);
+            CSProto$BaseGameInfo dt = (CSProto$BaseGameInfo) items.get(i);
             {
                 mAllIds.add(dt.getGameId());
             }
@@ -366,7 +367,7 @@ public class SortIndicatorView extends LinearLayout {
      * position counts the "all" entry as 0, so it must be 1 or more; 0 would read index -1.
      */
     final List getSelectionIds(int position) {
-        CSProto.BaseGameInfo dt = (CSProto.BaseGameInfo) mDataList.get(position - 1);
+        CSProto$BaseGameInfo dt = (CSProto$BaseGameInfo) mDataList.get(position - 1);
         List ids = new ArrayList();
         ids.add(dt.getGameId());
         return ids;
@@ -380,9 +381,9 @@ public class SortIndicatorView extends LinearLayout {
      * A game whose name equals the key goes to the front; if several match, the last one seen ends
      * up first.
      */
-    private List getSortedList(final List<CSProto.BaseGameInfo> rawList) {
+    private List getSortedList(final List<CSProto$BaseGameInfo> rawList) {
 
-        final List<CSProto.BaseGameInfo> newList = new ArrayList<CSProto.BaseGameInfo>(20);
+        final List<CSProto$BaseGameInfo> newList = new ArrayList<CSProto$BaseGameInfo>(20);
 
         final String key = getContext().getString(R.string.key_androiddaichong);
         getContext().getString(R.string.key_daotachuanqi);
@@ -390,9 +391,9 @@ public class SortIndicatorView extends LinearLayout {
 
         // With a user logged in, the game whose id equals the user id is taken out of the main
         // pass and put at the very front.
-        if (AppContext.getInstance().getUser().isLoggedIn()) {
-            for (CSProto.BaseGameInfo dt : rawList) {
-                int id0 = AppContext.getInstance().getUser().getUserId();
+        if (AppContext.getInstance().getCacheHelper().isLoggedIn()) {
+            for (CSProto$BaseGameInfo dt : rawList) {
+                int id0 = AppContext.getInstance().getDataHelper().getUserId();
                 if (dt.getGameId() != id0) {
                     if (dt.getGameName().equals(key)) {
                         newList.add(0, dt);
@@ -402,15 +403,15 @@ public class SortIndicatorView extends LinearLayout {
                 }
             }
             // only the first matching entry is moved to the front
-            for (CSProto.BaseGameInfo dt : rawList) {
-                int id0 = AppContext.getInstance().getUser().getUserId();
+            for (CSProto$BaseGameInfo dt : rawList) {
+                int id0 = AppContext.getInstance().getDataHelper().getUserId();
                 if (dt.getGameId() == id0) {
                     newList.add(0, dt);
                     break;
                 }
             }
         } else {
-            for (CSProto.BaseGameInfo dt : rawList) {
+            for (CSProto$BaseGameInfo dt : rawList) {
                 if (dt.getGameName().equals(key)) {
                     newList.add(0, dt);
                 } else {
@@ -476,11 +477,11 @@ public class SortIndicatorView extends LinearLayout {
      */
     public void setUiData() {
 
-        AppContext.getInstance().getDataCenter().loadGameInfos(true, true);
-        AppContext.getInstance().getDataCenter().loadGameInfos(false, true);
+        AppContext.getInstance().getCommentHelper().queryInfos(true, true);
+        AppContext.getInstance().getCommentHelper().queryInfos(false, true);
 
         if (GameInfoCache.getInstance().getGameInfos() != null && GameInfoCache.getInstance().getGameInfos().size() != 0) {
-            List<CSProto.BaseGameInfo> tmpList = GameInfoCache.getInstance().getGameInfos();
+            List<CSProto$BaseGameInfo> tmpList = GameInfoCache.getInstance().getGameInfos();
 
             mDataList.clear();
 

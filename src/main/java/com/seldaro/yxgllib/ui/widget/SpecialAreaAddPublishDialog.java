@@ -146,7 +146,7 @@ public class SpecialAreaAddPublishDialog extends Dialog {
                         Bundle bundle = new Bundle();
                         String key = StringUtils.buildEncryptedUserInfo();
                         if (!TextUtils.isEmpty(key)) {
-                            Logger.log("test", "key obtained");
+                            Logger.debug("test", "key obtained");
                             bundle.putString("key", key);
 
                             ComponentName componetName = new ComponentName(

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$StForumUser;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -12,7 +13,7 @@ import com.seldaro.yxgllib.ui.adapter.ZqUserInfoPagerAdapter;
 
 import java.util.List;
 
-import unnamed.OnPageChangeListener;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
 
 public class SpecialAreaHeadLayout extends LinearLayout implements HomeZqPageIndicator.OnTabReselectedListener {
 
@@ -80,14 +81,14 @@ public class SpecialAreaHeadLayout extends LinearLayout implements HomeZqPageInd
             }
 
             @Override
-            public void onItemClick(CSProto.StForumUser stForumUser) {
+            public void onItemClick(CSProto$StForumUser stForumUser) {
                 mListener.onItemClick(stForumUser);
             }
         });
 
     }
 
-    public void setData(List<CSProto.StForumUser> dayList, List<CSProto.StForumUser> weekList) {
+    public void setData(List<CSProto$StForumUser> dayList, List<CSProto$StForumUser> weekList) {
         if (weekList != null || weekList != null) {
             mAdapter.setData(dayList, weekList);
         }
@@ -102,7 +103,7 @@ public class SpecialAreaHeadLayout extends LinearLayout implements HomeZqPageInd
 
     public interface OnMoreActiveRankClickListener {
         void onMoreActiveClick(int kinds);
-        void onItemClick(CSProto.StForumUser stForumUser);
+        void onItemClick(CSProto$StForumUser stForumUser);
     }
 
 }

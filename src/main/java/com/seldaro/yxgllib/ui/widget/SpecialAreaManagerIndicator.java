@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$FamilyStruct;
+import PelvaLia.CSProto$StForumUser;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -19,7 +21,7 @@ public class SpecialAreaManagerIndicator extends LinearLayout {
 
     private LinearLayout mContentLayout;
     private LayoutInflater mInflater;
-    private CSProto.FamilyStruct mFamilyStruct;
+    private CSProto$FamilyStruct mFamilyStruct;
 
     public SpecialAreaManagerIndicator(Context context) {
         super(context);
@@ -39,7 +41,7 @@ public class SpecialAreaManagerIndicator extends LinearLayout {
 
     }
 
-    public void setData(List<CSProto.StForumUser> list) {
+    public void setData(List<CSProto$StForumUser> list) {
         mContentLayout.removeAllViews();
         if(list == null || list.size() == 0){
             View noActiveView = mInflater.inflate(R.layout.no_active_ranking_list_item, null);
@@ -48,7 +50,7 @@ public class SpecialAreaManagerIndicator extends LinearLayout {
             return;
         }
         for (int i = 0; i < list.size(); i++) {
-            CSProto.StForumUser stForumUser = list.get(i);
+            CSProto$StForumUser stForumUser = list.get(i);
             View layout = mInflater.inflate(R.layout.special_area_manager_item, null);
             HeadView head = (HeadView) layout.findViewById(R.id.hvavtor);
             TextView username = (TextView) layout.findViewById(R.id.userName);

@@ -91,7 +91,7 @@ public class SupportPercentRelativeLayout extends RelativeLayout {
     }
 
     private void setPercent(int percent) {
-        Logger.log("dev", "percent:" + percent);
+        Logger.debug("dev", "percent:" + percent);
         mSchedule.setVisibility(View.VISIBLE);
         mPercentNum.setText(String.valueOf(percent + "%"));
     }
@@ -126,7 +126,7 @@ public class SupportPercentRelativeLayout extends RelativeLayout {
 
     public void setGroupId(int groupId) {
         mGroupId = groupId;
-        Logger.log("dev", "this:" + mGroupId);
+        Logger.debug("dev", "this:" + mGroupId);
     }
 
     public void setImageResource(int id) {

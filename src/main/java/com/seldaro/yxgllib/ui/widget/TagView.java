@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$TagItem;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -36,9 +37,9 @@ public class TagView extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    private void refreshUi(List<CSProto.TagItem> tagList) {
+    private void refreshUi(List<CSProto$TagItem> tagList) {
         for (int i = 0; i < tagList.size(); i++) {
-            final CSProto.TagItem item = tagList.get(i);
+            final CSProto$TagItem item = tagList.get(i);
             View layout = mInflater.inflate(R.layout.tag_view_item_layout, null);
             final TextView tagNameTv = (TextView) layout.findViewById(R.id.tagName);
             tagNameTv.setText(item.getName());
@@ -69,7 +70,7 @@ public class TagView extends LinearLayout {
 
     }
 
-    public void setData(List<CSProto.TagItem> tagList) {
+    public void setData(List<CSProto$TagItem> tagList) {
         if (tagList == null || tagList.size() == 0) {
             setVisibility(View.GONE);
         } else {
@@ -95,7 +96,7 @@ public class TagView extends LinearLayout {
     }
 
     public interface OnTagNameClickListener {
-        public void OnTagNameClick(CSProto.TagItem item);
+        public void OnTagNameClick(CSProto$TagItem item);
     }
 
 }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$eBodyDimen;
 
 import unnamed.AppContext;
 import unnamed.AppUtils;
@@ -97,9 +98,9 @@ public class VideoAuthorLayout extends LinearLayout implements UIEventListener, 
                                     .show();
 
                             mIsFollowed = false;
-                            ProtoRequests.unfollowObjects(AppContext.getInstance().getHandler(),
-                                    CSProto.eBodyDimen.BODY_DIMEN_USER, objects);
-                            ProtoRequests.requestFromUser(AppContext.getInstance().getHandler(), getContext(), mYsxUserId);
+                            ProtoRequests.unfollowObjects(AppContext.getInstance().getUiHandler(),
+                                    CSProto$eBodyDimen.BODY_DIMEN_USER, objects);
+                            ProtoRequests.requestFromUser(AppContext.getInstance().getUiHandler(), getContext(), mYsxUserId);
                         } else {
                             mTvFollow.setText(R.string.followed);
                             mTvFollow.setSelected(true);
@@ -108,9 +109,9 @@ public class VideoAuthorLayout extends LinearLayout implements UIEventListener, 
                             Toast.makeText(getContext(), R.string.followed, Toast.LENGTH_SHORT).show();
 
                             mIsFollowed = true;
-                            ProtoRequests.followObjects(AppContext.getInstance().getHandler(),
-                                    CSProto.eBodyDimen.BODY_DIMEN_USER, objects);
-                            ProtoRequests.requestSendToUser(AppContext.getInstance().getHandler(), getContext(), mYsxUserId);
+                            ProtoRequests.followObjects(AppContext.getInstance().getUiHandler(),
+                                    CSProto$eBodyDimen.BODY_DIMEN_USER, objects);
+                            ProtoRequests.requestSendToUser(AppContext.getInstance().getUiHandler(), getContext(), mYsxUserId);
                         }
                     } else {
                         LoginManager.getInstance().startWanbaLogin(getContext());
@@ -132,12 +133,12 @@ public class VideoAuthorLayout extends LinearLayout implements UIEventListener, 
     private void registerEvent() {
         // Tied to the attach and detach lifecycle, so a detached view gets no events and the event
         // manager drops its reference to this view.
-        AppContext.getInstance().getEventManager().registerListener(1050, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1050, this);
     }
 
     // 取消注册事件
     private void unRegisterEvent() {
-        AppContext.getInstance().getEventManager().unregisterListener(1050, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1050, this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$GroupStruct;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -28,13 +29,13 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ComponentHolder;
-import unnamed.DisplayImageOptions;
-import unnamed.DisplayImageOptionsBuilder;
-import unnamed.DisplayUtils;
-import unnamed.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import unnamed.AppUtils;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.PluginDownloadTask;
 import unnamed.PluginListener;
 import unnamed.PluginManager;
+import unnamed.CommonUtils;
 
 /**
  * Grid of forum groups, four per row, that can overlay plugin download progress on the item whose
@@ -76,8 +77,8 @@ public class ZqGridView extends GridView {
 		}
 
 		@Override
-		public CSProto.GroupStruct getItem(int position) {
-			return (CSProto.GroupStruct) mDataList.get(position);
+		public CSProto$GroupStruct getItem(int position) {
+			return (CSProto$GroupStruct) mDataList.get(position);
 		}
 
 		@Override
@@ -107,7 +108,7 @@ public class ZqGridView extends GridView {
 				holder = (ViewHolder) covertView.getTag();
 			}
 			
-			CSProto.GroupStruct item = (CSProto.GroupStruct) mDataList.get(position);
+			CSProto$GroupStruct item = (CSProto$GroupStruct) mDataList.get(position);
 			holder.title.setText(item.getGroupName());
 			holder.icon.getLayoutParams().width = mIconSize;
 			holder.icon.getLayoutParams().height = mIconSize;
@@ -151,7 +152,7 @@ public class ZqGridView extends GridView {
 	}
 	
 	private void init() {
-		mDisplayImageOptions = new DisplayImageOptionsBuilder()
+		mDisplayImageOptions = new DisplayImageOptions.Builder()
 				.cacheInMemory(true)
 				.cacheOnDisk(true)
 				.showImageOnLoading(R.drawable.default_head)
@@ -166,7 +167,7 @@ public class ZqGridView extends GridView {
 		setPadding(0, padding, 0, padding);
 		// Icon side is a quarter of the screen width less 120dp; on a 1080px screen at 3x density
 		// that is (1080 - 360) / 4 = 180px.
-		mIconSize = (DisplayUtils.getWidth() - DisplayUtils.dpToPx(getContext(), 120.0F)) / 4;
+		mIconSize = (AppUtils.getWidth() - CommonUtils.dpToPx(getContext(), 120.0F)) / 4;
 		
 		mInflater = LayoutInflater.from(getContext());
 		mDataList = new ArrayList();
@@ -270,8 +271,8 @@ public class ZqGridView extends GridView {
         }
 	}
 	
-	public CSProto.GroupStruct getItem(int i) {
-		return (CSProto.GroupStruct) mDataList.get(i);
+	public CSProto$GroupStruct getItem(int i) {
+		return (CSProto$GroupStruct) mDataList.get(i);
 	}
 	
 	public int getZqGameId() {
@@ -302,7 +303,7 @@ public class ZqGridView extends GridView {
 			setPadding(0, padding, 0, padding);
 			// Home layout leaves 208dp of margin instead of 120dp; at 1080px and 3x density the
 			// icon is (1080 - 624) / 4 = 114px.
-			mIconSize = (DisplayUtils.getWidth() - DisplayUtils.dpToPx(getContext(), 208.0F)) / 4;
+			mIconSize = (AppUtils.getWidth() - CommonUtils.dpToPx(getContext(), 208.0F)) / 4;
 			mAdapter.notifyDataSetChanged();
 		}
 		

@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$StForumUser;
+import PelvaLia.CSProto$eGamePosition;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -15,7 +17,7 @@ import com.seldaro.yxgllib.R;
 
 import java.util.List;
 
-import unnamed.DisplayUtils;
+import unnamed.CommonUtils;
 import unnamed.GameDataCache;
 
 /**
@@ -71,8 +73,8 @@ public class ZqInfoView extends LinearLayout {
 	 * userlist must be non-null: its size is read before the null check inside the loop, so that
 	 * check never sees null.
 	 */
-	public void setData(CSProto.StForumUser master,
-			List<CSProto.StForumUser> userlist,int position) {
+	public void setData(CSProto$StForumUser master,
+			List<CSProto$StForumUser> userlist,int position) {
 		mContentLayout.removeAllViews();
 		// One extra pass for the master; with an empty list only the master item is added.
 		for (int i = 0; i < userlist.size() + 1; i++) {
@@ -107,16 +109,16 @@ public class ZqInfoView extends LinearLayout {
 			if (GameDataCache.getInstance()
 					.getGamePosition(position) != null) {
 				if (GameDataCache.getInstance().getGamePosition(position)
-						.getPosition() == CSProto.eGamePosition.GAME_POSITION_STEWARD
+						.getPosition() == CSProto$eGamePosition.GAME_POSITION_STEWARD
 						|| GameDataCache.getInstance()
-								.getGamePosition(position).getPosition() == CSProto.eGamePosition.GAME_POSITION_HOST) {
+								.getGamePosition(position).getPosition() == CSProto$eGamePosition.GAME_POSITION_HOST) {
 					mShengQingToMananger.setText(R.string.manage_specialarea);
 				} else {
 					mShengQingToMananger.setText(R.string.shengqing_manager);
 				}
 			}
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-			params.rightMargin = DisplayUtils.dpToPx(getContext(), 20.0F);
+			params.rightMargin = CommonUtils.dpToPx(getContext(), 20.0F);
 			params.gravity = Gravity.CENTER;
 			// Insert index equals i because removeAllViews emptied the layout, so items stay in
 			// list order.
@@ -129,7 +131,7 @@ public class ZqInfoView extends LinearLayout {
 	public interface OnGuanjiaListener {
 		void onGuanjiaClick();
 
-		void onHeadClick(CSProto.StForumUser user);
+		void onHeadClick(CSProto$StForumUser user);
 	}
 
 	public void setOnGuanjiaClick(OnGuanjiaListener listener) {

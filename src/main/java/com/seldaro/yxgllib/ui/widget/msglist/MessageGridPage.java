@@ -16,10 +16,10 @@ import com.handmark.pulltorefresh.library.PullToRefreshGridView;
 import com.seldaro.yxgllib.R;
 
 import unnamed.AppUtils;
-import unnamed.ahy;
-import unnamed.aib;
-import unnamed.axt;
-import unnamed.azq;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
 
 /**
  * Grid counterpart of MessagePage: a pull-to-refresh grid plus an empty view, a loading indicator
@@ -60,17 +60,17 @@ public class MessageGridPage extends RelativeLayout{
 		mLoadingView = (View)findViewById(R.id.fullscreen_loading_indicator);
 		mBlackIcon=(ImageView)findViewById(R.id.icon_blank);
         initEmptyView(getContext());
-		mGridView.setOnRefreshListener(new aib(){
+		mGridView.setOnRefreshListener(new OnRefreshListener(){
 			
 			@Override
 			public void onRefresh(PullToRefreshBase refreshView) {
 				// Pull from the top reloads from scratch, pull from the bottom asks for the next
 				// page; a null data source makes both a no-op.
-				if(refreshView.getCurrentMode() == ahy.PULL_FROM_START){
+				if(refreshView.getCurrentMode() == Mode.PULL_FROM_START){
 					if(mDataSource != null){
 						mDataSource.doRefresh();
 					}
-				}else if(refreshView.getCurrentMode() == ahy.PULL_FROM_END){
+				}else if(refreshView.getCurrentMode() == Mode.PULL_FROM_END){
 					if(mDataSource != null){
 					    mDataSource.doLoadMore();
 					}
@@ -91,7 +91,7 @@ public class MessageGridPage extends RelativeLayout{
 				}
 			}
 		});
-		mGridView.setOnScrollListener(new azq(axt.a(),
+		mGridView.setOnScrollListener(new PauseOnScrollListener(ImageLoader.getInstance(),
 				true, true));
 	}
 	private void initEmptyView(Context context){ 
@@ -116,9 +116,9 @@ public class MessageGridPage extends RelativeLayout{
         }
         
         if (!hasMore) {
-        	mGridView.setMode(ahy.PULL_FROM_START);
+        	mGridView.setMode(Mode.PULL_FROM_START);
         }else{
-        	mGridView.setMode(ahy.BOTH);
+        	mGridView.setMode(Mode.BOTH);
         }
         // Item count comes from the adapter, so setAdapter must run before this or the page always
         // looks empty.
@@ -160,7 +160,7 @@ public class MessageGridPage extends RelativeLayout{
 	        mLoadingView.bringToFront();
 	        mBlankSwitcher.setVisibility(View.GONE);
 	        if(mDataSource != null){
-	        	mGridView.setMode(ahy.DISABLED);
+	        	mGridView.setMode(Mode.DISABLED);
 	            mDataSource.doRefresh();
 	        }
 	    }

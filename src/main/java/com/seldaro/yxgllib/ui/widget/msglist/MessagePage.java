@@ -23,11 +23,10 @@ import com.seldaro.yxgllib.ui.widget.pullrefresh.PullRefreshToast;
 
 import unnamed.AppUtils;
 import unnamed.NetworkUtil;
-import unnamed.ahy;
-import unnamed.aib;
-import unnamed.aig;
-import unnamed.axt;
-import unnamed.azq;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
 
 /**
  * 页面包装类
@@ -94,7 +93,7 @@ public class MessagePage extends RelativeLayout {
 		view = (RelativeLayout) inflater.inflate(R.layout.message_page, this);
 		mMessageParentLayout=(RelativeLayout)view.findViewById(R.id.messagepage_main_layout);
 		mListView = (PullToRefreshListView) view.findViewById(R.id.msg_list);
-		mListView.setMode(ahy.BOTH);
+		mListView.setMode(Mode.BOTH);
 		mListView.setVerticalScrollBarEnabled(true);
 		mLoadingView = (View) view.findViewById(R.id.fullscreen_loading_indicator);
 		mToast = (PullRefreshToast)view.findViewById(R.id.toasttips);
@@ -102,10 +101,10 @@ public class MessagePage extends RelativeLayout {
 		initEmptyView(context, inflater);
 
 		mBlackIcon=(ImageView)view.findViewById(R.id.icon_blank);
-		mListView.setOnRefreshListener(new aib() {
+		mListView.setOnRefreshListener(new OnRefreshListener() {
 			@Override
 			public void onRefresh(PullToRefreshBase refreshView) {
-				if (refreshView.getCurrentMode() == ahy.PULL_FROM_START) {
+				if (refreshView.getCurrentMode() == Mode.PULL_FROM_START) {
 					if (mDataSource != null) {
 						// The empty view is detached before reloading so it does not flash under
 						// the pull header; the 350 ms delay lets the pull animation settle before
@@ -118,7 +117,7 @@ public class MessagePage extends RelativeLayout {
 							}
 						}, 350);
 					}
-				} else if (refreshView.getCurrentMode() == ahy.PULL_FROM_END) {
+				} else if (refreshView.getCurrentMode() == Mode.PULL_FROM_END) {
 					if (mDataSource != null) {
 						mDataSource.doLoadMore();
 					}
@@ -151,7 +150,7 @@ public class MessagePage extends RelativeLayout {
 			}
 		});
 		((ListView) mListView.getRefreshableView()).setOnScrollListener(
-				new azq(axt.a(),
+				new PauseOnScrollListener(ImageLoader.getInstance(),
 						true, true,new AbsListView.OnScrollListener() {
 					
 					@Override
@@ -273,9 +272,9 @@ public class MessagePage extends RelativeLayout {
        		mLoadingView.setVisibility(View.GONE);
        	}
 		if(!hasMore){
-			mListView.setMode(ahy.PULL_FROM_START);
+			mListView.setMode(Mode.PULL_FROM_START);
 		}else{
-			mListView.setMode(ahy.BOTH);
+			mListView.setMode(Mode.BOTH);
 		}
 		// Empty here means the adapter has 0 rows; header views are not counted.
 		if(getItemCount() == 0){
@@ -335,7 +334,7 @@ public class MessagePage extends RelativeLayout {
 			mLoadingView.bringToFront();
 			mBlankSwitcher.setVisibility(View.GONE);
 			if (mDataSource != null) {
-				mListView.setMode(ahy.DISABLED);
+				mListView.setMode(Mode.DISABLED);
 				mDataSource.doRefresh();
 			}
 		}
@@ -346,8 +345,8 @@ public class MessagePage extends RelativeLayout {
 		mListView.setAdapter(adapter);
 		mAdapter = adapter;
 	}
-	public void setCurrentMode(ahy mode){
-		mListView.setCurrentMode(mode);
+	public void setCurrentMode(Mode mode){
+		mListView.setMode(mode);
 	}
 
 	public void setDataSource(MessagePageDataSource dataSource) {
@@ -407,7 +406,7 @@ public class MessagePage extends RelativeLayout {
 		mOnScrollListenr=scrollListener;
 	}
 	
-	public void setRefreshMode(ahy mode) {
+	public void setRefreshMode(Mode mode) {
 		if (mListView != null) {
 			mListView.setMode(mode);
 		}
@@ -421,8 +420,8 @@ public class MessagePage extends RelativeLayout {
 		view.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				mListView.setState(aig.RESET);
-				mListView.setCurrentMode(ahy.PULL_FROM_START);
+				mListView.onRefreshComplete();
+				mListView.setMode(Mode.PULL_FROM_START);
 				mListView.setRefreshing();
 
 			}

@@ -1,0 +1,131 @@
+package PelvaLia;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+
+/**
+ * Builder of {@link CSProto$AdditiveGetAdviceTagsCS}.
+ */
+public final class CSProto$AdditiveGetAdviceTagsCS$Builder extends GeneratedMessageLite.Builder<CSProto$AdditiveGetAdviceTagsCS, CSProto$AdditiveGetAdviceTagsCS$Builder>
+    implements CSProto$AdditiveGetAdviceTagsCSOrBuilder {
+  private CSProto$AdditiveGetAdviceTagsCS$Builder() {
+  }
+
+  static CSProto$AdditiveGetAdviceTagsCS$Builder create() {
+    return new CSProto$AdditiveGetAdviceTagsCS$Builder();
+  }
+
+  public CSProto$AdditiveGetAdviceTagsCS$Builder clear() {
+    super.clear();
+    basicParam_ = CSProto$BasicParam.getDefaultInstance();
+    bitField0_ = (bitField0_ & ~0x00000001);
+    gameId_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000002);
+    return this;
+  }
+
+  public CSProto$AdditiveGetAdviceTagsCS getDefaultInstanceForType() {
+    return CSProto$AdditiveGetAdviceTagsCS.getDefaultInstance();
+  }
+
+  public CSProto$AdditiveGetAdviceTagsCS build() {
+    CSProto$AdditiveGetAdviceTagsCS result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public CSProto$AdditiveGetAdviceTagsCS buildPartial() {
+    CSProto$AdditiveGetAdviceTagsCS result = new CSProto$AdditiveGetAdviceTagsCS(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.basicParam_ = basicParam_;
+    if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.gameId_ = gameId_;
+    result.bitField0_ = to_bitField0_;
+    return result;
+  }
+
+  public CSProto$AdditiveGetAdviceTagsCS$Builder mergeFrom(CSProto$AdditiveGetAdviceTagsCS other) {
+    if (other == CSProto$AdditiveGetAdviceTagsCS.getDefaultInstance()) {
+      return this;
+    }
+    if (other.hasBasicParam()) {
+      if (((bitField0_ & 0x00000001) == 0x00000001) && basicParam_ != CSProto$BasicParam.getDefaultInstance()) {
+        basicParam_ = CSProto$BasicParam.newBuilder(basicParam_).mergeFrom(other.getBasicParam()).buildPartial();
+      } else {
+        basicParam_ = other.getBasicParam();
+      }
+      bitField0_ |= 0x00000001;
+    }
+    if (other.hasGameId()) {
+      bitField0_ |= 0x00000002;
+      gameId_ = other.getGameId();
+    }
+    return this;
+  }
+
+  public final boolean isInitialized() {
+    if (((bitField0_ & 0x00000001) == 0x00000001) && !basicParam_.isInitialized()) {
+      return false;
+    }
+    return true;
+  }
+
+  public CSProto$AdditiveGetAdviceTagsCS$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    CSProto$AdditiveGetAdviceTagsCS parsedMessage = null;
+    try {
+      parsedMessage = (CSProto$AdditiveGetAdviceTagsCS) CSProto$AdditiveGetAdviceTagsCS.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      parsedMessage = (CSProto$AdditiveGetAdviceTagsCS) e.getUnfinishedMessage();
+      throw e;
+    } finally {
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
+    }
+    return this;
+  }
+
+  private int bitField0_;
+
+  private CSProto$BasicParam basicParam_ = CSProto$BasicParam.getDefaultInstance();
+  public boolean hasBasicParam() {
+    return (bitField0_ & 0x00000001) == 0x00000001;
+  }
+  public CSProto$BasicParam getBasicParam() {
+    return basicParam_;
+  }
+  public CSProto$AdditiveGetAdviceTagsCS$Builder setBasicParam(CSProto$BasicParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    basicParam_ = value;
+    return this;
+  }
+
+  private int gameId_;
+  public boolean hasGameId() {
+    return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public int getGameId() {
+    return gameId_;
+  }
+  public CSProto$AdditiveGetAdviceTagsCS$Builder setGameId(int value) {
+    bitField0_ |= 0x00000002;
+    gameId_ = value;
+    return this;
+  }
+}

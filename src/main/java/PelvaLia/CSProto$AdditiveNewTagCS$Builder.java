@@ -1,0 +1,173 @@
+package PelvaLia;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+
+/**
+ * Builder of {@link CSProto$AdditiveNewTagCS}.
+ */
+public final class CSProto$AdditiveNewTagCS$Builder extends GeneratedMessageLite.Builder<CSProto$AdditiveNewTagCS, CSProto$AdditiveNewTagCS$Builder>
+    implements CSProto$AdditiveNewTagCSOrBuilder {
+  private CSProto$AdditiveNewTagCS$Builder() {
+  }
+
+  static CSProto$AdditiveNewTagCS$Builder create() {
+    return new CSProto$AdditiveNewTagCS$Builder();
+  }
+
+  public CSProto$AdditiveNewTagCS$Builder clear() {
+    super.clear();
+    basicParam_ = CSProto$BasicParam.getDefaultInstance();
+    bitField0_ = (bitField0_ & ~0x00000001);
+    name_ = "";
+    bitField0_ = (bitField0_ & ~0x00000002);
+    gameId_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000004);
+    return this;
+  }
+
+  public CSProto$AdditiveNewTagCS getDefaultInstanceForType() {
+    return CSProto$AdditiveNewTagCS.getDefaultInstance();
+  }
+
+  public CSProto$AdditiveNewTagCS build() {
+    CSProto$AdditiveNewTagCS result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public CSProto$AdditiveNewTagCS buildPartial() {
+    CSProto$AdditiveNewTagCS result = new CSProto$AdditiveNewTagCS(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.basicParam_ = basicParam_;
+    if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.name_ = name_;
+    if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+      to_bitField0_ |= 0x00000004;
+    }
+    result.gameId_ = gameId_;
+    result.bitField0_ = to_bitField0_;
+    return result;
+  }
+
+  public CSProto$AdditiveNewTagCS$Builder mergeFrom(CSProto$AdditiveNewTagCS other) {
+    if (other == CSProto$AdditiveNewTagCS.getDefaultInstance()) {
+      return this;
+    }
+    if (other.hasBasicParam()) {
+      if (((bitField0_ & 0x00000001) == 0x00000001) && basicParam_ != CSProto$BasicParam.getDefaultInstance()) {
+        basicParam_ = CSProto$BasicParam.newBuilder(basicParam_).mergeFrom(other.getBasicParam()).buildPartial();
+      } else {
+        basicParam_ = other.getBasicParam();
+      }
+      bitField0_ |= 0x00000001;
+    }
+    if (other.hasName()) {
+      bitField0_ |= 0x00000002;
+      name_ = other.name_;
+    }
+    if (other.hasGameId()) {
+      bitField0_ |= 0x00000004;
+      gameId_ = other.getGameId();
+    }
+    return this;
+  }
+
+  public final boolean isInitialized() {
+    if (((bitField0_ & 0x00000001) == 0x00000001) && !basicParam_.isInitialized()) {
+      return false;
+    }
+    return true;
+  }
+
+  public CSProto$AdditiveNewTagCS$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    CSProto$AdditiveNewTagCS parsedMessage = null;
+    try {
+      parsedMessage = (CSProto$AdditiveNewTagCS) CSProto$AdditiveNewTagCS.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      parsedMessage = (CSProto$AdditiveNewTagCS) e.getUnfinishedMessage();
+      throw e;
+    } finally {
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
+    }
+    return this;
+  }
+
+  private int bitField0_;
+
+  private CSProto$BasicParam basicParam_ = CSProto$BasicParam.getDefaultInstance();
+  public boolean hasBasicParam() {
+    return (bitField0_ & 0x00000001) == 0x00000001;
+  }
+  public CSProto$BasicParam getBasicParam() {
+    return basicParam_;
+  }
+  public CSProto$AdditiveNewTagCS$Builder setBasicParam(CSProto$BasicParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    basicParam_ = value;
+    return this;
+  }
+
+  private Object name_ = "";
+  public boolean hasName() {
+    return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public String getName() {
+    Object ref = name_;
+    if (!(ref instanceof String)) {
+      String s = ((ByteString) ref).toStringUtf8();
+      name_ = s;
+      return s;
+    }
+    return (String) ref;
+  }
+  public ByteString getNameBytes() {
+    Object ref = name_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      name_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+  public CSProto$AdditiveNewTagCS$Builder setName(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    name_ = value;
+    return this;
+  }
+
+  private int gameId_;
+  public boolean hasGameId() {
+    return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public int getGameId() {
+    return gameId_;
+  }
+  public CSProto$AdditiveNewTagCS$Builder setGameId(int value) {
+    bitField0_ |= 0x00000004;
+    gameId_ = value;
+    return this;
+  }
+}

@@ -1,0 +1,205 @@
+package PelvaLia;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+
+/**
+ * Builder of {@link CSProto$GetVideoCatalogCS}.
+ */
+public final class CSProto$GetVideoCatalogCS$Builder extends GeneratedMessageLite.Builder<CSProto$GetVideoCatalogCS, CSProto$GetVideoCatalogCS$Builder>
+    implements CSProto$GetVideoCatalogCSOrBuilder {
+  private CSProto$GetVideoCatalogCS$Builder() {
+  }
+
+  static CSProto$GetVideoCatalogCS$Builder create() {
+    return new CSProto$GetVideoCatalogCS$Builder();
+  }
+
+  public CSProto$GetVideoCatalogCS$Builder clear() {
+    super.clear();
+    userId_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    gameId_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000002);
+    plat_ = CSProto$ePlatform.E_PlatformInvalid;
+    bitField0_ = (bitField0_ & ~0x00000004);
+    cltVer_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000008);
+    pageSize_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000010);
+    return this;
+  }
+
+  public CSProto$GetVideoCatalogCS getDefaultInstanceForType() {
+    return CSProto$GetVideoCatalogCS.getDefaultInstance();
+  }
+
+  public CSProto$GetVideoCatalogCS build() {
+    CSProto$GetVideoCatalogCS result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public CSProto$GetVideoCatalogCS buildPartial() {
+    CSProto$GetVideoCatalogCS result = new CSProto$GetVideoCatalogCS(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.userId_ = userId_;
+    if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.gameId_ = gameId_;
+    if ((from_bitField0_ & 0x00000004) == 0x00000004) {
+      to_bitField0_ |= 0x00000004;
+    }
+    result.plat_ = plat_;
+    if ((from_bitField0_ & 0x00000008) == 0x00000008) {
+      to_bitField0_ |= 0x00000008;
+    }
+    result.cltVer_ = cltVer_;
+    if ((from_bitField0_ & 0x00000010) == 0x00000010) {
+      to_bitField0_ |= 0x00000010;
+    }
+    result.pageSize_ = pageSize_;
+    result.bitField0_ = to_bitField0_;
+    return result;
+  }
+
+  public CSProto$GetVideoCatalogCS$Builder mergeFrom(CSProto$GetVideoCatalogCS other) {
+    if (other == CSProto$GetVideoCatalogCS.getDefaultInstance()) {
+      return this;
+    }
+    if (other.hasUserId()) {
+      bitField0_ |= 0x00000001;
+      userId_ = other.getUserId();
+    }
+    if (other.hasGameId()) {
+      bitField0_ |= 0x00000002;
+      gameId_ = other.getGameId();
+    }
+    if (other.hasPlat()) {
+      bitField0_ |= 0x00000004;
+      plat_ = other.getPlat();
+    }
+    if (other.hasCltVer()) {
+      bitField0_ |= 0x00000008;
+      cltVer_ = other.getCltVer();
+    }
+    if (other.hasPageSize()) {
+      bitField0_ |= 0x00000010;
+      pageSize_ = other.getPageSize();
+    }
+    return this;
+  }
+
+  public final boolean isInitialized() {
+    if ((bitField0_ & 0x00000001) != 0x00000001) {
+      return false;
+    }
+    if ((bitField0_ & 0x00000002) != 0x00000002) {
+      return false;
+    }
+    if ((bitField0_ & 0x00000004) != 0x00000004) {
+      return false;
+    }
+    if ((bitField0_ & 0x00000008) != 0x00000008) {
+      return false;
+    }
+    return true;
+  }
+
+  public CSProto$GetVideoCatalogCS$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    CSProto$GetVideoCatalogCS parsedMessage = null;
+    try {
+      parsedMessage = (CSProto$GetVideoCatalogCS) CSProto$GetVideoCatalogCS.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      parsedMessage = (CSProto$GetVideoCatalogCS) e.getUnfinishedMessage();
+      throw e;
+    } finally {
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
+    }
+    return this;
+  }
+
+  private int bitField0_;
+
+  private int userId_;
+  public boolean hasUserId() {
+    return (bitField0_ & 0x00000001) == 0x00000001;
+  }
+  public int getUserId() {
+    return userId_;
+  }
+  public CSProto$GetVideoCatalogCS$Builder setUserId(int value) {
+    bitField0_ |= 0x00000001;
+    userId_ = value;
+    return this;
+  }
+
+  private int gameId_;
+  public boolean hasGameId() {
+    return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public int getGameId() {
+    return gameId_;
+  }
+  public CSProto$GetVideoCatalogCS$Builder setGameId(int value) {
+    bitField0_ |= 0x00000002;
+    gameId_ = value;
+    return this;
+  }
+
+  private CSProto$ePlatform plat_ = CSProto$ePlatform.E_PlatformInvalid;
+  public boolean hasPlat() {
+    return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$ePlatform getPlat() {
+    return plat_;
+  }
+  public CSProto$GetVideoCatalogCS$Builder setPlat(CSProto$ePlatform value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    plat_ = value;
+    return this;
+  }
+
+  private int cltVer_;
+  public boolean hasCltVer() {
+    return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public int getCltVer() {
+    return cltVer_;
+  }
+  public CSProto$GetVideoCatalogCS$Builder setCltVer(int value) {
+    bitField0_ |= 0x00000008;
+    cltVer_ = value;
+    return this;
+  }
+
+  private int pageSize_;
+  public boolean hasPageSize() {
+    return (bitField0_ & 0x00000010) == 0x00000010;
+  }
+  public int getPageSize() {
+    return pageSize_;
+  }
+  public CSProto$GetVideoCatalogCS$Builder setPageSize(int value) {
+    bitField0_ |= 0x00000010;
+    pageSize_ = value;
+    return this;
+  }
+}

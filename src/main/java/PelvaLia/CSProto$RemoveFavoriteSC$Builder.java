@@ -1,0 +1,127 @@
+package PelvaLia;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+
+/**
+ * Builder of {@link CSProto$RemoveFavoriteSC}.
+ */
+public final class CSProto$RemoveFavoriteSC$Builder extends GeneratedMessageLite.Builder<CSProto$RemoveFavoriteSC, CSProto$RemoveFavoriteSC$Builder>
+    implements CSProto$RemoveFavoriteSCOrBuilder {
+  private CSProto$RemoveFavoriteSC$Builder() {
+  }
+
+  static CSProto$RemoveFavoriteSC$Builder create() {
+    return new CSProto$RemoveFavoriteSC$Builder();
+  }
+
+  public CSProto$RemoveFavoriteSC$Builder clear() {
+    super.clear();
+    ret_ = CSProto$eCommRet.Succ;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    errMsg_ = "";
+    bitField0_ = (bitField0_ & ~0x00000002);
+    return this;
+  }
+
+  public CSProto$RemoveFavoriteSC getDefaultInstanceForType() {
+    return CSProto$RemoveFavoriteSC.getDefaultInstance();
+  }
+
+  public CSProto$RemoveFavoriteSC build() {
+    CSProto$RemoveFavoriteSC result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public CSProto$RemoveFavoriteSC buildPartial() {
+    CSProto$RemoveFavoriteSC result = new CSProto$RemoveFavoriteSC(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if ((from_bitField0_ & 0x00000001) == 0x00000001) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.ret_ = ret_;
+    if ((from_bitField0_ & 0x00000002) == 0x00000002) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.errMsg_ = errMsg_;
+    result.bitField0_ = to_bitField0_;
+    return result;
+  }
+
+  public CSProto$RemoveFavoriteSC$Builder mergeFrom(CSProto$RemoveFavoriteSC other) {
+    if (other == CSProto$RemoveFavoriteSC.getDefaultInstance()) {
+      return this;
+    }
+    if (other.hasRet()) {
+      bitField0_ |= 0x00000001;
+      ret_ = other.getRet();
+    }
+    if (other.hasErrMsg()) {
+      bitField0_ |= 0x00000002;
+      errMsg_ = other.errMsg_;
+    }
+    return this;
+  }
+
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  public CSProto$RemoveFavoriteSC$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    CSProto$RemoveFavoriteSC parsedMessage = null;
+    try {
+      parsedMessage = (CSProto$RemoveFavoriteSC) CSProto$RemoveFavoriteSC.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      parsedMessage = (CSProto$RemoveFavoriteSC) e.getUnfinishedMessage();
+      throw e;
+    } finally {
+      if (parsedMessage != null) {
+        mergeFrom(parsedMessage);
+      }
+    }
+    return this;
+  }
+
+  private int bitField0_;
+
+  private CSProto$eCommRet ret_ = CSProto$eCommRet.Succ;
+  public boolean hasRet() {
+    return (bitField0_ & 0x00000001) == 0x00000001;
+  }
+  public CSProto$eCommRet getRet() {
+    return ret_;
+  }
+
+  private Object errMsg_ = "";
+  public boolean hasErrMsg() {
+    return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public String getErrMsg() {
+    Object ref = errMsg_;
+    if (!(ref instanceof String)) {
+      String s = ((ByteString) ref).toStringUtf8();
+      errMsg_ = s;
+      return s;
+    }
+    return (String) ref;
+  }
+  public com.google.protobuf.ByteString getErrMsgBytes() {
+    Object ref = errMsg_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      errMsg_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tells the public parsing constructor of PlatFollowUserCS from its private one; its parser passes null.
+ */
+public final class ProtoConstructorTag {
+}

@@ -1,0 +1,150 @@
+// Stand-in for the app server's storage: what the stand-in server (StandInServer) keeps in memory.
+package standin;
+
+import PelvaLia.CSProto$AdInfo;
+import PelvaLia.CSProto$BaseGameInfo;
+import PelvaLia.CSProto$GameTabItem;
+import PelvaLia.CSProto$PlatClientTjCS$PlatTjStruct;
+import PelvaLia.CSProto$PlatNotifyStruct;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Accounts, sessions and the content the server hands out. Every reply of the stand-in is computed
+ * from this; the start and the tests put content in with the add methods.
+ */
+public class ServerState {
+
+    /** One user of the app: a guest (by device) or a registered account. */
+    public static class Account {
+        public final int uid;
+        public String account;
+        public String passwd;
+        public String nickname = "";
+        public String portraitUrl = "";
+        public String imei = "";
+        public String thirdOpenId = "";
+
+        Account(int uid) {
+            this.uid = uid;
+        }
+    }
+
+    /** A login ticket: valid for its uid until the deadline (seconds). */
+    public static class Session {
+        public final String sid;
+        public final int uid;
+        public final int deadline;
+
+        Session(String sid, int uid, int deadline) {
+            this.sid = sid;
+            this.uid = uid;
+            this.deadline = deadline;
+        }
+    }
+
+    static final int SESSION_SECONDS = 30 * 24 * 3600;
+
+    private int nextUid = 10001;
+    final Map<Integer, Account> accounts = new HashMap<Integer, Account>();
+    final Map<String, Session> sessions = new HashMap<String, Session>();
+    final List<CSProto$PlatClientTjCS$PlatTjStruct> trackingReports = new ArrayList<CSProto$PlatClientTjCS$PlatTjStruct>();
+    final Map<Integer, List<CSProto$PlatNotifyStruct>> notifications = new HashMap<Integer, List<CSProto$PlatNotifyStruct>>();
+    final List<CSProto$AdInfo> ads = new ArrayList<CSProto$AdInfo>();
+    final List<CSProto$GameTabItem> gameTabs = new ArrayList<CSProto$GameTabItem>();
+    final List<CSProto$BaseGameInfo> tradeGames = new ArrayList<CSProto$BaseGameInfo>();
+    int tradeGamesVersion;
+    int discoveryVersion;
+    String discoveryUrl = "";
+    boolean liveSwitch = true;
+    boolean videoSwitch = true;
+    boolean recordSwitch = true;
+    /** Video/live API: videos as JSON objects, newest last. */
+    final List<Map<String, Object>> videos = new ArrayList<Map<String, Object>>();
+
+    synchronized Account newAccount() {
+        Account account = new Account(nextUid++);
+        accounts.put(account.uid, account);
+        return account;
+    }
+
+    synchronized Account findAccount(String name) {
+        for (Account account : accounts.values()) {
+            if (name.equals(account.account)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    synchronized Account findGuest(String imei, String thirdOpenId) {
+        for (Account account : accounts.values()) {
+            if (thirdOpenId.length() > 0 ? thirdOpenId.equals(account.thirdOpenId) : imei.equals(account.imei) && account.account == null) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    synchronized Session openSession(int uid) {
+        int now = (int) (System.currentTimeMillis() / 1000);
+        Session session = new Session(UUID.randomUUID().toString(), uid, now + SESSION_SECONDS);
+        sessions.put(session.sid, session);
+        return session;
+    }
+
+    /** The session of sid when it belongs to uid and has not run out, else null. */
+    synchronized Session validSession(int uid, String sid) {
+        Session session = sessions.get(sid);
+        int now = (int) (System.currentTimeMillis() / 1000);
+        return session != null && session.uid == uid && session.deadline > now ? session : null;
+    }
+
+    synchronized void closeSession(String sid) {
+        sessions.remove(sid);
+    }
+
+    public synchronized List<CSProto$PlatClientTjCS$PlatTjStruct> getTrackingReports() {
+        return new ArrayList<CSProto$PlatClientTjCS$PlatTjStruct>(trackingReports);
+    }
+
+    public synchronized void addNotification(int uid, CSProto$PlatNotifyStruct notification) {
+        if (!notifications.containsKey(uid)) {
+            notifications.put(uid, new ArrayList<CSProto$PlatNotifyStruct>());
+        }
+        notifications.get(uid).add(notification);
+    }
+
+    public synchronized void addAd(CSProto$AdInfo ad) {
+        ads.add(ad);
+    }
+
+    public synchronized void addGameTab(CSProto$GameTabItem tab) {
+        gameTabs.add(tab);
+    }
+
+    /** Each change of the trade game list raises its version. */
+    public synchronized void addTradeGame(CSProto$BaseGameInfo game) {
+        tradeGames.add(game);
+        tradeGamesVersion++;
+    }
+
+    public synchronized void setDiscovery(int version, String url) {
+        discoveryVersion = version;
+        discoveryUrl = url;
+    }
+
+    public synchronized void setSwitches(boolean live, boolean video, boolean record) {
+        liveSwitch = live;
+        videoSwitch = video;
+        recordSwitch = record;
+    }
+
+    public synchronized void addVideo(Map<String, Object> video) {
+        videos.add(video);
+    }
+}
