@@ -169,15 +169,12 @@ public class AppUtils {
     }
 
     /**
-     * The external storage root without a trailing separator; with fallback set, the app's own
-     * files folder when no card is mounted, else "".
+     * The external storage root without a trailing separator. With always set it is given even
+     * when no card is mounted (the callers' file operations then fail on their own), else "".
      */
-    public static String getSdcardPath(boolean fallback) {
-        if (isSdCardMounted()) {
+    public static String getSdcardPath(boolean always) {
+        if (always || isSdCardMounted()) {
             return Environment.getExternalStorageDirectory().getAbsolutePath();
-        }
-        if (fallback) {
-            return AppContext.getInstance().getContext().getFilesDir().getAbsolutePath();
         }
         return "";
     }

@@ -14,8 +14,8 @@ public class FocusFieldClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		AppUtils.showKeyboard(ChangePasswordActivity.getPasswordField(activity));
-		ChangePasswordActivity.getPasswordField(activity).requestFocus();
+		AppUtils.showKeyboard(activity.mPasswordField);
+		activity.mPasswordField.requestFocus();
 	}
 
 }

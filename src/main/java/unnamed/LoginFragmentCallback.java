@@ -35,7 +35,7 @@ public class LoginFragmentCallback implements RequestCallback {
 			if (obj != null && obj.length() == 0) {
 				Toast.makeText(fragment.getContext(), R.string.oauthed_fail, 0).show();
 			} else {
-				LoginFragment.handleOauthJson(fragment, (JSONObject) result);
+				fragment.handleOauthJson((JSONObject) result);
 			}
 		}
 

@@ -14,6 +14,6 @@ public class MsgCenterSendTask implements Runnable {
 
 	@Override
 	public void run() {
-		AppContext.getInstance().getMessageService().sendText(this.text);
+		AppContext.getInstance().getImageHelper().addMsgCenterRead(this.text);
 	}
 }

@@ -17,7 +17,7 @@ public class PasswordSubmitClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		String trim = ChangePasswordActivity.getPasswordField(activity).getText().toString().trim();
+		String trim = activity.mPasswordField.getText().toString().trim();
 		if (CommonUtils.countChineseAwareLength(trim) < 6) {
 			Toast.makeText(activity.getContext(), R.string.pwd_least_lenth, Toast.LENGTH_SHORT).show();
 			return;
@@ -36,10 +36,10 @@ public class PasswordSubmitClickListener implements View.OnClickListener {
 		}
 		activity.showProgressDialog();
 		String pswd = FileUtil.digestHex(trim).toLowerCase();
-		if (ChangePasswordActivity.isBindMode(activity)) {
-			ProtoRequests.changePassword(ChangePasswordActivity.getHandler(activity), ChangePasswordActivity.getAccount(activity), pswd);
+		if (activity.isChangePwd) {
+			ProtoRequests.changePassword(activity.mHandler, activity.mAccount, pswd);
 		} else {
-			ProtoRequests.bindMobile(ChangePasswordActivity.getBindHandler(activity), ChangePasswordActivity.getAccount(activity), pswd);
+			ProtoRequests.bindMobile(activity.mHandler, activity.mAccount, pswd);
 		}
 	}
 }

@@ -17,9 +17,7 @@ import android.widget.Toast;
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.WBBaseAdapter;
 import com.seldaro.yxgllib.ui.fragment.BaseFragment;
-import com.seldaro.yxgllib.ui.fragment.BaseFragment$BaseHandler;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
 
 import java.util.List;
 
@@ -42,7 +40,7 @@ import unnamed.UIEventListener;
  * params.
  */
 public abstract class BaseMsgCenterFragment extends BaseFragment implements UIEventListener,
-        MessagePage$MessagePageDataSource {
+        MessagePage.MessagePageDataSource {
     public MessagePage messagePage;
     /**
      * Page params from the last successful response. Load-more sends both back to the server. A
@@ -297,7 +295,7 @@ public abstract class BaseMsgCenterFragment extends BaseFragment implements UIEv
         return f.mRoot;
     }
 
-    public static BaseFragment$BaseHandler getHandler2(BaseMsgCenterFragment f) {
+    public static BaseFragment.BaseHandler getHandler2(BaseMsgCenterFragment f) {
         return f.mHandler;
     }
 

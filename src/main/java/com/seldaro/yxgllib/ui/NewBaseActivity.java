@@ -27,7 +27,7 @@ public abstract class NewBaseActivity extends BaseActivity {
 
 	public String mPageName = this.getClass().getSimpleName();
 	/** The replies of the requests this screen sends; hides BaseActivity's fragment handler. */
-	protected Handler mHandler;
+	public Handler mHandler;
 	private View mConvertView;
 
 	public NewBaseActivity() {

@@ -6,12 +6,12 @@ import android.widget.AdapterView.OnItemClickListener;
 import android.widget.RelativeLayout;
 
 import com.seldaro.yxgllib.R;
-import com.seldaro.yxgllib.ui.widget.KeyboardListenRelativeLayout$IOnKeyboardStateChangedListener;
+import com.seldaro.yxgllib.ui.widget.KeyboardListenRelativeLayout;
 
 import unnamed.AppUtils;
 import unnamed.Logger;
 
-class VideoLivingActivityClosure7 implements KeyboardListenRelativeLayout$IOnKeyboardStateChangedListener {
+class VideoLivingActivityClosure7 implements KeyboardListenRelativeLayout.IOnKeyboardStateChangedListener {
 		private int currentPortKeyBoradState;
 		VideoLivingActivity activity;
 		VideoLivingActivityClosure7(VideoLivingActivity activity) {

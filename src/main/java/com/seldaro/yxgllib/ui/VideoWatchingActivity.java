@@ -55,7 +55,7 @@ import unnamed.StringUtils;
 import unnamed.ProtoRequests;
 import unnamed.AppContext;
 import unnamed.GameDataCache;
-import unnamed.RefreshController;
+import unnamed.LoginManager;
 import unnamed.DialogUtil;
 import unnamed.PushActions;
 import unnamed.NetworkUtil;
@@ -340,8 +340,8 @@ public class VideoWatchingActivity extends BasePlayerActivity
 	}
 	
 	private boolean isLogin(){
-		if (!RefreshController.getInstance().isQqLogin()){
-			RefreshController.getInstance().startWanbaLogin(getContext());
+		if (!LoginManager.getInstance().isQqLogin()){
+			LoginManager.getInstance().startWanbaLogin(getContext());
 			return false;
 		}
 		return true;

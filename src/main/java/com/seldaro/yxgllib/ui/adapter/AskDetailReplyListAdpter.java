@@ -50,7 +50,7 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
     public static final int SHOW_CHECK_MORE_NUM = 5;
     private static final int ADD_CHECK_MORE_POSITION = 6;
     Context mContext;
-    AskDetailReplyListAdpter.OnMoreActionClickListener mListener;
+    AskDetailReplyListAdpter$OnMoreActionClickListener mListener;
     /**
      * Holds AnswerItem objects only; getItem and the update methods cast every element to
      * AnswerItem.
@@ -76,7 +76,7 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
      * recycled row keeps nothing from its previous item.
      */
     private void fillvalueAnswer(
-            AskDetailReplyListAdpter.answerViewHolder holder, int position,
+            AskDetailReplyListAdpter$answerViewHolder holder, int position,
             CSProto$DataItem item) {
         if (FeatureFlags.isTestMode()) {
             holder.answerId.setVisibility(View.VISIBLE);
@@ -284,7 +284,7 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
      * reply's own image strip is always hidden.
      */
     private void fillvalueReply(
-            AskDetailReplyListAdpter.RelpyViewHolder holder, int position,
+            AskDetailReplyListAdpter$RelpyViewHolder holder, int position,
             CSProto$DataItem item) {
         holder.line.setVisibility(View.VISIBLE);
         if (TextUtils.isEmpty(item.getUserInfo().getUserName())) {
@@ -316,13 +316,13 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
     private View getAskDetailAnswerView(int position, View convertView,
                                         ViewGroup parent, AnswerItem answerItem) {
         View view = convertView;
-        AskDetailReplyListAdpter.answerViewHolder viewHolder = null;
+        AskDetailReplyListAdpter$answerViewHolder viewHolder = null;
         CSProto$DataItem item = answerItem.getDataItem();
         int tagItem = getTagKey(answerItem);
         // Inflate when there is nothing to recycle, or when the recycled view was built for
         // another row kind and so lacks this kind's tag.
         if (view == null || view.getTag(tagItem) == null) {
-            viewHolder = new AskDetailReplyListAdpter.answerViewHolder();
+            viewHolder = new AskDetailReplyListAdpter$answerViewHolder(this);
             view = mInflater.inflate(
                     R.layout.ask_detail_answer_list_item, parent, false);
             viewHolder.line = view.findViewById(R.id.line);
@@ -352,7 +352,7 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
             viewHolder.answerId = (TextView) view.findViewById(R.id.answerId);
             view.setTag(tagItem, viewHolder);
         } else {
-            viewHolder = (AskDetailReplyListAdpter.answerViewHolder) view.getTag(tagItem);
+            viewHolder = (AskDetailReplyListAdpter$answerViewHolder) view.getTag(tagItem);
         }
         fillvalueAnswer(viewHolder, position, item);
         return view;
@@ -361,11 +361,11 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
     private View getAskDetailReplyView(int position, View convertView,
                                        ViewGroup parent, AnswerItem answerItem) {
         View view = convertView;
-        AskDetailReplyListAdpter.RelpyViewHolder viewHolder = null;
+        AskDetailReplyListAdpter$RelpyViewHolder viewHolder = null;
         CSProto$DataItem item = answerItem.getDataItem();
         int tagItem = getTagKey(answerItem);
         if (view == null || view.getTag(tagItem) == null) {
-            viewHolder = new AskDetailReplyListAdpter.RelpyViewHolder();
+            viewHolder = new AskDetailReplyListAdpter$RelpyViewHolder(this);
             view = mInflater.inflate(
                     R.layout.ask_detail_reply_list_item, parent, false);
             viewHolder.line = view.findViewById(R.id.line);
@@ -376,7 +376,7 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
             viewHolder.hasPic = (TextView) view.findViewById(R.id.haspic);
             view.setTag(tagItem, viewHolder);
         } else {
-            viewHolder = (AskDetailReplyListAdpter.RelpyViewHolder) view.getTag(tagItem);
+            viewHolder = (AskDetailReplyListAdpter$RelpyViewHolder) view.getTag(tagItem);
         }
         fillvalueReply(viewHolder, position, item);
         return view;
@@ -436,7 +436,7 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
     }
 
     public void setOnMoreActionClicListener(
-            AskDetailReplyListAdpter.OnMoreActionClickListener listener) {
+            AskDetailReplyListAdpter$OnMoreActionClickListener listener) {
         this.mListener = listener;
     }
 
@@ -547,7 +547,7 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
     /**
      * No divider on the first row, or directly under a best answer at position 0.
      */
-    private void setLineVissible(AskDetailReplyListAdpter.answerViewHolder holder, int position) {
+    private void setLineVissible(AskDetailReplyListAdpter$answerViewHolder holder, int position) {
         if (position == 0) {
             holder.line.setVisibility(View.GONE);
         } else {
@@ -589,16 +589,16 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
     private View getCheckMoreView(int position, View convertView,
                                   ViewGroup parent, AnswerItem answerItem) {
         View view = convertView;
-        AskDetailReplyListAdpter.CheckMoreViewHolder viewHolder = null;
+        AskDetailReplyListAdpter$CheckMoreViewHolder viewHolder = null;
         int tagItem = getTagKey(answerItem);
         if (view == null || view.getTag(tagItem) == null) {
-            viewHolder = new AskDetailReplyListAdpter.CheckMoreViewHolder();
+            viewHolder = new AskDetailReplyListAdpter$CheckMoreViewHolder(this);
             view = mInflater.inflate(
                     R.layout.ask_detail_answer_check_more_item, parent, false);
             viewHolder.checkMore = (TextView) view.findViewById(R.id.checkMore);
             view.setTag(tagItem, viewHolder);
         } else {
-            AskDetailReplyListAdpter.CheckMoreViewHolder viewHolder2 = (AskDetailReplyListAdpter.CheckMoreViewHolder) view
+            AskDetailReplyListAdpter$CheckMoreViewHolder viewHolder2 = (AskDetailReplyListAdpter$CheckMoreViewHolder) view
                     .getTag(tagItem);
         }
 
@@ -684,54 +684,5 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
     public void clearList() {
         mDataList.clear();
         notifyDataSetChanged();
-    }
-
-    class answerViewHolder {
-        TextView answerId;
-        View line;
-        View line2;
-        View line3;
-        View line4;
-        HeadView hvavtor;// 用户头像
-        TextView author;// 用户名
-        ImageView sex;// 性别
-        ImageView level;// 等级
-        ImageView moreAction;
-        TextView answer;// 答案
-        TextView answerMini;// 抄近道立即查看
-        TextView checkMore;// 抄近道查看更多
-        LinearLayout rel_support;// 点赞
-        TextView supportNum;// 赞数
-        ImageView ivSupport;// 赞
-        LinearLayout rel_accpet;// 采纳回复
-        TextView tvAccept;// 采纳回复
-        ImageView ivAccept;// 采纳回复
-        TextView time;// 时间
-        BBSReplyListImages images;// 附图
-    }
-
-    /**
-     * 楼层回复的view
-     */
-    class RelpyViewHolder {
-        View line;
-        TextView hasPic;
-        TextView checkMore;
-        BBSReplyListImages images;
-        TextView name;// 回复信息
-        CellTextView content;
-    }
-
-    class CheckMoreViewHolder {
-        TextView checkMore;// 查看更多
-    }
-
-    public interface OnMoreActionClickListener {
-
-        public void onLikeReplyClick(CSProto$DataItem item);
-
-        public void onAccpetReplyClick(CSProto$DataItem item);
-
-        public void onMoreActionClik(CSProto$DataItem item);
     }
 }

@@ -3,11 +3,11 @@ package com.seldaro.yxgllib.ui.adapter;
 import PelvaLia.CSProto$TagItem;
 import PelvaLia.CSProto$TopicItem;
 
-import com.seldaro.yxgllib.ui.widget.TagView$OnTagNameClickListener;
+import com.seldaro.yxgllib.ui.widget.TagView;
 import com.umeng.analytics.MobclickAgent;
 
 class CommunityTopicListAdapter$4
-    implements TagView$OnTagNameClickListener
+    implements TagView.OnTagNameClickListener
 {
 
     /**

@@ -52,7 +52,7 @@ public class FeedListAdapter extends SkinSupportAdapter {
     Context mContext;
     private static final int MOST_SHOW_PIC_NUM = 3;
     private List mDataList = new ArrayList();
-    FeedListAdapter.OnMoreClickListener mOnMoreClickLintener;
+    FeedListAdapter$OnMoreClickListener mOnMoreClickLintener;
     private static final int RADIUS = 27;
     private LayoutInflater mInflater;
     private boolean mISNeedTopSign;
@@ -161,12 +161,12 @@ public class FeedListAdapter extends SkinSupportAdapter {
     }
 
     private View getVideoView(CSProto$FeedItem ansItem, int tag, View view, ViewGroup parent){
-        FeedListAdapter.ViewHolderVideo videoHolder;
+        FeedListAdapter$ViewHolderVideo videoHolder;
         // A recycled row is reused only if it holds a holder under this type's tag key; rows built
         // for another body type store their holder under a different key, so getTag returns null
         // here and a fresh video layout is inflated instead of casting the wrong holder.
         if (view == null || view.getTag(tag) == null) {
-            videoHolder = new FeedListAdapter.ViewHolderVideo();
+            videoHolder = new FeedListAdapter$ViewHolderVideo();
             view = mInflater.inflate(R.layout.item_video_adapter, parent, false);
             videoHolder.hvUserIcon = (HeadView) view.findViewById(R.id.iv_author_icon);
             videoHolder.tvAuthorName = (TextView) view.findViewById(R.id.tv_author_name);
@@ -188,14 +188,14 @@ public class FeedListAdapter extends SkinSupportAdapter {
             videoHolder.tvFromZq = (TextView) view.findViewById(R.id.from_zq);
             view.setTag(tag, videoHolder);
         } else {
-            videoHolder = (FeedListAdapter.ViewHolderVideo) view.getTag(tag);
+            videoHolder = (FeedListAdapter$ViewHolderVideo) view.getTag(tag);
         }
         fillValues(videoHolder,ansItem);
         return view;
 
     }
 
-    private void fillValues(FeedListAdapter.ViewHolderVideo videoHolder,CSProto$FeedItem ansItem){
+    private void fillValues(FeedListAdapter$ViewHolderVideo videoHolder,CSProto$FeedItem ansItem){
         CSProto$VideoInfo default_video = ansItem.getVideo();
         videoHolder.hvUserIcon.setHeadAndFlag(ExhangeUserInfoAndUserDetail.getmInstance().getUserDetail(default_video.getUserInfo()), mContext);
         if (TextUtils.isEmpty(default_video.getUserInfo().getUserName())) {
@@ -276,9 +276,9 @@ public class FeedListAdapter extends SkinSupportAdapter {
     }
 
     private View getAskView(CSProto$FeedItem ansItem, int tag, View view, ViewGroup parent) {
-        FeedListAdapter.ViewHolderAsk askHolder;
+        FeedListAdapter$ViewHolderAsk askHolder;
         if (view == null || view.getTag(tag) == null) {
-            askHolder = new FeedListAdapter.ViewHolderAsk();
+            askHolder = new FeedListAdapter$ViewHolderAsk();
             view = mInflater.inflate(R.layout.item_ask_feed, parent, false);
             askHolder.headview = (HeadView) view.findViewById(R.id.hvAvatar);
             askHolder.author = (TextView) view.findViewById(R.id.author);
@@ -301,16 +301,16 @@ public class FeedListAdapter extends SkinSupportAdapter {
             askHolder.hasExpert = (TextView) view.findViewById(R.id.expert);
             view.setTag(tag, askHolder);
         } else {
-            askHolder = (FeedListAdapter.ViewHolderAsk) view.getTag(tag);
+            askHolder = (FeedListAdapter$ViewHolderAsk) view.getTag(tag);
         }
         fillAskValue(askHolder, ansItem);
         return view;
     }
 
     private View getCommunityView(CSProto$FeedItem ansItem, int tag, View view, ViewGroup parent) {
-        FeedListAdapter.ViewHolderCommunity holder;
+        FeedListAdapter$ViewHolderCommunity holder;
         if (view == null || view.getTag(tag) == null) {
-            holder = new FeedListAdapter.ViewHolderCommunity();
+            holder = new FeedListAdapter$ViewHolderCommunity();
             view = mInflater.inflate(R.layout.item_community_topic_list_item, parent, false);
             holder.headview = (HeadView) view.findViewById(R.id.hvAvatar);
             holder.author = (TextView) view.findViewById(R.id.author);
@@ -351,16 +351,16 @@ public class FeedListAdapter extends SkinSupportAdapter {
             holder.status = (TextView) view.findViewById(R.id.status);
             view.setTag(tag, holder);
         } else {
-            holder = (FeedListAdapter.ViewHolderCommunity) view.getTag(tag);
+            holder = (FeedListAdapter$ViewHolderCommunity) view.getTag(tag);
         }
         fillCommunityValue(ansItem, holder);
         return view;
     }
 
 	private View getAdView(CSProto$FeedItem ansItem,int tag,View view,ViewGroup parent) {
-		FeedListAdapter.ViewAdHodler holder;
+		FeedListAdapter$ViewAdHodler holder;
 		if (view == null || view.getTag(tag) == null) {
-			holder = new FeedListAdapter.ViewAdHodler();
+			holder = new FeedListAdapter$ViewAdHodler();
 			view = mInflater.inflate(R.layout.item_feed_ad_layout, parent, false);
 			holder.ad_head_view = (HeadView) view.findViewById(R.id.ad_head_view);
             holder.ad_name = (TextView) view.findViewById(R.id.ad_name);
@@ -372,13 +372,13 @@ public class FeedListAdapter extends SkinSupportAdapter {
             holder.feed_action = (TextView) view.findViewById(R.id.feed_action);
 			view.setTag(tag, holder);
 		} else {
-			holder = (FeedListAdapter.ViewAdHodler) view.getTag(tag);
+			holder = (FeedListAdapter$ViewAdHodler) view.getTag(tag);
 		}
 		fillAdValue(holder, ansItem);
 		return view;
 	}
 
-    private void fillAskValue(FeedListAdapter.ViewHolderAsk holder, CSProto$FeedItem ansItem) {
+    private void fillAskValue(FeedListAdapter$ViewHolderAsk holder, CSProto$FeedItem ansItem) {
         CSProto$QuestionItem item = ansItem.getQuestion();
         if (TextUtils.isEmpty(item.getUserInfo().getUserName())) {
             holder.author.setText(
@@ -521,7 +521,7 @@ public class FeedListAdapter extends SkinSupportAdapter {
         }
     }
 
-    private void fillAdValue(FeedListAdapter.ViewAdHodler holder,CSProto$FeedItem item) {
+    private void fillAdValue(FeedListAdapter$ViewAdHodler holder,CSProto$FeedItem item) {
 
         CSProto$AdInfo ad = item.getAdInfo();
         // Ads carry no publish time here, so the current time in seconds is passed, which makes
@@ -544,7 +544,7 @@ public class FeedListAdapter extends SkinSupportAdapter {
         ImageLoader.getInstance().displayImage(ad.getMainPicUrl(), holder.ad_image, AppImageConfig.imageOptions);
     }
 
-    private void fillCommunityValue(CSProto$FeedItem item, FeedListAdapter.ViewHolderCommunity holder) {
+    private void fillCommunityValue(CSProto$FeedItem item, FeedListAdapter$ViewHolderCommunity holder) {
         if (item != null) {
             // Items from a game dimension are headed by the game's logo and name instead of a
             // user, and user-only badges are hidden; the status label names the source as added or
@@ -657,7 +657,7 @@ public class FeedListAdapter extends SkinSupportAdapter {
         view.setOnClickListener(new FeedListAdapterClosure8(this, urls, url));
     }
 
-    private void loadContent(FeedListAdapter.ViewHolderCommunity holder, CSProto$TopicItem item,CSProto$FeedItem feedItem) {
+    private void loadContent(FeedListAdapter$ViewHolderCommunity holder, CSProto$TopicItem item,CSProto$FeedItem feedItem) {
 
         // The pinned marker is shown only when this adapter was built with top signs enabled and
         // the topic is pinned.
@@ -824,111 +824,8 @@ public class FeedListAdapter extends SkinSupportAdapter {
         notifyDataSetChanged();
     }
 
-    public void setOnMoreClickLintener(FeedListAdapter.OnMoreClickListener listener) {
+    public void setOnMoreClickLintener(FeedListAdapter$OnMoreClickListener listener) {
         mOnMoreClickLintener = listener;
-    }
-
-    /**
-     * Holds the community row views so findViewById runs only when a row is inflated.
-     */
-    static class ViewHolderCommunity {
-
-        TextView author;  //作者的名字
-        TextView commemt1;
-        TextView comment2;
-        RelativeLayout mCommentArea;
-        RelativeLayout mNoCommentArea;
-        TextView commentNum;
-        ImageView commentPic;
-        TextView content;
-        HeadView headview;
-        TextView hot;
-        TextView jing;
-        TextView top;
-        TextView supportNum;
-        ImageView supportPic;
-        TextView status;
-        TextView time;
-        TextView title;
-        TextView mArticleId;
-        ImageView zqPic;
-        ImageView sex;   //男 女
-        ImageView level; //数值等级
-        RelativeLayout pic_area;
-        RelativeLayout onepic_layout;
-        ImageView preview_pic;
-        ImageView preview_pic_vertical;
-        ImageView preview_pic_defalut;
-        RelativeLayout morepic_layout;
-        ImageView preview_pic_one;
-        ImageView preview_pic_two;
-        ImageView preview_pic_three;
-        TextView picNum;
-        TextView mUser_Comment1;
-        TextView mUser_Comment2;
-        TextView reportComment;
-        RelativeLayout userAction;
-        TagView tab;  //专区类别
-        TextView mFromZq;
-    }
-
-    static class ViewAdHodler{
-        public HeadView ad_head_view; //广告head view
-        public TextView ad_name; //广告名称
-        public TextView ad_desc;
-        public FixWidthImageView ad_image;
-        public TextView ad_title;
-        public TextView tv_publish_time;
-        public TextView from_zq;
-        public TextView feed_action;
-    }
-
-    static class ViewHolderAsk {
-        TextView author;  //作者的名字
-        HeadView headview;
-        ImageView sex;   //男 女
-        ImageView level; //数值等级
-        TextView title;
-        TextView commemt1;
-        TextView mNoComment;
-        TextView time;
-        ImageView askFeedPic;
-        TextView commentNum;
-        TextView supportNum;
-        TextView mArticleId;
-        TextView hasExpert;
-        TextView offerReward;  //提问悬赏
-        RelativeLayout relReward;
-        TextView xuanshang;
-        TextView accept;
-        TextView tab;  //专区类别
-        RelativeLayout userAction;
-    }
-
-    static class ViewHolderVideo {
-        HeadView hvUserIcon;
-        ImageView imgSex;   //男 女
-        ImageView imgLevel; //数值等级
-        TextView tvLevel;
-        TextView tvAuthorName;  //作者的名字
-        TextView tvCommentNum;
-        TextView tvSupportNum;
-        TextView tvEssence; //精
-        TextView tvHot;  //热
-        TextView tvPublishTime;
-        ImageView ivVideoIcon;
-        TextView tvVideoDuration;
-        TextView tvVideotitle; //标题
-        TextView tvVideoDescription;
-        TextView tvVideoPlayNum; //播放量
-        RelativeLayout rlTagLayout;
-        TagView tvTagView;  //标签
-        TextView tvFromZq;  //from专区
-    }
-
-    public interface OnMoreClickListener {
-
-        public void onMoreItemClick(AdapterView parent, View view, int postion, long id);
     }
 
 	/**

@@ -3,7 +3,7 @@ package com.seldaro.yxgllib.ui.adapter;
 import PelvaLia.CSProto$FeedItem;
 import PelvaLia.CSProto$TagItem;
 
-import com.seldaro.yxgllib.ui.widget.TagView$OnTagNameClickListener;
+import com.seldaro.yxgllib.ui.widget.TagView;
 import com.umeng.analytics.MobclickAgent;
 
 /**
@@ -11,7 +11,7 @@ import com.umeng.analytics.MobclickAgent;
  * the adapter's listener.
  */
 class FeedListAdapterClosure6
-  implements TagView$OnTagNameClickListener
+  implements TagView.OnTagNameClickListener
 {
   final FeedListAdapter adapter;
   final CSProto$FeedItem feedItem;

@@ -114,7 +114,7 @@ public class AnchorInfoPageFragment extends BaseFragment {
 
     public void setData(AnchorInfo anchorInfo) {
 
-        // Counts come as strings and pass through StringUtils.toInt/toFloat. The yb and xd values
+        // Counts come as strings and pass through StringUtils.parseIntSafe/toFloat. The yb and xd values
         // are truncated toward zero, so 12.9 shows as 12.
         String numOfPopularity = anchorInfo.getTotal_popularity();
         mTvNumOfPopularity.setText("" + StringUtils.parseIntSafe(numOfPopularity));

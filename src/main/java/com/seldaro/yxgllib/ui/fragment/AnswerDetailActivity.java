@@ -43,7 +43,6 @@ import com.seldaro.yxgllib.ui.widget.BottomListDialog;
 import com.seldaro.yxgllib.ui.widget.ExhangeUserInfoAndUserDetail;
 import com.seldaro.yxgllib.ui.widget.HeadView;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -65,7 +64,7 @@ import unnamed.NetworkUtil;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class AnswerDetailActivity extends NewBaseActivity implements UIEventListener, View.OnClickListener,
-		MessagePage$MessagePageDataSource {
+		MessagePage.MessagePageDataSource {
 	TextView tvContent;
 	EditText edtContent;
 	public static final String KEY_ASK_ID = "ask_id";

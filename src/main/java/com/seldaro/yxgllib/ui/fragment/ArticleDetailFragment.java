@@ -422,8 +422,8 @@ public class ArticleDetailFragment extends NewBaseActivity  implements OnClickLi
 		wvArticle.getSettings().setAppCachePath(CommonUtils.getWebCacheDir());
 		wvArticle.getSettings().setAllowFileAccess(true);
 		wvArticle.setWebChromeClient(new WebChromeClient());
-		wvArticle.setDownloadListener(new MyWebViewDownLoadListener());
-		wvArticle.addJavascriptInterface(new JSInvokeClass(), "jstojava");
+		wvArticle.setDownloadListener(new ArticleDetailFragment$MyWebViewDownLoadListener(this));
+		wvArticle.addJavascriptInterface(new ArticleDetailFragment$JSInvokeClass(this), "jstojava");
 	}
 
 	private boolean isAtag(Element element) {
@@ -763,17 +763,6 @@ public class ArticleDetailFragment extends NewBaseActivity  implements OnClickLi
 		}
 	}
 
-	private class MyWebViewDownLoadListener implements DownloadListener {
-
-		@Override
-		public void onDownloadStart(String url, String userAgent,String contentDisposition, String mimetype,long contentLength) {
-			if (!url.endsWith(".mp4")) {
-				Uri uri = Uri.parse(url);
-				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-				startActivity(intent);
-			}
-		}
-	}
 
 	private void showSupportAnimation() {
 		// Add ones
@@ -1032,41 +1021,4 @@ public class ArticleDetailFragment extends NewBaseActivity  implements OnClickLi
 		mParentHandler = handler;
 	}
 	
-	private class  JSInvokeClass{
-		/**
-		 *玩吧蛋跳转
-		 */
-		public void gotoWanbaEggExchanged() {
-			AppContext.getInstance().getWanbaDanManager().showWanbadanTips(mHandler);
-		}
-		/**
-		 *跳转用户中心
-		 */
-		public void gotoUserCenter() {
-			if (mUserInfo != null && mUserInfo.getUserId() != 0) {
-				NavigationHelper.openUserCenter(getContext(), mUserInfo.getUserId(), String.valueOf(mUserInfo.getYsxUid()), 2);
-			}
-		}
-		/**
-		 * 关注
-		 */
-		public void gotoFollow() {
-			if (AppUtils.isNetworkAvailable(getContext())) {
-				ProtoRequests.userFollow(mHandler, mUserInfo.getUserId(), 1);
-			} else {
-				Toast.makeText(getContext(), getString(R.string.no_connection), 1).show();
-			}
-		}
-		public void callPlay(String url) {
-			initAndToPlay(url);
-		}
-		public void openLargePhoto(String image){
-			Bundle bundle = new Bundle();
-			bundle.putInt(ImageFragment.CURRENT_ITEM, picList.indexOf(image));
-			bundle.putStringArrayList(ImageFragment.IMAGES, picList);
-			Intent intent = new Intent(getContext(), ImageFragment.class);
-			intent.putExtras(bundle);
-			startActivity(intent);
-		}
-	}
 }

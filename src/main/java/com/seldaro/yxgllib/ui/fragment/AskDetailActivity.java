@@ -65,7 +65,7 @@ import unnamed.AppUtils;
 import unnamed.NetworkUtil;
 import unnamed.ProtoRequests;
 import unnamed.PushActions;
-import unnamed.RefreshController;
+import unnamed.LoginManager;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.CommonUtils;
 import unnamed.UIEventListener;
@@ -923,7 +923,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
     protected void clickInputBtn() {
         // Writing an answer requires login. Without it, the input field stays hidden and the login
         // flow starts.
-        if (RefreshController.getInstance().isQqLogin()) {
+        if (LoginManager.getInstance().isQqLogin()) {
             tvContent.setVisibility(View.GONE);
             edtContent.setVisibility(View.VISIBLE);
             edtContent.requestFocus();
@@ -935,7 +935,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
         } else {
             edtContent.setVisibility(View.GONE);
             tvContent.setVisibility(View.VISIBLE);
-            RefreshController.getInstance().startLogin(getContext());
+            LoginManager.getInstance().startLogin(getContext());
         }
     }
 
@@ -964,10 +964,10 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
     final void showActionReport(final CSProto$DataItem item) {
         // Reporting also requires login. Type 5 is the object type passed along with the answer
         // id.
-        if (RefreshController.getInstance().isQqLogin()) {
+        if (LoginManager.getInstance().isQqLogin()) {
             PushActions.openReportObjectType(getContext(), item.getId(), 5, false);
         } else {
-            RefreshController.getInstance().startLogin(getContext());
+            LoginManager.getInstance().startLogin(getContext());
         }
     }
 

@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$OnListViewItemClickListener;
+import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 import com.umeng.analytics.MobclickAgent;
 
 class BBSUserListView$4
-    implements MessagePage$OnListViewItemClickListener
+    implements MessagePage.OnListViewItemClickListener
 {
     final BBSUserListView this$0;
 

@@ -7,12 +7,12 @@ import android.widget.AdapterView;
 import android.widget.Toast;
 
 import com.seldaro.yxgllib.R;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$OnListViewItemClickListener;
+import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 
 import unnamed.AppContext;
 
 class BBSUserListView$5
-    implements MessagePage$OnListViewItemClickListener
+    implements MessagePage.OnListViewItemClickListener
 {
     final BBSUserListView this$0;
 

@@ -19,7 +19,6 @@ import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.WBApplication;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +34,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
  * 问答模块，专家排行榜名人堂
  */
 public class BBSUserListView extends NewBaseActivity implements View.OnClickListener,
-        MessagePage$MessagePageDataSource {
+        MessagePage.MessagePageDataSource {
 
     public static final int TYPE_ZHUANJIA = 0; // 专家
     public static final int TYPE_BEICAINA = 1; // 被采纳排行榜

@@ -37,7 +37,6 @@ import com.seldaro.yxgllib.ui.adapter.BluePrintDetailAdapter;
 import com.seldaro.yxgllib.ui.widget.CommentInputBar;
 import com.seldaro.yxgllib.ui.widget.HeadView;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -51,7 +50,7 @@ import unnamed.AppImageConfig;
 import unnamed.AppUtils;
 import unnamed.NetworkUtil;
 import unnamed.ProtoRequests;
-import unnamed.RefreshController;
+import unnamed.LoginManager;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.CommonUtils;
 import unnamed.TaskExecutor;
@@ -59,7 +58,7 @@ import unnamed.UpPicRecord;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 
-public class BluePrintDetailFragment extends BaseFragment implements View.OnClickListener, MessagePage$MessagePageDataSource
+public class BluePrintDetailFragment extends BaseFragment implements View.OnClickListener, MessagePage.MessagePageDataSource
 {
     private static final int    TYPE_BLUEPRINT       = 2;
     public static final int     REQUEST_ALBUMS_IMAGE = 3;
@@ -317,7 +316,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
             {
                 // Sending requires a QQ login and an idle state set through setIsIdle. Returning
                 // false leaves the input as it is.
-                if (RefreshController.getInstance().isQqLogin() == false || !mIsIdle)
+                if (LoginManager.getInstance().isQqLogin() == false || !mIsIdle)
                 {
                     return false;
                 }
@@ -458,7 +457,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
             @Override
             public void onClick(View v)
             {
-                if (!RefreshController.getInstance().isQqLogin())
+                if (!LoginManager.getInstance().isQqLogin())
                 {
                     return;
                 }
@@ -1057,7 +1056,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
      * otherwise does nothing.
      */
     public void handleRelay(CSProto$StForumArticle article) {
-        if (RefreshController.getInstance().isQqLogin() == false)
+        if (LoginManager.getInstance().isQqLogin() == false)
         {
             return;
         }

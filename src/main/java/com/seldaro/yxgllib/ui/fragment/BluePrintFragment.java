@@ -19,11 +19,7 @@ import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.WBApplication;
 import com.seldaro.yxgllib.ui.adapter.BluePrintFeedAdapter;
 import com.seldaro.yxgllib.ui.widget.SortIndicatorView;
-import com.seldaro.yxgllib.ui.widget.SortIndicatorView$OnItemClickListener;
-import com.seldaro.yxgllib.ui.widget.SortIndicatorView$OnOpenMoreListener;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$OnListViewItemClickListener;
 
 import java.util.List;
 
@@ -39,7 +35,7 @@ import unnamed.CommonUtils;
  * 蓝图界面主界面
  */
 public class BluePrintFragment extends BaseFragment implements UIEventListener,
-        MessagePage$MessagePageDataSource {
+        MessagePage.MessagePageDataSource {
 
     MessagePage mMessagePage;
     BluePrintFeedAdapter mAdapter;
@@ -165,7 +161,7 @@ public class BluePrintFragment extends BaseFragment implements UIEventListener,
         // field must be set before init runs.
         mSortIndicator.setViewPager(HomePageFragment.mViewPager);
         mSortIndicator.setUiData();
-        mSortIndicator.setListener(new SortIndicatorView$OnItemClickListener() {
+        mSortIndicator.setListener(new SortIndicatorView.OnItemClickListener() {
 
             @Override
             public void onItemClick(List check) {
@@ -187,7 +183,7 @@ public class BluePrintFragment extends BaseFragment implements UIEventListener,
 
         });
         mSortIndicator
-                .setOnOpenListener(new SortIndicatorView$OnOpenMoreListener() {
+                .setOnOpenListener(new SortIndicatorView.OnOpenMoreListener() {
 
                     @Override
                     public void onOpenMore(boolean isOpen) {
@@ -212,7 +208,7 @@ public class BluePrintFragment extends BaseFragment implements UIEventListener,
         mAdapter = new BluePrintFeedAdapter(this);
         mMessagePage.setAdapter(mAdapter);
         mMessagePage.setDataSource(this);
-        mMessagePage.setOnListViewItemClickListener(new MessagePage$OnListViewItemClickListener() {
+        mMessagePage.setOnListViewItemClickListener(new MessagePage.OnListViewItemClickListener() {
             @Override
             public void onListViewItemClick(AdapterView listView, View view, int position, long id) {
                 // The list position includes header views, so the header count is subtracted to

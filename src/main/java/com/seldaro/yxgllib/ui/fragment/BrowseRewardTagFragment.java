@@ -19,8 +19,6 @@ import com.seldaro.yxgllib.ui.adapter.AskFeedAdapter;
 import com.seldaro.yxgllib.ui.widget.BrowseRewardTagView;
 import com.seldaro.yxgllib.ui.widget.BrowseRewardTagView$OnTagNameClickListener;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$OnListViewItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +30,7 @@ import unnamed.ProtoRequests;
 /**
  * @Description 悬赏红包标签页
  */
-public class BrowseRewardTagFragment extends NewBaseActivity implements MessagePage$MessagePageDataSource {
+public class BrowseRewardTagFragment extends NewBaseActivity implements MessagePage.MessagePageDataSource {
 
     AskFeedAdapter mAdapter;
     MessagePage mMessagePage;
@@ -73,7 +71,7 @@ public class BrowseRewardTagFragment extends NewBaseActivity implements MessageP
         mAdapter = new AskFeedAdapter(getContext());
         mMessagePage.setAdapter(mAdapter);
         mMessagePage.setDataSource(this);
-        mMessagePage.setOnListViewItemClickListener(new MessagePage$OnListViewItemClickListener() {
+        mMessagePage.setOnListViewItemClickListener(new MessagePage.OnListViewItemClickListener() {
             @Override
             public void onListViewItemClick(AdapterView listView, View view, int position, long id) {
                 // The header view count is subtracted to turn the list position into an adapter

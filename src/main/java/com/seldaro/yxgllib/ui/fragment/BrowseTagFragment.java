@@ -30,11 +30,7 @@ import com.seldaro.yxgllib.ui.adapter.CommunityTopicListAdapter$OnMoreClickListe
 import com.seldaro.yxgllib.ui.widget.BrowseRecommendTagView;
 import com.seldaro.yxgllib.ui.widget.BrowseRecommendTagView$OnTagNameClickListener;
 import com.seldaro.yxgllib.ui.widget.MoreActionView;
-import com.seldaro.yxgllib.ui.widget.MoreActionView$MoreActionItem;
-import com.seldaro.yxgllib.ui.widget.MoreActionView$OnActionClickLister;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$OnListViewItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +44,7 @@ import unnamed.ProtoRequests;
 import unnamed.TagManager;
 
 public class BrowseTagFragment extends NewBaseActivity
-        implements MessagePage$MessagePageDataSource {
+        implements MessagePage.MessagePageDataSource {
     public final static String KEY_TAGID = "tag_id";
     public final static String KEY_TAGNAME = "tag_name";
     public final static String KEY_GAMEID = "gameid";
@@ -119,7 +115,7 @@ public class BrowseTagFragment extends NewBaseActivity
         mAdapter = new CommunityTopicListAdapter(getContext(), true);
         mMessagePage.setAdapter(mAdapter);
         mMessagePage.setDataSource(this);
-        mMessagePage.setOnListViewItemClickListener(new MessagePage$OnListViewItemClickListener() {
+        mMessagePage.setOnListViewItemClickListener(new MessagePage.OnListViewItemClickListener() {
             @Override
             public void onListViewItemClick(AdapterView adapterView, View view, int adapterIndex,
                                             long positon) {
@@ -138,16 +134,16 @@ public class BrowseTagFragment extends NewBaseActivity
         mAdapter.setOnMoreClickLintener(new CommunityTopicListAdapter$OnMoreClickListener() {
             @Override
             public void onMoreViewClick(final View v, final CSProto$TopicItem item) {
-                List<MoreActionView$MoreActionItem> actions = new ArrayList<MoreActionView$MoreActionItem>();
-                actions.add(new MoreActionView$MoreActionItem(R.drawable.useraction_zan,
+                List<MoreActionView.MoreActionItem> actions = new ArrayList<MoreActionView.MoreActionItem>();
+                actions.add(new MoreActionView.MoreActionItem(R.drawable.useraction_zan,
                         item.getStatusSet().getLiked() ? getString(R.string.showmore_already_zan) : getString(R.string.showmore_zan)));
-                actions.add(new MoreActionView$MoreActionItem(R.drawable.useraction_reply, getString(R.string.showmore_reply)));
+                actions.add(new MoreActionView.MoreActionItem(R.drawable.useraction_reply, getString(R.string.showmore_reply)));
                 // The delete action is offered only when the topic's author id equals the
                 // logged-in user's id.
                 if (item.getUserInfo().getUserId() == AppContext.getInstance().getDataHelper().getUserId()) {
-                    actions.add(new MoreActionView$MoreActionItem(R.drawable.useraction_delete, getString(R.string.msg_center_del)));
+                    actions.add(new MoreActionView.MoreActionItem(R.drawable.useraction_delete, getString(R.string.msg_center_del)));
                 }
-                new MoreActionView(getContext(), v, actions).setOnActionListener(new MoreActionView$OnActionClickLister() {
+                new MoreActionView(getContext(), v, actions).setOnActionListener(new MoreActionView.OnActionClickLister() {
                     @Override
                     public void onItemClick(int index) {
                         // The index follows the order the actions were added: 0 like, 1 reply, 2

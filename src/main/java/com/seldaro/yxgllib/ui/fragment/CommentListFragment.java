@@ -47,7 +47,7 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 	int mPageNum = 0;
 	EditText etComment;
 	InputMethodManager mImManager;
-	private BaseFragment$BaseHandler mParentHandler = null;
+	private BaseFragment.BaseHandler mParentHandler = null;
 	public static final int MSG_ID_SYNC_COMMENT = 1001;
 
 	private TextView tvTitle;

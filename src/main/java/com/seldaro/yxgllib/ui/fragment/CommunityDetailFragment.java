@@ -182,11 +182,11 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 
 		mWebView.setWebChromeClient(new WebChromeClient());
 
-		mWebView.setWebViewClient(new MyWebviewCient());
+		mWebView.setWebViewClient(new CommunityDetailFragment$MyWebviewCient(this));
 
-		mWebView.addJavascriptInterface(new JSInvokeClass(), JS2JAVA_TAG);
+		mWebView.addJavascriptInterface(new CommunityDetailFragment$JSInvokeClass(this), JS2JAVA_TAG);
 
-		mWebView.setDownloadListener(new MyWebViewDownLoadListener());
+		mWebView.setDownloadListener(new CommunityDetailFragment$MyWebViewDownLoadListener(this));
 	}
 
 	private void initArgument() {
@@ -928,7 +928,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 					}
 					CategoryData categoryData = mContentPaserManager.getInstance().buildTopicPage(getContext(),mUserInfo, mIsFollowed, mDetailInfo);
 					picList.addAll(categoryData.getItems());
-					mHandler.post(new LoadDataRunnable(categoryData.getName()));
+					mHandler.post(new CommunityDetailFragment$LoadDataRunnable(this, categoryData.getName()));
 					handleBottomBar(scData.getInfo().getUserInfo().getUserId());
 					lazyRefreshUi();
 				}
@@ -1114,21 +1114,6 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 		}
 	}
 
-	class LoadDataRunnable implements Runnable {
-		String title;
-
-		public LoadDataRunnable(String title) {
-			this.title = title;
-		}
-
-		@Override
-		public void run() {
-			mWebView.loadDataWithBaseURL(ArticleHtmlBuilder.getBaseUrl(), this.title,
-					"text/html", "UTF-8", null);
-			mWeb2AppObject = new Web2AppJavaScriptInterface(mWebView,
-					CommunityDetailFragment.this, picList, -99);
-		}
-	}
 
 	/*
 	 * Whether the position is a host or steward of the game zone.
@@ -1334,61 +1319,6 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 		}
 	}
 
-	public class JSInvokeClass {
-		private static final String LOG_TAG = "WebViewJs";
-
-		public JSInvokeClass() {
-		}
-
-		public void call(String payload) {
-			Log.d(LOG_TAG, "JS invoked Java method!");
-			mWeb2AppObject.call(payload);
-		}
-
-		public void call(String payload, String userData) {
-			Log.d(LOG_TAG, "JS invoked Java method!");
-
-			mWeb2AppObject.call(payload, userData);
-		}
-	}
-
-	private class MyWebviewCient extends WebViewClient {
-		private MyWebviewCient() {
-		}
-
-		public void onPageFinished(WebView view, String url) {
-			super.onPageFinished(view, url);
-
-			mWebView.getSettings().setBlockNetworkImage(false);
-		}
-
-		public void onPageStarted(WebView paramWebView, String paramString,
-				Bitmap paramBitmap) {
-			super.onPageStarted(paramWebView, paramString, paramBitmap);
-		}
-
-		public void onReceivedError(WebView paramWebView, int paramInt,
-				String paramString1, String paramString2) {
-			super.onReceivedError(paramWebView, paramInt, paramString1,
-					paramString2);
-		}
-
-		public boolean shouldOverrideUrlLoading(WebView paramWebView,
-				String paramString) {
-			boolean bool = false;
-			if (paramWebView != null) {
-				String str = paramWebView.getHitTestResult().getExtra();
-				if ((!TextUtils.isEmpty(str))
-						&& (paramString.startsWith("http://"))) {
-					NavigationHelper.openExternalBrowser(getContext(),
-							paramString);
-					bool = true;
-				}
-			}
-			return bool;
-		}
-	}
-
 	@Override
 	protected void onResume() {
 		super.onResume();
@@ -1403,20 +1333,6 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 			mWebView.onPause();
 	}
 
-	private class MyWebViewDownLoadListener implements DownloadListener {
-		private MyWebViewDownLoadListener() {
-		}
-
-		@Override
-		public void onDownloadStart(String url, String userAgent,
-				String contentDisposition, String mimetype, long contentLength) {
-			if ((url != null) && (url.startsWith("http"))) {
-				Intent intent = new Intent("android.intent.action.VIEW");
-				intent.setData(Uri.parse(url));
-				startActivity(intent);
-			}
-		}
-	}
 
 	private void sendDeleteTopicTieEvent(int tid) {
 		Message msg = AppContext.getInstance().getUiHandler()

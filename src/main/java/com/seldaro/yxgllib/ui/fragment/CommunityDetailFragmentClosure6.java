@@ -4,11 +4,10 @@ import android.widget.Toast;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.BottomListDialog;
-import com.seldaro.yxgllib.ui.widget.BottomListDialog$OnContentClickListener;
 import com.umeng.analytics.MobclickAgent;
 
 class CommunityDetailFragmentClosure6
-  implements BottomListDialog$OnContentClickListener
+  implements BottomListDialog.OnContentClickListener
 {
   final CommunityDetailFragment fragment;
   final BottomListDialog bottomListDialog;

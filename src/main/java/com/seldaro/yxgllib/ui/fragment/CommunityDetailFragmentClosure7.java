@@ -1,9 +1,9 @@
 package com.seldaro.yxgllib.ui.fragment;
 
-import com.seldaro.yxgllib.ui.widget.BottomListDialog$OnContentClickListener;
+import com.seldaro.yxgllib.ui.widget.BottomListDialog;
 
 class CommunityDetailFragmentClosure7
-  implements BottomListDialog$OnContentClickListener
+  implements BottomListDialog.OnContentClickListener
 {
   final CommunityDetailFragment fragment;
   final int userId;

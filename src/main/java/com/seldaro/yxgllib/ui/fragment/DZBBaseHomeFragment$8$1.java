@@ -3,10 +3,10 @@ package com.seldaro.yxgllib.ui.fragment;
 import PelvaLia.CSProto$FeedItem;
 import PelvaLia.CSProto$TopicItem;
 
-import com.seldaro.yxgllib.ui.widget.MoreActionView$OnActionClickLister;
+import com.seldaro.yxgllib.ui.widget.MoreActionView;
 
 class DZBBaseHomeFragment$8$1
-    implements MoreActionView$OnActionClickLister
+    implements MoreActionView.OnActionClickLister
 {
     public void onItemClick(int i)
     {

@@ -9,7 +9,6 @@ import android.view.View;
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.FeedListAdapter$OnMoreClickListener;
 import com.seldaro.yxgllib.ui.widget.MoreActionView;
-import com.seldaro.yxgllib.ui.widget.MoreActionView$MoreActionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,13 +21,13 @@ class DZBBaseHomeFragment$8
     public void onMoreViewClick(View view, CSProto$FeedItem feeditem, CSProto$TopicItem topicitem)
     {
         List list = new ArrayList();
-        MoreActionView$MoreActionItem moreactionitem;
+        MoreActionView.MoreActionItem moreactionitem;
         if (topicitem.getStatusSet().getLiked())
-            moreactionitem = new MoreActionView$MoreActionItem(R.drawable.useraction_zan, fragment.getString(R.string.showmore_already_zan));
+            moreactionitem = new MoreActionView.MoreActionItem(R.drawable.useraction_zan, fragment.getString(R.string.showmore_already_zan));
         else
-            moreactionitem = new MoreActionView$MoreActionItem(R.drawable.useraction_zan, fragment.getString(R.string.showmore_zan));
+            moreactionitem = new MoreActionView.MoreActionItem(R.drawable.useraction_zan, fragment.getString(R.string.showmore_zan));
         list.add(moreactionitem);
-        list.add(new MoreActionView$MoreActionItem(R.drawable.useraction_reply, fragment.getString(R.string.showmore_reply)));
+        list.add(new MoreActionView.MoreActionItem(R.drawable.useraction_reply, fragment.getString(R.string.showmore_reply)));
         (new MoreActionView(fragment.getContext(), view, list)).setOnActionListener(new DZBBaseHomeFragment$8$1(this, topicitem, feeditem));
     }
 

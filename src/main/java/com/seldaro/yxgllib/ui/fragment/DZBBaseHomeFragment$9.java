@@ -8,13 +8,13 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$OnListViewItemClickListener;
+import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 import com.umeng.analytics.MobclickAgent;
 
 import unnamed.NavigationHelper;
 
 class DZBBaseHomeFragment$9
-    implements MessagePage$OnListViewItemClickListener
+    implements MessagePage.OnListViewItemClickListener
 {
     public void onListViewItemClick(AdapterView adapterview, View view, int i, long l)
     {

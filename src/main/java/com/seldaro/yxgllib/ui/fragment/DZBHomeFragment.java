@@ -50,7 +50,6 @@ import com.seldaro.yxgllib.ui.widget.ITOAlertDialog;
 import com.seldaro.yxgllib.ui.widget.RecommendLiveView;
 import com.seldaro.yxgllib.ui.widget.WanbaPublicNumberView;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
 import com.seldaro.yxgllib.ysxresult.AnchorBannerListResult;
 
 import java.util.ArrayList;
@@ -82,7 +81,7 @@ import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
  * refresh is driven by event bus ids 1015, 1016, 1023, 1053, 1062 and 1076.
  */
 public class DZBHomeFragment extends BaseFragment implements UIEventListener,
-		View.OnClickListener, MessagePage$MessagePageDataSource {
+		View.OnClickListener, MessagePage.MessagePageDataSource {
 
 	private List mRecommList = new ArrayList();
 	private List mRecommQAList = new ArrayList();

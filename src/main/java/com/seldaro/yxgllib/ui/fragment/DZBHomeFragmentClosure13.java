@@ -9,7 +9,6 @@ import android.view.View;
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.FeedListAdapter$OnMoreClickListener;
 import com.seldaro.yxgllib.ui.widget.MoreActionView;
-import com.seldaro.yxgllib.ui.widget.MoreActionView$MoreActionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,10 +36,10 @@ class DZBHomeFragmentClosure13
     List actions = new ArrayList();
     // The like label shows the already-liked text when the topic is already liked, and the like
     // text otherwise.
-    actions.add(new MoreActionView$MoreActionItem(R.drawable.useraction_zan,
+    actions.add(new MoreActionView.MoreActionItem(R.drawable.useraction_zan,
         topicItem.getStatusSet().getLiked() ? this.fragment.getString(R.string.showmore_already_zan)
         : this.fragment.getString(R.string.showmore_zan)));
-    actions.add(new MoreActionView$MoreActionItem(R.drawable.useraction_reply, this.fragment.getString(R.string.showmore_reply)));
+    actions.add(new MoreActionView.MoreActionItem(R.drawable.useraction_reply, this.fragment.getString(R.string.showmore_reply)));
     new MoreActionView(this.fragment.getContext(), view, actions).setOnActionListener(new DZBHomeFragmentClosure13Closure(this, topicItem, feedItem));
   }
 

@@ -3,13 +3,13 @@ package com.seldaro.yxgllib.ui.fragment;
 import PelvaLia.CSProto$FeedItem;
 import PelvaLia.CSProto$TopicItem;
 
-import com.seldaro.yxgllib.ui.widget.MoreActionView$OnActionClickLister;
+import com.seldaro.yxgllib.ui.widget.MoreActionView;
 
 /**
  * Maps the more-action menu choice to an action: index 0 is support, index 1 is reply.
  */
 class DZBHomeFragmentClosure13Closure
-  implements MoreActionView$OnActionClickLister
+  implements MoreActionView.OnActionClickLister
 {
   final DZBHomeFragmentClosure13 parent;
   final CSProto$TopicItem topicItem;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$OnListViewItemClickListener;
+import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 import com.umeng.analytics.MobclickAgent;
 
 import unnamed.NavigationHelper;
@@ -17,7 +17,7 @@ import unnamed.NavigationHelper;
  * Opens the detail screen that matches the type of the tapped feed item.
  */
 class DZBHomeFragmentClosure14
-  implements MessagePage$OnListViewItemClickListener
+  implements MessagePage.OnListViewItemClickListener
 {
   final DZBHomeFragment fragment;
 

@@ -681,7 +681,7 @@ public class DZBMainFragment extends BaseFragment implements
          * fragment each time for a position.
          */
         BaseFragment homeFragment = new DZBHomeFragment();
-        BaseFragment socialFragment = new DZBSocialFragment();
+        BaseFragment socialFragment = new NewSpecialAreaFragment();
         BaseFragment discoveryFragment = new DZBDiscoveryFragment();
         BaseFragment myFragment = new MineFragment();
         // 首页直播

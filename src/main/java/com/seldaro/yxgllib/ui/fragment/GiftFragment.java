@@ -11,7 +11,6 @@ import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.model.AnchorGift;
 import com.seldaro.yxgllib.ui.adapter.AnchorGiftAdapter;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
 import com.seldaro.yxgllib.ysxresult.AnchorGiftResult;
 
 import java.util.ArrayList;
@@ -25,7 +24,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
  * Shows an anchor's gifts in a MessagePage with pull refresh disabled; loads are started by
  * setArguments and by the page's refresh and load-more callbacks.
  */
-public class GiftFragment extends BaseFragment implements View.OnClickListener, MessagePage$MessagePageDataSource {
+public class GiftFragment extends BaseFragment implements View.OnClickListener, MessagePage.MessagePageDataSource {
 	ArrayList videos;
 	private AnchorGiftAdapter mAdapter;
 	private String mAnchorId;

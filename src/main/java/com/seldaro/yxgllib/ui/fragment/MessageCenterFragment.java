@@ -17,10 +17,7 @@ import android.widget.Toast;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.MessageCenterAdapter;
-import com.seldaro.yxgllib.ui.adapter.MessageCenterAdapter$OnHeadClickListener;
-import com.seldaro.yxgllib.ui.adapter.MessageCenterAdapter$OnMyItemClickListener;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -35,7 +32,7 @@ import unnamed.Logger;
 import unnamed.NavigationHelper;
 
 public class MessageCenterFragment extends BaseFragment implements
-		UIEventListener, View.OnClickListener, MessagePage$MessagePageDataSource {
+		UIEventListener, View.OnClickListener, MessagePage.MessagePageDataSource {
 
 
 	private MessagePage mMessagePage;
@@ -89,7 +86,7 @@ public class MessageCenterFragment extends BaseFragment implements
 		}
 
 		// This head-click handler only builds a bundle and opens nothing.
-		mAdapter.setOnHeadClickListener(new MessageCenterAdapter$OnHeadClickListener() {
+		mAdapter.setOnHeadClickListener(new MessageCenterAdapter.OnHeadClickListener() {
 
 			@Override
 			public void onClick(int userId) {
@@ -99,7 +96,7 @@ public class MessageCenterFragment extends BaseFragment implements
 			}
 		});
 
-		mAdapter.setOnMyItemClickListener(new MessageCenterAdapter$OnMyItemClickListener() {
+		mAdapter.setOnMyItemClickListener(new MessageCenterAdapter.OnMyItemClickListener() {
 
 			@Override
 			public void onClick(final CSProto$PlatNotifyStruct notifyStruct) {

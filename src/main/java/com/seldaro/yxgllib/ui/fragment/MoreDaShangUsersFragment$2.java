@@ -3,7 +3,7 @@ package com.seldaro.yxgllib.ui.fragment;
 import android.widget.Toast;
 
 import com.seldaro.yxgllib.R;
-import com.seldaro.yxgllib.ui.widget.BottomListDialog$OnContentClickListener;
+import com.seldaro.yxgllib.ui.widget.BottomListDialog;
 
 import unnamed.ProtoRequests;
 import unnamed.AppContext;
@@ -11,7 +11,7 @@ import unnamed.AppContext;
 /**
  * Handles the pick of a reward amount from the bottom dialog.
  */
-class MoreDaShangUsersFragment$2 implements BottomListDialog$OnContentClickListener {
+class MoreDaShangUsersFragment$2 implements BottomListDialog.OnContentClickListener {
 
 	MoreDaShangUsersFragment$2( MoreDaShangUsersFragment owner, int[] jingNumList )
 	{

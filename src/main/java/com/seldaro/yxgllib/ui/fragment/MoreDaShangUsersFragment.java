@@ -21,7 +21,6 @@ import com.seldaro.yxgllib.ui.adapter.MoreDaShangUsersAdapter;
 import com.seldaro.yxgllib.ui.widget.BottomListDialog;
 import com.seldaro.yxgllib.ui.widget.DaShangUsersView;
 import com.seldaro.yxgllib.ui.widget.msglist.MessageGridPage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessageGridPage$MessagePageDataSource;
 
 import unnamed.ProtoRequests;
 import unnamed.AppContext;
@@ -31,7 +30,7 @@ import unnamed.LoginManager;
  * Screen listing the users who rewarded one post, with a reward button. Lists and rewards are
  * requested through ProtoRequests and answered in handleHttpResponse by msg.arg1.
  */
-public class MoreDaShangUsersFragment extends NewBaseActivity implements View.OnClickListener, MessageGridPage$MessagePageDataSource {
+public class MoreDaShangUsersFragment extends NewBaseActivity implements View.OnClickListener, MessageGridPage.MessagePageDataSource {
 
     /**
      * Column count passed to the grid in init.

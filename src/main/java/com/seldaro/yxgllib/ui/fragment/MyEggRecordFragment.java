@@ -10,7 +10,6 @@ import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.adapter.MyEggRecordAdapter;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.ProtoRequests;
@@ -19,7 +18,7 @@ import unnamed.ProtoRequests;
  * Screen listing the user's egg statement records from a single request. Pull refresh is disabled.
  */
 public class MyEggRecordFragment extends NewBaseActivity implements
-		MessagePage$MessagePageDataSource {
+		MessagePage.MessagePageDataSource {
 
 	private MessagePage mMessagePage;
 	private MyEggRecordAdapter mMyEggRecordAdapter;

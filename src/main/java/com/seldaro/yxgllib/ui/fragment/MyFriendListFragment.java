@@ -23,12 +23,9 @@ import android.widget.Toast;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.FriendAdapter;
-import com.seldaro.yxgllib.ui.adapter.FriendAdapter$OnStatusClickListener;
 import com.seldaro.yxgllib.ui.widget.ExhangeUserInfoAndUserDetail;
 import com.seldaro.yxgllib.ui.widget.ITOAlertDialog;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$OnListViewItemClickListener;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -45,7 +42,7 @@ import unnamed.ProtoRequests;
  * the page pulls rows through doRefresh and doLoadMore.
  */
 public class MyFriendListFragment extends BaseFragment 
-	implements MessagePage$MessagePageDataSource{
+	implements MessagePage.MessagePageDataSource{
 	
 	public static final String EXTRA_USERID = "extra_userid";
 	public static final String EXTRA_IS_GETFANS = "extra_is_getfans";
@@ -118,7 +115,7 @@ public class MyFriendListFragment extends BaseFragment
 		}else{
 			mMessage.setEmptyIcon(R.drawable.icon_failed_follow);
 		}
-		mMessage.setOnListViewItemClickListener(new MessagePage$OnListViewItemClickListener() {
+		mMessage.setOnListViewItemClickListener(new MessagePage.OnListViewItemClickListener() {
 			@Override
 			public void onListViewItemClick(AdapterView parent, View view,
 					int index, long arg3) {
@@ -138,7 +135,7 @@ public class MyFriendListFragment extends BaseFragment
 				}
 			}
 		});
-		mAdapter.setOnStatusClickListener(new FriendAdapter$OnStatusClickListener() {
+		mAdapter.setOnStatusClickListener(new FriendAdapter.OnStatusClickListener() {
 			@Override
 			public void OnClick(int userid,boolean isFocus) {
 				// Following needs a session; logged-out users are sent to login and no request is

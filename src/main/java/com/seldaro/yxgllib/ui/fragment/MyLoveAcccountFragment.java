@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.LoveAccountAdapter;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
 
 import java.util.List;
 
@@ -23,7 +22,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
  * Love-account list; mType 0 loads pages from the server, mType 1 shows up to 100 stored entries
  * with refresh turned off.
  */
-public class MyLoveAcccountFragment extends BaseFragment implements MessagePage$MessagePageDataSource{
+public class MyLoveAcccountFragment extends BaseFragment implements MessagePage.MessagePageDataSource{
 	
 	private MessagePage mMessagePage;
 	private LoveAccountAdapter mAdapter;

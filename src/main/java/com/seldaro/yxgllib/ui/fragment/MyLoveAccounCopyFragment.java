@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.LoveAccountAdapter;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
 
 import java.util.List;
 
@@ -23,7 +22,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
  * Same as MyLoveAcccountFragment except mType starts at 1, so it shows stored entries instead of
  * fetching.
  */
-public class MyLoveAccounCopyFragment extends BaseFragment implements MessagePage$MessagePageDataSource{
+public class MyLoveAccounCopyFragment extends BaseFragment implements MessagePage.MessagePageDataSource{
 	
 	private MessagePage mMessagePage;
 	private LoveAccountAdapter mAdapter;

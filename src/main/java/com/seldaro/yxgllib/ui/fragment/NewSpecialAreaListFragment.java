@@ -32,8 +32,6 @@ import com.seldaro.yxgllib.ui.adapter.NewSpecialAreaListAdapter$OnFollowClickLis
 import com.seldaro.yxgllib.ui.widget.BannerWithIndicator;
 import com.seldaro.yxgllib.ui.widget.RankingListIndicator;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$OnListViewItemClickListener;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -60,7 +58,7 @@ import unnamed.UIEventListener;
  * 
  */
 public class NewSpecialAreaListFragment extends BaseFragment implements
-        UIEventListener, View.OnClickListener, MessagePage$MessagePageDataSource
+        UIEventListener, View.OnClickListener, MessagePage.MessagePageDataSource
 {
     /**
      * Layout inflater saved by initHeader, which rebuilds it from getContext() each time it runs.
@@ -174,7 +172,7 @@ public class NewSpecialAreaListFragment extends BaseFragment implements
             });
         }
         
-        mMessage.setOnListViewItemClickListener(new MessagePage$OnListViewItemClickListener()
+        mMessage.setOnListViewItemClickListener(new MessagePage.OnListViewItemClickListener()
         {
             @Override
             public void onListViewItemClick(AdapterView parent, View view, int position, long id)

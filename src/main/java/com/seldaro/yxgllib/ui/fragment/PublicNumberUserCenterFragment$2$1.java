@@ -2,10 +2,10 @@ package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto$TopicItem;
 
-import com.seldaro.yxgllib.ui.widget.MoreActionView$OnActionClickLister;
+import com.seldaro.yxgllib.ui.widget.MoreActionView;
 
 class PublicNumberUserCenterFragment$2$1
-        implements MoreActionView$OnActionClickLister {
+        implements MoreActionView.OnActionClickLister {
 
     /**
      * Keeps the item the menu was opened for, so the chosen action applies to that item.

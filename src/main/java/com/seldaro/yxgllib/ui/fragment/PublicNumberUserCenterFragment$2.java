@@ -8,7 +8,6 @@ import android.view.View;
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.CommunityTopicListAdapter$OnMoreClickListener;
 import com.seldaro.yxgllib.ui.widget.MoreActionView;
-import com.seldaro.yxgllib.ui.widget.MoreActionView$MoreActionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,15 +32,15 @@ class PublicNumberUserCenterFragment$2
     @Override
     public void onMoreViewClick(View view, CSProto$TopicItem feedItem) {
         List actions = new ArrayList();
-        actions.add(new MoreActionView$MoreActionItem(R.drawable.useraction_zan, feedItem.getStatusSet()
+        actions.add(new MoreActionView.MoreActionItem(R.drawable.useraction_zan, feedItem.getStatusSet()
                 .getLiked() ? this$0.getString(R.string.showmore_already_zan) : this$0
                 .getString(R.string.showmore_zan)));
-        actions.add(new MoreActionView$MoreActionItem(R.drawable.useraction_reply, this$0
+        actions.add(new MoreActionView.MoreActionItem(R.drawable.useraction_reply, this$0
                 .getString(R.string.showmore_reply)));
         // The delete action is offered only when the topic's author is the logged-in user, so
         // index 2 is never reached for other users' topics.
         if (feedItem.getUserInfo().getUserId() == AppContext.getInstance().getDataHelper().getUserId()) {
-            actions.add(new MoreActionView$MoreActionItem(R.drawable.useraction_delete, this$0
+            actions.add(new MoreActionView.MoreActionItem(R.drawable.useraction_delete, this$0
                     .getString(R.string.msg_center_del)));
         }
         // Creating the view is enough to show it here. Its listener is attached right after.

@@ -5,13 +5,13 @@ import PelvaLia.CSProto$FeedItem;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$OnListViewItemClickListener;
+import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 
 import unnamed.AppContext;
 import unnamed.NavigationHelper;
 
 class PublicNumberUserCenterFragment$3
-        implements MessagePage$OnListViewItemClickListener {
+        implements MessagePage.OnListViewItemClickListener {
 
     final PublicNumberUserCenterFragment this$0;
 

@@ -30,7 +30,6 @@ import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.adapter.CommunityTopicListAdapter;
 import com.seldaro.yxgllib.ui.widget.HeadViewMiddle;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -54,7 +53,7 @@ import unnamed.UIEventListener;
  * 
  */
 public class PublicNumberUserCenterFragment extends NewBaseActivity implements
-        UIEventListener, MessagePage$MessagePageDataSource {
+        UIEventListener, MessagePage.MessagePageDataSource {
 
     public static final String KEY_USERID = "key_userid";
     public static final String KEY_IS_READ = "key_is_read";

@@ -19,7 +19,6 @@ import android.widget.TextView;
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.adapter.SearchAdapter;
-import com.seldaro.yxgllib.ui.adapter.SearchAdapter$SearchItem;
 
 import unnamed.NavigationHelper;
 import unnamed.ProtoRequests;
@@ -159,7 +158,7 @@ public class SearchFragment extends NewBaseActivity
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position,
                             long id) {
-        SearchAdapter$SearchItem item = mAdapter.getItem(position);
+        SearchAdapter.SearchItem item = mAdapter.getItem(position);
         if (item == null)
             return;
 

@@ -15,13 +15,8 @@ import android.widget.TextView;
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.adapter.ShopAdapter;
-import com.seldaro.yxgllib.ui.adapter.ShopAdapter$OnShopAdapterListener;
 import com.seldaro.yxgllib.ui.widget.SortIndicatorView;
-import com.seldaro.yxgllib.ui.widget.SortIndicatorView$OnItemClickListener;
-import com.seldaro.yxgllib.ui.widget.SortIndicatorView$OnOpenMoreListener;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$OnListViewItemClickListener;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.List;
@@ -36,7 +31,7 @@ import unnamed.ProtoRequests;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 
 public class ShopFragment extends NewBaseActivity implements
-        MessagePage$MessagePageDataSource {
+        MessagePage.MessagePageDataSource {
     SortIndicatorView mSortIndicator;
 
     MessagePage mMessagePage;
@@ -88,7 +83,7 @@ public class ShopFragment extends NewBaseActivity implements
         mSortIndicator.setHideAllText(true);
         mSortIndicator.setUiDataWithIDs();
 
-        mSortIndicator.setListener(new SortIndicatorView$OnItemClickListener() {
+        mSortIndicator.setListener(new SortIndicatorView.OnItemClickListener() {
 
             @Override
             public void onItemClick(List ids) {
@@ -118,7 +113,7 @@ public class ShopFragment extends NewBaseActivity implements
         });
 
         mSortIndicator
-                .setOnOpenListener(new SortIndicatorView$OnOpenMoreListener() {
+                .setOnOpenListener(new SortIndicatorView.OnOpenMoreListener() {
                     @Override
                     public void onOpenMore(boolean isOpen) {
                         if (isOpen) {
@@ -157,7 +152,7 @@ public class ShopFragment extends NewBaseActivity implements
         mMessagePage.setEmptyIcon(R.drawable.icon_failed_goods);
         mMessagePage.setEmptyViewEnable(false);
 
-        mShopAdapter = new ShopAdapter(this, new ShopAdapter$OnShopAdapterListener() {
+        mShopAdapter = new ShopAdapter(this, new ShopAdapter.OnShopAdapterListener() {
             @Override
             public void onQuickBuyClick(View v, CSProto$GoodsStruct goods) {
                 MobclickAgent.onEvent(getContext(), "285", "List_" + mGameId);
@@ -176,7 +171,7 @@ public class ShopFragment extends NewBaseActivity implements
         mMessagePage.setEmptyIcon(R.drawable.wb_icon_no_goods);
         mMessagePage.setDataSource(this);
         mMessagePage
-                .setOnListViewItemClickListener(new MessagePage$OnListViewItemClickListener() {
+                .setOnListViewItemClickListener(new MessagePage.OnListViewItemClickListener() {
                     @Override
                     public void onListViewItemClick(AdapterView parent,
                                                     View itemView, int position, long id) {

@@ -56,7 +56,7 @@ import unnamed.Logger;
 import unnamed.FeatureFlags;
 import unnamed.AppUtils;
 import unnamed.ProtoRequests;
-import unnamed.RefreshController;
+import unnamed.LoginManager;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.StringUtils;
 import unnamed.SwitchConfig;
@@ -317,7 +317,7 @@ public class UserCenterFragment extends NewBaseActivity implements
                 Toast.makeText(getContext(), R.string.no_connection, Toast.LENGTH_SHORT)
                         .show();
             } else {
-                if (RefreshController.getInstance().isAvailable()) {
+                if (LoginManager.getInstance().isQqLogin()) {
                     if (mIsFollowed == true) {
                         Toast.makeText(getContext(), R.string.article_follow_already,
                                 Toast.LENGTH_SHORT).show();
@@ -334,7 +334,7 @@ public class UserCenterFragment extends NewBaseActivity implements
                     // when the user was already followed.
                     sendFollowOrNotEvent(mUserId, mIsFollowed);
                 } else {
-                    RefreshController.getInstance().showPrompt(getContext());
+                    LoginManager.getInstance().startWanbaLogin(getContext());
                 }
             }
         } else if (id == R.id.btnBlackHe) {

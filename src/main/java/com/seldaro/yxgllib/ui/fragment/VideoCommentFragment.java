@@ -38,7 +38,6 @@ import com.seldaro.yxgllib.ui.adapter.CommentListAdapter$OnReplyCommentListener;
 import com.seldaro.yxgllib.ui.widget.CommentInputBar;
 import com.seldaro.yxgllib.ui.widget.HeadView;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
-import com.seldaro.yxgllib.ui.widget.msglist.MessagePage$MessagePageDataSource;
 import com.umeng.analytics.MobclickAgent;
 
 import java.io.UnsupportedEncodingException;
@@ -59,7 +58,7 @@ import unnamed.TaskExecutor;
  * detail is requested first and the comment list only after it succeeds.
  */
 public class VideoCommentFragment extends NewBaseActivity implements View.OnClickListener,
-        CommentListAdapter$OnReplyCommentListener, MessagePage$MessagePageDataSource {
+        CommentListAdapter$OnReplyCommentListener, MessagePage.MessagePageDataSource {
     public static final String COMMENT_FLAG = "CommentFlag";
     public static final String VIDEO_ID = "VideoId";
     public static final int TYPE_VIDEO = 1;

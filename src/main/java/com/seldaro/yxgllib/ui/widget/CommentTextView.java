@@ -18,7 +18,7 @@ import unnamed.Logger;
 import unnamed.NavigationHelper;
 import unnamed.StringUtils;
 
-public class CommentTextView extends TextView implements AtClickSpan$Callback {
+public class CommentTextView extends TextView implements AtClickSpan.Callback {
     private boolean isClick;
     private SpannableStringBuilder builder;
 

@@ -25,6 +25,7 @@ import unnamed.AppUtils;
 import unnamed.NetworkUtil;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
+import com.handmark.pulltorefresh.library.PullToRefreshBase.State;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.listener.PauseOnScrollListener;
 
@@ -346,7 +347,7 @@ public class MessagePage extends RelativeLayout {
 		mAdapter = adapter;
 	}
 	public void setCurrentMode(Mode mode){
-		mListView.setMode(mode);
+		mListView.setCurrentMode(mode);
 	}
 
 	public void setDataSource(MessagePageDataSource dataSource) {
@@ -420,8 +421,8 @@ public class MessagePage extends RelativeLayout {
 		view.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				mListView.onRefreshComplete();
-				mListView.setMode(Mode.PULL_FROM_START);
+				mListView.setState(State.RESET);
+				mListView.setCurrentMode(Mode.PULL_FROM_START);
 				mListView.setRefreshing();
 
 			}
