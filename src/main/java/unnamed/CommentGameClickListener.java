@@ -19,7 +19,7 @@ class CommentGameClickListener implements View.OnClickListener{
             // Guards against a missing message or game info so no navigation happens without a
             // game.
             if(parent.message!=null&&parent.message.getGameInfo()!=null){
-                NavigationHelper.openDaShangUsers(NewMsgCenterCommentAdapter.getContext(parent.adapter), parent.message.getGameInfo().getGameId(), parent.message.getGameInfo().getYsxGameId(),parent.message.getGameInfo().getGameName(), 0);
+                NavigationHelper.openSpecialArea(NewMsgCenterCommentAdapter.getContext(parent.adapter), parent.message.getGameInfo().getGameId(), parent.message.getGameInfo().getYsxGameId(),parent.message.getGameInfo().getGameName(), 0);
                 }
             
         }

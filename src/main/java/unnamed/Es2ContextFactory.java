@@ -27,11 +27,11 @@ public class Es2ContextFactory implements GLSurfaceView.EGLContextFactory {
     @Override
     public EGLContext createContext(EGL10 egl, EGLDisplay display, EGLConfig config) {
         Log.w("(03)PlayerView", "creating OpenGL ES 2.0 context");
-        PlayerView.checkEglError("Before eglCreateContext", egl);
+        PlayerView.checkEglErrors("Before eglCreateContext", egl);
         // Asks for a client version 2 context; the list must end with EGL_NONE.
         int[] attrib_list = new int[]{clientVersionAttrib, 2, EGL10.EGL_NONE};
         EGLContext context = egl.eglCreateContext(display, config, EGL10.EGL_NO_CONTEXT, attrib_list);
-        PlayerView.checkEglError("After eglCreateContext", egl);
+        PlayerView.checkEglErrors("After eglCreateContext", egl);
         return context;
     }
 

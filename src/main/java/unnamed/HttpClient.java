@@ -31,11 +31,14 @@ public class HttpClient {
     /**
      * GET: the reply body is the protobuf message of the request's cmd, which reaches the handler
      * decoded with what 1, arg1 the cmd, arg2 the request id; any failure gives what 3 with the
-     * cmd in obj. JSON_POST runs a StringRequestTask.
+     * cmd in obj. A GET with a negative id (a JSON request of GeocodeRequest) runs a JsonRequestTask,
+     * JSON_POST a StringRequestTask.
      */
     public static void execute(HttpMethod method, final HttpRequest request) {
         if (method == HttpMethod.JSON_POST) {
             ThreadPoolManager.getInstance().execute(new StringRequestTask(request));
+        } else if (request.getRequestId() < 0) {
+            ThreadPoolManager.getInstance().execute(new JsonRequestTask(request));
         } else {
             ThreadPoolManager.getInstance().execute(new Runnable() {
                 @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import PelvaLia.CSProto;
+import PelvaLia.CSProto$AdInfo;
 import PelvaLia.CSProto$GoodsStruct;
 import PelvaLia.CSProto$OrderStruct;
 import PelvaLia.CSProto$TagItem;
@@ -55,6 +56,7 @@ import com.seldaro.yxgllib.ui.fragment.CommodityDetailFragment;
 import com.seldaro.yxgllib.ui.fragment.CommunityDetailFragment;
 import com.seldaro.yxgllib.ui.fragment.DsShowDetailFragment;
 import com.seldaro.yxgllib.ui.fragment.EditUserInfoFragment;
+import com.seldaro.yxgllib.ui.fragment.EggSureOrderFragment;
 import com.seldaro.yxgllib.ui.fragment.FeedBackView;
 import com.seldaro.yxgllib.ui.fragment.FeedsFragment;
 import com.seldaro.yxgllib.ui.fragment.FriendsCircleFragment;
@@ -94,10 +96,10 @@ import com.seldaro.yxgllib.ui.fragment.VideoFragment;
 import com.seldaro.yxgllib.ui.fragment.WanBaDanHelp;
 import com.seldaro.yxgllib.ui.fragment.WanBaDouHelp;
 import com.seldaro.yxgllib.ui.fragment.WanbaEggExchange;
-import com.seldaro.yxgllib.ui.fragment.WanbaEggSureOrderFragment;
 import com.seldaro.yxgllib.ui.fragment.WebFragment;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Static launchers that gather every screen entry point in one place. Each method fixes the extra
@@ -410,13 +412,13 @@ public class NavigationHelper {
     }
 
     /**
-     * The goods struct goes as protobuf bytes under the key of ShopSureOrderFragment, because a
+     * The goods struct goes as protobuf bytes under the key of EggSureOrderFragment, because a
      * generated message cannot be put in an Intent directly. The target must parse the bytes back
      * with the same message type. structGoods must not be null.
      */
     public static void openWanbaEggSureOrder(Context context, CSProto$GoodsStruct structGoods) {
-        Intent intent = new Intent(context, WanbaEggSureOrderFragment.class);
-        intent.putExtra(ShopSureOrderFragment.KEY_GOOD_INFO, structGoods.toByteArray());
+        Intent intent = new Intent(context, EggSureOrderFragment.class);
+        intent.putExtra(EggSureOrderFragment.KEY_EGG_EXCHANGE_INFO, structGoods.toByteArray());
         context.startActivity(intent);
     }
 
@@ -927,5 +929,40 @@ public class NavigationHelper {
         intent.putExtra("game_name", gameName);
         intent.putExtra("is_from_zhuanqu", from_zhuanqu);
         context.startActivity(intent);
+    }
+
+    /**
+     * An ad opens its click url, with the same parameters as openUrlWithParams.
+     */
+    public static void openAd(Context context, CSProto$AdInfo adInfo) {
+        openUrlWithParams(context, adInfo.getClickUrl());
+    }
+
+    /**
+     * The rewarders of a topic: MoreDaShangUsersFragment loads them itself by the tid.
+     */
+    public static void openDashangList(Context context, int tid, int gameId, List awardUsers) {
+        Intent intent = new Intent(context, MoreDaShangUsersFragment.class);
+        intent.putExtra("tid", tid);
+        intent.putExtra("game_id", gameId);
+        context.startActivity(intent);
+    }
+
+    /**
+     * The game's special area, opened on the tab of the post's kind (SpecialAreaFragment's
+     * OPEN_TYPE_* values).
+     */
+    public static void openGameDetailWithScrollToPost(Context context, int fromType, int gameId) {
+        Intent intent = new Intent(context, SpecialAreaFragment.class);
+        intent.putExtra(SpecialAreaFragment.EXTRA_GAME_ID, gameId);
+        intent.putExtra(SpecialAreaFragment.OPEN_TYPE, fromType);
+        context.startActivity(intent);
+    }
+
+    /**
+     * The active ranking of a game: rank type 2 lists the active users, 3 the active experts.
+     */
+    public static void openRanking(Context context, int gameId, boolean activeUsers) {
+        openActiveRanking(context, gameId, activeUsers ? 2 : 3);
     }
 }

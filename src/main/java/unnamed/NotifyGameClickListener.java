@@ -19,7 +19,7 @@ class NotifyGameClickListener implements View.OnClickListener{
         public void onClick(View v) {
             // Navigation is skipped when the message or its game info is null.
             if(parent.message!=null&&parent.message.getGameInfo()!=null){
-                NavigationHelper.openDaShangUsers(NewMsgCenterNotifyAdapter.getContext(parent.adapter), parent.message.getGameInfo().getGameId(), parent.message.getGameInfo().getYsxGameId(),parent.message.getGameInfo().getGameName(), 0);
+                NavigationHelper.openSpecialArea(NewMsgCenterNotifyAdapter.getContext(parent.adapter), parent.message.getGameInfo().getGameId(), parent.message.getGameInfo().getYsxGameId(),parent.message.getGameInfo().getGameName(), 0);
                 }
             
         }

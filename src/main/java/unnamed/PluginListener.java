@@ -3,5 +3,5 @@ package unnamed;
 import java.util.Map;
 
 public interface PluginListener {
-	public abstract void onChange(Map plugin);
+	public abstract void onChange(Map<String, PluginDownloadTask> plugin);
 }

@@ -2470,4 +2470,34 @@ public class ProtoRequests {
         build.setTid(id);
         NetRequests.sendBytes(build.build().toByteArray(), 1008, handler);
     }
+
+    /**
+     * Deletes a community topic (layer 1) or one of its posts in the current game.
+     */
+    public static void sendCommnuiyDeleteObjectRequest(Handler handler, int id, CSProto$eDataLayer layer) {
+        deleteObject(handler, layer, id, AppContext.getInstance().getListener().getGameId(), CSProto$eBodyType.BODY_TYPE_COMMUNITY);
+    }
+
+    /**
+     * Marks a community post as elite with a reward of wbdNum eggs for its author (userId) in the
+     * current game.
+     */
+    public static void sendCommunityAddJingRequest(Handler handler, int userId, int pid, int wbdNum) {
+        setEliteObject(handler, CSProto$eBodyType.BODY_TYPE_COMMUNITY, pid, wbdNum, AppContext.getInstance().getListener().getGameId());
+    }
+
+    /**
+     * Silences a user in the current game for the given hours.
+     */
+    public static void sendCommunitySilenceUserRequest(Handler handler, int userId, int hours) {
+        silenceUser(handler, userId, hours, AppContext.getInstance().getListener().getGameId());
+    }
+
+    /**
+     * Silences a video's author in the current game; the reply is a SilenceUserSC, as for
+     * sendCommunitySilenceUserRequest.
+     */
+    public static void sendSilenceUserRequest(Handler handler, Context context, int userId, int time) {
+        silenceUser(handler, userId, time, AppContext.getInstance().getListener().getGameId());
+    }
 }

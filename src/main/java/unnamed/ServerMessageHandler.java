@@ -4,6 +4,7 @@ import PelvaLia.CSProto$AdInfo;
 import PelvaLia.CSProto$AdSystemGetListSC;
 import PelvaLia.CSProto$AdditiveGetAdviceTagsSC;
 import PelvaLia.CSProto$AdditiveQiNiuAuthSC;
+import PelvaLia.CSProto$BaseGameInfo;
 import PelvaLia.CSProto$ChangeGoodsTradeStatusSC;
 import PelvaLia.CSProto$GameGetAreaDataSC;
 import PelvaLia.CSProto$GameGetExtraInfoSC;
@@ -168,8 +169,8 @@ public class ServerMessageHandler extends Handler {
 			} else {
 				CSProto$GetGameConfigSC sc = (CSProto$GetGameConfigSC) msg.obj;
 				if (sc.getRet() == CSProto$eCommRet.Succ) {
-					AppContext.getInstance().getFamilyManager().loadFamily(6);
-					AppContext.getInstance().getFamilyManager().setFamily(sc.getFamilyList(), 6);
+					AppContext.getInstance().getHttpHelper().deleteByType(6);
+					AppContext.getInstance().getHttpHelper().saveCache(sc.getFamilyList(), 6);
 					AppContext.getInstance().getArticleHelper().refresh(sc.getFlashsList());
 				}
 			}
@@ -282,7 +283,7 @@ public class ServerMessageHandler extends Handler {
 			GameInfoCache.getInstance().setGameInfos(sc.getItemsList());
 			Logger.debug("test", "shopSize :" + sc.getItemsList().size());
 			for (int i = 0; i < sc.getItemsList().size(); i++) {
-				Logger.debug("test", "gameName: " + sc.getItemsList().get(i).getGameName());
+				Logger.debug("test", "gameName: " + ((CSProto$BaseGameInfo) sc.getItemsList().get(i)).getGameName());
 			}
 		} else if(msg.arg1 == 1606) {
 			CSProto$GameGetAreaDataSC sc = (CSProto$GameGetAreaDataSC) msg.obj;

@@ -32,7 +32,7 @@ public class StreamingPlayer implements PlaybackListener {
     public StreamingPlayer(Context paramContext, FrameLayout paramFrameLayout){
         this.context = paramContext;
         this.player = new Player();
-        this.player.setPlaybackListener(this);
+        this.player.setListener(this);
         this.playerView = new PlayerView(this.context);
         paramFrameLayout.addView(this.playerView, new FrameLayout.LayoutParams(-1, -1));
     }
@@ -162,5 +162,26 @@ public class StreamingPlayer implements PlaybackListener {
 
     public float getPosition(){
         return this.position;
+    }
+
+    // The player's events, passed on to the screen.
+    public void onConnecting(){
+        if(this.listener != null) this.listener.onConnecting();
+    }
+
+    public void onConnected(){
+        if(this.listener != null) this.listener.onConnected();
+    }
+
+    public void onPlaying(){
+        if(this.listener != null) this.listener.onPlaying();
+    }
+
+    public void onSeekFinished(){
+        if(this.listener != null) this.listener.onSeekFinished();
+    }
+
+    public void onStoppedByEOF(){
+        if(this.listener != null) this.listener.onStoppedByEOF();
     }
 }

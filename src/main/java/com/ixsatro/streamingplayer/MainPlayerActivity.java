@@ -15,6 +15,8 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.seldaro.yxgllib.R;
+
 import unnamed.PlaybackCallback;
 import unnamed.PlayerHideRunnable;
 import unnamed.PlayerMessageHandler;
@@ -209,7 +211,7 @@ public class MainPlayerActivity
         if (this.mediaController.isPaused())
         {
             this.mediaController.resume();
-            this.statusText = getString(2131099660);
+            this.statusText = getString(R.string.video_not_wifi_ok);
             if (this.statusTextEnabled) {
                 this.statusView.setText(this.statusText);
             }
@@ -218,7 +220,7 @@ public class MainPlayerActivity
         else if (this.mediaController.isActive())
         {
             this.mediaController.pause();
-            this.statusText = getString(2131099662);
+            this.statusText = getString(R.string.download_pause2);
             if (this.statusTextEnabled) {
                 this.statusView.setText(this.statusText);
             }

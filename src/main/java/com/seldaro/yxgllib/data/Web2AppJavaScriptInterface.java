@@ -111,7 +111,7 @@ public class Web2AppJavaScriptInterface implements UIEventListener {
             // 结果回调方法
             mWeb2AppReslutMethod = jsonObject.optString(JSON_KEY_RESULT);
 
-            NavigationHelper.gotoShareWeb(mContext, mWeb2AppTitle, mWeb2AppDesc, mWeb2AppUrl,
+            NavigationHelper.openShareWithUrl(mContext, mWeb2AppTitle, mWeb2AppDesc, mWeb2AppUrl,
                     true, 1, 1);
         } catch (Exception e) {
             e.printStackTrace();
@@ -221,55 +221,55 @@ public class Web2AppJavaScriptInterface implements UIEventListener {
             case PAGEID_ARTICLE_DETAIL:
                 if (!TextUtils.isEmpty(param1) && TextUtils.isDigitsOnly(param1)) {
                     int articleId = Integer.parseInt(param1);
-                    NavigationHelper.gotoArticleDetail(mContext, articleId, false);
+                    NavigationHelper.openArticleDetail(mContext, articleId, false);
                 }
                 break;
             // 聊天群组
             case PAGEID_ARTICLE_GROUP:
                 if (!TextUtils.isEmpty(param1) && TextUtils.isDigitsOnly(param1)) {
                     mGroupId = Integer.parseInt(param1);
-                    NavigationHelper.gotoGroup(mContext, title, gameId,
+                    NavigationHelper.openStrategy(mContext, title, gameId,
                             mGroupId);
                 }
                 break;
             // 视频列表
             case PAGEID_VEDIO_LIST:
-                NavigationHelper.gotoVideoList(mContext, AppContext.getInstance().getDataHelper().getUserId());
+                NavigationHelper.openVideo(mContext, AppContext.getInstance().getDataHelper().getUserId());
                 break;
             // 视频详情
             case PAGEID_VEDIO_DETAIL:
                 if (!TextUtils.isEmpty(param1) && TextUtils.isDigitsOnly(param1)) {
                     int vedioId = Integer.parseInt(param1);
-                    NavigationHelper.gotoVideoDetail(mContext, vedioId, false);
+                    NavigationHelper.openVideoComment(mContext, vedioId, false);
                 }
                 break;
             // 通宝商城
 
             case PAGEID_SHOP:
-                NavigationHelper.gotoShop(mContext);
+                NavigationHelper.openShop(mContext);
                 break;
             // 调色板
             case PAGEID_PLETTE:
-                NavigationHelper.gotoPalette(mContext);
+                NavigationHelper.openStrategyDiagram(mContext);
                 break;
             // 我的喜欢
             case PAGEID_LOVE:
-                NavigationHelper.gotoLoveList(mContext, AppContext.getInstance().getDataHelper().getUserId());
+                NavigationHelper.openLoveAccount(mContext, AppContext.getInstance().getDataHelper().getUserId());
                 break;
             // 我的问答列表
             case PAGEID_ASK_LIST:
-                NavigationHelper.gotoAskList(mContext, AppContext.getInstance().getDataHelper().getUserId(), 4);
+                NavigationHelper.openBbsListView(mContext, AppContext.getInstance().getDataHelper().getUserId(), 4);
                 break;
             // 问答详情
             case PAGEID_ASK_DETAL:
                 if (!TextUtils.isEmpty(param1) && TextUtils.isDigitsOnly(param1)) {
                     int askId = Integer.parseInt(param1);
-                    NavigationHelper.gotoAskDetail(mContext, askId, false);
+                    NavigationHelper.openAskDetail(mContext, askId, false);
                 }
                 break;
             // 打开别的网页
             case PAGEID_URL:
-                NavigationHelper.gotoUrl(mContext, param1);
+                NavigationHelper.openWeb(mContext, param1);
                 break;
             default:
                 break;
@@ -317,7 +317,7 @@ public class Web2AppJavaScriptInterface implements UIEventListener {
                 }
                 break;
             case 1074:
-                NavigationHelper.gotoGroup(mContext, mTitle, mGameID,
+                NavigationHelper.openStrategy(mContext, mTitle, mGameID,
                         mGroupId);
 
                 break;

@@ -20,7 +20,7 @@ import unnamed.ProtoRequests;
  */
 public class LoginFragment extends BaseFragment {
 
-	void handleOauthJson(JSONObject obj) {
+	public void handleOauthJson(JSONObject obj) {
 		int thirdType = getArguments() != null ? getArguments().getInt("thirdType", CSProto$eThirdType.Account_Tencent.getNumber())
 				: CSProto$eThirdType.Account_Tencent.getNumber();
 		showProgressDialog();

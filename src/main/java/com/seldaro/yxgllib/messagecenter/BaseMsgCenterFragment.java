@@ -28,7 +28,7 @@ import unnamed.MsgItemClickListener;
 import unnamed.MsgItemLongClickListener;
 import unnamed.MsgListRefreshTask;
 import unnamed.Logger;
-import unnamed.PushActions;
+import unnamed.NavigationHelper;
 import unnamed.ProtoRequests;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.TaskExecutor;
@@ -96,37 +96,37 @@ public abstract class BaseMsgCenterFragment extends BaseFragment implements UIEv
      */
     private void onMessageItemClick(CSProto$MessageCenter msg) {
             if (msg.getObjType().getNumber() == 3) {
-                PushActions.openAskDetail(getContext(), msg.getObjId(), false);
+                NavigationHelper.openAskDetail(getContext(), msg.getObjId(), false);
             } else if (msg.getObjType().getNumber() == 1) {
-                PushActions.openArticleDetail(getContext(), msg.getObjId(), false);
+                NavigationHelper.openArticleDetail(getContext(), msg.getObjId(), false);
             } else if (msg.getObjType().getNumber() == 2) {
-                PushActions.openVideoComment(getContext(), msg.getObjId(), false);
+                NavigationHelper.openVideoComment(getContext(), msg.getObjId(), false);
             } else if (msg.getObjType().getNumber() == 5) {
-                PushActions.openWeb(getContext(), msg.getObjValue());
+                NavigationHelper.openWeb(getContext(), msg.getObjValue());
             } else if (msg.getObjType().getNumber() == 6) {
                 // nothing to open for this object type
             } else if (msg.getSubType().getNumber() == 14
                     || msg.getSubType().getNumber() == 15) {
-                PushActions.openMineOrder(getContext(), 1);
+                NavigationHelper.openMineOrder(getContext(), 1);
             } else if (msg.getSubType().getNumber() == 16) {
                 //交易失败
-                PushActions.openMineOrder(getContext(), 2);
+                NavigationHelper.openMineOrder(getContext(), 2);
             } else if (msg.getSubType().getNumber() == 18) {
                 //加入专区函申
-                PushActions.openSpecialAreaManage(getContext(), msg.getGameInfo().getGameId(), 3, msg.getGameInfo().getGameName());
+                NavigationHelper.openSpecialAreaManage(getContext(), msg.getGameInfo().getGameId(), 3, msg.getGameInfo().getGameName());
             } else if (msg.getSubType().getNumber() == 19) {
                 //同意援管
                 if (msg.getObjType().getNumber() == 8){
-                    PushActions.openAgreeManagerSuccess(getContext(), msg.getGameInfo().getGameName(), msg.getUserInfo().getUserName(), 3);
+                    NavigationHelper.openAgreeManagerSuccess(getContext(), msg.getGameInfo().getGameName(), msg.getUserInfo().getUserName(), 3);
                 } else if (msg.getObjType().getNumber() == 7){
-                    PushActions.openAgreeManagerSuccess(getContext(), msg.getGameInfo().getGameName(), msg.getUserInfo().getUserName(), 2);
+                    NavigationHelper.openAgreeManagerSuccess(getContext(), msg.getGameInfo().getGameName(), msg.getUserInfo().getUserName(), 2);
                 }
             } else if (msg.getObjType().getNumber() == 9) {
                 if (msg.getSubType().getNumber() == 26) {
                     // 援管通过帖子ID打开主页
-                    PushActions.openUserCenter(getContext(), msg.getObjId(), msg.getObjIdBak(), 123, msg.getGameInfo().getGameId());
+                    NavigationHelper.openUserCenter(getContext(), msg.getObjId(), String.valueOf(msg.getObjIdBak()), 123, msg.getGameInfo().getGameId());
                 } else {
-                    PushActions.openCommunityDetail(getContext(), msg.getObjId());
+                    NavigationHelper.openCommunityDetail(getContext(), msg.getObjId());
                 }
             }
     }

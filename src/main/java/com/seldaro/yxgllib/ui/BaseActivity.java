@@ -279,7 +279,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
                 MessageBadgeManager.getInstance().clearPendingCount();
             }
         } else if (id == R.id.btnCollection) {
-            NavigationHelper.openCollection(this);
+            NavigationHelper.openCollections(this);
         } else if (id == R.id.juniorBtn) {
             int groupId = AppContext.getInstance().getListener().getJuniorGroupId();
             // A group id of 0 means the group is not configured. In that case the click does
@@ -308,7 +308,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
             bundle.putString("summery", content);
             bundle.putString("url", url);
         } else if (id == R.id.suggestionBtn) {
-            NavigationHelper.openSuggestion(this, 5);
+            NavigationHelper.openFeedBack(this, 5);
         } else if (id == R.id.aboutBtn) {
 
         }

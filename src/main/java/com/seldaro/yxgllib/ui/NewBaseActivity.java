@@ -102,6 +102,11 @@ public abstract class NewBaseActivity extends BaseActivity {
 		showProgressDialog(R.string.loading);
 	}
 
+	public void showProgressDialog(int resId, boolean cancelable) {
+		showProgressDialog(resId);
+		mLoadingDialog.setCancelable(cancelable);
+	}
+
 	public void removeProgressDialog(long delay) {
 		mHandler.postDelayed(new Runnable() {
 			@Override

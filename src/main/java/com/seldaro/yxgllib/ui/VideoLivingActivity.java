@@ -219,7 +219,7 @@ public class VideoLivingActivity extends BasePlayerActivity implements
         initHandler();
         initView();
         mGiftManager.clearAllFreeGifts(mContext);
-        ProtoRequests.getProductList(mRequestHandler, mContext, "0", "1,2,9");
+        ProtoRequests.requestTypeList(mRequestHandler, mContext, "0", "1,2,9");
     }
 
     protected int[] hot_anim_pic_list = new int[] { R.drawable.icon_living_add_popularity,
@@ -541,7 +541,7 @@ public class VideoLivingActivity extends BasePlayerActivity implements
      * 获取礼物排行榜
      */
     private void getAnchorGiftRanking () {
-        ProtoRequests.getAnchorGiftRanking(mRequestHandler, mContext, mAnchorHouseId);
+        ProtoRequests.requestAnchorInfo(mRequestHandler, mContext, mAnchorHouseId);
     }
     @Override
     public void gotoAnchorInfoDetail(String uid, String name, int x, int y) {
@@ -1109,7 +1109,7 @@ public class VideoLivingActivity extends BasePlayerActivity implements
 
     private void entryAnchorHouse() {
         // The reply is handled as type 100006 in handleHttpResponse.
-        ProtoRequests.enterAnchorHouse(mRequestHandler, this, mAnchorHouseId, mLoginUserId, mDeviceId);
+        ProtoRequests.requestCardUser(mRequestHandler, this, mAnchorHouseId, mLoginUserId, mDeviceId);
     }
 
     private void refreshData(LiveInfo liveInfo) {

@@ -9,13 +9,13 @@ import com.seldaro.yxgllib.xmpp.XmppHelper;
 
 import java.util.Date;
 
-import unnamed.ChatError;
-import unnamed.ChatMessage;
-import unnamed.ChatRoom;
+import unnamed.AuthError;
+import unnamed.XmppMessage;
+import unnamed.XmppSession;
 import unnamed.Logger;
-import unnamed.MessageException;
-import unnamed.Occupant;
-import unnamed.OccupantRole;
+import unnamed.XmlException;
+import unnamed.MucRoom;
+import unnamed.RoomOccupant;
 
 class VideoLivingActivityClosure15 extends XmppHelper {
 	VideoLivingActivity activity;
@@ -25,7 +25,7 @@ class VideoLivingActivityClosure15 extends XmppHelper {
 		this.isReconnect = isReconnect;
 	}
 	@Override
-	public void chatReceived(ChatMessage message, Occupant room,
+	public void chatReceived(XmppMessage message, MucRoom room,
 			String nickname, Date date) {
 		Logger.error("XMPPManager", "chatReceived chatReceived : nickname == " + nickname + ", message = " + message);
 		try {
@@ -45,12 +45,12 @@ class VideoLivingActivityClosure15 extends XmppHelper {
 			// Runs on the XMPP thread, so the item is handed to the UI handler rather than
 			// touching views here.
 			activity.mUiHandler.sendMessage(msg);
-		} catch (MessageException e) {
+		} catch (XmlException e) {
 			Logger.error(e.toString());
 		}
 	}
 	@Override
-	public void onAuthFailed(ChatRoom room, ChatError e) {
+	public void onAuthFailed(XmppSession room, AuthError e) {
 		Logger.error("XMPPManager", "onAuthFailed : mHaveXmppFailed = " + activity.mHaveXmppFailed);
 		super.onAuthFailed(room,e);
 		// The "reconnecting" notice is shown once per activity; later failures only retry or give
@@ -98,8 +98,8 @@ class VideoLivingActivityClosure15 extends XmppHelper {
 		
 	}
 	@Override
-	public void onOccupantComes(ChatRoom room,
-			Occupant occupant, OccupantRole role, final String nickname) {
+	public void onOccupantComes(XmppSession room,
+			MucRoom occupant, RoomOccupant role, final String nickname) {
 		Logger.error("XMPPManager", "onOccupantComes ");
 		super.onOccupantComes(room, occupant, role, nickname);
 		activity.runOnUiThread(new Runnable() {
@@ -118,8 +118,8 @@ class VideoLivingActivityClosure15 extends XmppHelper {
 		Logger.error(VideoLivingActivity.TAG, "onOccupantComes");
 	}
 	@Override
-	public void onYouJoined(ChatRoom room,
-			Occupant occupant, String nickname) {
+	public void onYouJoined(XmppSession room,
+			MucRoom occupant, String nickname) {
 		Logger.error("XMPPManager", "onYouJoined ");
 		super.onYouJoined(room, occupant, nickname);
 		activity.runOnUiThread(new Runnable() {
@@ -146,8 +146,8 @@ class VideoLivingActivityClosure15 extends XmppHelper {
 		Logger.error(VideoLivingActivity.TAG, "onYouJoined");
 	}
 	@Override
-	public void onMessageError(ChatRoom room, ChatMessage message,
-			Occupant occupant, String nickname, Date date) {
+	public void onMessageError(XmppSession room, XmppMessage message,
+			MucRoom occupant, String nickname, Date date) {
 		Logger.error("XMPPManager", "onMessageError : message = " + message);
 		super.onMessageError(room, message, occupant, nickname, date);
 		// An empty string is shown if the body cannot be read, so the failure notice still
@@ -156,7 +156,7 @@ class VideoLivingActivityClosure15 extends XmppHelper {
 		
 		try {
 			content = message.getBody();
-		} catch (MessageException e) {
+		} catch (XmlException e) {
 			e.printStackTrace();
 		}
 		final ChatItem item = new ChatItem();

@@ -17,7 +17,7 @@ class VideoLivingActivityClosure5 extends Handler {
 			// The count is read at send time, so clicks added before this message are all
 			// included.
 			int count = activity.mCurrentAddedPopularityCount;
-			ProtoRequests.requestPopularity(activity.mRequestHandler,
+			ProtoRequests.getPopularity(activity.mRequestHandler,
 					activity.mContext, activity.mLoginUserId, activity.mAnchorHouseId,
 					String.valueOf(count));
 		}

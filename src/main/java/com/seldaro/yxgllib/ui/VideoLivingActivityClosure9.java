@@ -22,7 +22,7 @@ class VideoLivingActivityClosure9 extends GiftDialog {
 	protected void onSendGift(int type, Product gift, int number) {
 		super.onSendGift(type, gift, number);
 		// The request id keys the pending gift so the purchase response can find what was sent.
-		int requestId = ProtoRequests.requestPurchase(activity.mRequestHandler,
+		int requestId = ProtoRequests.buyProduct(activity.mRequestHandler,
 				activity.mContext, String.valueOf(type), activity.mAnchorHouseId,
 				String.valueOf(gift.getId()), String.valueOf(number));
 		SendingGift sendingGift = new SendingGift();

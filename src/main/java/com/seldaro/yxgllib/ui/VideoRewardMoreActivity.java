@@ -253,7 +253,7 @@ public class VideoRewardMoreActivity extends NewBaseActivity implements View.OnC
 
                     // Balance is checked before sending the request. It is not deducted here.
                     if (AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getWbd() >= checkNum) {
-                        ProtoRequests.requestVideoXd(mHandler, getContext(), mVideoId, mVideoAuthorId, String.valueOf(checkNum));
+                        ProtoRequests.videoXd(mHandler, getContext(), mVideoId, mVideoAuthorId, String.valueOf(checkNum));
                     } else {// 蛋不足
                         Toast.makeText(getContext(), R.string.egg_not_enough, Toast.LENGTH_SHORT).show();
                     }

@@ -57,7 +57,7 @@ import unnamed.AppContext;
 import unnamed.GameDataCache;
 import unnamed.LoginManager;
 import unnamed.DialogUtil;
-import unnamed.PushActions;
+import unnamed.NavigationHelper;
 import unnamed.NetworkUtil;
 import unnamed.Logger;
 import unnamed.StreamingPlayer;
@@ -481,7 +481,7 @@ public class VideoWatchingActivity extends BasePlayerActivity
 			showSilenceTime(mVideoDetail.getWb_uid());
 		} else {
 			if(mVideoDetail != null) {
-				PushActions.openShareWithUrl(mContext, mVideoDetail.getTitle(), mVideoDetail.getContent(), mVideoDetail.getShare_url(), false, 1, 2);
+				NavigationHelper.openShareWithUrl(mContext, mVideoDetail.getTitle(), mVideoDetail.getContent(), mVideoDetail.getShare_url(), false, 1, 2);
 			} else {
 				Logger.error("video detail is null");
 			}
@@ -572,7 +572,7 @@ public class VideoWatchingActivity extends BasePlayerActivity
 				
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					ProtoRequests.sendVideoDeletHttpRequest(mRequestHandler, mContext, mVideoDetail.getVid());
+					ProtoRequests.sendVideoRoleAction(mRequestHandler, mContext, mVideoDetail.getVid(), getUserGameWeight());
 				}
 			}, new DialogInterface.OnClickListener() {
 				
@@ -590,14 +590,14 @@ public class VideoWatchingActivity extends BasePlayerActivity
 	public void topButtonClick() {
 		if (getUserGameWeight() > 1) {
 			if (mVideoDetail != null) {
-				PushActions.openShareWithUrl(mContext, mVideoDetail.getTitle(), mVideoDetail.getContent(), mVideoDetail.getShare_url(), false, 1, 2);
+				NavigationHelper.openShareWithUrl(mContext, mVideoDetail.getTitle(), mVideoDetail.getContent(), mVideoDetail.getShare_url(), false, 1, 2);
 			} else {
 				Logger.error("video detail is null");
 			}
 		} else {//举报
 			// Integer.parseInt throws if the video id is not numeric; mVideoDetail is not
 			// null-checked on this branch.
-			PushActions.openReport(mContext, Integer.parseInt(mVideoDetail.getVid()), mVideoDetail.getUid(), VideoInteractionFragment.VIDEO_TYPE, true);
+			NavigationHelper.openReportVideo(mContext, Integer.parseInt(mVideoDetail.getVid()), mVideoDetail.getUid(), VideoInteractionFragment.VIDEO_TYPE, true);
 		}
 		hideBottomDialog();
 	}
@@ -608,9 +608,9 @@ public class VideoWatchingActivity extends BasePlayerActivity
 		// opens the user center.
 		int id = StringUtils.parseIntSafe(name);
 		if (id > 0) {
-			PushActions.openAnchorInfo(mContext, name);
+			NavigationHelper.openAnchorInfo(mContext, name);
 		} else {
-			PushActions.openUserCenter(mContext, uid, nick, type, 0);
+			NavigationHelper.openUserCenter(mContext, uid, nick, type, 0);
 		}
 	}
 	

@@ -20,7 +20,7 @@ public class RoomsManager$XMessage extends XmppMessage {
     }
 
     @Override
-    public String getBody() {
+    public String getBody() throws XmlException {
         return super.getBody();
     }
 

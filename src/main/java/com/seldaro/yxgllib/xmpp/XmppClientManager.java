@@ -42,7 +42,7 @@ public class XmppClientManager {
 	
 	RoomsManager mRoomsManager;
 
-	RoomsManager.XRoom mChatRoom;
+	RoomsManager$XRoom mChatRoom;
 	
 	MucModule mMucModule;
 	
@@ -237,7 +237,7 @@ public class XmppClientManager {
 					
 					// The join result replaces any earlier room, so leaveRoom and sendChatText
 					// only ever act on the most recent join.
-					mChatRoom = (RoomsManager.XRoom) mMucModule.join(arg0[0], domain, arg0[1]);
+					mChatRoom = (RoomsManager$XRoom) mMucModule.join(arg0[0], domain, arg0[1]);
 					mRoomsManager.register(mChatRoom);
 					// A null configuration is submitted. The result reaches the caller's callback
 					// through asyncCallback, and a null caller callback is allowed.

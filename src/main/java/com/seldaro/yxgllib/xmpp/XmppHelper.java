@@ -19,8 +19,8 @@ import unnamed.AuthFailedHandler;
 import unnamed.AuthStartHandler;
 import unnamed.AuthSuccessHandler;
 import unnamed.AuthError;
-import unnamed.ChatRoom;
-import unnamed.ChatMessage;
+import unnamed.MucRoom;
+import unnamed.XmppMessage;
 import unnamed.Stanza;
 
 /**
@@ -167,7 +167,7 @@ public class XmppHelper extends MyPresenceHandler implements AsyncCallback, Auth
 		return item;
 	}
 	
-	public void chatReceived(ChatMessage arg0, ChatRoom arg1, String arg2, Date arg3) {
+	public void chatReceived(XmppMessage arg0, MucRoom arg1, String arg2, Date arg3) {
 		Logger.debug(TAG, "chatReceived") ;
 	}
 	
@@ -250,7 +250,7 @@ public class XmppHelper extends MyPresenceHandler implements AsyncCallback, Auth
 	}
 	
 	@Override
-	public void onMucMessageReceived(XmppSession arg0, ChatMessage arg1, ChatRoom arg2,
+	public void onMucMessageReceived(XmppSession arg0, XmppMessage arg1, MucRoom arg2,
 			String arg3, Date arg4) {
 		Logger.debug(TAG, "onMucMessageReceived") ;
 		chatReceived(arg1, arg2, arg3, arg4) ;

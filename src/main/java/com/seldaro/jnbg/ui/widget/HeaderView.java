@@ -77,19 +77,19 @@ public class HeaderView extends LinearLayout implements View.OnClickListener {
 	public void onClick(View v) {
 		int id = v.getId();
 		if (id == R.id.header_icon_first) {
-			NavigationHelper.openTitledPage(getContext(), WBApplication.getInstance().getString(R.string.UMENG_WXHD));
+			NavigationHelper.openArticleList(getContext(), WBApplication.getInstance().getString(R.string.UMENG_WXHD));
 		} else if(id == R.id.header_icon_second) {
 			// The last argument differs for each list page (1040, 1046, 1041, 1042) and is passed
 			// on unchanged.
-			NavigationHelper.openUserListPage(getContext(), WBApplication.getInstance().getString(R.string.db_dongtai), AppContext.getInstance().getDataHelper().getUserId(), 1040);
+			NavigationHelper.openStrategy(getContext(), WBApplication.getInstance().getString(R.string.db_dongtai), AppContext.getInstance().getDataHelper().getUserId(), 1040);
 		} else if(id == R.id.header_icon_third) {
 			NavigationHelper.openUserPage(getContext(), AppContext.getInstance().getDataHelper().getUserId());
 		} else if(id == R.id.header_icon_fourth) {
-			NavigationHelper.openUserListPage(getContext(), WBApplication.getInstance().getString(R.string.db_haoyou), AppContext.getInstance().getDataHelper().getUserId(), 1046);
+			NavigationHelper.openStrategy(getContext(), WBApplication.getInstance().getString(R.string.db_haoyou), AppContext.getInstance().getDataHelper().getUserId(), 1046);
 		}  else if(id == R.id.header_icon_fivth) {
-			NavigationHelper.openUserListPage(getContext(), WBApplication.getInstance().getString(R.string.db_zuanshi), AppContext.getInstance().getDataHelper().getUserId(), 1041);
+			NavigationHelper.openStrategy(getContext(), WBApplication.getInstance().getString(R.string.db_zuanshi), AppContext.getInstance().getDataHelper().getUserId(), 1041);
 		} else if(id == R.id.header_icon_sixth) {
-			NavigationHelper.openUserListPage(getContext(), WBApplication.getInstance().getString(R.string.db_tongxue), AppContext.getInstance().getDataHelper().getUserId(), 1042);
+			NavigationHelper.openStrategy(getContext(), WBApplication.getInstance().getString(R.string.db_tongxue), AppContext.getInstance().getDataHelper().getUserId(), 1042);
 		} else if(id == R.id.header_icon_seventh) {
 			NavigationHelper.openUserSection(getContext(), AppContext.getInstance().getDataHelper().getUserId(), 0);
 		}

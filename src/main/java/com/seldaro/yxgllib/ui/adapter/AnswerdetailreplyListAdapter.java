@@ -61,7 +61,7 @@ public class AnswerdetailreplyListAdapter extends BaseAdapter {
 		viewHolder.name.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				NavigationHelper.openDaShangUsers(mContext,itemStruct.getUserInfo().getUserId(),
+				NavigationHelper.openUserCenterDefault(mContext,itemStruct.getUserInfo().getUserId(),
 						String.valueOf(itemStruct.getUserInfo().getYsxUid()),itemStruct.getUserInfo().getUserFlag().getNumber());
 			}
 		});

@@ -23,11 +23,11 @@ class AskDetailReplyListAdpter$2
     }
 
     final AskDetailReplyListAdpter adapter;
-    final AskDetailReplyListAdpter.answerViewHolder holder;
+    final AskDetailReplyListAdpter$answerViewHolder holder;
     final CSProto$DataItem item;
     final int position;
 
-    AskDetailReplyListAdpter$2(AskDetailReplyListAdpter askdetailreplylistadpter, AskDetailReplyListAdpter.answerViewHolder answerviewholder, CSProto$DataItem dataitem, int i)
+    AskDetailReplyListAdpter$2(AskDetailReplyListAdpter askdetailreplylistadpter, AskDetailReplyListAdpter$answerViewHolder answerviewholder, CSProto$DataItem dataitem, int i)
     {
         adapter = askdetailreplylistadpter;
         holder = answerviewholder;

@@ -15,7 +15,7 @@ class CommunityTopicListAdapter$5
     @Override
     public void onClick(View view)
     {
-        NavigationHelper.openPage(adapter.mContext);
+        NavigationHelper.openPublicNumberAccountList(adapter.mContext);
     }
 
     final CommunityTopicListAdapter adapter;

@@ -20,7 +20,7 @@ class CommunityTopicListAdapter$6
     public void onClick(View view)
     {
         MobclickAgent.onEvent(adapter.mContext, "114", "LZYZQJR");
-        NavigationHelper.openGame(adapter.mContext, feed.getGameInfo().getGameId(), feed.getGameInfo().getYsxGameId(), feed.getGameInfo().getGameName());
+        NavigationHelper.openSpecialAreaDefault(adapter.mContext, feed.getGameInfo().getGameId(), feed.getGameInfo().getYsxGameId(), feed.getGameInfo().getGameName());
     }
 
     final CommunityTopicListAdapter adapter;

@@ -23,7 +23,7 @@ class CommunityTopicListAdapter$8
     {
         if (allUrls.size() == 1)
         {
-            NavigationHelper.showImage(adapter.mContext, imageUrl);
+            NavigationHelper.openSinglePhoto(adapter.mContext, imageUrl);
             return;
         }
         ArrayList arraylist = new ArrayList();
@@ -31,7 +31,7 @@ class CommunityTopicListAdapter$8
         for (Iterator iterator = allUrls.iterator(); iterator.hasNext(); arraylist.add(picitem.getUrl()))
             picitem = (CSProto$PicItem)iterator.next();
 
-        NavigationHelper.showImages(adapter.mContext, imageUrl, arraylist);
+        NavigationHelper.openLargePhoto(adapter.mContext, imageUrl, arraylist);
     }
 
     final CommunityTopicListAdapter adapter;

@@ -34,8 +34,8 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 public class FriendCircleAdapter extends SkinSupportAdapter {
     private static final int POSTION_RECOMMEND_USER = 2;
     private static final int RADIUS = 27;
-    private AvatarClickListener mAvatarClickListener;
-    private OnDingListener mListener;
+    private FriendCircleAdapter$AvatarClickListener mAvatarClickListener;
+    private FriendCircleAdapter$OnDingListener mListener;
     private PopupWindow popupMore;
     boolean mHasFollowed = false;
     private boolean needDing = true;
@@ -54,7 +54,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
     private List mDataList;
     private View.OnClickListener mClickListener;
 
-    private void fillAskValues(final ViewHolderAsk viewHolder,
+    private void fillAskValues(final FriendCircleAdapter$ViewHolderAsk viewHolder,
             final CSProto$FeedStruct feed) {
         // A user without a name is shown through the username_tips format, with the user id filled
         // in.
@@ -157,7 +157,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
         viewHolder.ask_tab.setText("海岛奇兵");
     }
 
-    private void fillBluePrintValues(final ViewHolderBluePrint viewHolder,
+    private void fillBluePrintValues(final FriendCircleAdapter$ViewHolderBluePrint viewHolder,
             final CSProto$FeedStruct feed) {
         if (TextUtils.isEmpty(feed.getUserInfo().getUserName())) {
             viewHolder.author.setText(String.format(mFragment.getResources()
@@ -278,9 +278,9 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
     }
 
     private void fillFeedsValue(final CSProto$FeedStruct feed,
-            final ViewHolderFeeds viewHolder) {
+            final FriendCircleAdapter$ViewHolderFeeds viewHolder) {
         if (feed != null) {
-            new IconClickListener(feed);
+            new FriendCircleAdapter$IconClickListener(this, feed);
             if (TextUtils.isEmpty(feed.getUserInfo().getUserName())) {
                 viewHolder.author.setText(String.format(mFragment
                         .getResources()
@@ -474,11 +474,11 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
 
     private View getAskView(final CSProto$FeedStruct feed, int position,
             View convertView, ViewGroup parent) {
-        ViewHolderAsk viewHolder;
+        FriendCircleAdapter$ViewHolderAsk viewHolder;
         // A recycled row whose holder was stored under a different key returns null here, so a
         // fresh ask layout is inflated instead of casting another layout's holder.
         if (convertView == null || convertView.getTag(position) == null) {
-            viewHolder = new ViewHolderAsk();
+            viewHolder = new FriendCircleAdapter$ViewHolderAsk();
             convertView = mInflater.inflate(R.layout.item_ask_feed, parent,
                     false);
             viewHolder.headview = (HeadView) convertView
@@ -505,7 +505,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
             convertView.setTag(position, viewHolder);
         }
         else {
-            viewHolder = (ViewHolderAsk) convertView.getTag(position);
+            viewHolder = (FriendCircleAdapter$ViewHolderAsk) convertView.getTag(position);
         }
 
         fillAskValues(viewHolder, feed);
@@ -515,11 +515,11 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
 
     private View getBluePrintView(final CSProto$FeedStruct feed, final int position,
             View convertView, ViewGroup parent) {
-        ViewHolderBluePrint viewHolder;
+        FriendCircleAdapter$ViewHolderBluePrint viewHolder;
         // A null tag under this key means the recycled row was built for another action type, so a
         // blueprint layout is inflated rather than reused.
         if (convertView == null || convertView.getTag(position) == null) {
-            viewHolder = new ViewHolderBluePrint();
+            viewHolder = new FriendCircleAdapter$ViewHolderBluePrint();
             convertView = mInflater.inflate(R.layout.item_blueprint_feed,
                     parent, false);
             viewHolder.headview = (HeadView) convertView
@@ -550,7 +550,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
             convertView.setTag(position, viewHolder);
         }
         else {
-            viewHolder = (ViewHolderBluePrint) convertView.getTag(position);
+            viewHolder = (FriendCircleAdapter$ViewHolderBluePrint) convertView.getTag(position);
         }
 
         fillBluePrintValues(viewHolder, feed);
@@ -573,11 +573,11 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
 
     private View getFeedsView(final CSProto$FeedStruct feed, final int position,
             View convertView, ViewGroup parent) {
-        ViewHolderFeeds viewHolder;
+        FriendCircleAdapter$ViewHolderFeeds viewHolder;
         // The holder is looked up under the action-type key, so rows built by the ask or blueprint
         // builders are never reused for this layout.
         if (convertView == null || convertView.getTag(position) == null) {
-            viewHolder = new ViewHolderFeeds();
+            viewHolder = new FriendCircleAdapter$ViewHolderFeeds();
             convertView = mInflater.inflate(R.layout.item_orginal_feed, parent,
                     false);
             viewHolder.headview = (HeadView) convertView
@@ -643,7 +643,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
             convertView.setTag(position, viewHolder);
         }
         else {
-            viewHolder = (ViewHolderFeeds) convertView.getTag(position);
+            viewHolder = (FriendCircleAdapter$ViewHolderFeeds) convertView.getTag(position);
         }
 
         fillFeedsValue(feed, viewHolder);
@@ -850,7 +850,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
         needDing = b;
     }
 
-    public void setDingListener(OnDingListener listener) {
+    public void setDingListener(FriendCircleAdapter$OnDingListener listener) {
         mListener = listener;
     }
 

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.seldaro.yxgllib.R;
-import com.seldaro.yxgllib.ui.fragment.HeroGridFragment.OnHeroClickListener;
+import com.seldaro.yxgllib.ui.fragment.HeroGridFragment$OnHeroClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public class HeroGridAdapter extends BaseAdapter {
     private final LayoutInflater mInflater;
     private List mHeroes;
     private DisplayImageOptions mDisplayImageOptions;
-    OnHeroClickListener mOnHeroClickListener = null;
+    HeroGridFragment$OnHeroClickListener mOnHeroClickListener = null;
 
     public HeroGridAdapter(Context context) {
         mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -147,7 +147,7 @@ public class HeroGridAdapter extends BaseAdapter {
         }
     }
 
-    public void setOnHeroClickListener(OnHeroClickListener onHeroClickListener) {
+    public void setOnHeroClickListener(HeroGridFragment$OnHeroClickListener onHeroClickListener) {
         mOnHeroClickListener = onHeroClickListener;
     }
 }

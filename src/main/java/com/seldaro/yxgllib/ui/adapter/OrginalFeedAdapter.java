@@ -382,7 +382,7 @@ public class OrginalFeedAdapter extends SkinSupportAdapter {
 						tvFollow.setEnabled(false);
 						tvFollow.setText(R.string.followed);
 						mRecommentListener.onFollowerUser(user.getUserId());
-						AppContext.getInstance().getStatisticsManager().reportAction(true, 1);
+						AppContext.getInstance().getCacheHelper().updateFollowNum(true, 1);
 					}else{
 						Toast.makeText(mFragment.getContext(), R.string.no_connection, Toast.LENGTH_LONG).show();
 					}

@@ -59,7 +59,7 @@ public class ActiveRankingListFragment extends BaseFragment implements MessagePa
                 // indexing the adapter.
                 CSProto$RankItem item = mAdapter.getItem(position - mMessage.getHeaderViewsCount());
                 if (null != item) {
-                    NavigationHelper.openDaShangUsers(getContext(), item.getUserInfo().getUserId(),
+                    NavigationHelper.openUserCenterDefault(getContext(), item.getUserInfo().getUserId(),
                             String.valueOf(item.getUserInfo().getYsxUid()),
                             item.getUserInfo().getUserFlag().getNumber());
                 }

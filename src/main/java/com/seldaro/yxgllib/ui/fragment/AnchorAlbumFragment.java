@@ -137,7 +137,7 @@ public class AnchorAlbumFragment extends BaseFragment implements View.OnClickLis
 				// URLs. The viewer's starting image therefore may not be at the same index as
 				// position.
 				String imageUrl = albums.get(position).getImage_url();
-				NavigationHelper.showImages(getContext(),
+				NavigationHelper.openLargePhoto(getContext(),
 						imageUrl, images);
 			}
 		});
@@ -168,7 +168,7 @@ public class AnchorAlbumFragment extends BaseFragment implements View.OnClickLis
 								// The confirm callback sends the delete using the albumId captured
 								// when the item was long-pressed. The 100022 response then reloads
 								// the whole list, not just removing one cell.
-								ProtoRequests.deleteAnchorAlbum(mHandler, getContext(), albumId, mAnchorId);
+								ProtoRequests.requestAlbumAnchor(mHandler, getContext(), albumId, mAnchorId);
 							}
 						});
 
@@ -256,18 +256,18 @@ public class AnchorAlbumFragment extends BaseFragment implements View.OnClickLis
 	// 个人相册
 	private void getAnchorAlbumList() {
 		// 个人相册页面
-		ProtoRequests.getAnchorAlbumList(mHandler, getContext(),
+		ProtoRequests.requestAnchorOnly(mHandler, getContext(),
 				mAnchorId);
 	}
 
 	// 上传相册
 	private void uploadAnchorAlbum(File file) {
-		ProtoRequests.uploadAnchorAlbum(mHandler, getContext(), mAnchorId, file);
+		ProtoRequests.uploadAnchorFile(mHandler, getContext(), mAnchorId, file);
 	}
 
 	private void deleteAnchorAlbum(String album_id) {
 
-		ProtoRequests.deleteAnchorAlbum(mHandler, getContext(), "0", mAnchorId);
+		ProtoRequests.requestAlbumAnchor(mHandler, getContext(), "0", mAnchorId);
 	}
 
 	@Override

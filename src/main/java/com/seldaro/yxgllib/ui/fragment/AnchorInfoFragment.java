@@ -88,7 +88,7 @@ public class AnchorInfoFragment extends BaseFragment implements View.OnClickList
 	private void getAnchorInfo() {
 		Logger.info("getAnchorInfo");
 		// The anchor id sent here is the fixed string "34", not one taken from arguments.
-		ProtoRequests.getAnchorInfo(mHandler, mContext, "34");
+		ProtoRequests.requestAnchorOid(mHandler, mContext, "34");
 	}
 
 	@Override

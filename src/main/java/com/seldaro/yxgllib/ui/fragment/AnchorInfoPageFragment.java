@@ -214,7 +214,7 @@ public class AnchorInfoPageFragment extends BaseFragment {
         public void onClick(View v) {
             String anchorId = mFan.getAnchor_id();
             if (StringUtils.parseIntSafe(anchorId) > 0) {
-                NavigationHelper.showAnchorInfo(
+                NavigationHelper.openAnchorInfo(
                         getContext(),
                         anchorId);
             }

@@ -207,7 +207,7 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 	}
 
 	final void getDetailinfo() {
-		ProtoRequests.requestAnswerDetail(mHandler, mAid, mAskId, mGameId);
+		ProtoRequests.getQuoraAnswerDetail(mHandler, mAid, mAskId, mGameId);
 	}
 
 	/**
@@ -507,7 +507,7 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 
 	final void showActionReport(final CSProto$AnswerDetailInfo info) {
 		if (LoginManager.getInstance().isLogin()) {
-			NavigationHelper.startReport(getContext(), info.getAid(), 5, false);
+			NavigationHelper.openReportObjectType(getContext(), info.getAid(), 5, false);
 		} else {
 			LoginManager.getInstance().gotoLogin(getContext());
 		}

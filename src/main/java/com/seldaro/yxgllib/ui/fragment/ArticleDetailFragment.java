@@ -205,9 +205,9 @@ public class ArticleDetailFragment extends NewBaseActivity  implements OnClickLi
 		if (feedStruct != null) {
 			int actionType = feedStruct.getActionType().getNumber();
 			if (actionType == 4) {
-				NavigationHelper.openFeedInActivity(this, feedStruct.getIntVal(), false);
+				NavigationHelper.openVideoComment(this, feedStruct.getIntVal(), false);
 			} else {
-				NavigationHelper.openFeed(getContext(), feedStruct.getIntVal(), false);
+				NavigationHelper.openArticleDetail(getContext(), feedStruct.getIntVal(), false);
 			}
 		}
 	}
@@ -261,7 +261,7 @@ public class ArticleDetailFragment extends NewBaseActivity  implements OnClickLi
 						mCommentTarget = comment;
 						mEtInputComment.setText("");
 						if (!TextUtils.isEmpty(comment.getNickName())) {
-							mEtInputComment.setHint(getString(R.string.reply_to, comment.getNickName()));
+							mEtInputComment.setHint(getString(R.string.article_reply_at, comment.getNickName()));
 						} else {
 							mEtInputComment.setHint(null);
 						}
@@ -732,7 +732,7 @@ public class ArticleDetailFragment extends NewBaseActivity  implements OnClickLi
 
 		@Override
 		public boolean shouldOverrideUrlLoading(WebView view, final String url) {
-			NavigationHelper.openUrl(getContext(), url, false);
+			NavigationHelper.openWeb(getContext(), url);
 			return true;
 		}
 
@@ -966,12 +966,12 @@ public class ArticleDetailFragment extends NewBaseActivity  implements OnClickLi
 			}
 		} else if (id == R.id.ivShare) {//分享
 			if(mContentStruct != null){
-				NavigationHelper.share(getContext(), mArticleId, mContentStruct.getTitle(), mContentStruct.getSummary(), mContentStruct.getSourceUrl(), false, 1, 1, 1,mContentStruct.toByteArray());
+				NavigationHelper.openShareWithContent(getContext(), mArticleId, mContentStruct.getTitle(), mContentStruct.getSummary(), mContentStruct.getSourceUrl(), false, 1, 1, 1,mContentStruct.toByteArray());
 			}
 		} else if (id == R.id.recent_articles_more) {
 			MobclickAgent.onEvent(getContext(), "120", "More");
 			if (mUserInfo != null && mUserInfo.getUserId() != 0) {
-				NavigationHelper.openUserCenter(getContext(), mUserInfo.getUserId(), String.valueOf(mUserInfo.getYsxUid()), 2);
+				NavigationHelper.openUserCenterDefault(getContext(), mUserInfo.getUserId(), String.valueOf(mUserInfo.getYsxUid()), 2);
 			}
 		} else if (id == R.id.recent_article_one) {
 			MobclickAgent.onEvent(getContext(), "120", "More");

@@ -5,6 +5,7 @@ import PelvaLia.CSProto$StCommentInfo;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.CommentListAdapter;
+import com.seldaro.yxgllib.ui.adapter.CommentListAdapter$OnReplyCommentListener;
 
 import unnamed.AppContext;
 import unnamed.LoginManager;
@@ -13,7 +14,7 @@ import unnamed.LoginManager;
  * Reply listener for the comment list; switches the input into reply mode for the chosen comment.
  */
 class ArticleDetailFragmentClosure7
-  implements CommentListAdapter.OnReplyCommentListener
+  implements CommentListAdapter$OnReplyCommentListener
 {
   final ArticleDetailFragment fragment;
 

@@ -64,7 +64,7 @@ import unnamed.GameDataCache;
 import unnamed.AppUtils;
 import unnamed.NetworkUtil;
 import unnamed.ProtoRequests;
-import unnamed.PushActions;
+import unnamed.NavigationHelper;
 import unnamed.LoginManager;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.CommonUtils;
@@ -965,7 +965,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
         // Reporting also requires login. Type 5 is the object type passed along with the answer
         // id.
         if (LoginManager.getInstance().isQqLogin()) {
-            PushActions.openReportObjectType(getContext(), item.getId(), 5, false);
+            NavigationHelper.openReportObjectType(getContext(), item.getId(), 5, false);
         } else {
             LoginManager.getInstance().startLogin(getContext());
         }

@@ -24,7 +24,7 @@ class AskDetailActivityClosure2 implements MessagePage.OnListViewItemClickListen
     }
 
     @Override
-    public void onListViewItemClick(AdapterView parent, View view, int position, long id) {
+    public void onListViewItemClick(AdapterView adapterView, View view, int position, long id) {
         // Header rows are removed first so the position indexes the adapter.
         position -= activity.mMessagePage.getHeaderViewsCount();
         if (position >= 0) {

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.AskDetailReplyListAdpter;
+import com.seldaro.yxgllib.ui.adapter.AskDetailReplyListAdpter$OnMoreActionClickListener;
 
 import unnamed.LoginManager;
 import unnamed.ProtoRequests;
@@ -13,7 +14,7 @@ import unnamed.ProtoRequests;
 /**
  * Handles accept, like and more actions on replies in the ask detail list.
  */
-class AskDetailActivityClosure3 implements AskDetailReplyListAdpter.OnMoreActionClickListener {
+class AskDetailActivityClosure3 implements AskDetailReplyListAdpter$OnMoreActionClickListener {
     final AskDetailActivity activity;
 
     AskDetailActivityClosure3(AskDetailActivity _this) {

@@ -95,7 +95,7 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
                 // Positions include list header views, so the header count is subtracted before
                 // indexing the adapter; e.g. one header and position 3 gives item 2.
                 CSProto$QuestionItem item = mAdapter.getItem(position - mMessagePage.getHeaderViewsCount());
-                NavigationHelper.e(getContext(), item.getQid(), false);
+                NavigationHelper.openAskDetail(getContext(), item.getQid(), false);
             }
 
         });
@@ -159,12 +159,12 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
                 // When this flag is set, the ask screen is opened for the game reported by h() and
                 // the local selection is ignored.
                 if (AppContext.getInstance().getListener().isSingleGame()) {
-                    NavigationHelper.a(getContext(), AppContext.getInstance().getListener().getGameId(), AppContext.getInstance().getListener().getGameName());
+                    NavigationHelper.openAcceptUsersRanking(getContext(), AppContext.getInstance().getListener().getGameId(), AppContext.getInstance().getListener().getGameName());
                 } else {
                     if (selectGameId == 0) {
-                        NavigationHelper.a(getContext(), selectGameId, getString(R.string.mine_order_indicator_all));
+                        NavigationHelper.openAcceptUsersRanking(getContext(), selectGameId, getString(R.string.mine_order_indicator_all));
                     } else {
-                        NavigationHelper.a(getContext(), selectGameId, selectGameName);
+                        NavigationHelper.openAcceptUsersRanking(getContext(), selectGameId, selectGameName);
                     }
                 }
             }
@@ -371,17 +371,17 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
             if (AppContext.getInstance().getListener().isSingleGame()) {
                 List<Integer> gId = new ArrayList<>();
                 gId.add(AppContext.getInstance().getListener().getGameId());
-                ProtoRequests.a(mHandler, mode, gId, slide, null, null);
+                ProtoRequests.getQuoraQuestionList(mHandler, mode, gId, slide, null, null);
             } else {
-                ProtoRequests.a(mHandler, mode, mSelectIds, slide, null, null);
+                ProtoRequests.getQuoraQuestionList(mHandler, mode, mSelectIds, slide, null, null);
             }
         } else {
             if (AppContext.getInstance().getListener().isSingleGame()) {
                 List<Integer> gId = new ArrayList<>();
                 gId.add(AppContext.getInstance().getListener().getGameId());
-                ProtoRequests.a(mHandler, mode, gId, slide, mTop, mBottom);
+                ProtoRequests.getQuoraQuestionList(mHandler, mode, gId, slide, mTop, mBottom);
             } else {
-                ProtoRequests.a(mHandler, mode, mSelectIds, slide, mTop, mBottom);
+                ProtoRequests.getQuoraQuestionList(mHandler, mode, mSelectIds, slide, mTop, mBottom);
             }
         }
     }

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.adapter.BBSAdapter;
+import com.seldaro.yxgllib.ui.adapter.BBSAdapter$OnHeadClickListener;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.umeng.analytics.MobclickAgent;
@@ -81,7 +82,7 @@ public class BBSListViewFragment extends NewBaseActivity
 
 
     private void gotoBBSAddView() {
-        NavigationHelper.openArticleAdd(getContext());
+        NavigationHelper.openAddPublish(getContext());
     }
 
     private BroadcastReceiver mReceiverRefreshData;
@@ -174,7 +175,7 @@ public class BBSListViewFragment extends NewBaseActivity
                 }
             });
 
-            mAdapter.setOnHeadClickListener(new BBSAdapter.OnHeadClickListener() {
+            mAdapter.setOnHeadClickListener(new BBSAdapter$OnHeadClickListener() {
                 @Override
                 public void onClick(int userId) {
                     MobclickAgent.onEvent(getContext(), "54", "mail");
@@ -277,7 +278,7 @@ public class BBSListViewFragment extends NewBaseActivity
                 // A refresh sends null cursors so the server starts from the newest page. A
                 // load-more sends the top and bottom cursors saved from the last block response
                 // (case 43), so those must be stored before the next doLoadMore.
-                ProtoRequests.getBlockArticlesPaged(mHandler, AppContext.getInstance()
+                ProtoRequests.getArticleListByBlockId(mHandler, AppContext.getInstance()
                                 .getDataHelper().getUserId(),
                         blockId, mGameID, 0,
                         CSProto$eBlockType.E_Block_TypeAsk, null, isRefresh,
@@ -296,7 +297,7 @@ public class BBSListViewFragment extends NewBaseActivity
 
                 // TYPE_FAQI sends two requests per load. Only the paged "my articles" reply (case
                 // 45) updates the adapter and the ask cursors.
-                ProtoRequests.getArticleListForGame(mHandler, AppContext.getInstance()
+                ProtoRequests.getMyArticleListForGame(mHandler, AppContext.getInstance()
                                 .getDataHelper().getUserId(), mPageNum,
                         CSProto$ePostType.E_PostType_Ask, CSProto$eBlockType.E_Block_TypeAsk, mGameID);
                 // The ask cursors are shared by TYPE_FAQI and TYPE_CANYU. Refresh passes null for
@@ -467,7 +468,7 @@ public class BBSListViewFragment extends NewBaseActivity
                 // details just leaves the menu action with no navigation.
                 if (null != AppContext.getInstance().getCacheHelper().getUserDetail()) {
                     CSProto$UserDetail baseInfo = AppContext.getInstance().getCacheHelper().getUserDetail();
-                    NavigationHelper.openUserPage(getContext(),
+                    NavigationHelper.openUserCenter(getContext(),
                             baseInfo.getUid(), String.valueOf(baseInfo.getYsxUid()),
                             baseInfo.getUserFlag().getNumber(), 0);
                 }
@@ -482,11 +483,11 @@ public class BBSListViewFragment extends NewBaseActivity
             mSlidingMenu.showContent();
             // Type 1 and type 2 passed here match TYPE_FAQI and TYPE_CANYU, so the opened list
             // reads them back through KEY_TYPE.
-            NavigationHelper.openBBSList(getContext(), mGameID, 1);
+            NavigationHelper.openBbsListView(getContext(), mGameID, 1);
         } else if (viewId == R.id.tvCanYu) {// sliding menu can yu
             MobclickAgent.onEvent(getContext(), "55", "join");
             mSlidingMenu.showContent();
-            NavigationHelper.openBBSList(getContext(), mGameID, 2);
+            NavigationHelper.openBbsListView(getContext(), mGameID, 2);
         } else if (viewId == R.id.tvZhuanJia) {// sliding menu zhuan jia
             MobclickAgent.onEvent(getContext(), "55", "experts");
             mSlidingMenu.showContent();
@@ -500,7 +501,7 @@ public class BBSListViewFragment extends NewBaseActivity
         } else if (viewId == R.id.tvHelp) {// sliding menu 新手指引
             MobclickAgent.onEvent(getContext(), "55", "guide");
             mSlidingMenu.showContent();
-            NavigationHelper.openWebPage(getContext(), "ask_sns_guide.html", getString(R.string.bbs_help));
+            NavigationHelper.openBbsHelp(getContext(), "ask_sns_guide.html", getString(R.string.bbs_help));
         } else if (viewId == R.id.llSearch || viewId == R.id.etSearch) {
             MobclickAgent.onEvent(getContext(), "86");
             NavigationHelper.openSearch(getContext());

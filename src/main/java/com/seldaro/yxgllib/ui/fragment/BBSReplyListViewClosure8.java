@@ -3,13 +3,14 @@ package com.seldaro.yxgllib.ui.fragment;
 import android.os.Bundle;
 
 import com.seldaro.yxgllib.ui.adapter.BBSReplyListAdapter;
+import com.seldaro.yxgllib.ui.adapter.BBSReplyListAdapter$OnHeadClickListener;
 import com.umeng.analytics.MobclickAgent;
 
 /**
  * Logs an avatar tap; the Bundle built with userId is never passed on.
  */
 class BBSReplyListViewClosure8
-  implements BBSReplyListAdapter.OnHeadClickListener
+  implements BBSReplyListAdapter$OnHeadClickListener
 {
   final BBSReplyListView replyListView;
 

@@ -10,6 +10,8 @@ import android.widget.Toast;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.BBSReplyListAdapter;
+import com.seldaro.yxgllib.ui.adapter.BBSReplyListAdapter$MoreEnum;
+import com.seldaro.yxgllib.ui.adapter.BBSReplyListAdapter$OnMoreClickListener;
 import com.umeng.analytics.MobclickAgent;
 
 import unnamed.AppContext;
@@ -21,7 +23,7 @@ import unnamed.ProtoRequests;
  * Per-reply action menu; paramInt is the adapter position of the reply.
  */
 class BBSReplyListViewClosure9
-  implements BBSReplyListAdapter.OnMoreClickListener
+  implements BBSReplyListAdapter$OnMoreClickListener
 {
   final BBSReplyListView replyListView;
 
@@ -31,14 +33,14 @@ class BBSReplyListViewClosure9
   }
 
   @Override
-  public void onClick(BBSReplyListAdapter.MoreEnum paramMoreEnum, int paramInt)
+  public void onClick(BBSReplyListAdapter$MoreEnum paramMoreEnum, int paramInt)
   {
     // With no adapter there is no reply to act on.
     if (this.replyListView.mAdapter == null)
       return;
     CSProto$StForumArticle localStForumArticle = this.replyListView.mAdapter.getItem(paramInt);
     // Accept reply: needs QQ login, otherwise the login flow starts and nothing is sent.
-    if (paramMoreEnum == BBSReplyListAdapter.MoreEnum.caina)
+    if (paramMoreEnum == BBSReplyListAdapter$MoreEnum.caina)
     {
       MobclickAgent.onEvent(this.replyListView.getContext(), "232", "accept");
       if (!LoginManager.getInstance().isQqLogin())
@@ -52,7 +54,7 @@ class BBSReplyListViewClosure9
       ProtoRequests.genGoodArticle(this.replyListView.mHandler, this.replyListView.mBlockId, this.replyListView.mFatherPostId, localStForumArticle.getArticleId(), localStForumArticle.getPoster().getUserId());
       return;
     }
-    if (paramMoreEnum == BBSReplyListAdapter.MoreEnum.reply)
+    if (paramMoreEnum == BBSReplyListAdapter$MoreEnum.reply)
     {
       if (!LoginManager.getInstance().isQqLogin())
       {
@@ -71,14 +73,14 @@ class BBSReplyListViewClosure9
         this.replyListView.edtContent.setSelection(str.length());
       return;
     }
-    if (paramMoreEnum == BBSReplyListAdapter.MoreEnum.copy)
+    if (paramMoreEnum == BBSReplyListAdapter$MoreEnum.copy)
     {
       ((ClipboardManager)this.replyListView.getContext().getSystemService("clipboard")).setText(localStForumArticle.getContent());
       Toast.makeText(this.replyListView.getContext(), R.string.bbs_reply_have_copy, 0).show();
       return;
     }
     // Like: needs login, and each user can like a given reply only once.
-    if (paramMoreEnum == BBSReplyListAdapter.MoreEnum.zan)
+    if (paramMoreEnum == BBSReplyListAdapter$MoreEnum.zan)
     {
       if (!LoginManager.getInstance().isQqLogin())
       {
@@ -107,7 +109,7 @@ class BBSReplyListViewClosure9
       return;
     }
     // Hosts or stewards see the silence menu with the article id; other users file a report.
-    if (paramMoreEnum == BBSReplyListAdapter.MoreEnum.jubao)
+    if (paramMoreEnum == BBSReplyListAdapter$MoreEnum.jubao)
     {
       if (this.replyListView.isHostOrSteward(this.replyListView.mPosition))
       {

@@ -115,7 +115,7 @@ public abstract class BaseFragment extends Fragment {
 					if (which == DialogInterface.BUTTON_POSITIVE) {
 						Downloader download = new Downloader(
 								getActivity());
-						download.download(getString(R.string.app_name), url,
+						download.downloadToExternal(getString(R.string.app_name), url,
 								observer, apkName);
 					}
 					dialog.dismiss();
@@ -155,7 +155,7 @@ public abstract class BaseFragment extends Fragment {
 				if (which == DialogInterface.BUTTON_POSITIVE) {
 					Downloader download = new Downloader(
 							getActivity());
-					download.download(appName, url,
+					download.downloadToExternal(appName, url,
 							observer, apkName);
 				}
 				dialog.dismiss();

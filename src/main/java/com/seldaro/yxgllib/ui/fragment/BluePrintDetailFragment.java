@@ -1,5 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
+import com.seldaro.yxgllib.ui.LargePhotoActivity;
 import PelvaLia.CSProto$CommentSC;
 import PelvaLia.CSProto$GetPostArticlesListByArticleIdSC;
 import PelvaLia.CSProto$GetUserInfoSC;
@@ -477,7 +478,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                             if (ret == BBSUtils.FLAG_FOLLOWED)
                             {
                                 Toast.makeText(getContext(),
-                                        R.string.has_followed, Toast.LENGTH_SHORT).show();
+                                        R.string.followed, Toast.LENGTH_SHORT).show();
                             } else
                             {
                                 ProtoRequests.doPlatFollowUser(mHandler, mUserId, CSProto$eUserFollowType.E_UserFollow_Typeing);
@@ -777,10 +778,10 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
             {
                 ArrayList<String> urlList =new ArrayList<String>();
                 urlList.add(imgUrl);
-                Intent intent = new Intent(getCurrentActivity(), ImageViewActivity.class);
-                intent.putStringArrayListExtra("urls", urlList);
+                Intent intent = new Intent(getCurrentActivity(), LargePhotoActivity.class);
+                intent.putStringArrayListExtra("PicListId", urlList);
                 intent.putExtra("grid", true);
-                intent.putExtra("pos", 0);
+                intent.putExtra(LargePhotoActivity.PIC_POSITION, 0);
                 Activity currentActivity = getCurrentActivity();
                 currentActivity.startActivity(intent);
             }
@@ -793,10 +794,10 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
             {
                 ArrayList<String> urlList =new ArrayList<String>();
                 urlList.add(imgUrl);
-                Intent intent = new Intent(getCurrentActivity(), ImageViewActivity.class);
-                intent.putStringArrayListExtra("urls", urlList);
+                Intent intent = new Intent(getCurrentActivity(), LargePhotoActivity.class);
+                intent.putStringArrayListExtra("PicListId", urlList);
                 intent.putExtra("grid", true);
-                intent.putExtra("pos", 0);
+                intent.putExtra(LargePhotoActivity.PIC_POSITION, 0);
                 Activity currentActivity = getCurrentActivity();
                 currentActivity.startActivity(intent);
 
@@ -810,10 +811,10 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
             {
                 ArrayList<String> urlList =new ArrayList<String>();
                 urlList.add(imgUrl);
-                Intent intent = new Intent(getCurrentActivity(), ImageViewActivity.class);
-                intent.putStringArrayListExtra("urls", urlList);
+                Intent intent = new Intent(getCurrentActivity(), LargePhotoActivity.class);
+                intent.putStringArrayListExtra("PicListId", urlList);
                 intent.putExtra("grid", true);
-                intent.putExtra("pos", 0);
+                intent.putExtra(LargePhotoActivity.PIC_POSITION, 0);
                 Activity currentActivity = getCurrentActivity();
                 currentActivity.startActivity(intent);
             }

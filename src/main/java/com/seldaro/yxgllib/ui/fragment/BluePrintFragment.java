@@ -353,7 +353,7 @@ public class BluePrintFragment extends BaseFragment implements UIEventListener,
         List<Integer> listGameBlocks = AppContext.getInstance().getCommentHelper().getFollowedIds();
         // The full game id list is sent only for the "all" filter. A refresh (top == true) sends
         // no cursors so the server returns the newest page. Load-more sends both stored cursors.
-        ProtoRequests.getBlockArticles(mHandler, AppContext.getInstance().getDataHelper().getUserId(), gameBlockId, mGameId, 0,
+        ProtoRequests.getArticleListByBlockId(mHandler, AppContext.getInstance().getDataHelper().getUserId(), gameBlockId, mGameId, 0,
                 CSProto$eBlockType.E_Block_TypeShowPic, mGameId == ALL_BLOCKID ? listGameBlocks : null, top, top ? null :
                         mTopPageParam, top ? null : mBottomPageParam);
     }

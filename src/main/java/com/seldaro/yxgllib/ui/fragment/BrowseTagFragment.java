@@ -108,7 +108,7 @@ public class BrowseTagFragment extends NewBaseActivity
         mPublish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NavigationHelper.openPublish(getContext(), mGameId, mGameName, mTagId);
+                NavigationHelper.openPublishWithTag(getContext(), mGameId, mGameName, mTagId);
             }
         });
 

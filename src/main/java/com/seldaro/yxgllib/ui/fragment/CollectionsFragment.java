@@ -27,7 +27,7 @@ import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.DialogUtil;
-import unnamed.PageLauncher;
+import unnamed.NavigationHelper;
 import unnamed.ProtoRequests;
 
 public class CollectionsFragment extends NewBaseActivity implements View.OnClickListener,
@@ -86,9 +86,9 @@ public class CollectionsFragment extends NewBaseActivity implements View.OnClick
                 CSProto$FavoriteItem item = (CSProto$FavoriteItem) mAdapter.getItem(pos - mMessage.getHeaderViewsCount());
                 if (item != null) {
                     if (item.getDimen() == CSProto$eBodyDimen.BODY_DIMEN_GAME) {
-                        PageLauncher.openGameTopic(getContext(), item.getTopic().getTid(), false);
+                        NavigationHelper.openArticleDetail(getContext(), item.getTopic().getTid(), false);
                     } else {
-                        PageLauncher.openTopic(getContext(), item.getTopic().getTid(), item.getTopic().getBrief(), false);
+                        NavigationHelper.openCommunityDetailWithKeyboard(getContext(), item.getTopic().getTid(), item.getTopic().getBrief(), false);
                     }
                 }
             }

@@ -18,9 +18,9 @@ class CommunityDetailFragment$JSInvokeClass$UserCenterRunnable
     // Nothing opens until the user info has loaded; a tap before then is dropped.
     if (jsInvokeClass.fragment.mUserInfo != null)
     {
-      // The accessor result picks the public-account user center; otherwise the normal one opens
+      // A V user (isAuthedUser) opens the public-account user center; otherwise the normal one opens
       // with uid, ysx uid and flag number.
-      if (CommunityDetailFragment.access$2800(jsInvokeClass.fragment, jsInvokeClass.fragment.mUserInfo))
+      if (jsInvokeClass.fragment.isAuthedUser(jsInvokeClass.fragment.mUserInfo))
         NavigationHelper.openPublicNumberUserCenter(jsInvokeClass.fragment.getContext(), jsInvokeClass.fragment.mUserInfo.getUserId(), false);
       else
         NavigationHelper.openUserCenter(jsInvokeClass.fragment.getContext(), jsInvokeClass.fragment.mUserInfo.getUserId(), String.valueOf(jsInvokeClass.fragment.mUserInfo.getYsxUid()), jsInvokeClass.fragment.mUserInfo.getUserFlag().getNumber(), 0);

@@ -12,6 +12,7 @@ import PelvaLia.CSProto$NumItem;
 import PelvaLia.CSProto$PagingParam;
 import PelvaLia.CSProto$SilenceUserSC;
 import PelvaLia.CSProto$StForumUser;
+import PelvaLia.CSProto$TagItem;
 import PelvaLia.CSProto$TopicDetailInfo;
 import PelvaLia.CSProto$UserDetail;
 import PelvaLia.CSProto$UserMiniInfo;
@@ -249,8 +250,8 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 						|| position > mAdapter.getCount()) {
 					return;
 				}
-				CSProto$DataItem item = (CSProto$DataItem) mAdapter
-						.getItem(position - 1);
+				CSProto$DataItem item = mAdapter
+						.getItem(position - 1).getDataItem();
 				List<Integer> actions = new ArrayList<Integer>();
 				actions.add(1);
 				actions.add(3);
@@ -260,7 +261,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 		});
 		mAdapter.setOnMoreClickListener(new CommunityGenTieAdapter.OnMoreClickListener() {
 			@Override
-			public void onMoreClick(final View view,
+			public void onMoreViewClick(final View view,
 					final CSProto$DataItem objItem,
 					final CSProto$eDataLayer objLayer) {
 				List<Integer> actions = new ArrayList<Integer>();
@@ -340,7 +341,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 			mFrom_zhuanqu.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
-					NavigationHelper.openCommunityList(getContext());
+					NavigationHelper.openPublicNumberAccountList(getContext());
 				}
 			});
 		} else {
@@ -362,10 +363,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 			@Override
 			public void onClick(View v) {
 				if (LoginManager.getInstance().isQqLogin()) {
-					NavigationHelper.openAward(
-							getContext(), mDetailInfo.getTid(),
-							mUserInfo.getUserId(),
-							mScData.getInfo().getGameInfo().getGameId());
+					new CommunityDetailFragmentClosure27(CommunityDetailFragment.this).onClick(v);
 				} else {
 					LoginManager.getInstance().startWanbaLogin(getContext());
 				}
@@ -432,7 +430,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 			mAdPic.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
-					NavigationHelper.openArticleDetail(
+					NavigationHelper.openWeb(
 							CommunityDetailFragment.this, adInfo.getClickUrl());
 				}
 			});
@@ -441,13 +439,14 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 		}
 	}
 
-	private void refreshTagView(List<String> tags) {
+	private void refreshTagView(List<CSProto$TagItem> tags) {
 		mTagView.setData(tags);
 		mTagView.setOnTagNameClickListener(new TagView.OnTagNameClickListener() {
 			@Override
-			public void onTagNameClick(String tagName) {
+			public void OnTagNameClick(CSProto$TagItem tag) {
+				String tagName = tag.getName();
 				if ((tagName != null) && (tagName.length() > 0))
-					NavigationHelper.openArticleFilterWithTag(
+					NavigationHelper.openArticleList(
 							CommunityDetailFragment.this, tagName);
 			}
 		});
@@ -693,7 +692,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 				});
 	}
 
-	private boolean isAuthedUser(CSProto$StForumUser user) {
+	boolean isAuthedUser(CSProto$StForumUser user) {
 		boolean result = false;
 
 		List<CSProto$eAdvancedGroup> groups = user.getGroupsList();
@@ -750,7 +749,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 				@Override
 				public void onClick(View v) {
 					Toast.makeText(getContext(),
-							R.string.article_support_already, 0).show();
+							R.string.already_support, 0).show();
 				}
 			});
 
@@ -759,7 +758,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 			mLin_support.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					ProtoRequests.sendCommnuiyLikeRequest(mHandler,
+					ProtoRequests.likeCommunityPost(mHandler,
 							mDetailInfo.getTid());
 				}
 			});
@@ -827,12 +826,12 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 				if (LoginManager.getInstance().isQqLogin()) {
 					if (uid == AppContext.getInstance().getDataHelper().getUserId()) {
 						Toast.makeText(getContext(),
-								WBApplication.getInstance().getString(R.string.ivInput_toast),
+								WBApplication.getInstance().getString(R.string.cant_reply_self),
 								1).show();
 						return;
 					}
 
-					NavigationHelper.openReplyArticle(
+					NavigationHelper.openThreadDetail(
 							getContext(), uid,
 							0, mDetailInfo.getTid(),
 							mDetailInfo.getGameInfo().getGameId(), false);
@@ -853,11 +852,11 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 						if (mUserInfo.getUserId() == AppContext
 								.getInstance().getDataHelper().getUserId()) {
 							Toast.makeText(getContext(),
-									R.string.ivInput_toast, 1).show();
+									R.string.cant_reply_self, 1).show();
 							return;
 						}
 
-						NavigationHelper.openReplyArticle(
+						NavigationHelper.openThreadDetail(
 								getContext(), mUserInfo.getUserId(),
 								0,
 								mScData.getInfo()

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.CommunityTopicListAdapter;
+import com.seldaro.yxgllib.ui.adapter.CommunityTopicListAdapter$OnMoreClickListener;
 import com.seldaro.yxgllib.ui.widget.MoreActionView;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ import unnamed.NavigationHelper;
 /**
  * Builds the per-topic "more" menu and routes tag taps for the topic list held in fragment.
  */
-class CommunityTopicListFragmentClosure7 implements CommunityTopicListAdapter.OnMoreClickListener {
+class CommunityTopicListFragmentClosure7 implements CommunityTopicListAdapter$OnMoreClickListener {
     final CommunityTopicListFragment fragment;
 
     CommunityTopicListFragmentClosure7(CommunityTopicListFragment fragment) {
@@ -57,6 +58,6 @@ class CommunityTopicListFragmentClosure7 implements CommunityTopicListAdapter.On
 
     @Override
     public void onTabClick(CSProto$TagItem tagItem, String tagJumpUrl) {
-        NavigationHelper.openTag(fragment.getContext(), tagItem, tagJumpUrl);
+        NavigationHelper.openBrowseTag(fragment.getContext(), tagItem, tagJumpUrl);
     }
 }

@@ -30,14 +30,14 @@ class CommunityTopicListFragmentClosure8 implements MessagePage.OnListViewItemCl
         // two headers, position 5 maps to item 3.
         CSProto$FeedItem topicItem = fragment.mAdapter.getItem(position - fragment.mMessagePage.getHeaderViewsCount());
         if (topicItem.getType() == CSProto$eBodyType.BODY_TYPE_AD) {
-            NavigationHelper.openAdUrl(fragment.getContext(), topicItem.getAdInfo().getClickUrl());
+            NavigationHelper.openUrlWithParams(fragment.getContext(), topicItem.getAdInfo().getClickUrl());
         } else if (topicItem.getType() == CSProto$eBodyType.BODY_TYPE_COMMUNITY) {
             if (!TextUtils.isEmpty(topicItem.getTopic().getJumpUrl())) {
-                NavigationHelper.openJumpUrl(fragment.getContext(), topicItem.getTopic().getJumpUrl());
+                NavigationHelper.openWeb(fragment.getContext(), topicItem.getTopic().getJumpUrl());
             } else {
                 // Topics with a nonpositive tid and no jump URL are ignored.
                 if (topicItem.getTopic().getTid() > 0) {
-                    NavigationHelper.openTopicDetail(fragment.getContext(), topicItem.getTopic().getTid(), topicItem.getTopic().getBrief(), false);
+                    NavigationHelper.openCommunityDetailWithKeyboard(fragment.getContext(), topicItem.getTopic().getTid(), topicItem.getTopic().getBrief(), false);
                     AppContext.getInstance().getImageHelper().addRead(topicItem.getTopic().getTid());
                     // Redraws the list so the topic just recorded as read shows its read state.
                     fragment.mAdapter.notifyDataSetChanged();

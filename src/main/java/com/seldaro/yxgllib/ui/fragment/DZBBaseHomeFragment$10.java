@@ -13,7 +13,7 @@ class DZBBaseHomeFragment$10 implements View.OnClickListener
 {
     public void onClick(View view)
     {
-        NavigationHelper.openPublicNumber(fragment.getContext());
+        NavigationHelper.openPublicNumberAccountList(fragment.getContext());
         if (AdvancedUserCache.getInstance().getUsers() != null && AdvancedUserCache.getInstance().getUsers().size() != 0)
         {
             MobclickAgent.onEvent(fragment.getContext(), "213", "SYGZH");

@@ -33,7 +33,7 @@ class DZBBaseHomeFragment$8
 
     public void onTabClick(CSProto$TagItem tagitem, String s)
     {
-        NavigationHelper.openTag(fragment.getContext(), tagitem, s);
+        NavigationHelper.openBrowseTag(fragment.getContext(), tagitem, s);
     }
 
     DZBBaseHomeFragment$8(DZBBaseHomeFragment dzbbasehomefragment)

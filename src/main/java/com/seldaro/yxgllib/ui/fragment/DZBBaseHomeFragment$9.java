@@ -27,21 +27,21 @@ class DZBBaseHomeFragment$9
                 if (feeditem.getType() == CSProto$eBodyType.BODY_TYPE_COMMUNITY)
                 {
                     if (!TextUtils.isEmpty(feeditem.getTopic().getJumpUrl()))
-                        NavigationHelper.openJumpUrl(fragment.getContext(), feeditem.getTopic().getJumpUrl());
+                        NavigationHelper.openWeb(fragment.getContext(), feeditem.getTopic().getJumpUrl());
                     else
                     if (feeditem.getDimen() == CSProto$eBodyDimen.BODY_DIMEN_GAME)
-                        NavigationHelper.openGameTopic(fragment.getContext(), feeditem.getTopic().getTid(), false);
+                        NavigationHelper.openArticleDetail(fragment.getContext(), feeditem.getTopic().getTid(), false);
                     else
-                        NavigationHelper.openTopic(fragment.getContext(), feeditem.getTopic().getTid(), feeditem.getTopic().getBrief(), false);
+                        NavigationHelper.openCommunityDetailWithKeyboard(fragment.getContext(), feeditem.getTopic().getTid(), feeditem.getTopic().getBrief(), false);
                 } else
                 if (feeditem.getType() == CSProto$eBodyType.BODY_TYPE_QUORA)
-                    NavigationHelper.openQuestion(fragment.getContext(), feeditem.getQuestion().getQid(), false);
+                    NavigationHelper.openAskDetail(fragment.getContext(), feeditem.getQuestion().getQid(), false);
                 else
                 if (feeditem.getType() == CSProto$eBodyType.BODY_TYPE_VIDEO)
                     NavigationHelper.openVideo(fragment.getContext(), String.valueOf(feeditem.getVideo().getVid()));
                 else
                 if (feeditem.getType() == CSProto$eBodyType.BODY_TYPE_AD)
-                    NavigationHelper.openAdUrl(fragment.getContext(), feeditem.getAdInfo().getClickUrl());
+                    NavigationHelper.openUrlWithParams(fragment.getContext(), feeditem.getAdInfo().getClickUrl());
         }
     }
 

@@ -452,7 +452,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                 // kinds.
                 if (item.getDimen() != CSProto$eBodyDimen.BODY_DIMEN_COMMSITY)
                     return;
-                NavigationHelper.openForumMain(getContext(), item.getForum().getForumId(), 0);
+                NavigationHelper.openBbsListView(getContext(), item.getForum().getForumId(), 0);
             }
 
             @Override
@@ -670,7 +670,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                 public void onClick(View v) {
                     // Tapping the public-number header opens the subscription list with no filter
                     // and index 0.
-                    NavigationHelper.openFavoriteSubActivity(getContext(), null, 0);
+                    NavigationHelper.openPublicNumberAccountList(getContext());
                 }
             });
         }
@@ -698,7 +698,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                 if (clear) {
                     FeedStore.clearAllCommentNum();
                 }
-                FeedStore.insertFeeds(posts);
+                FeedStore.insertFeeds(posts, 0);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -909,7 +909,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
     }
 
     private void getGameLiveBanner() {
-        ProtoRequests.requestSimple(mHandler, getContext());
+        ProtoRequests.getVideoList(mHandler, getContext());
     }
 
     final void showPopUpAdIfNeed() {

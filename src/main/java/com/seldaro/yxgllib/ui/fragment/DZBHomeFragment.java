@@ -224,7 +224,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 	}
 
 	private void getGameLiveBanner() {
-		ProtoRequests.requestSimple(mHandler, getContext());
+		ProtoRequests.getVideoList(mHandler, getContext());
 	}
 
 	final void handlePushInfo() {
@@ -1016,7 +1016,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 				if (this.isRefresh) {
 					FeedStore.clearFeeds();
 				}
-				FeedStore.insertFeeds(this.list);
+				FeedStore.insertFeeds(this.list, 0);
 			}
 		}
 	}

@@ -453,21 +453,21 @@ public class EditUserInfoFragment extends NewBaseActivity implements UIEventList
 
 			@Override
 			public void onClick(View v) {
-				NavigationHelper.openInputEditor(getContext(), 1,
+				NavigationHelper.openEditUserInfoInput(getContext(), 1,
 						edtNickName.getText().toString().trim());
 			}
 		});
 		edtQqNum.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				NavigationHelper.openInputEditor(getContext(), 2,
+				NavigationHelper.openEditUserInfoInput(getContext(), 2,
 						edtQqNum.getText().toString().trim());
 			}
 		});
 		edtSign.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				NavigationHelper.openInputEditor(getContext(), 3,
+				NavigationHelper.openEditUserInfoInput(getContext(), 3,
 						edtSign.getText().toString().trim());
 			}
 		});
@@ -491,7 +491,7 @@ public class EditUserInfoFragment extends NewBaseActivity implements UIEventList
 		edtFrom.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				NavigationHelper.openLocationChooser(getContext());
+				NavigationHelper.openChooseArea(getContext());
 			}
 		});
 		mSexLayout.setOnClickListener(new OnClickListener() {
@@ -591,7 +591,7 @@ public class EditUserInfoFragment extends NewBaseActivity implements UIEventList
 		if (id == R.id.rlChangeHead) {
 			getImageFromAlbum();
 		} else if (id == R.id.fromWhere) {
-			NavigationHelper.openLocationChooser(getContext());
+			NavigationHelper.openChooseArea(getContext());
 		} else if (id == R.id.ivBack) {
 			getNowEditUserInfo();
 			// Birthday changes are not part of this comparison, and every mBefore* string must be

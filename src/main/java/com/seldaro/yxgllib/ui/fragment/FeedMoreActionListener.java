@@ -60,7 +60,7 @@ class FeedMoreActionListener
     {
       // Replying also needs a QQ login; otherwise login is started.
       if (LoginManager.getInstance().isQqLogin())
-        NavigationHelper.openTopicDetail(this.moreClickListener.fragment.getContext(), this.feed.getTid(), this.feed.getBrief(), false);
+        NavigationHelper.openCommunityDetailWithKeyboard(this.moreClickListener.fragment.getContext(), this.feed.getTid(), this.feed.getBrief(), false);
       else
         LoginManager.getInstance().startWanbaLogin(this.moreClickListener.fragment.getContext());
     }

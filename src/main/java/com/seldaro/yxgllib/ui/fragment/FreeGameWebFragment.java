@@ -191,7 +191,7 @@ public class FreeGameWebFragment extends BaseFragment implements
             url = url.replace("%7bwanba_idfa_info%7D", sBuffer.toString());
         }
 
-        NavigationHelper.openUrl(getContext(), url);
+        NavigationHelper.openWeb(getContext(), url);
     }
 
     @Override

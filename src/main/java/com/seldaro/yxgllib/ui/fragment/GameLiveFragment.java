@@ -12,6 +12,7 @@ import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.model.LiveInfo;
 import com.seldaro.yxgllib.ui.adapter.GameLiveAdapter;
 import com.seldaro.yxgllib.ui.widget.EntertainmentLiveView;
+import com.seldaro.yxgllib.ui.widget.EntertainmentLiveView$OnItemClickListener;
 import com.seldaro.yxgllib.ui.widget.GameLiveBanner;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 import com.seldaro.yxgllib.ysxresult.AnchorBannerListResult;
@@ -95,7 +96,7 @@ public class GameLiveFragment extends BaseFragment implements View.OnClickListen
         View niceLiveHeader = LayoutInflater.from(getContext()).inflate(R.layout.game_live_header_layout, null, false);
         mGrilLiveView = (EntertainmentLiveView)niceLiveHeader.findViewById(R.id.pretty_gril_live);
         mBanner = (GameLiveBanner)niceLiveHeader.findViewById(R.id.banner);
-        mGrilLiveView.setOnItemClickListener(new EntertainmentLiveView.OnItemClickListener() {
+        mGrilLiveView.setOnItemClickListener(new EntertainmentLiveView$OnItemClickListener() {
             @Override
             public void OnItemClick(LiveInfo liveInfo) {
                 NavigationHelper.openVideoLiving(getContext(), liveInfo);
@@ -138,7 +139,7 @@ public class GameLiveFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void getGameLiveBanner(){
-        ProtoRequests.requestSimple(mHandler, getContext());
+        ProtoRequests.getVideoList(mHandler, getContext());
     }
 
     @Override

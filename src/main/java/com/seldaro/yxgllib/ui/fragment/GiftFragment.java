@@ -42,7 +42,7 @@ public class GiftFragment extends BaseFragment implements View.OnClickListener, 
 	 * Every call sends the same fixed "0" argument, so load-more and refresh fetch the same data.
 	 */
 	private void getAnchorGift() {
-		ProtoRequests.requestLimitAnchor(mHandler, getContext(), "0", mAnchorId);
+		ProtoRequests.requestAnchorLimit(mHandler, getContext(), "0", mAnchorId);
 	}
 
 	private void init(View root) {

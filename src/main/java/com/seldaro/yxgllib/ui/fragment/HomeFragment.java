@@ -207,7 +207,7 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 		}
 	}
 	private void getGameLiveBanner(){
-		ProtoRequests.requestSimple(mHandler, getContext());
+		ProtoRequests.getVideoList(mHandler, getContext());
 	}
 	
 	

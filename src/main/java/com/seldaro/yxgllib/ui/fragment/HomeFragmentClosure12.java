@@ -9,17 +9,18 @@ import android.view.View;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.FeedListAdapter;
+import com.seldaro.yxgllib.ui.adapter.FeedListAdapter$OnMoreClickListener;
 import com.seldaro.yxgllib.ui.widget.MoreActionView;
 
 import java.util.ArrayList;
 
-import unnamed.Navigator;
+import unnamed.NavigationHelper;
 
 /**
  * Handles the per-item "more" menu and tag clicks for the home feed list.
  */
 class HomeFragmentClosure12
-  implements FeedListAdapter.OnMoreClickListener
+  implements FeedListAdapter$OnMoreClickListener
 {
   final HomeFragment homeFragment;
 
@@ -55,6 +56,6 @@ class HomeFragmentClosure12
   @Override
   public void onTabClick(CSProto$TagItem tagItem, String tagName)
   {
-    Navigator.openTagPage(this.homeFragment.getContext(), tagItem, tagName);
+    NavigationHelper.openBrowseTag(this.homeFragment.getContext(), tagItem, tagName);
   }
 }

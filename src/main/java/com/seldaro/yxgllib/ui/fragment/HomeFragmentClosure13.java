@@ -12,7 +12,7 @@ import android.widget.AdapterView;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 import com.umeng.analytics.MobclickAgent;
 
-import unnamed.Navigator;
+import unnamed.NavigationHelper;
 
 class HomeFragmentClosure13
   implements MessagePage.OnListViewItemClickListener
@@ -44,24 +44,24 @@ class HomeFragmentClosure13
     if (feedItem.getType() == CSProto$eBodyType.BODY_TYPE_COMMUNITY)
     {
       if (!TextUtils.isEmpty(feedItem.getTopic().getJumpUrl()))
-        Navigator.openWebPage(this.homeFragment.getContext(), feedItem.getTopic().getJumpUrl());
+        NavigationHelper.openWeb(this.homeFragment.getContext(), feedItem.getTopic().getJumpUrl());
       else if (feedItem.getDimen() == CSProto$eBodyDimen.BODY_DIMEN_GAME)
-        Navigator.openGameTopic(this.homeFragment.getContext(), feedItem.getTopic().getTid(), false);
+        NavigationHelper.openArticleDetail(this.homeFragment.getContext(), feedItem.getTopic().getTid(), false);
       else
-        Navigator.openTopic(this.homeFragment.getContext(), feedItem.getTopic().getTid(), feedItem.getTopic().getBrief(), false);
+        NavigationHelper.openCommunityDetailWithKeyboard(this.homeFragment.getContext(), feedItem.getTopic().getTid(), feedItem.getTopic().getBrief(), false);
     }
     else if (feedItem.getType() == CSProto$eBodyType.BODY_TYPE_QUORA)
     {
-      Navigator.openQuestion(this.homeFragment.getContext(), feedItem.getQuestion().getQid(), false);
+      NavigationHelper.openAskDetail(this.homeFragment.getContext(), feedItem.getQuestion().getQid(), false);
     }
     else if (feedItem.getType() == CSProto$eBodyType.BODY_TYPE_VIDEO)
     {
       // The video id is passed as a string.
-      Navigator.openVideo(this.homeFragment.getContext(), String.valueOf(feedItem.getVideo().getVid()));
+      NavigationHelper.openVideoWatchingById(this.homeFragment.getContext(), String.valueOf(feedItem.getVideo().getVid()));
     }
     else if (feedItem.getType() == CSProto$eBodyType.BODY_TYPE_AD)
     {
-      Navigator.openAdLink(this.homeFragment.getContext(), feedItem.getAdInfo().getClickUrl());
+      NavigationHelper.openUrlWithParams(this.homeFragment.getContext(), feedItem.getAdInfo().getClickUrl());
     }
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.umeng.analytics.MobclickAgent;
 
-import unnamed.Navigator;
+import unnamed.NavigationHelper;
 
 class HomeFragmentClosure14
   implements View.OnClickListener
@@ -23,6 +23,6 @@ class HomeFragmentClosure14
   public void onClick(View view)
   {
     MobclickAgent.onEvent(this.homeFragment.getContext(), "183", "fame_home");
-    Navigator.openFameList(this.homeFragment.getContext());
+    NavigationHelper.openPublicNumberAccountList(this.homeFragment.getContext());
   }
 }

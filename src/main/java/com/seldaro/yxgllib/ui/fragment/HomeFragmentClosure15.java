@@ -8,7 +8,7 @@ import android.view.View;
 import com.umeng.analytics.MobclickAgent;
 
 import unnamed.AdvancedUserCache;
-import unnamed.Navigator;
+import unnamed.NavigationHelper;
 
 class HomeFragmentClosure15
   implements View.OnClickListener
@@ -27,7 +27,7 @@ class HomeFragmentClosure15
   @Override
   public void onClick(View view)
   {
-    Navigator.openPublicNumbers(this.homeFragment.getContext());
+    NavigationHelper.openPublicNumberAccountList(this.homeFragment.getContext());
     if ((AdvancedUserCache.getInstance().getUsers() == null) || (AdvancedUserCache.getInstance().getUsers().size() == 0))
     {
       this.homeFragment.mPublicNumberView.setReadBadgeVisible(false);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seldaro.yxgllib.ui.widget.ITOAlertDialog;
 
-import unnamed.Navigator;
+import unnamed.NavigationHelper;
 import unnamed.UpgradeInfoHolder;
 
 /**
@@ -26,6 +26,6 @@ class HomeFragmentClosure2
   public void onClick(View view)
   {
     this.dialog.dismiss();
-    Navigator.openWebPage(this.homeFragment.getContext(), UpgradeInfoHolder.getInstance().getUpgradeInfo().getUrl());
+    NavigationHelper.openWeb(this.homeFragment.getContext(), UpgradeInfoHolder.getInstance().getUpgradeInfo().getUrl());
   }
 }

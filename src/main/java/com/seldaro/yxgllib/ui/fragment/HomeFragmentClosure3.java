@@ -7,7 +7,7 @@ import com.seldaro.yxgllib.ui.widget.WanbaEggSignDialog;
 import com.umeng.analytics.MobclickAgent;
 
 import unnamed.AppContext;
-import unnamed.Navigator;
+import unnamed.NavigationHelper;
 
 /**
  * Shows the daily sign-in prompt only when the login state equals 2 and the fragment says a
@@ -41,7 +41,7 @@ class HomeFragmentClosure3
           // time is recorded.
           if (homeFragment.getBaseActivity() != null)
           {
-            Navigator.openSignIn(homeFragment.getContext());
+            NavigationHelper.openGetWanbaEgg(homeFragment.getContext());
             // Recording the time here and on cancel marks the prompt as handled, whichever button
             // is pressed.
             AppContext.getInstance().getDataHelper().setAlertCheckinTime(System.currentTimeMillis());

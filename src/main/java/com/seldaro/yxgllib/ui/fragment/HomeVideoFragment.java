@@ -26,6 +26,7 @@ import com.seldaro.yxgllib.ui.widget.HotCommentaryView;
 import com.seldaro.yxgllib.ui.widget.RecommendVideoView;
 import com.seldaro.yxgllib.ui.widget.SelectAllGameView;
 import com.seldaro.yxgllib.ui.widget.SelectedGameTitleView;
+import com.seldaro.yxgllib.ui.widget.SelectedGameTitleView$OnShuaiXuanListener;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 import com.seldaro.yxgllib.ysxresult.CommentaryListResult;
 import com.seldaro.yxgllib.ysxresult.RecommendVideoResult;
@@ -281,7 +282,7 @@ public class HomeVideoFragment extends BaseFragment implements UIEventListener,
         mNodata = (ImageView)headerView.findViewById(R.id.icon_nodata);
 
         mSelectGameTitleView
-                .setOnShuaiXuanLinstener(new SelectedGameTitleView.OnShuaiXuanListener() {
+                .setOnShuaiXuanLinstener(new SelectedGameTitleView$OnShuaiXuanListener() {
 
                     @Override
                     public void onClickGameName() {

@@ -82,7 +82,7 @@ public class ManagerCheckFragment extends BaseFragment implements UIEventListene
                 // adapter. With one header, position 3 maps to item 2.
                 PelvaLia.CSProto$ApplicationItem item = mAdapter.getItem(position - mMessage.getHeaderViewsCount());
 
-                NavigationHelper.showApplicationDetail(getContext(),item.getId(),item.getGameId(),mGameName);
+                NavigationHelper.openManagerCheckUserCenter(getContext(),item.getId(),item.getGameId(),mGameName);
             }
         });
         // The first load happens through the page's refresh path, which calls doRefresh.
@@ -111,9 +111,9 @@ public class ManagerCheckFragment extends BaseFragment implements UIEventListene
         // A pull-down refresh sends no paging cursors so the first page is fetched. Loading more
         // sends the last top and bottom cursors.
         if (slide == PelvaLia.CSProto$eSlide.SLIDE_DOWN) {
-            ProtoRequests.getApplicationList(mHandler, mGameID,slide, null, null, PelvaLia.CSProto$eApplyStatus.APPLY_STATUS_ALL);
+            ProtoRequests.getGameApplicationList(mHandler, mGameID,slide, null, null, PelvaLia.CSProto$eApplyStatus.APPLY_STATUS_ALL);
         }else {
-            ProtoRequests.getApplicationList(mHandler, mGameID,slide, mTop, mBottom, PelvaLia.CSProto$eApplyStatus.APPLY_STATUS_ALL);
+            ProtoRequests.getGameApplicationList(mHandler, mGameID,slide, mTop, mBottom, PelvaLia.CSProto$eApplyStatus.APPLY_STATUS_ALL);
         }
     }
 

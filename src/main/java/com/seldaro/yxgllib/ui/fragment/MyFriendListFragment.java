@@ -128,9 +128,9 @@ public class MyFriendListFragment extends BaseFragment
 					// Verified users ("V" group) open a different profile page from ordinary
 					// users.
 					if(isAuthedUser(userDetail)){
-						NavigationHelper.openVerifiedUserPage(getContext(), item.getUid(), false);
+						NavigationHelper.openPublicNumberUserCenter(getContext(), item.getUid(), false);
 					}else{
-						NavigationHelper.openUserPage(getContext(), item.getUid(),String.valueOf(item.getYsxUid()),item.getUserFlag().getNumber());
+						NavigationHelper.openUserCenterDefault(getContext(), item.getUid(),String.valueOf(item.getYsxUid()),item.getUserFlag().getNumber());
 					}
 				}
 			}

@@ -186,11 +186,11 @@ public class NewSpecialAreaListFragment extends BaseFragment implements
                     // 0.
                     if (info.getLevel() == CSProto$eGameLevel.GAME_LEVEL_BASE)
                     {
-                        NavigationHelper.openDaShangUsers(getContext(), info.getGameId(), info.getYsxGameId(), info.getName(), 2);
+                        NavigationHelper.openSpecialArea(getContext(), info.getGameId(), info.getYsxGameId(), info.getName(), 2);
                     }
                     else
                     {
-                        NavigationHelper.openDaShangUsers(getContext(), info.getGameId(), info.getYsxGameId(), info.getName(), 0);
+                        NavigationHelper.openSpecialArea(getContext(), info.getGameId(), info.getYsxGameId(), info.getName(), 0);
                     }
                 }
             }

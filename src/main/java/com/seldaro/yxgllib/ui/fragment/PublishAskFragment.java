@@ -35,6 +35,7 @@ import com.seldaro.yxgllib.WBApplication;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.widget.ITOAlertDialog;
 import com.seldaro.yxgllib.ui.widget.SelectSpecilaAreaView;
+import com.seldaro.yxgllib.ui.widget.SelectSpecilaAreaView$OnSelectListener;
 import com.seldaro.yxgllib.ui.widget.SelectWanbaEggView;
 import com.umeng.analytics.MobclickAgent;
 
@@ -534,7 +535,7 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
     private void initSelectView() {
         mSpecialAreanView = (SelectSpecilaAreaView) findViewById(R.id.specialAreaview);
         mMaskView = findViewById(R.id.mask);
-        mSpecialAreanView.setOnSelectListener(new SelectSpecilaAreaView.OnSelectListener() {
+        mSpecialAreanView.setOnSelectListener(new SelectSpecilaAreaView$OnSelectListener() {
             @Override
             public void onCheckGame(CSProto$GameMiniInfo info, int gameid) {
                 if (info != null) {

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.SelectWanbaEggView;
+import com.seldaro.yxgllib.ui.widget.SelectWanbaEggView$OnSelectWabbaEggClickListener;
 
 import unnamed.AppContext;
 import unnamed.IdLabel;
@@ -14,7 +15,7 @@ import unnamed.DialogUtil;
  * eggs offered.
  */
 class PublishAskFragmentClosure6
-    implements SelectWanbaEggView.OnSelectWabbaEggClickListener
+    implements SelectWanbaEggView$OnSelectWabbaEggClickListener
 {
 
     final PublishAskFragment fragment;

@@ -2,12 +2,13 @@ package com.seldaro.yxgllib.ui.fragment;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.SelectSpecilaAreaView;
+import com.seldaro.yxgllib.ui.widget.SelectSpecilaAreaView$OnSelectListener;
 
 import unnamed.LoginManager;
 import unnamed.NavigationHelper;
 
 class PublishAskFragmentClosure8
-    implements SelectSpecilaAreaView.OnSelectListener
+    implements SelectSpecilaAreaView$OnSelectListener
 {
 
     final PublishAskFragment fragment;

@@ -27,6 +27,7 @@ import android.widget.Toast;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.widget.SelectSpecilaAreaView;
+import com.seldaro.yxgllib.ui.widget.SelectSpecilaAreaView$OnSelectListener;
 import com.umeng.analytics.MobclickAgent;
 
 import unnamed.AppContext;
@@ -191,7 +192,7 @@ public class PublishBluePrintFragment extends BaseFragment {
             }
         });
 
-        mSelectView.setOnSelectListener(new SelectSpecilaAreaView.OnSelectListener() {
+        mSelectView.setOnSelectListener(new SelectSpecilaAreaView$OnSelectListener() {
 
             @Override
             public void onSelecSpecial(int gameId, String gameName) {

@@ -34,6 +34,7 @@ import com.seldaro.yxgllib.ui.widget.AlreadyChoosedTagsView;
 import com.seldaro.yxgllib.ui.widget.ITOAlertDialog;
 import com.seldaro.yxgllib.ui.widget.RecommmendTagView;
 import com.seldaro.yxgllib.ui.widget.SelectSpecilaAreaView;
+import com.seldaro.yxgllib.ui.widget.SelectSpecilaAreaView$OnSelectListener;
 import com.seldaro.yxgllib.ui.widget.WBEditText;
 
 import java.util.ArrayList;
@@ -362,7 +363,7 @@ public class PublishFragment extends NewBaseActivity implements UIEventListener 
 		mTitleTv = (TextView) findViewById(R.id.title);
 		mSpecialAreanView = (SelectSpecilaAreaView) findViewById(R.id.specialAreaview);
 		mSpecialAreanView
-				.setOnSelectListener(new SelectSpecilaAreaView.OnSelectListener() {
+				.setOnSelectListener(new SelectSpecilaAreaView$OnSelectListener() {
 
 					@Override
 					public void onSelecSpecial(int gameId, String name) {

@@ -60,7 +60,7 @@ public class SearchFragment extends NewBaseActivity
             position = mBBSNum + PAGE_SIZE;
             searchType = CSProto$eCltSearchType.valueOf(3);
         }
-        ProtoRequests.searchContent(mHandler, position, mKeyword, searchType);
+        ProtoRequests.search(mHandler, position, mKeyword, searchType);
 
     }
 
@@ -94,7 +94,7 @@ public class SearchFragment extends NewBaseActivity
     final void search() {
         showProgressDialog();
         // A new search asks for the first PAGE_SIZE results of both kinds, with no search type.
-        ProtoRequests.searchContent(mHandler, PAGE_SIZE, mKeyword, null);
+        ProtoRequests.search(mHandler, PAGE_SIZE, mKeyword, null);
     }
 
     @Override

@@ -306,7 +306,7 @@ public class SettingFragment extends NewBaseActivity implements UIEventListener,
         } else if (id == R.id.rlClearCache) {
             clearImageCache();
         } else if (id == R.id.rlMobile) {
-            NavigationHelper.openWabbaRegister(getContext(), 2);
+            NavigationHelper.openWanbaRegister(getContext(), 2);
         }
     }
 

@@ -100,7 +100,7 @@ public class ShareFragment extends NewBaseActivity implements View.OnClickListen
     }
 
     private void gotoOauthPage(int type) {
-        NavigationHelper.openOauthPage(this);
+        NavigationHelper.openOauthHelper(this);
     }
 
     private void initBtns() {
@@ -226,9 +226,9 @@ public class ShareFragment extends NewBaseActivity implements View.OnClickListen
         if (LoginManager.getInstance().isQqLogin()) {
             // QQ登录方式
             if (!mIsVideo) {//文章
-                ProtoRequests.doUserActionToWanba(mHandler, mAticleId);
+                ProtoRequests.doUserActionToPlatform(mHandler, mAticleId);
             } else {//视频
-                ProtoRequests.doVideoUserActionToWanba(mHandler, mAticleId);
+                ProtoRequests.doVideoUserActionToPlatform(mHandler, mAticleId);
             }
         } else {
             LoginManager.getInstance().startWanbaLogin(getContext());

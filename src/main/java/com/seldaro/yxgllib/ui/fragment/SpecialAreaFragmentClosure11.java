@@ -7,7 +7,7 @@ import PelvaLia.CSProto$TopicItem;
 import android.view.View;
 
 import com.seldaro.yxgllib.R;
-import com.seldaro.yxgllib.ui.adapter.FeedListAdapter.OnMoreClickListener;
+import com.seldaro.yxgllib.ui.adapter.FeedListAdapter$OnMoreClickListener;
 import com.seldaro.yxgllib.ui.widget.MoreActionView;
 import com.seldaro.yxgllib.ui.widget.MoreActionView.MoreActionItem;
 
@@ -20,7 +20,7 @@ import unnamed.NavigationHelper;
  * Feed list callbacks. The more button builds a two-item action menu, and tab clicks open the tag
  * page.
  */
-class SpecialAreaFragmentClosure11 implements OnMoreClickListener {
+class SpecialAreaFragmentClosure11 implements FeedListAdapter$OnMoreClickListener {
 	final SpecialAreaFragment fragment;
 
 	SpecialAreaFragmentClosure11(SpecialAreaFragment fragment) {
@@ -39,6 +39,6 @@ class SpecialAreaFragmentClosure11 implements OnMoreClickListener {
 
 	@Override
 	public void onTabClick(CSProto$TagItem tab, String tabClassName) {
-		NavigationHelper.openTag(this.fragment.getContext(), tab, tabClassName);
+		NavigationHelper.openBrowseTag(this.fragment.getContext(), tab, tabClassName);
 	}
 }

@@ -6,7 +6,7 @@ import PelvaLia.CSProto$TopicItem;
 import android.view.View;
 
 import com.seldaro.yxgllib.R;
-import com.seldaro.yxgllib.ui.adapter.CommunityTopicListAdapter.OnMoreClickListener;
+import com.seldaro.yxgllib.ui.adapter.CommunityTopicListAdapter$OnMoreClickListener;
 import com.seldaro.yxgllib.ui.widget.MoreActionView;
 import com.seldaro.yxgllib.ui.widget.MoreActionView.MoreActionItem;
 
@@ -20,7 +20,7 @@ import unnamed.NavigationHelper;
  * Topic list callbacks. The menu gets like and reply for every topic, plus delete when the current
  * user wrote the topic.
  */
-class SpecialAreaFragmentClosure13 implements OnMoreClickListener {
+class SpecialAreaFragmentClosure13 implements CommunityTopicListAdapter$OnMoreClickListener {
 	final SpecialAreaFragment fragment;
 
 	SpecialAreaFragmentClosure13(SpecialAreaFragment fragment) {
@@ -41,6 +41,6 @@ class SpecialAreaFragmentClosure13 implements OnMoreClickListener {
 
 	@Override
 	public void onTabClick(CSProto$TagItem tab, String tabClassName) {
-		NavigationHelper.openTag(this.fragment.getContext(), tab, tabClassName);
+		NavigationHelper.openBrowseTag(this.fragment.getContext(), tab, tabClassName);
 	}
 }

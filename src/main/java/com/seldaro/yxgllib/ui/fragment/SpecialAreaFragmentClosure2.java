@@ -19,7 +19,7 @@ class SpecialAreaFragmentClosure2 implements OnMoreActiveRankClickListener {
 	@Override
 	public void onItemClick(CSProto$StForumUser forumUser) {
 		if (forumUser != null) {
-			NavigationHelper.openUserHome(this.fragment.getContext(), forumUser.getUserId(), String.valueOf(forumUser.getYsxUid()), forumUser.getUserFlag().getNumber(), 0);
+			NavigationHelper.openUserCenter(this.fragment.getContext(), forumUser.getUserId(), String.valueOf(forumUser.getYsxUid()), forumUser.getUserFlag().getNumber(), 0);
 		}
 	}
 
@@ -27,9 +27,9 @@ class SpecialAreaFragmentClosure2 implements OnMoreActiveRankClickListener {
 	public void onMoreActiveClick(int activeSign) {
 		// Sign 0 opens rank type 2. Every other value opens type 3.
 		if (activeSign == 0) {
-			NavigationHelper.openActiveRank(this.fragment.getContext(), this.fragment.mGameId, 2);
+			NavigationHelper.openActiveRanking(this.fragment.getContext(), this.fragment.mGameId, 2);
 		} else {
-			NavigationHelper.openActiveRank(this.fragment.getContext(), this.fragment.mGameId, 3);
+			NavigationHelper.openActiveRanking(this.fragment.getContext(), this.fragment.mGameId, 3);
 		}
 	}
 }

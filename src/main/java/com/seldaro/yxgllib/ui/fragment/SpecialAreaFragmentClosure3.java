@@ -17,6 +17,6 @@ class SpecialAreaFragmentClosure3 implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		NavigationHelper.openSpecialAreaEntry(this.fragment.getContext());
+		NavigationHelper.openAddGameSpecialArea(this.fragment.getContext());
 	}
 }

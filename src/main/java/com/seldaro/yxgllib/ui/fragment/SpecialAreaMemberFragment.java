@@ -291,9 +291,9 @@ public class SpecialAreaMemberFragment extends BaseFragment implements View.OnCl
     // 获取专区信息
     final void getGameInfo() {
         // 获取圈子活跃用户数,专家数,帖子数等信息
-        ProtoRequests.requestGameBatchNum(mHandler, AppContext.getInstance().getListener().getGameId());
+        ProtoRequests.getGameBatchNum(mHandler, AppContext.getInstance().getListener().getGameId());
         // 圈子圈主和管理员信息请求
-        ProtoRequests.requestGameAreaData(mHandler, AppContext.getInstance().getListener().getGameId());
+        ProtoRequests.getGameAreaData(mHandler, AppContext.getInstance().getListener().getGameId());
     }
 
     /**
@@ -302,9 +302,9 @@ public class SpecialAreaMemberFragment extends BaseFragment implements View.OnCl
      */
     final void loadData(CSProto$eSlide slide) {
         if (slide == CSProto$eSlide.SLIDE_DOWN) {
-            ProtoRequests.requestRankList(mHandler, AppContext.getInstance().getListener().getGameId(), mType, slide, null, null);
+            ProtoRequests.getRankList(mHandler, AppContext.getInstance().getListener().getGameId(), mType, slide, null, null);
         } else {
-            ProtoRequests.requestRankList(mHandler, AppContext.getInstance().getListener().getGameId(), mType, slide, mTop, mBottom);
+            ProtoRequests.getRankList(mHandler, AppContext.getInstance().getListener().getGameId(), mType, slide, mTop, mBottom);
         }
     }
 
@@ -463,11 +463,11 @@ public class SpecialAreaMemberFragment extends BaseFragment implements View.OnCl
             NavigationHelper.startExpressionPage(getContext());
         } else if (id == R.id.areaManage) {
             // 专区管理
-            NavigationHelper.startAreaManage(getContext(), AppContext.getInstance().getListener().getGameId(), 3, AppContext
+            NavigationHelper.openSpecialAreaManage(getContext(), AppContext.getInstance().getListener().getGameId(), 3, AppContext
                 .getInstance().getListener().getGameName());
         } else if (id == R.id.managerApply) {
             // 申请管理员
-            NavigationHelper.startManagerApply(getContext(), AppContext.getInstance().getListener().getGameId(), AppContext
+            NavigationHelper.openApplyToBeManager(getContext(), AppContext.getInstance().getListener().getGameId(), AppContext
                 .getInstance().getListener().getGameName());
         } else if (id == R.id.activeHelp) {
             // 活跃排行说明
@@ -483,7 +483,7 @@ public class SpecialAreaMemberFragment extends BaseFragment implements View.OnCl
             });
         } else if (id == R.id.applyExpert) {
             // 申请专家
-            NavigationHelper.startApplyExpert(getContext());
+            NavigationHelper.openApplyZhuanJia(getContext());
         }
     }
 

@@ -22,7 +22,7 @@ class TopicDeleteConfirmListener implements OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		this.outer.outer.fragment.showProgressDialog();
-		ProtoRequests.deleteTopic(this.outer.outer.fragment.mHandler, CSProto$eDataLayer.DATA_LAYER_1, this.outer.feed.getTid(), this.outer.feed.getGameInfo().getGameId(), CSProto$eBodyType.BODY_TYPE_COMMUNITY);
+		ProtoRequests.deleteObject(this.outer.outer.fragment.mHandler, CSProto$eDataLayer.DATA_LAYER_1, this.outer.feed.getTid(), this.outer.feed.getGameInfo().getGameId(), CSProto$eBodyType.BODY_TYPE_COMMUNITY);
 		dialog.dismiss();
 	}
 }

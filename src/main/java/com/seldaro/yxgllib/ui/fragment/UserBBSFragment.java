@@ -40,7 +40,7 @@ public class UserBBSFragment extends BaseFragment
     final void getArticalList(int page)
     {
         showProgressDialog();
-        ProtoRequests.getArticleListForCurrentGame(mHandler, mUserId, page, CSProto$ePostType.valueOf(1), CSProto$eBlockType.E_Block_TypeAsk);
+        ProtoRequests.getMyArticleListOfCurrentGame(mHandler, mUserId, page, CSProto$ePostType.valueOf(1), CSProto$eBlockType.E_Block_TypeAsk);
     }
 
     private void init()

@@ -1,12 +1,13 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import android.os.Bundle;
+import com.seldaro.yxgllib.ui.adapter.BBSAdapter$OnHeadClickListener;
 
 /**
  * Handles taps on a poster's avatar in the list.
  */
 class UserBBSHeadClickListener
-    implements com.seldaro.yxgllib.ui.adapter.BBSAdapter.OnHeadClickListener
+    implements com.seldaro.yxgllib.ui.adapter.BBSAdapter$OnHeadClickListener
 {
 
     final UserBBSFragment fragment;

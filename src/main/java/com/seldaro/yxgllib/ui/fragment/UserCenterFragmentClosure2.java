@@ -24,6 +24,6 @@ class UserCenterFragmentClosure2
   {
     // Reports the same analytics event id and label as the mode 1 handler.
     MobclickAgent.onEvent(this.fragment.getContext(), "194", "fans");
-    NavigationHelper.openFansList(this.fragment.getContext(), this.fragment.mUserId, 0);
+    NavigationHelper.openMyFriend(this.fragment.getContext(), this.fragment.mUserId, 0);
   }
 }

@@ -24,6 +24,6 @@ class UserCenterFragmentClosure3
   {
     // Uses the same event as the mode 0 handler, so the two taps are not told apart in analytics.
     MobclickAgent.onEvent(this.fragment.getContext(), "194", "fans");
-    NavigationHelper.openFansList(this.fragment.getContext(), this.fragment.mUserId, 1);
+    NavigationHelper.openMyFriend(this.fragment.getContext(), this.fragment.mUserId, 1);
   }
 }

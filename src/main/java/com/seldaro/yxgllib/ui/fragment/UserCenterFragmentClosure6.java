@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.CommunityTopicListAdapter;
+import com.seldaro.yxgllib.ui.adapter.CommunityTopicListAdapter$OnMoreClickListener;
 import com.seldaro.yxgllib.ui.widget.MoreActionView;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import unnamed.NavigationHelper;
  * Builds the popup menu for a topic and opens tag pages from the topic list.
  */
 class UserCenterFragmentClosure6
-  implements CommunityTopicListAdapter.OnMoreClickListener
+  implements CommunityTopicListAdapter$OnMoreClickListener
 {
   final UserCenterFragment fragment;
 
@@ -48,6 +49,6 @@ class UserCenterFragmentClosure6
   @Override
   public void onTabClick(CSProto$TagItem paramTagItem, String paramString)
   {
-    NavigationHelper.openTagTopics(this.fragment.getContext(), paramTagItem, paramString);
+    NavigationHelper.openBrowseTag(this.fragment.getContext(), paramTagItem, paramString);
   }
 }

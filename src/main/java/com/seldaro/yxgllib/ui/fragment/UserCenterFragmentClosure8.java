@@ -32,7 +32,7 @@ class UserCenterFragmentClosure8
       // List positions include headers, so the header count is subtracted to get the adapter
       // index.
       CSProto$FeedItem localFeedItem = this.fragment.mCommunityTopicListAdapter.getItem(paramInt - this.fragment.mMessager.getHeaderViewsCount());
-      NavigationHelper.openTopicDetail(this.fragment.getContext(), localFeedItem.getTopic().getTid(), localFeedItem.getTopic().getBrief(), false);
+      NavigationHelper.openCommunityDetailWithKeyboard(this.fragment.getContext(), localFeedItem.getTopic().getTid(), localFeedItem.getTopic().getBrief(), false);
     }
   }
 }

@@ -31,7 +31,7 @@ class UserCenterFragmentClosure9
     if (paramInt >= this.fragment.mMessager.getHeaderViewsCount())
     {
       CSProto$QuestionItem localQuestionItem = this.fragment.mAskFeedAdapter.getItem(paramInt - this.fragment.mMessager.getHeaderViewsCount());
-      NavigationHelper.openQuestionDetail(this.fragment.getContext(), localQuestionItem.getQid(), false);
+      NavigationHelper.openAskDetail(this.fragment.getContext(), localQuestionItem.getQid(), false);
     }
   }
 }

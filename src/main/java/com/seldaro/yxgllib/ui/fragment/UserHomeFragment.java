@@ -245,7 +245,7 @@ public class UserHomeFragment extends BaseFragment
       if (i == R.id.rlRating)
         NavigationHelper.openLevelPage(getContext());
       else if (i == R.id.rlWanbaDan)
-        NavigationHelper.openWanbaDanPage(getContext());
+        NavigationHelper.openWanBaDanHelp(getContext());
     }
   }
 

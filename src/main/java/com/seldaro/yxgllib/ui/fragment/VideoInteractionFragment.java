@@ -238,7 +238,7 @@ public class VideoInteractionFragment extends BaseFragment implements
      * 点赞
      */
     private void praise() {
-        ProtoRequests.requestFromUserId(mHandler, getContext(), mVideoId);
+        ProtoRequests.requestVideoInfo(mHandler, getContext(), mVideoId);
     }
 
     /**
@@ -556,7 +556,7 @@ public class VideoInteractionFragment extends BaseFragment implements
                     // A reward request is sent only when the balance covers the chosen amount.
                     // Otherwise a toast is shown and nothing is sent.
                     if (wbd >= xd) {
-                        ProtoRequests.requestVideoXd(mHandler, getContext(),
+                        ProtoRequests.videoXd(mHandler, getContext(),
                                 mVideoId, mVideoInfo.getUid(),
                                 String.valueOf(xd));
                     } else {

@@ -100,7 +100,7 @@ public class HeadView extends RelativeLayout {
 
 	final boolean isAuthedUser(final CSProto$UserDetail user) {
 		// Unlike getHeadGroupFlag there is no null check, so user must be non-null here.
-		for (CSProto$eAdvancedGroup group : user.getGroupsList()) {
+		for (CSProto$eAdvancedGroup group : (List<CSProto$eAdvancedGroup>) user.getGroupsList()) {
 			if (group == CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER) {
 				return true;
 			}

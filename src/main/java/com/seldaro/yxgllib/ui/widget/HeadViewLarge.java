@@ -86,7 +86,7 @@ public class HeadViewLarge extends RelativeLayout {
 	}
 
 	final boolean isAuthedUser(final CSProto$UserDetail user) {
-		for (CSProto$eAdvancedGroup group : user.getGroupsList()) {
+		for (CSProto$eAdvancedGroup group : (List<CSProto$eAdvancedGroup>) user.getGroupsList()) {
 			if (group == CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER) {
 				return true;
 			}

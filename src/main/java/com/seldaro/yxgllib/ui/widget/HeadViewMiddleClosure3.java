@@ -28,7 +28,7 @@ class HeadViewMiddleClosure3 implements View.OnClickListener {
             NavigationHelper.openPublicNumberUserCenter(this.context, this.user.getUserId(), false);
         } else {
             // Opens the user center with the view's stored context, not the context passed in.
-            NavigationHelper.openUserCenter(HeadViewMiddle.access$300(this.headView), this.user.getUserId(), String.valueOf(this.user.getYsxUid()), this.user.getUserFlag().getNumber(), 0);
+            NavigationHelper.openUserCenter(this.headView.getContext(), this.user.getUserId(), String.valueOf(this.user.getYsxUid()), this.user.getUserFlag().getNumber(), 0);
         }
     }
 }

@@ -25,8 +25,8 @@ class HeadViewMiddleClosure4 implements ImageLoadingListener {
 
     public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
         // Runs only when loading succeeds; failure and cancel leave the flag unchanged.
-        HeadViewMiddle.access$100(this.headView).setVisibility(8);
-        HeadViewMiddle.access$100(this.headView).setImageBitmap(loadedImage);
+        this.headView.ivHeadFlag.setVisibility(8);
+        this.headView.ivHeadFlag.setImageBitmap(loadedImage);
     }
 
     public void onLoadingCancelled(String imageUri, View view) {

@@ -151,7 +151,7 @@ public class HeadViewSpecialAreaMember extends RelativeLayout {
     final boolean isAuthedUser(CSProto$UserDetail md) {
         // Unlike getHeadGroupFlag, md is not null-checked here; the only caller has already
         // returned on a null md.
-        for (CSProto$eAdvancedGroup item : md.getGroupsList()) {
+        for (CSProto$eAdvancedGroup item : (List<CSProto$eAdvancedGroup>) md.getGroupsList()) {
             if (item == CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER) {
                 return true;
             }

@@ -219,10 +219,10 @@ public class ShareDialog extends Dialog implements View.OnClickListener{
 	private void sendShareToWb() {
 		Handler handler = AppContext.getInstance().getUiHandler();
 		if (!mIsVideo) {
-			ProtoRequests.doUserActionToWanba(
+			ProtoRequests.doUserActionToPlatform(
 					handler, mJumpId);
 		} else {
-			ProtoRequests.doVideoUserActionToWanba(
+			ProtoRequests.doVideoUserActionToPlatform(
 					handler, mJumpId);
 		}
 		// The success toast shows as soon as the request is issued, not when the server replies.

@@ -80,7 +80,7 @@ public class VideoDetailView extends LinearLayout implements View.OnClickListene
                 public void onClick(View v) {
                     // Ids that do not parse become whatever parseIntSafe returns instead of
                     // throwing.
-                    NavigationHelper.openDaShangUsers(getContext(), StringUtils.parseIntSafe(wb_game_id), StringUtils.parseIntSafe(cid), cat_name, 0);
+                    NavigationHelper.openSpecialArea(getContext(), StringUtils.parseIntSafe(wb_game_id), StringUtils.parseIntSafe(cid), cat_name, 0);
                 }
             });
         } else {

@@ -1,0 +1,8 @@
+// Stand-in for the XMPP client library's event type ContactChangedPresenceEvent (Tigase JaXMPP, not served by Maven
+// Central): a key under which handlers are added to the client's event bus.
+package unnamed;
+
+public final class ContactChangedPresenceEvent {
+    private ContactChangedPresenceEvent() {
+    }
+}
