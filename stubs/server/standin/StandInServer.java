@@ -5,6 +5,7 @@
 package standin;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 import com.google.protobuf.GeneratedMessageLite;
@@ -70,13 +71,15 @@ public class StandInServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    /** Points the app's server settings (see unnamed.HttpClient) at this stand-in. */
+    /** Points the app's server settings (see unnamed.HttpClient), for every entry of its server list, at this stand-in. */
     public void pointSettingsAt(Context context) {
-        context.getSharedPreferences("settings.data", Context.MODE_PRIVATE).edit()
-                .putString("server_url", baseUrl() + "/gateway")
-                .putString("server_url_alt", baseUrl() + "/gateway-alt")
-                .putString("api_url", baseUrl() + "/api")
-                .commit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE).edit();
+        for (int type = 0; type <= 4; type++) {
+            editor.putString("server_url_" + type, baseUrl() + "/gateway")
+                    .putString("server_url_alt_" + type, baseUrl() + "/gateway-alt")
+                    .putString("api_url_" + type, baseUrl() + "/api");
+        }
+        editor.commit();
     }
 
     private void serveGateway(HttpExchange exchange) throws IOException {

@@ -21,8 +21,9 @@ import okhttp3.Response;
 
 /**
  * Sends the app's requests with OkHttp on the ThreadPoolManager pool. Server addresses are settings
- * in "settings.data": server_url (the gateway), server_url_alt (the second gateway) and api_url
- * (the video/live API); a missing one makes every request to it fail.
+ * in "settings.data": server_url_N (the gateway), server_url_alt_N (the second gateway) and
+ * api_url_N (the video/live API) for the server N chosen in the Mine tab; a missing one makes every
+ * request to it fail.
  */
 public class HttpClient {
 
@@ -107,7 +108,9 @@ public class HttpClient {
         return getSetting("api_url");
     }
 
+    // Each entry of the Mine tab's server list (SettingsStore.getTestServerUrlType()) has its own addresses.
     private static String getSetting(String key) {
-        return AppContext.getInstance().getContext().getSharedPreferences("settings.data", Context.MODE_PRIVATE).getString(key, null);
+        int type = AppContext.getInstance().getDataHelper().getTestServerUrlType();
+        return AppContext.getInstance().getContext().getSharedPreferences("settings.data", Context.MODE_PRIVATE).getString(key + "_" + type, null);
     }
 }

@@ -17,6 +17,6 @@ public class MainActivityPauseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View paramView) {
         // Pause sets the playing flag to false; play sets it to true.
-        MainActivity.setPlaying(this.activity, false);
+        MainActivity.launchPlayerFrom(this.activity, false);
     }
 }

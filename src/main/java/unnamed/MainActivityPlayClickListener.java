@@ -17,6 +17,6 @@ public class MainActivityPlayClickListener implements View.OnClickListener {
     @Override
     public void onClick(View paramView) {
         // Play sets the playing flag to true; pause sets it to false.
-        MainActivity.setPlaying(this.activity, true);
+        MainActivity.launchPlayerFrom(this.activity, true);
     }
 }

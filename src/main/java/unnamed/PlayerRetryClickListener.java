@@ -16,6 +16,6 @@ public class PlayerRetryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View paramView) {
-        MainPlayerActivity.retry(this.activity);
+        MainPlayerActivity.togglePlaybackOf(this.activity);
     }
 }

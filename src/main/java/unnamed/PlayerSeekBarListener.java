@@ -24,7 +24,7 @@ public class PlayerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public void onStartTrackingTouch(SeekBar paramSeekBar) {
         // While tracking is set, the position tick (message 7) stops moving the bar under the
         // finger.
-        MainPlayerActivity.setTrackingTouch(this.activity, true);
+        MainPlayerActivity.setUserPaused(this.activity, true);
         Log.d("(05)MainPlayerActivity", "onStartTrackingTouch");
     }
 
@@ -32,17 +32,17 @@ public class PlayerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar paramSeekBar) {
         // Seeking stays true until the handler gets message 9, so position ticks cannot move the
         // bar back meanwhile.
-        MainPlayerActivity.setTrackingTouch(this.activity, false);
+        MainPlayerActivity.setUserPaused(this.activity, false);
         MainPlayerActivity.setSeeking(this.activity, true);
         // Only the latest drag is kept as a seek; an older pending seek is dropped.
         MainPlayerActivity.getHandler(this.activity).removeMessages(8);
         Message localMessage = MainPlayerActivity.getHandler(this.activity).obtainMessage(8);
         localMessage.arg1 = paramSeekBar.getProgress();
         // Integer division drops the milliseconds, e.g. 12345 gives 12.0 seconds.
-        MainPlayerActivity.setCurrentPosition(this.activity, (float) (localMessage.arg1 / 1000));
+        MainPlayerActivity.setPosition(this.activity, (float) (localMessage.arg1 / 1000));
         MainPlayerActivity.getHandler(this.activity).sendMessage(localMessage);
-        MainPlayerActivity.getCurrentTimeView(this.activity).setText(TimeFormatter.formatTime(MainPlayerActivity.getCurrentPosition(this.activity)));
-        MainPlayerActivity.showControls(this.activity, 4000);
+        MainPlayerActivity.getPositionView(this.activity).setText(TimeFormatter.formatTime(MainPlayerActivity.getPosition(this.activity)));
+        MainPlayerActivity.restartHideTimerOf(this.activity, 4000);
         Log.d("(05)MainPlayerActivity", "onStopTrackingTouch pos=" + paramSeekBar.getProgress());
     }
 }

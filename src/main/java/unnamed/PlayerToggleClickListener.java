@@ -14,11 +14,11 @@ public class PlayerToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View paramView) {
         // Tapping hides visible controls at once; otherwise it shows them for 4000 ms.
-        if (MainPlayerActivity.isControlsVisible(this.activity)) {
-            MainPlayerActivity.setControlsVisible(this.activity, false);
-            MainPlayerActivity.updateControlsVisibility(this.activity, MainPlayerActivity.isControlsVisible(this.activity));
+        if (MainPlayerActivity.isReady(this.activity)) {
+            MainPlayerActivity.setReady(this.activity, false);
+            MainPlayerActivity.setControlsVisibleOf(this.activity, MainPlayerActivity.isReady(this.activity));
             return;
         }
-        MainPlayerActivity.showControls(this.activity, 4000);
+        MainPlayerActivity.restartHideTimerOf(this.activity, 4000);
     }
 }

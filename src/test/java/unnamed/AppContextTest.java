@@ -62,7 +62,7 @@ public class AppContextTest {
             });
             server.start();
             cxt.getSharedPreferences("settings.data", Context.MODE_PRIVATE).edit()
-                    .putString("server_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
+                    .putString("server_url_" + app.getDataHelper().getTestServerUrlType(), "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
             ProtoRequests.logoutUser(new Handler(Looper.getMainLooper()));
             String query = queries.poll(10, TimeUnit.SECONDS);
             assertTrue(query, query.startsWith("cmd=2005&data="));

@@ -197,6 +197,15 @@ public class MainPlayerActivity
         this.handler.post(new PlayerHideRunnable(this));
     }
 
+    /**
+     * Hides the controls at once, as message 2 does.
+     */
+    public static void hideOverlay(MainPlayerActivity paramMainPlayerActivity)
+    {
+        paramMainPlayerActivity.ready = false;
+        paramMainPlayerActivity.setControlsVisible(false);
+    }
+
     public static void setUserPaused(MainPlayerActivity paramMainPlayerActivity, boolean paramBoolean)
     {
         paramMainPlayerActivity.userPaused = paramBoolean;

@@ -239,7 +239,7 @@ public abstract class BaseMsgCenterFragment extends BaseFragment implements UIEv
                 CSProto$DelMessageCenterItemSC response = (CSProto$DelMessageCenterItemSC) msg.obj;
                 if (response != null && response.getRet().getNumber() == 1) {
                     if (response.getMessageIdsList() != null && response.getMessageIdsList().size() > 0) {
-                        String messId = response.getMessageIdsList().get(0);
+                        String messId = (String) response.getMessageIdsList().get(0);
                         removeMessageItem(messId);
                     }
                 }

@@ -616,7 +616,7 @@ public class VideoLivingActivity extends BasePlayerActivity implements
                 case 100007:
                     HouseInfoResult result = gson.fromJson(resultJson, HouseInfoResult.class);
                     if(result != null && result.isSuccess()) {
-                        HouseInfo info = result.getResult_data();
+                        HouseInfo info = (HouseInfo) result.getResult_data();
                         int pop = StringUtils.parseIntSafe(info.getPopularity());
                         if (!isLandscapeScreen()) {
                             // Only an increase animates; mCurrentPopularity is raised to the new
@@ -655,7 +655,7 @@ public class VideoLivingActivity extends BasePlayerActivity implements
                 case 100032:
                     GiftRankingListResult  giftRankingListResult = gson.fromJson(resultJson, GiftRankingListResult.class);
                     if(giftRankingListResult != null && giftRankingListResult.isSuccess()) {
-                        ArrayList list = giftRankingListResult.getResult_data();
+                        ArrayList list = (ArrayList) giftRankingListResult.getResult_data();
                         mGiftRankingAdapter.setData(list);
                         mGiftRanking.completeRefresh(false,true);
                         // Both ranking branches return after ending the refresh, so the list's
@@ -684,7 +684,7 @@ public class VideoLivingActivity extends BasePlayerActivity implements
                 case 100013:
                     ProductListResult result2 = gson.fromJson(resultJson, ProductListResult.class);
                     if(result2 != null && result2.isSuccess()) {
-                        ArrayList<Product> products =  ((ResultList<Product>) result2.getResult_data()).getResult();
+                        ArrayList<Product> products =  ((ResultList) result2.getResult_data()).getResult();
                         if(products != null && products.size() >0) {
                             // Page counts round up so a partial page still gets one: 23 products
                             // give 23/10 = 2 plus 1 for the remainder, so 3 vertical pages, and

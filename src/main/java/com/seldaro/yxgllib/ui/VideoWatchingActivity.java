@@ -549,10 +549,10 @@ public class VideoWatchingActivity extends BasePlayerActivity
 		BottomListDialog mListDialog = new BottomListDialog(getContext());
 		mListDialog.setData(strings2);
 		mListDialog.show();
-		mListDialog.setOnItemClick(new BottomListDialog.OnItemClickListener() {
+		mListDialog.setOnItemClick(new BottomListDialog.OnContentClickListener() {
 
 			@Override
-			public void OnItemClick(View v, int i) {
+			public void onContentItemClick(int i) {
 				// stringArray holds the raw values in the same order as the labels, so index i
 				// picks the matching value.
 				makeSureToSilenceUser(hostId, StringUtils.parseIntSafe(stringArray[i]));

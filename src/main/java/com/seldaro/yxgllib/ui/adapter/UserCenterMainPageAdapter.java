@@ -122,7 +122,7 @@ public class UserCenterMainPageAdapter extends SkinSupportAdapter implements Vie
         if (index > GameDataCache.getInstance().getExtraList().size() - 1) {
             return;
         }
-        int max = GameDataCache.getInstance().getExtraList().get(index);
+        int max = (Integer) GameDataCache.getInstance().getExtraList().get(index);
         holder.tvWanBaDou.setText(mContext.getResources().getString(R.string.wanba_dou_title) + userInfo.getProfile().getScore() + "/" + max);
 
         // The shown level is level plus one, capped at 5; for example, level 2 shows "Lv 3" and
@@ -153,7 +153,7 @@ public class UserCenterMainPageAdapter extends SkinSupportAdapter implements Vie
                 .bitmapConfig(Bitmap.Config.RGB_565).build();
         // Old medal views are removed first so that rebinding does not duplicate them.
         holder.mMedalLayout.removeAllViews();
-        for (CSProto$StMedal tmpStMedal : userInfo.getMedalsList()) {
+        for (CSProto$StMedal tmpStMedal : (List<CSProto$StMedal>) userInfo.getMedalsList()) {
             mMedalItem = getMedalView(holder);
             ImageLoader.getInstance().displayImage(tmpStMedal.getMedalUrlSmall(), mMedalItem, AppImageConfig.headOptions);
             holder.mMedalLayout.addView(mMedalItem);

@@ -203,7 +203,7 @@ public class AddGameSpecialAreaFragment extends NewBaseActivity {
     final boolean alreadyHaveSpecialArea() {
         boolean alreadyHave = false;
         List<CSProto$GameMiniInfo> list = AppContext.getInstance().getCommentHelper()
-                .queryInfos();
+                .getAllFollowed();
         List<String> areaNames = new ArrayList<String>();
         for (int i = 0; i < list.size(); i++) {
             String name = list.get(i).getName();

@@ -49,6 +49,7 @@ import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.VideoActivity;
 import com.seldaro.yxgllib.ui.adapter.CommentListAdapter;
+import com.seldaro.yxgllib.ui.adapter.CommentListAdapter$OnReplyCommentListener;
 import com.umeng.analytics.MobclickAgent;
 
 import java.io.BufferedReader;
@@ -251,9 +252,9 @@ public class ArticleDetailFragment extends NewBaseActivity  implements OnClickLi
 
 
 	private void initAdapter() {
-		mAdapter = new CommentListAdapter(getContext(), new CommentListAdapter.OnCommentEventListener() {
+		mAdapter = new CommentListAdapter(getContext(), new CommentListAdapter$OnReplyCommentListener() {
 
-			public void onCommentReply(CSProto$StCommentInfo comment) {//回复评论
+			public void onReply(CSProto$StCommentInfo comment) {//回复评论
 				if (comment != null) {
 					if (mCommentTarget != null && mCommentTarget.equals(comment)) {
 						mEtInputComment.requestFocus();
@@ -554,7 +555,7 @@ public class ArticleDetailFragment extends NewBaseActivity  implements OnClickLi
 		TaskExecutor.getInstance().execute(new Runnable() {	
 			public void run() {
 				String currentInput = mEtInputComment.getText().toString().trim();
-				CommentDraftDao.getInstance().saveDraft(1, mArticleId, TextUtils.isEmpty(currentInput) ? null : currentInput);
+				CommentDraftDao.getInstance().saveDraft(1, mArticleId, TextUtils.isEmpty(currentInput) ? null : currentInput, "");
 			}
 		});
 	}

@@ -700,7 +700,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                             mImagePath.get(0).toString());
                 } else
                 {
-                    CommentDraftDao.getInstance().saveDraft(3, mTid, mBottomBar.getInputValue());
+                    CommentDraftDao.getInstance().saveDraft(3, mTid, mBottomBar.getInputValue(), "");
                 }
             }
         });

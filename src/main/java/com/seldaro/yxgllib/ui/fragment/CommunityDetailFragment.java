@@ -533,9 +533,9 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 		dialog.setData(getResources().getStringArray(
 				R.array.community_tie_manager_action));
 		dialog.show();
-		dialog.setOnItemClick(new BottomListDialog.OnItemClickListener() {
+		dialog.setOnItemClick(new BottomListDialog.OnContentClickListener() {
 			@Override
-			public void onItemClick(BottomListDialog list, int index) {
+			public void onContentItemClick(int index) {
 				dialog.dismiss();
 				switch (index) {
 				case MANAGER_ACTION_ADD_JING:
@@ -591,9 +591,9 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 		final BottomListDialog dialog = new BottomListDialog(getContext());
 		dialog.setData(item);
 		dialog.show();
-		dialog.setOnItemClick(new BottomListDialog.OnItemClickListener() {
+		dialog.setOnItemClick(new BottomListDialog.OnContentClickListener() {
 			@Override
-			public void onItemClick(BottomListDialog list, int index) {
+			public void onContentItemClick(int index) {
 				dialog.dismiss();
 				ProtoRequests.sendCommunityAddJingRequest(mHandler,
 						mUserInfo.getUserId(), mHostPostId, selected[index]);
@@ -665,9 +665,9 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 		BottomListDialog dialog = new BottomListDialog(getContext());
 		dialog.setData(item);
 		dialog.show();
-		dialog.setOnItemClick(new BottomListDialog.OnItemClickListener() {
+		dialog.setOnItemClick(new BottomListDialog.OnContentClickListener() {
 			@Override
-			public void onItemClick(BottomListDialog list, int index) {
+			public void onContentItemClick(int index) {
 				makeSureToSilenceUser(userId,
 						Integer.parseInt(silenceHours[index]));
 			}
@@ -1157,9 +1157,9 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 			final int[] buttons, View view,
 			final CSProto$DataItem objItem, final CSProto$eDataLayer objLayer) {
 		final MoreActionView pop = new MoreActionView(getContext(), view, actions);
-		pop.setOnActionListener(new MoreActionView.OnActionListener() {
+		pop.setOnActionListener(new MoreActionView.OnActionClickLister() {
 			@Override
-			public void onActionClick(int actionIndex) {
+			public void onItemClick(int actionIndex) {
 				doAction(actionIndex, buttons, pop, objItem, objLayer);
 			}
 		});

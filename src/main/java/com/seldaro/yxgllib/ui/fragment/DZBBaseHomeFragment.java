@@ -591,7 +591,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
         mMessagePage.setOnListViewItemClickListener(new MessagePage.OnListViewItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            public void onListViewItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // A position of -1 is ignored. Index 0 after the header shift is the first feed,
                 // and a null item means no feed is at that position.
                 if (position == -1) return;

@@ -6,7 +6,8 @@ import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 
 /**
- * The expert show page (NavigationHelper.openDsShowDetail), whose rows DsShowListAdapter draws. The page's data source is not in the tree.
+ * The expert show page (NavigationHelper.openDsShowDetail), whose rows DsShowListAdapter draws.
+ * The page's data source is not in the tree.
  */
 public class DsShowDetailFragment extends NewBaseActivity {
 

@@ -6,7 +6,8 @@ import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 
 /**
- * The friends circle (NavigationHelper.openFriendsCircle), the feed of the people one follows that FriendCircleAdapter draws. The page's list and its request are not in the tree.
+ * The friends circle (NavigationHelper.openFriendsCircle), the feed of the people one follows
+ * that FriendCircleAdapter draws. The page's list and its request are not in the tree.
  */
 public class FriendsCircleFragment extends NewBaseActivity {
 

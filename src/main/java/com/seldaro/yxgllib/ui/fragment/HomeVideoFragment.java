@@ -142,7 +142,7 @@ public class HomeVideoFragment extends BaseFragment implements UIEventListener,
                     Gson gson2 = new Gson();
                     CommentaryListResult commentaryListResult = gson2.fromJson(commentaryStr2, CommentaryListResult.class);
                     if(commentaryListResult!=null && commentaryListResult.isSuccess()){
-                        List<Commentary> resultData = commentaryListResult.getResult_data();
+                        List<Commentary> resultData = (List<Commentary>) commentaryListResult.getResult_data();
                         Logger.debug("test","555"+resultData.size());
                         mHotCommentaryView.setData(resultData);
                     }else{

@@ -503,12 +503,7 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
             }
         });
 
-        mSelectWanbaEggView.setSelectWabbaEggClick(new SelectWanbaEggView.SelectWabbaEggClick() {
-            @Override
-            public void numChange(int num) {
-                mRewardNum = num;
-            }
-        });
+        mSelectWanbaEggView.setSelectWabbaEggClick(new PublishAskFragmentClosure6(this));
 
         // 接收拍照后的广播并做相应处理
         receiverCamera = new BroadcastReceiver() {
@@ -525,7 +520,7 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
         this.registerReceiver(receiverCamera, new IntentFilter("action_receive_camera"));
 
         mWanbaEggCount.setText(String.valueOf(AppContext.getInstance().getCacheHelper()
-                .getWbd().getProfile().getWbd()));
+                .getWbd()));
 
         AppContext.getInstance().getDataHelper().setBbsInviteZhuanjiaList(new ArrayList());
 
@@ -535,23 +530,7 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
     private void initSelectView() {
         mSpecialAreanView = (SelectSpecilaAreaView) findViewById(R.id.specialAreaview);
         mMaskView = findViewById(R.id.mask);
-        mSpecialAreanView.setOnSelectListener(new SelectSpecilaAreaView$OnSelectListener() {
-            @Override
-            public void onCheckGame(CSProto$GameMiniInfo info, int gameid) {
-                if (info != null) {
-                    tvTitle.setText(info.getName());
-                    mGameId = gameid;
-                }
-                mSpecialAreanView.showOrHide(false);
-                mTitleTips.setImageResource(R.drawable.publish_listselect_indictor);
-            }
-
-            @Override
-            public void topPannelHide(CSProto$GameMiniInfo info, int gameid) {
-                mSpecialAreanView.showOrHide(false);
-                mTitleTips.setImageResource(R.drawable.publish_listselect_indictor);
-            }
-        });
+        mSpecialAreanView.setOnSelectListener(new PublishAskFragmentClosure8(this));
         if (mGameId == -1) {
             mSelectSpecial.setOnClickListener(new OnClickListener() {
                 @Override
@@ -721,12 +700,12 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
                     AppContext.getInstance().getCacheHelper().setWbd(result.getWbd());
                 } else {
                     mWanbaEggCount.setText(String.valueOf(AppContext.getInstance().getCacheHelper()
-                            .getWbd().getProfile().getWbd()));
+                            .getWbd()));
                 }
             }
         } else {
             mWanbaEggCount.setText(String.valueOf(AppContext.getInstance().getCacheHelper()
-                    .getWbd().getProfile().getWbd()));
+                    .getWbd()));
         }
     }
 

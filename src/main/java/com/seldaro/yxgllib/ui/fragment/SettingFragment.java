@@ -273,7 +273,7 @@ public class SettingFragment extends NewBaseActivity implements UIEventListener,
                         .getCacheHelper().getUserDetail();
                 // This runs on the QQ login check alone; if the user detail is null, the call
                 // fails with a NullPointerException.
-                NavigationHelper.openAgreeManagerSuccess(getContext(),
+                NavigationHelper.openUserCenterDefault(getContext(),
                         userDetail.getUid(), String.valueOf(userDetail.getYsxUid()),
                         userDetail.getUserFlag().getNumber());
             } else {

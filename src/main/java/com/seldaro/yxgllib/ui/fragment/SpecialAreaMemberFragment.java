@@ -474,7 +474,7 @@ public class SpecialAreaMemberFragment extends BaseFragment implements View.OnCl
             String[] strings = {
                 getString(R.string.how_to_be_active)
             };
-            DialogUtil.showDialog(getContext(), strings, new DialogInterface.OnClickListener() {
+            DialogUtil.showListDialog(getContext(), strings, new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(DialogInterface dialog, int which) {

@@ -1,5 +1,6 @@
 package com.seldaro.yxgllib.ui.widget;
 
+import com.seldaro.yxgllib.gift.NoScrollGridView;
 import PelvaLia.CSProto;
 import PelvaLia.CSProto$GameMiniInfo;
 import PelvaLia.CSProto$GameMiniInfo$Builder;

@@ -1,5 +1,6 @@
 package com.seldaro.yxgllib.ui.widget;
 
+import com.seldaro.yxgllib.gift.NoScrollGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.ZqUserInfoPagerAdapter;
+import com.seldaro.yxgllib.ui.adapter.ZqUserInfoPagerAdapterOnMoreActiveClickListener;
 
 import java.util.List;
 
@@ -74,7 +75,7 @@ public class SpecialAreaHeadLayout extends LinearLayout implements HomeZqPageInd
         mIndicator.setSelected(0);
         mViewPager.setCurrentItem(0);
 
-        mAdapter.setOnMoreActiveClickListener(new ZqUserInfoPagerAdapter.OnMoreActiveClickListener() {
+        mAdapter.setOnMoreActiveClickListener(new ZqUserInfoPagerAdapterOnMoreActiveClickListener() {
             @Override
             public void onMoreClick() {
                 mListener.onMoreActiveClick(mActiveKinds);
