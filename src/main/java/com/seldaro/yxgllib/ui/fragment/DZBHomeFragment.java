@@ -154,13 +154,13 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 	}
 
 	/**
-	 * Skips the clear when the stored ad time holds an http URL or multi-byte characters. Otherwise
-	 * the cached ad table is emptied every time init() runs.
+	 * Skips the clear when the stored ad time is today or later. Otherwise the cached ad table is
+	 * emptied every time init() runs.
 	 */
 	private void deleAdData() {
-		if (CommonUtils.extractFirstHttpUrl(AppContext.getInstance()
+		if (CommonUtils.isSameDay(AppContext.getInstance()
 				.getDataHelper().getAdDataTime())
-				|| CommonUtils.containsMultiByte(AppContext.getInstance()
+				|| CommonUtils.isFutureTime(AppContext.getInstance()
 						.getDataHelper().getAdDataTime()))
 			return;
 		clearFeeds();
@@ -383,16 +383,16 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 	}
 
 	/**
-	 * Returns true only when the user has games and the stored check-in times pass the URL and
-	 * multi-byte checks. The call to getGameList must not return null.
+	 * Returns true only when the user has games and neither the check-in nor the check-in alert
+	 * happened today (nor is dated later). The call to getGameList must not return null.
 	 */
 	final boolean isNeedAlertCheckIn() {
 		if (AppContext.getInstance().getCommentHelper().getAllFollowed().size() != 0) {
-			if ((!CommonUtils.extractFirstHttpUrl(AppContext.getInstance()
+			if ((!CommonUtils.isSameDay(AppContext.getInstance()
 					.getDataHelper().getCheckinTime()))
-					&& (!CommonUtils.extractFirstHttpUrl(AppContext
+					&& (!CommonUtils.isSameDay(AppContext
 							.getInstance().getDataHelper().getAlertCheckinTime()))
-					&& (!CommonUtils.containsMultiByte(AppContext
+					&& (!CommonUtils.isFutureTime(AppContext
 							.getInstance().getDataHelper().getAlertCheckinTime()))) {
 				return true;
 			}
@@ -998,8 +998,8 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 	}
 
 	/**
-	 * Runs on TaskExecutor. It writes nothing once the activity has stopped, so a late response
-	 * cannot alter the stored feeds.
+	 * Runs on TaskExecutor. It writes nothing once the fragment has left its activity, so a late
+	 * response cannot alter the stored feeds.
 	 */
 	private class SyncDbRunnable implements Runnable {
 		List<CSProto$FeedItem> list;
@@ -1012,7 +1012,7 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 
 		@Override
 		public void run() {
-			if (!isActStopped()) {
+			if (isAdded()) {
 				if (this.isRefresh) {
 					FeedStore.clearFeeds();
 				}

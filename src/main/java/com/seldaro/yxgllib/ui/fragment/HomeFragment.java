@@ -159,9 +159,8 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 	}
 
 	private void deleAdData(){
-		// The cached ad rows are cleared only when the stored ad time contains no http URL and no
-		// multi-byte characters.
-		if(!CommonUtils.extractFirstHttpUrl(AppContext.getInstance().getDataHelper().getAdDataTime()) && !CommonUtils.containsMultiByte(AppContext.getInstance().getDataHelper().getAdDataTime())){
+		// The cached ad rows are cleared only when the stored ad time is neither today nor later.
+		if(!CommonUtils.isSameDay(AppContext.getInstance().getDataHelper().getAdDataTime()) && !CommonUtils.isFutureTime(AppContext.getInstance().getDataHelper().getAdDataTime())){
 			clearFeeds();
 		}
 
@@ -302,10 +301,10 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 		lazyhandleThridPartInfo();
 		lazyshowPopUpAdIfNeed();
 		loadPublicNumberList();
-		// The first-launch image is shown only while the stored launch time holds no URL and no
-		// multi-byte text; the current time is saved at once so it shows only once, and it is
-		// hidden after 3 s.
-		if(!CommonUtils.extractFirstHttpUrl(AppContext.getInstance().getDataHelper().getFirstLaunchTime()) && !CommonUtils.containsMultiByte(AppContext.getInstance().getDataHelper().getFirstLaunchTime())) {
+		// The first-launch image is shown only when the stored launch time is neither today nor
+		// later; the current time is saved at once so it shows only once a day, and it is hidden
+		// after 3 s.
+		if(!CommonUtils.isSameDay(AppContext.getInstance().getDataHelper().getFirstLaunchTime()) && !CommonUtils.isFutureTime(AppContext.getInstance().getDataHelper().getFirstLaunchTime())) {
 			mFristView.setVisibility(View.VISIBLE);
 			AppContext.getInstance().getDataHelper().setFirstLaunchTime(System.currentTimeMillis());
 			mHandler.postDelayed(new HomeFragmentClosure6(this), 3000);
@@ -356,14 +355,14 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 	}
 
 	/**
-	 * The check-in alert needs a non-empty banner list and stored check-in times that hold no URL
-	 * and no multi-byte text.
+	 * The check-in alert needs a non-empty banner list and neither a check-in nor a check-in alert
+	 * today (nor dated later).
 	 */
 	final boolean isNeedAlertCheckIn() {
 		return AppContext.getInstance().getSessionHelper().getAds().size() != 0
-				&& !CommonUtils.extractFirstHttpUrl(AppContext.getInstance().getDataHelper().getCheckinTime())
-				&& !CommonUtils.extractFirstHttpUrl(AppContext.getInstance().getDataHelper().getAlertCheckinTime())
-				&& !CommonUtils.containsMultiByte(AppContext.getInstance().getDataHelper().getAlertCheckinTime());
+				&& !CommonUtils.isSameDay(AppContext.getInstance().getDataHelper().getCheckinTime())
+				&& !CommonUtils.isSameDay(AppContext.getInstance().getDataHelper().getAlertCheckinTime())
+				&& !CommonUtils.isFutureTime(AppContext.getInstance().getDataHelper().getAlertCheckinTime());
 	}
 
 	@Override
