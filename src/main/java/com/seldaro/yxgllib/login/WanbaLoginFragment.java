@@ -46,7 +46,11 @@ public class WanbaLoginFragment extends NewBaseActivity implements View.OnClickL
 		if (id == R.id.tvLogin) {
 			String account = etAccount.getText().toString().trim();
 			String password = etPassword.getText().toString().trim();
-			if (TextUtils.isEmpty(account) || TextUtils.isEmpty(password)) {
+			if (TextUtils.isEmpty(account)) {
+				Toast.makeText(getContext(), R.string.empty_phone_number, Toast.LENGTH_SHORT).show();
+				return;
+			}
+			if (TextUtils.isEmpty(password)) {
 				Toast.makeText(getContext(), R.string.pwd_least_lenth, Toast.LENGTH_SHORT).show();
 				return;
 			}

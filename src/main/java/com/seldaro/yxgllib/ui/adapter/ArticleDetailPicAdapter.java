@@ -22,7 +22,7 @@ import com.nostra13.universalimageloader.core.assist.FailReason;
 import unnamed.FileUtil2;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import unnamed.OnImageTouchedListener;
+import unnamed.ImageEventListener;
 import android.support.v4.view.PagerAdapter;
 import unnamed.SaveCallback;
 
@@ -173,7 +173,7 @@ public class ArticleDetailPicAdapter  extends PagerAdapter {
                 // Listeners are attached at load start, so a tap closes the activity and a long
                 // press offers to save. The long press passes the raw list entry, not the file URL
                 // form.
-                mDragImageView.setOnImageTouchedListener(new OnImageTouchedListener() {
+                mDragImageView.setOnImageTouchedListener(new ImageEventListener() {
                     @Override
                     public void onImageTouched() {
                         mActivity.finish();

@@ -27,8 +27,7 @@ import com.seldaro.yxgllib.WBApplication;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 import com.seldaro.yxgllib.ui.adapter.CommunityTopicListAdapter;
 import com.seldaro.yxgllib.ui.adapter.CommunityTopicListAdapter$OnMoreClickListener;
-import com.seldaro.yxgllib.ui.widget.BrowseRecommendTagView;
-import com.seldaro.yxgllib.ui.widget.BrowseRecommendTagView$OnTagNameClickListener;
+import com.seldaro.yxgllib.ui.widget.TagView;
 import com.seldaro.yxgllib.ui.widget.MoreActionView;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 
@@ -54,7 +53,7 @@ public class BrowseTagFragment extends NewBaseActivity
     String mGameName;
     CommunityTopicListAdapter mAdapter;
     MessagePage mMessagePage;
-    private BrowseRecommendTagView mRecommentTagView;
+    private TagView mRecommentTagView;
     private CSProto$PagingParam mTopPageParm;
     private CSProto$PagingParam mBottomPageParm;
     TextView mTvTagName;
@@ -99,7 +98,7 @@ public class BrowseTagFragment extends NewBaseActivity
     }
 
     final void init() {
-        mRecommentTagView = (BrowseRecommendTagView) findViewById(R.id.recommend_tag_view);
+        mRecommentTagView = (TagView) findViewById(R.id.recommend_tag_view);
         mTvTagName = (TextView) findViewById(R.id.browse_tag_name);
         mBtnBack = (ImageView) findViewById(R.id.back);
         mMessagePage = (MessagePage) findViewById(R.id.message);
@@ -190,7 +189,7 @@ public class BrowseTagFragment extends NewBaseActivity
             }
             mRecommentTagView.setVisibility(View.VISIBLE);
             mRecommentTagView.setData(list);
-            mRecommentTagView.setOnTagNameClickListener(new BrowseRecommendTagView$OnTagNameClickListener() {
+            mRecommentTagView.setOnTagNameClickListener(new TagView.OnTagNameClickListener() {
                 @Override
                 public void OnTagNameClick(CSProto$TagItem tagItem) {
                     mTvTagName.setText(String.format(getString(R.string.browse_tag_flag), tagItem.getName()));
@@ -278,7 +277,7 @@ public class BrowseTagFragment extends NewBaseActivity
                     }
                     // Unlike the cached-list listener in init, this listener does not update the
                     // publish button when a tag is picked.
-                    mRecommentTagView.setOnTagNameClickListener(new BrowseRecommendTagView$OnTagNameClickListener() {
+                    mRecommentTagView.setOnTagNameClickListener(new TagView.OnTagNameClickListener() {
                         @Override
                         public void OnTagNameClick(CSProto$TagItem tagItem) {
                             mTvTagName.setText(String.format(getString(R.string.browse_tag_flag), tagItem.getName()));

@@ -397,7 +397,7 @@ public class NewSpecialAreaListFragment extends BaseFragment implements
                     mRankingListIndicator.creatData(protoSc.getItemsList());
                     // After a tab fetch, the first tab becomes current and its list is loaded from
                     // the start.
-                    mKindsId = protoSc.getItemsList().get(0).getId();              
+                    mKindsId = ((CSProto$GameTabItem) protoSc.getItemsList().get(0)).getId();              
                     getRankingList(mKindsId, CSProto$eSlide.SLIDE_DOWN);                    
                     refreshLoadFailedView(false);
                 }

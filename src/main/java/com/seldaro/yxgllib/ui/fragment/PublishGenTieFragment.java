@@ -24,7 +24,7 @@ import java.util.List;
 import unnamed.AppImageConfig;
 import unnamed.AppUtils;
 import unnamed.CommonUtils;
-import unnamed.EmojItem;
+import unnamed.EmojiItem;
 import unnamed.Logger;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.PostManager;
@@ -212,7 +212,7 @@ public class PublishGenTieFragment extends NewBaseActivity
     });
     this.mEmojView.setOnEmoItemClickLinstener(new EmojView.OnEmoItemClickLinstener()
     {
-      public void onEmoItemClick(EmojItem paramEmojItem)
+      public void onEmoItemClick(EmojiItem paramEmojItem)
       {
         PublishGenTieFragment.this.mContent.append(paramEmojItem.text);
       }

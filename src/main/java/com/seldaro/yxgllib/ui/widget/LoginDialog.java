@@ -15,6 +15,8 @@ import com.seldaro.yxgllib.ui.BaseActivity;
 import com.seldaro.yxgllib.ui.fragment.OauthFragment;
 import com.umeng.analytics.MobclickAgent;
 
+import unnamed.NavigationHelper;
+
 /**
  * Full-screen dialog offering third-party login, account login and registration.
  */
@@ -73,7 +75,7 @@ public class LoginDialog extends Dialog {
                 // opened.
                 MobclickAgent.onEvent(getContext(), "132");
                 
-                new WanbaLoginDialog(mActivity).show();
+                NavigationHelper.openWanbaLogin(mActivity);
                 dismiss();
             }
         });
@@ -86,7 +88,7 @@ public class LoginDialog extends Dialog {
                 // Sends an analytics event with id "134" before the registration dialog is opened.
                 MobclickAgent.onEvent(getContext(), "134");
                 
-                new WanbaRegisterDialog(mActivity).show();
+                NavigationHelper.openWanbaRegister(mActivity, 0);
                 dismiss();
             }
         });
