@@ -1,5 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
+import unnamed.CommentDraft;
 import PelvaLia.CSProto$AdInfo;
 import PelvaLia.CSProto$ArticleDetailSC;
 import PelvaLia.CSProto$CommentSC;
@@ -301,9 +302,9 @@ public class ArticleDetailFragment extends NewBaseActivity  implements OnClickLi
 	private void initCommentDraft() {
 		mHandler.postDelayed(new Runnable() {		
 			public void run() {
-				String draft = CommentDraftDao.getInstance().getDraft(1, mArticleId);
-				if (!TextUtils.isEmpty(draft)) {
-					mEtInputComment.setText(draft);
+				CommentDraft draft = CommentDraftDao.getInstance().queryDraft(mArticleId, 1);
+				if (draft != null && !TextUtils.isEmpty(draft.content)) {
+					mEtInputComment.setText(draft.content);
 				}
 			}
 		}, 400L);

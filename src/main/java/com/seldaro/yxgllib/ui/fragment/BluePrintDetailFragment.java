@@ -1,5 +1,6 @@
 package com.seldaro.yxgllib.ui.fragment;
 
+import unnamed.CommentDraft;
 import com.seldaro.yxgllib.ui.LargePhotoActivity;
 import PelvaLia.CSProto$CommentSC;
 import PelvaLia.CSProto$GetPostArticlesListByArticleIdSC;
@@ -420,10 +421,10 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                     @Override
                     public void run()
                     {
-                        DraftRecord draft = CommentDraftDao.getInstance().getDraft(3, mTid);
+                        CommentDraft draft = CommentDraftDao.getInstance().queryDraft(mTid, 3);
                         if (draft != null && !"".equals(draft.content))
                         {
-                            mBottomBar.setCommentText(draft.content);
+                            mBottomBar.setCommentDraft(draft.content);
                         }
                     }
                 });
@@ -696,11 +697,11 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
             {
                 if (!mImagePath.isEmpty() && mImagePath != null)
                 {
-                    CommentDraftDao.getInstance().saveDraft(3, mTid, mBottomBar.getInputValue(),
+                    CommentDraftDao.getInstance().saveDraft(3, mTid, mBottomBar.getCommentContent(),
                             mImagePath.get(0).toString());
                 } else
                 {
-                    CommentDraftDao.getInstance().saveDraft(3, mTid, mBottomBar.getInputValue(), "");
+                    CommentDraftDao.getInstance().saveDraft(3, mTid, mBottomBar.getCommentContent(), "");
                 }
             }
         });

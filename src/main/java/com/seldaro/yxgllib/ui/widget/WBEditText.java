@@ -1,18 +1,22 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
+import android.graphics.Bitmap;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
-import unnamed.EmojiManager;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+
+import unnamed.CommonUtils;
 
 /**
- * The publish screen's text box: setTextWithPic shows each emoji name of the text (such as
- * "/点赞") as its picture, while the text itself keeps the names.
+ * The publish screen's text box. A picture put into the text is its file path with an ImageSpan
+ * over it (PublishFragment.getBitmapMime); setTextWithPic does the same for each path of a saved
+ * text (a draft), so the paths stay in the text and show as their pictures.
  */
 public class WBEditText extends EditText {
 
@@ -30,15 +34,17 @@ public class WBEditText extends EditText {
             return;
         }
         SpannableString spannable = new SpannableString(text);
-        for (String name : EmojiManager.EMOJI_NAMES) {
-            int start = text.indexOf(name);
-            while (start >= 0) {
-                Drawable drawable = EmojiManager.getEmojiDrawable(EmojiManager.getInstance().getDefaultEmojiResId(name));
-                if (drawable != null) {
-                    spannable.setSpan(new ImageSpan(drawable), start, start + name.length(),
-                            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                }
-                start = text.indexOf(name, start + name.length());
+        int from = 0;
+        for (Object item : CommonUtils.findImagePaths(text)) {
+            String path = (String) item;
+            int start = text.indexOf(path, from);
+            from = start + path.length();
+            // Decoded at the same 100x100 target as a picture inserted from the album.
+            Bitmap bitmap = ImageLoader.getInstance().loadImageSync(CommonUtils.toFileUrl(path),
+                    new ImageSize(100, 100));
+            if (bitmap != null) {
+                spannable.setSpan(new ImageSpan(getContext(), bitmap), start, from,
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         setText(spannable);
