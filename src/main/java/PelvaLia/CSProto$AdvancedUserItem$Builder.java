@@ -171,6 +171,14 @@ public final class CSProto$AdvancedUserItem$Builder extends GeneratedMessageLite
     }
     return (ByteString) ref;
   }
+  public CSProto$AdvancedUserItem$Builder setTitle(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    title_ = value;
+    return this;
+  }
 
   private int contentNum_;
   public boolean hasContentNum() {
@@ -192,6 +200,14 @@ public final class CSProto$AdvancedUserItem$Builder extends GeneratedMessageLite
   public CSProto$StForumUser getUserInfo() {
     return userInfo_;
   }
+  public CSProto$AdvancedUserItem$Builder setUserInfo(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    userInfo_ = value;
+    return this;
+  }
 
   private CSProto$eAdvancedGroup group_ = CSProto$eAdvancedGroup.ADVANCED_GROUP_OFFICIAL;
   public boolean hasGroup() {
@@ -199,6 +215,14 @@ public final class CSProto$AdvancedUserItem$Builder extends GeneratedMessageLite
   }
   public CSProto$eAdvancedGroup getGroup() {
     return group_;
+  }
+  public CSProto$AdvancedUserItem$Builder setGroup(CSProto$eAdvancedGroup value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    group_ = value;
+    return this;
   }
 
   private Object homeUrl_ = "";

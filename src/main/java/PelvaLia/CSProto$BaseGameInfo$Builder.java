@@ -121,6 +121,11 @@ public final class CSProto$BaseGameInfo$Builder extends GeneratedMessageLite.Bui
   public boolean hasGameId() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$BaseGameInfo$Builder setGameId(int value) {
+    bitField0_ |= 0x00000001;
+    gameId_ = value;
+    return this;
+  }
 
   private Object gameName_ = "";
   public String getGameName() {

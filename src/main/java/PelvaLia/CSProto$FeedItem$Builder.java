@@ -250,6 +250,14 @@ public final class CSProto$FeedItem$Builder extends GeneratedMessageLite.Builder
   public boolean hasDimen() {
     return (bitField0_ & 0x00000002) == 0x00000002;
   }
+  public CSProto$FeedItem$Builder setDimen(CSProto$eBodyDimen value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    dimen_ = value;
+    return this;
+  }
 
   private CSProto$eBodySource source_ = CSProto$eBodySource.BODY_SOURCE_ORIGINAL;
   public CSProto$eBodySource getSource() {
@@ -257,6 +265,14 @@ public final class CSProto$FeedItem$Builder extends GeneratedMessageLite.Builder
   }
   public boolean hasSource() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$FeedItem$Builder setSource(CSProto$eBodySource value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    source_ = value;
+    return this;
   }
 
   private CSProto$TopicItem topic_ = CSProto$TopicItem.getDefaultInstance();
@@ -338,6 +354,14 @@ public final class CSProto$FeedItem$Builder extends GeneratedMessageLite.Builder
   }
   public boolean hasKind() {
     return (bitField0_ & 0x00000200) == 0x00000200;
+  }
+  public CSProto$FeedItem$Builder setKind(CSProto$eFeedKind value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000200;
+    kind_ = value;
+    return this;
   }
 
   private int sid_;

@@ -169,6 +169,14 @@ public final class CSProto$GetAdvancedUserListSC$Builder extends GeneratedMessag
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$GetAdvancedUserListSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public boolean hasErrMsg() {
@@ -209,6 +217,14 @@ public final class CSProto$GetAdvancedUserListSC$Builder extends GeneratedMessag
   public int getItemsCount() {
     return items_.size();
   }
+  public CSProto$GetAdvancedUserListSC$Builder addItems(CSProto$AdvancedUserItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureItemsIsMutable();
+    items_.add(value);
+    return this;
+  }
 
   private CSProto$eSlide slide_ = CSProto$eSlide.SLIDE_UP;
   public boolean hasSlide() {
@@ -216,6 +232,14 @@ public final class CSProto$GetAdvancedUserListSC$Builder extends GeneratedMessag
   }
   public CSProto$eSlide getSlide() {
     return slide_;
+  }
+  public CSProto$GetAdvancedUserListSC$Builder setSlide(CSProto$eSlide value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    slide_ = value;
+    return this;
   }
 
   private CSProto$PagingParam top_ = CSProto$PagingParam.getDefaultInstance();

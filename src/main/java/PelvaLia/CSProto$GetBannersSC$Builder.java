@@ -135,6 +135,14 @@ public final class CSProto$GetBannersSC$Builder extends GeneratedMessageLite.Bui
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GetBannersSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public String getErrMsg() {
@@ -166,6 +174,11 @@ public final class CSProto$GetBannersSC$Builder extends GeneratedMessageLite.Bui
   public boolean hasVerNo() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$GetBannersSC$Builder setVerNo(int value) {
+    bitField0_ |= 0x00000004;
+    verNo_ = value;
+    return this;
+  }
 
   private List<CSProto$BannerInfo> items_ = Collections.emptyList();
   private void ensureItemsIsMutable() {
@@ -182,5 +195,10 @@ public final class CSProto$GetBannersSC$Builder extends GeneratedMessageLite.Bui
   }
   public List getItemsList() {
     return Collections.unmodifiableList(items_);
+  }
+  public CSProto$GetBannersSC$Builder addAllItems(Iterable<? extends CSProto$BannerInfo> values) {
+    ensureItemsIsMutable();
+    GeneratedMessageLite.Builder.addAll(values, items_);
+    return this;
   }
 }

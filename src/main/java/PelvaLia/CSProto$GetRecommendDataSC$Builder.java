@@ -185,6 +185,14 @@ public final class CSProto$GetRecommendDataSC$Builder extends GeneratedMessageLi
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$GetRecommendDataSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private List<CSProto$RecommendStruct> recommendData_ = Collections.emptyList();
   private void ensureRecommendDataIsMutable() {
@@ -260,5 +268,10 @@ public final class CSProto$GetRecommendDataSC$Builder extends GeneratedMessageLi
   }
   public int getRefreshTime() {
     return refreshTime_;
+  }
+  public CSProto$GetRecommendDataSC$Builder setRefreshTime(int value) {
+    bitField0_ |= 0x00000020;
+    refreshTime_ = value;
+    return this;
   }
 }

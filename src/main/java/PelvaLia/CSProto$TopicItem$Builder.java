@@ -289,6 +289,11 @@ public final class CSProto$TopicItem$Builder extends GeneratedMessageLite.Builde
   public boolean hasTid() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$TopicItem$Builder setTid(int value) {
+    bitField0_ |= 0x00000001;
+    tid_ = value;
+    return this;
+  }
 
   private CSProto$BaseGameInfo gameInfo_ = CSProto$BaseGameInfo.getDefaultInstance();
   public CSProto$BaseGameInfo getGameInfo() {
@@ -297,6 +302,14 @@ public final class CSProto$TopicItem$Builder extends GeneratedMessageLite.Builde
   public boolean hasGameInfo() {
     return (bitField0_ & 0x00000002) == 0x00000002;
   }
+  public CSProto$TopicItem$Builder setGameInfo(CSProto$BaseGameInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    gameInfo_ = value;
+    return this;
+  }
 
   private int publishTime_;
   public int getPublishTime() {
@@ -304,6 +317,11 @@ public final class CSProto$TopicItem$Builder extends GeneratedMessageLite.Builde
   }
   public boolean hasPublishTime() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$TopicItem$Builder setPublishTime(int value) {
+    bitField0_ |= 0x00000004;
+    publishTime_ = value;
+    return this;
   }
 
   private int likeNum_;
@@ -350,6 +368,14 @@ public final class CSProto$TopicItem$Builder extends GeneratedMessageLite.Builde
   public boolean hasUserInfo() {
     return (bitField0_ & 0x00000040) == 0x00000040;
   }
+  public CSProto$TopicItem$Builder setUserInfo(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000040;
+    userInfo_ = value;
+    return this;
+  }
 
   private Object title_ = "";
   public String getTitle() {
@@ -373,6 +399,14 @@ public final class CSProto$TopicItem$Builder extends GeneratedMessageLite.Builde
   public boolean hasTitle() {
     return (bitField0_ & 0x00000080) == 0x00000080;
   }
+  public CSProto$TopicItem$Builder setTitle(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000080;
+    title_ = value;
+    return this;
+  }
 
   private Object brief_ = "";
   public String getBrief() {
@@ -395,6 +429,14 @@ public final class CSProto$TopicItem$Builder extends GeneratedMessageLite.Builde
   }
   public boolean hasBrief() {
     return (bitField0_ & 0x00000100) == 0x00000100;
+  }
+  public CSProto$TopicItem$Builder setBrief(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000100;
+    brief_ = value;
+    return this;
   }
 
   private List<CSProto$PicItem> picItems_ = Collections.emptyList();

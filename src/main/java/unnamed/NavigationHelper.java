@@ -965,4 +965,22 @@ public class NavigationHelper {
     public static void openRanking(Context context, int gameId, boolean activeUsers) {
         openActiveRanking(context, gameId, activeUsers ? 2 : 3);
     }
+
+    /**
+     * A user's page on one of its tabs (UserCenterFragment's OPEN_TYPE_* values), for callers that
+     * hold only the user id.
+     */
+    public static void openUserSection(Context context, int userId, int type) {
+        Intent intent = new Intent(context, UserCenterFragment.class);
+        intent.putExtra(UserCenterFragment.USER_ID, userId);
+        intent.putExtra(UserCenterFragment.KEY_TYPE, type);
+        context.startActivity(intent);
+    }
+
+    /**
+     * A user's page on its home tab.
+     */
+    public static void openUserPage(Context context, int userId) {
+        openUserSection(context, userId, UserCenterFragment.OPEN_TYPE_HOME);
+    }
 }

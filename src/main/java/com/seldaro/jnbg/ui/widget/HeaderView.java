@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.seldaro.yxgllib.R;
+import com.seldaro.jnbg.R;
 import com.seldaro.yxgllib.WBApplication;
 
 import unnamed.AppContext;

@@ -604,7 +604,7 @@ public class CommunityGenTieAdapter extends BaseAdapter {
             "u" + dataItem.getUserInfo().getUserId() + "：" + dataItem.getContent();
       }
       RichTextParser textParser = new RichTextParser();
-      SpannableString newContent =
+      ArrayList newContent =
           textParser.parseRichText(mContext, content, dataItem.getAtUsersList(),
               dataItem.getUserInfo());
       holder.content.setText(newContent);

@@ -96,7 +96,7 @@ public class ThreadDetailAdapter extends BaseAdapter
         // The body is appended after the prefix so the parser sees the whole line, e.g.
         // "u42：hello".
         content += data.getContent();
-        String finalText = new RichTextParser().parseRichText(
+        ArrayList finalText = new RichTextParser().parseRichText(
                 mContext,
                 content,
                 data.getAtUsersList(),

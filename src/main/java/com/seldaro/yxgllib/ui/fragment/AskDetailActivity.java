@@ -55,7 +55,7 @@ import java.util.List;
 import unnamed.AnswerListBuilder;
 import unnamed.AppContext;
 import unnamed.AppImageConfig;
-import unnamed.CommunityController;
+import unnamed.PostManager;
 import unnamed.DialogUtil;
 import unnamed.Logger;
 import unnamed.FeatureFlags;
@@ -414,7 +414,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
             Toast.makeText(getContext(), R.string.network_error, Toast.LENGTH_SHORT).show();
         } else {
             showProgressDialog(R.string.submiting_tip);
-            CommunityController.getInstance().sendDataWithImages(mQid, mGameId, picList, content, mIsLastPage);
+            PostManager.getInstance().sendDataWithImages(mQid, mGameId, picList, content, mIsLastPage);
         }
     }
 

@@ -197,7 +197,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                 @Override
                 public void run()
                 {
-                    mMessagePage.setSelecton(mMessagePage.getListCount());
+                    mMessagePage.setSelecton(mMessagePage.getItemCount());
                 }
             }, delay);
         }

@@ -1,7 +1,11 @@
 package com.seldaro.yxgllib.ui.fragment;
 
+import PelvaLia.CSProto$eBodyDimen;
+
 import android.os.Message;
 import android.widget.Toast;
+
+import java.util.Collections;
 
 import com.seldaro.yxgllib.R;
 
@@ -22,7 +26,7 @@ class FollowZqSuccessRunnable implements Runnable {
 	@Override
 	public void run() {
 		Toast.makeText(this.outer.outer.fragment.getContext(), String.format(this.outer.outer.fragment.getString(R.string.follow_zq_suc), new Object[]{this.outer.outer.familyStruct.getName()}), 1).show();
-		ProtoRequests.requestFollowGame(AppContext.getInstance().getUiHandler(), this.outer.outer.familyStruct.getGameId(), 0);
+		ProtoRequests.followObjects(AppContext.getInstance().getUiHandler(), CSProto$eBodyDimen.BODY_DIMEN_GAME, Collections.singletonList(this.outer.outer.familyStruct.getGameId()));
 		Message msg = AppContext.getInstance().getTaskWorker().obtainMessage(1023);
 		// This runs synchronously on the current thread. Listeners see the updated follow list
 		// because it was changed before this runnable was posted.

@@ -243,7 +243,7 @@ public class UserHomeFragment extends BaseFragment
     if (i != R.id.tvLogout)
     {
       if (i == R.id.rlRating)
-        NavigationHelper.openLevelPage(getContext());
+        NavigationHelper.openWanBaDouHelp(getContext());
       else if (i == R.id.rlWanbaDan)
         NavigationHelper.openWanBaDanHelp(getContext());
     }

@@ -1,10 +1,15 @@
 package com.seldaro.yxgllib.ui.widget;
 
 import com.seldaro.yxgllib.gift.NoScrollGridView;
+import PelvaLia.CSProto$GameMiniInfo;
+
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -13,6 +18,7 @@ import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.FollowedZqAdapter;
 import com.seldaro.yxgllib.ui.adapter.PublishSpecialAreaListAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppContext;
@@ -31,6 +37,7 @@ public class SelectSpecilaAreaView extends LinearLayout {
 	FollowedZqAdapter mZqAdapter;
 	SelectSpecilaAreaView$OnSelectListener mSelectListener;
 	private boolean isShow = false;
+	private EditText mSearchView;
 
 	public SelectSpecilaAreaView(Context context) {
 		super(context);
@@ -64,6 +71,43 @@ public class SelectSpecilaAreaView extends LinearLayout {
 				.getCommentHelper().queryInfos(false, true);
 		mAdapter.setDataList(dataList);
 		mListView.setOnItemClickListener(new SelectSpecilaAreaView$1(this));
+		initSearchView(dataList);
+	}
+
+	/**
+	 * A box above the list: the list shows the games whose name holds the typed text, all of them
+	 * while the box is empty.
+	 */
+	private void initSearchView(final List allGames) {
+		mSearchView = new EditText(getContext());
+		mSearchView.setHint("搜索");
+		mSearchView.setSingleLine(true);
+		addView(mSearchView, 0);
+		mSearchView.addTextChangedListener(new TextWatcher() {
+			@Override
+			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+			}
+
+			@Override
+			public void onTextChanged(CharSequence s, int start, int before, int count) {
+			}
+
+			@Override
+			public void afterTextChanged(Editable s) {
+				String key = s.toString().trim();
+				List<CSProto$GameMiniInfo> shown = new ArrayList<CSProto$GameMiniInfo>();
+				for (Object game : allGames) {
+					if (((CSProto$GameMiniInfo) game).getName().contains(key)) {
+						shown.add((CSProto$GameMiniInfo) game);
+					}
+				}
+				mAdapter.setDataList(shown);
+			}
+		});
+	}
+
+	public EditText getSearchView() {
+		return mSearchView;
 	}
 
 	private View initHeader() {

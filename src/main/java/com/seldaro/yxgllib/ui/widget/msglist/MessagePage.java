@@ -354,7 +354,7 @@ public class MessagePage extends RelativeLayout {
 		mDataSource = dataSource;
 	}
 
-	private int getItemCount() {
+	public int getItemCount() {
 		return mAdapter != null ? mAdapter.getCount() : 0;
 	}
 

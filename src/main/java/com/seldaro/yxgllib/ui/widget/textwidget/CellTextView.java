@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.text.SpannableString;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
@@ -24,6 +23,8 @@ import unnamed.GestureType;
 public class CellTextView extends View {
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private List<TextCell> mCells = new ArrayList<TextCell>();
+    /** The cells as laid out: a text cut over several lines is one piece a line. */
+    private List<TextCell> mPieces = new ArrayList<TextCell>();
     private int mTextColor = Color.BLACK;
     private int mLinkColor = Color.BLUE;
     private int mLineHeight;
@@ -47,16 +48,6 @@ public class CellTextView extends View {
         invalidate();
     }
 
-    public void setText(String text) {
-        ArrayList<TextCell> cells = new ArrayList<TextCell>();
-        cells.add(new TextCell(0, text == null ? "" : text));
-        setText(cells);
-    }
-
-    public void setText(SpannableString text) {
-        setText(text == null ? null : text.toString());
-    }
-
     public void setText(ArrayList cells) {
         mCells = new ArrayList<TextCell>();
         if (cells != null) {
@@ -68,24 +59,49 @@ public class CellTextView extends View {
         invalidate();
     }
 
-    /** Places every cell; a cell wider than what is left of a line starts the next line. */
+    /**
+     * Places every cell; a cell wider than what is left of a line starts the next line, and a text
+     * wider than the line is cut where the line ends and goes on in the next one.
+     */
     private int layoutCells(int width) {
         int lineHeight = 0;
         for (TextCell cell : mCells) {
             lineHeight = Math.max(lineHeight, cell.getHeight(mPaint));
         }
         mLineHeight = lineHeight;
+        mPieces = new ArrayList<TextCell>();
         int x = getPaddingLeft();
         int y = getPaddingTop();
         int right = width - getPaddingRight();
         for (TextCell cell : mCells) {
-            int w = (int) Math.ceil(cell.getWidth(mPaint));
-            if ((x + w > right) && (x > getPaddingLeft())) {
-                x = getPaddingLeft();
-                y += lineHeight;
+            TextCell piece = cell;
+            int w = (int) Math.ceil(piece.getWidth(mPaint));
+            while (true) {
+                if ((x + w > right) && (x > getPaddingLeft())) {
+                    x = getPaddingLeft();
+                    y += lineHeight;
+                }
+                if ((x + w > right) && !piece.isEmo() && (piece.text.length() > 1)) {
+                    // At least one character a line, so a line narrower than one still ends.
+                    int n = Math.max(1, mPaint.breakText(piece.text, true, right - x, null));
+                    if (n < piece.text.length()) {
+                        TextCell head = piece.copy();
+                        head.text = piece.text.substring(0, n);
+                        head.rect.set(x, y, x + (int) Math.ceil(head.getWidth(mPaint)), y + lineHeight);
+                        mPieces.add(head);
+                        piece = piece.copy();
+                        piece.text = piece.text.substring(n);
+                        w = (int) Math.ceil(piece.getWidth(mPaint));
+                        x = getPaddingLeft();
+                        y += lineHeight;
+                        continue;
+                    }
+                }
+                piece.rect.set(x, y, x + w, y + lineHeight);
+                mPieces.add(piece);
+                x += w;
+                break;
             }
-            cell.rect.set(x, y, x + w, y + lineHeight);
-            x += w;
         }
         return mCells.isEmpty() ? 0 : (y + lineHeight - getPaddingTop());
     }
@@ -93,19 +109,21 @@ public class CellTextView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
-        int height = layoutCells(width) + getPaddingTop() + getPaddingBottom();
+        // With no width given the text stays on one line.
+        int height = layoutCells(MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED
+                ? Integer.MAX_VALUE / 2 : width) + getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(width, resolveSize(height, heightMeasureSpec));
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        for (TextCell cell : mCells) {
+        for (TextCell cell : mPieces) {
             cell.draw(canvas, mPaint, mLineHeight, mTextColor, mLinkColor, 0);
         }
     }
 
     private TextCell findCell(int x, int y) {
-        for (TextCell cell : mCells) {
+        for (TextCell cell : mPieces) {
             if (cell.isLink() && cell.rect.contains(x, y)) {
                 return cell;
             }
