@@ -132,6 +132,14 @@ public final class CSProto$PlatFollowUserCS$Builder extends GeneratedMessageLite
   public CSProto$CltSendCommon getCommonData() {
     return commonData_;
   }
+  public CSProto$PlatFollowUserCS$Builder setCommonData(CSProto$CltSendCommon value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    commonData_ = value;
+    return this;
+  }
 
   private List<Integer> followUserIds_ = Collections.emptyList();
   private void ensureFollowUserIdsIsMutable() {
@@ -149,6 +157,11 @@ public final class CSProto$PlatFollowUserCS$Builder extends GeneratedMessageLite
   public int getFollowUserIds(int index) {
     return followUserIds_.get(index);
   }
+  public CSProto$PlatFollowUserCS$Builder addFollowUserIds(int value) {
+    ensureFollowUserIdsIsMutable();
+    followUserIds_.add(value);
+    return this;
+  }
 
   private List<Integer> cancelFollwUserIds_ = Collections.emptyList();
   private void ensureCancelFollwUserIdsIsMutable() {
@@ -165,5 +178,10 @@ public final class CSProto$PlatFollowUserCS$Builder extends GeneratedMessageLite
   }
   public int getCancelFollwUserIds(int index) {
     return cancelFollwUserIds_.get(index);
+  }
+  public CSProto$PlatFollowUserCS$Builder addCancelFollwUserIds(int value) {
+    ensureCancelFollwUserIdsIsMutable();
+    cancelFollwUserIds_.add(value);
+    return this;
   }
 }

@@ -259,6 +259,9 @@ import PelvaLia.CSProto$eApplyStatus;
 import PelvaLia.CSProto$eAuthBit;
 import PelvaLia.CSProto$eBlockType;
 import PelvaLia.CSProto$eBodyDimen;
+import PelvaLia.CSProto$eUserFollowType;
+import PelvaLia.CSProto$PlatFollowUserCS$Builder;
+import PelvaLia.CSProto$PlatFollowUserCS;
 import PelvaLia.CSProto$eBodyType;
 import PelvaLia.CSProto$eCltArticleType;
 import PelvaLia.CSProto$eCltLoginTimeType;
@@ -2499,5 +2502,20 @@ public class ProtoRequests {
      */
     public static void sendSilenceUserRequest(Handler handler, Context context, int userId, int time) {
         silenceUser(handler, userId, time, AppContext.getInstance().getListener().getGameId());
+    }
+
+    /**
+     * Follows one user (E_UserFollow_Typeing) or stops following (E_UserFollow_TypeNo); the reply
+     * comes back as arg1 303.
+     */
+    public static void doPlatFollowUser(Handler handler, int userId, CSProto$eUserFollowType followType) {
+        CSProto$PlatFollowUserCS$Builder build = CSProto$PlatFollowUserCS.newBuilder();
+        build.setCommonData(buildCltSendCommon());
+        if (followType == CSProto$eUserFollowType.E_UserFollow_TypeNo) {
+            build.addCancelFollwUserIds(userId);
+        } else {
+            build.addFollowUserIds(userId);
+        }
+        NetRequests.sendBytes(build.build().toByteArray(), 303, handler);
     }
 }

@@ -379,7 +379,7 @@ public class ServerMessageHandler extends Handler {
 			if(sc.getVerNo() <= AppContext.getInstance().getDataHelper().getDiscoveryVersionCode()) return;
 			
 			ComponentHolder.getInstance().getStorage().addPluginInfo(builder.build());
-			ComponentHolder.getInstance().getStorage().startPlugin(
+			ComponentHolder.getInstance().getStorage().downloadPlugin(
 					AppContext.getInstance().getListener().getGameId(),
 					100000,
 					(BaseActivity)AppContext.getInstance().getActivity(),
