@@ -1,6 +1,8 @@
 package unnamed;
 
-class EmptyUploadProgressListener implements UploadProgressListener {
+import com.qiniu.android.storage.UpProgressHandler;
+
+class EmptyUploadProgressListener implements UpProgressHandler {
 	final ImageUploader owner;
 
 	EmptyUploadProgressListener(ImageUploader paramImageUploader) {
@@ -8,6 +10,6 @@ class EmptyUploadProgressListener implements UploadProgressListener {
 	}
 
 	@Override
-	public void onProgress(String paramString, double paramDouble) {
+	public void progress(String paramString, double paramDouble) {
 	}
 }

@@ -21,9 +21,9 @@ import okhttp3.Response;
 
 /**
  * Sends the app's requests with OkHttp on the ThreadPoolManager pool. Server addresses are settings
- * in "settings.data": server_url_N (the gateway), server_url_alt_N (the second gateway) and
- * api_url_N (the video/live API) for the server N chosen in the Mine tab; a missing one makes every
- * request to it fail.
+ * in "settings.data": server_url_N (the gateway), server_url_alt_N (the second gateway),
+ * api_url_N (the video/live API) and upload_host_N (the image store) for the server N chosen in the
+ * Mine tab; a missing one makes every request to it fail.
  */
 public class HttpClient {
 
@@ -106,6 +106,11 @@ public class HttpClient {
 
     public static String getApiBaseUrl() {
         return getSetting("api_url");
+    }
+
+    // The image store's upload host, "host[:port][/path]" without the scheme (the upload SDK puts http:// before it).
+    public static String getUploadHost() {
+        return getSetting("upload_host");
     }
 
     // Each entry of the Mine tab's server list (SettingsStore.getTestServerUrlType()) has its own addresses.

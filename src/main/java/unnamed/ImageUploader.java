@@ -2,6 +2,12 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.qiniu.android.collect.Config;
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.storage.Configuration;
+import com.qiniu.android.storage.UploadManager;
+import com.qiniu.android.storage.UploadOptions;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +18,7 @@ public class ImageUploader {
 	private String summary = "";
 	private String uploadFolder = "";
 	private String imageBaseUrl = "";
-	private PicUploader uploader;
+	private UploadManager uploader;
 	private static ImageUploader instance = null;
 
 	public static ImageUploader getInstance() {
@@ -41,18 +47,23 @@ public class ImageUploader {
 		String uploadFolderName = resolveUploadFolder();
 		String imagekey = FileUtil.getFileMd5(imageFile);
 		Logger.debug("dev", "imagekey : " + imagekey);
-		if (TextUtils.isEmpty(uploadFolderName)) {
+		if (TextUtils.isEmpty(uploadFolderName) || uploader == null) {
 			if (callback != null)
 				callback.onPicUploaded(false, null);
 		} else
-			uploader.upload(imageFile, imagekey, uploadFolderName,
+			uploader.put(imageFile, imagekey, uploadFolderName,
 					new PicUploadResultListener(this, callback, index), options);
 	}
 
 	final void uploadPictures(List paramList,
 			UploadResultCallback paramUploadResultCallback) {
-		if (uploader == null)
-			uploader = new PicUploader();
+		// The upload host is a setting (HttpClient.getUploadHost()); without it every picture fails.
+		// The SDK's own upload statistics, sent to its maker's host, stay off.
+		if (uploader == null && HttpClient.getUploadHost() != null) {
+			Config.isRecord = false;
+			uploader = new UploadManager(new Configuration.Builder().zone(
+					new FixedZone(new String[] { HttpClient.getUploadHost() })).build());
+		}
 		ArrayList localArrayList = new ArrayList();
 		for (int i = 0;; i++) {
 			if (i >= paramList.size())

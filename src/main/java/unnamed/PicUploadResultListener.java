@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.UpCompletionHandler;
+
 import org.json.JSONObject;
 
-class PicUploadResultListener implements UploadCallback {
+class PicUploadResultListener implements UpCompletionHandler {
 	final ImageUploader owner;
 	final PicUploadCallback callback;
 	final int index;
@@ -15,10 +18,10 @@ class PicUploadResultListener implements UploadCallback {
 	}
 
 	@Override
-	public void onResponse(String paramString, HttpResponse paramHttpResponse,
+	public void complete(String paramString, ResponseInfo paramHttpResponse,
 			JSONObject paramJSONObject) {
 		try {
-			if (paramHttpResponse.isSuccess()) {
+			if (paramHttpResponse.isOK()) {
 				String str = paramJSONObject.getString("key");
 				Logger.debug("dev", "uploadSuc fileKey : " + str);
 				Logger.debug("dev", "jsonData : " + paramJSONObject);

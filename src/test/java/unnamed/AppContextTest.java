@@ -79,7 +79,7 @@ public class AppContextTest {
      * init starts a TickThread that loops on SystemClock.sleep, which under Robolectric only moves
      * the shared clock on; ending the loop keeps that clock for the tests after this one.
      */
-    private static void stopTickThread(AppContext app) throws Exception {
+    public static void stopTickThread(AppContext app) throws Exception {
         Field tick = AppContext.class.getDeclaredField("tickThread");
         tick.setAccessible(true);
         Field running = TickThread.class.getDeclaredField("running");

@@ -97,7 +97,11 @@ public class SlidingMenu extends RelativeLayout {
 		}
 	}
 
+	/** Without a menu view there is nothing to uncover. */
 	public void showMenu() {
+		if (mBehind.getChildCount() == 0) {
+			return;
+		}
 		mMenuShowing = true;
 		mBehind.setVisibility(VISIBLE);
 		int distance = Math.max(0, getWidth() - mBehindOffset);
@@ -178,7 +182,7 @@ public class SlidingMenu extends RelativeLayout {
 	}
 
 	private boolean canStartSwipe(float x) {
-		if (mTouchModeAbove == TOUCHMODE_NONE) {
+		if (mTouchModeAbove == TOUCHMODE_NONE || mBehind.getChildCount() == 0) {
 			return false;
 		}
 		if (mTouchModeAbove == TOUCHMODE_FULLSCREEN) {
