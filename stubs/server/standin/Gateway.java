@@ -6,26 +6,42 @@ import PelvaLia.CSProto$AdInfo;
 import PelvaLia.CSProto$AdSystemGetListCS;
 import PelvaLia.CSProto$AdSystemGetListSC$Builder;
 import PelvaLia.CSProto$AdSystemGetListSC;
+import PelvaLia.CSProto$AdvancedUserItem;
+import PelvaLia.CSProto$BaseGameInfo;
 import PelvaLia.CSProto$BasicParam;
 import PelvaLia.CSProto$DefaultLoginCS;
 import PelvaLia.CSProto$DefaultLoginSC;
+import PelvaLia.CSProto$FeedItem;
 import PelvaLia.CSProto$GameGetTabsCS;
 import PelvaLia.CSProto$GameGetTabsSC;
+import PelvaLia.CSProto$GetAdvancedUserListCS;
+import PelvaLia.CSProto$GetAdvancedUserListSC$Builder;
+import PelvaLia.CSProto$GetAdvancedUserListSC;
+import PelvaLia.CSProto$GetBannersCS;
+import PelvaLia.CSProto$GetBannersSC;
 import PelvaLia.CSProto$GetConfigDataCS;
 import PelvaLia.CSProto$GetConfigDataSC;
 import PelvaLia.CSProto$GetDiscoveryHomepageCS;
 import PelvaLia.CSProto$GetDiscoveryHomepageSC;
+import PelvaLia.CSProto$GetFeedListCS;
+import PelvaLia.CSProto$GetFeedListSC$Builder;
+import PelvaLia.CSProto$GetFeedListSC;
 import PelvaLia.CSProto$GetPlatNotifyListCS;
 import PelvaLia.CSProto$GetPlatNotifyListSC$Builder;
 import PelvaLia.CSProto$GetPlatNotifyListSC;
+import PelvaLia.CSProto$GetRecommendDataCS;
+import PelvaLia.CSProto$GetRecommendDataSC;
 import PelvaLia.CSProto$GetTradeGameListCS;
 import PelvaLia.CSProto$GetTradeGameListSC$Builder;
 import PelvaLia.CSProto$GetTradeGameListSC;
+import PelvaLia.CSProto$PagingParam;
 import PelvaLia.CSProto$PlatClientTjCS;
 import PelvaLia.CSProto$PlatClientTjSC;
 import PelvaLia.CSProto$PlatNotifyStruct;
 import PelvaLia.CSProto$SessionInfo;
+import PelvaLia.CSProto$StForumUser;
 import PelvaLia.CSProto$SwitchSet;
+import PelvaLia.CSProto$TopicItem;
 import PelvaLia.CSProto$UserChangeTicketCS;
 import PelvaLia.CSProto$UserChangeTicketSC;
 import PelvaLia.CSProto$UserLoginCS;
@@ -36,17 +52,27 @@ import PelvaLia.CSProto$UserMiniInfo;
 import PelvaLia.CSProto$UserRegisterCS;
 import PelvaLia.CSProto$UserRegisterSC;
 import PelvaLia.CSProto$VersionItem;
+import PelvaLia.CSProto$eBodyDimen;
+import PelvaLia.CSProto$eBodySource;
+import PelvaLia.CSProto$eBodyType;
 import PelvaLia.CSProto$eCommRet;
+import PelvaLia.CSProto$eFeedKind;
 import PelvaLia.CSProto$eLoginRet;
 import PelvaLia.CSProto$eLoginType;
 import PelvaLia.CSProto$eResultCode;
+import PelvaLia.CSProto$eSlide;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 class Gateway {
+
+    /** Feed items in one page of the home feed. */
+    static final int FEED_PAGE = 20;
 
     private final ServerState state;
 
@@ -59,6 +85,9 @@ class Gateway {
         switch (cmd) {
             case 1:
                 return defaultLogin((CSProto$DefaultLoginCS) CSProto$DefaultLoginCS.PARSER.parseFrom(body));
+            case 300:
+                CSProto$GetRecommendDataCS.PARSER.parseFrom(body);
+                return recommendData();
             case 306:
                 return platNotifyList((CSProto$GetPlatNotifyListCS) CSProto$GetPlatNotifyListCS.PARSER.parseFrom(body));
             case 308:
@@ -66,8 +95,15 @@ class Gateway {
             case 1602:
                 CSProto$GameGetTabsCS.PARSER.parseFrom(body);
                 return gameTabs();
+            case 1802:
+                return advancedUsers((CSProto$GetAdvancedUserListCS) CSProto$GetAdvancedUserListCS.PARSER.parseFrom(body));
+            case 1803:
+                return feedList((CSProto$GetFeedListCS) CSProto$GetFeedListCS.PARSER.parseFrom(body));
             case 1813:
                 return tradeGameList((CSProto$GetTradeGameListCS) CSProto$GetTradeGameListCS.PARSER.parseFrom(body));
+            case 1814:
+                CSProto$GetBannersCS.PARSER.parseFrom(body);
+                return banners();
             case 1815:
                 CSProto$GetConfigDataCS.PARSER.parseFrom(body);
                 return configData();
@@ -236,6 +272,90 @@ class Gateway {
             }
         }
         return builder.setLastupdate(lastUpdate).build();
+    }
+
+    /** Nothing is recommended; the reply carries the time of this refresh, which the client sends back next time. */
+    private CSProto$GetRecommendDataSC recommendData() {
+        return CSProto$GetRecommendDataSC.newBuilder().setRet(CSProto$eCommRet.Succ)
+                .setRefreshTime((int) (System.currentTimeMillis() / 1000)).build();
+    }
+
+    private CSProto$GetBannersSC banners() {
+        synchronized (state) {
+            return CSProto$GetBannersSC.newBuilder().setRet(CSProto$eCommRet.Succ).setVerNo(state.banners.size())
+                    .addAllItems(state.banners).build();
+        }
+    }
+
+    /** The accounts of the asked group, newest first, each with the number of topics it wrote. */
+    private CSProto$GetAdvancedUserListSC advancedUsers(CSProto$GetAdvancedUserListCS cs) {
+        CSProto$GetAdvancedUserListSC$Builder builder = CSProto$GetAdvancedUserListSC.newBuilder().setRet(CSProto$eCommRet.Succ)
+                .setSlide(cs.getSlide());
+        synchronized (state) {
+            List<Integer> uids = new ArrayList<Integer>(state.accounts.keySet());
+            Collections.sort(uids, Collections.<Integer>reverseOrder());
+            for (int uid : uids) {
+                ServerState.Account account = state.accounts.get(uid);
+                if (account.advancedGroup != cs.getGroup()) {
+                    continue;
+                }
+                int written = 0;
+                for (ServerState.Topic topic : state.topics) {
+                    if (topic.uid == uid) {
+                        written++;
+                    }
+                }
+                builder.addItems(CSProto$AdvancedUserItem.newBuilder().setUserInfo(forumUser(account)).setGroup(account.advancedGroup)
+                        .setTitle(account.advancedTitle).setContentNum(written).build());
+            }
+        }
+        return builder.build();
+    }
+
+    /**
+     * The home feed: every topic, newest first, FEED_PAGE at a time. SLIDE_DOWN gives the newest page,
+     * or with a top cursor the topics newer than it; SLIDE_UP the topics older than the bottom cursor.
+     */
+    private CSProto$GetFeedListSC feedList(CSProto$GetFeedListCS cs) {
+        CSProto$GetFeedListSC$Builder builder = CSProto$GetFeedListSC.newBuilder().setRet(CSProto$eCommRet.Succ).setSlide(cs.getSlide());
+        boolean older = cs.getSlide() == CSProto$eSlide.SLIDE_UP;
+        int cursor = older ? cs.getBottom().getStartId() : cs.getTop().getStartId();
+        List<ServerState.Topic> page;
+        synchronized (state) {
+            List<ServerState.Topic> matching = new ArrayList<ServerState.Topic>();
+            for (int i = state.topics.size() - 1; i >= 0; i--) {
+                ServerState.Topic topic = state.topics.get(i);
+                if (cursor == 0 || (older ? topic.tid < cursor : topic.tid > cursor)) {
+                    matching.add(topic);
+                }
+            }
+            // newest first; newer than a top cursor, the page next to it
+            page = !older && cursor != 0 ? matching.subList(Math.max(0, matching.size() - FEED_PAGE), matching.size())
+                    : matching.subList(0, Math.min(FEED_PAGE, matching.size()));
+            for (ServerState.Topic topic : page) {
+                builder.addItems(feedItem(topic));
+            }
+        }
+        if (page.isEmpty()) {
+            return builder.setTop(cs.getTop()).setBottom(cs.getBottom()).build();
+        }
+        return builder.setTop(CSProto$PagingParam.newBuilder().setStartId(page.get(0).tid).setSlide(CSProto$eSlide.SLIDE_DOWN).build())
+                .setBottom(CSProto$PagingParam.newBuilder().setStartId(page.get(page.size() - 1).tid).setSlide(CSProto$eSlide.SLIDE_UP).build())
+                .build();
+    }
+
+    private CSProto$FeedItem feedItem(ServerState.Topic topic) {
+        ServerState.Account author = state.accounts.get(topic.uid);
+        CSProto$TopicItem item = CSProto$TopicItem.newBuilder().setTid(topic.tid).setTitle(topic.title).setBrief(topic.content)
+                .setPublishTime(topic.publishTime).setGameInfo(CSProto$BaseGameInfo.newBuilder().setGameId(topic.gameId).build())
+                .setUserInfo(forumUser(author)).build();
+        return CSProto$FeedItem.newBuilder().setType(CSProto$eBodyType.BODY_TYPE_COMMUNITY).setDimen(CSProto$eBodyDimen.BODY_DIMEN_USER)
+                .setSource(CSProto$eBodySource.BODY_SOURCE_ORIGINAL).setKind(CSProto$eFeedKind.FEED_NORMAL).setTopic(item).build();
+    }
+
+    private static CSProto$StForumUser forumUser(ServerState.Account account) {
+        return CSProto$StForumUser.newBuilder().setUserId(account.uid).setUserName(account.nickname)
+                .setUserHeadPic(account.portraitUrl).build();
     }
 
     private static CSProto$SessionInfo session(ServerState.Session session) {

@@ -2,10 +2,12 @@
 package standin;
 
 import PelvaLia.CSProto$AdInfo;
+import PelvaLia.CSProto$BannerInfo;
 import PelvaLia.CSProto$BaseGameInfo;
 import PelvaLia.CSProto$GameTabItem;
 import PelvaLia.CSProto$PlatClientTjCS$PlatTjStruct;
 import PelvaLia.CSProto$PlatNotifyStruct;
+import PelvaLia.CSProto$eAdvancedGroup;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,9 +30,31 @@ public class ServerState {
         public String portraitUrl = "";
         public String imei = "";
         public String thirdOpenId = "";
+        /** The account's V group (public number, expert, ...) and its title there; null when it has none. */
+        public CSProto$eAdvancedGroup advancedGroup;
+        public String advancedTitle = "";
 
         Account(int uid) {
             this.uid = uid;
+        }
+    }
+
+    /** A community post (topic) an account wrote in a game's area. */
+    public static class Topic {
+        public final int tid;
+        public final int uid;
+        public final int gameId;
+        public final String title;
+        public final String content;
+        public final int publishTime;
+
+        Topic(int tid, int uid, int gameId, String title, String content, int publishTime) {
+            this.tid = tid;
+            this.uid = uid;
+            this.gameId = gameId;
+            this.title = title;
+            this.content = content;
+            this.publishTime = publishTime;
         }
     }
 
@@ -50,11 +74,15 @@ public class ServerState {
     static final int SESSION_SECONDS = 30 * 24 * 3600;
 
     private int nextUid = 10001;
+    private int nextTid = 1;
     final Map<Integer, Account> accounts = new HashMap<Integer, Account>();
     final Map<String, Session> sessions = new HashMap<String, Session>();
     final List<CSProto$PlatClientTjCS$PlatTjStruct> trackingReports = new ArrayList<CSProto$PlatClientTjCS$PlatTjStruct>();
     final Map<Integer, List<CSProto$PlatNotifyStruct>> notifications = new HashMap<Integer, List<CSProto$PlatNotifyStruct>>();
     final List<CSProto$AdInfo> ads = new ArrayList<CSProto$AdInfo>();
+    final List<CSProto$BannerInfo> banners = new ArrayList<CSProto$BannerInfo>();
+    /** Topics in the order they were written (tids rise). */
+    final List<Topic> topics = new ArrayList<Topic>();
     final List<CSProto$GameTabItem> gameTabs = new ArrayList<CSProto$GameTabItem>();
     final List<CSProto$BaseGameInfo> tradeGames = new ArrayList<CSProto$BaseGameInfo>();
     int tradeGamesVersion;
@@ -66,7 +94,7 @@ public class ServerState {
     /** Video/live API: videos as JSON objects, newest last. */
     final List<Map<String, Object>> videos = new ArrayList<Map<String, Object>>();
 
-    synchronized Account newAccount() {
+    public synchronized Account newAccount() {
         Account account = new Account(nextUid++);
         accounts.put(account.uid, account);
         return account;
@@ -117,6 +145,17 @@ public class ServerState {
             notifications.put(uid, new ArrayList<CSProto$PlatNotifyStruct>());
         }
         notifications.get(uid).add(notification);
+    }
+
+    /** Writes a topic of uid in the area of gameId; returns its tid. */
+    public synchronized int publishTopic(int uid, int gameId, String title, String content) {
+        Topic topic = new Topic(nextTid++, uid, gameId, title, content, (int) (System.currentTimeMillis() / 1000));
+        topics.add(topic);
+        return topic.tid;
+    }
+
+    public synchronized void addBanner(CSProto$BannerInfo banner) {
+        banners.add(banner);
     }
 
     public synchronized void addAd(CSProto$AdInfo ad) {
