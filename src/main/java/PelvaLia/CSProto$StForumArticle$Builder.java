@@ -333,6 +333,11 @@ public final class CSProto$StForumArticle$Builder extends GeneratedMessageLite.B
   public boolean hasArticleId() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$StForumArticle$Builder setArticleId(int value) {
+    bitField0_ |= 0x00000001;
+    articleId_ = value;
+    return this;
+  }
 
   private int fatherArticleId_;
   public int getFatherArticleId() {
@@ -341,6 +346,11 @@ public final class CSProto$StForumArticle$Builder extends GeneratedMessageLite.B
   public boolean hasFatherArticleId() {
     return (bitField0_ & 0x00000002) == 0x00000002;
   }
+  public CSProto$StForumArticle$Builder setFatherArticleId(int value) {
+    bitField0_ |= 0x00000002;
+    fatherArticleId_ = value;
+    return this;
+  }
 
   private int blockId_;
   public int getBlockId() {
@@ -348,6 +358,11 @@ public final class CSProto$StForumArticle$Builder extends GeneratedMessageLite.B
   }
   public boolean hasBlockId() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$StForumArticle$Builder setBlockId(int value) {
+    bitField0_ |= 0x00000004;
+    blockId_ = value;
+    return this;
   }
 
   private Object content_ = "";
@@ -371,6 +386,14 @@ public final class CSProto$StForumArticle$Builder extends GeneratedMessageLite.B
   }
   public boolean hasContent() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public CSProto$StForumArticle$Builder setContent(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    content_ = value;
+    return this;
   }
 
   private int price_;

@@ -1382,6 +1382,20 @@ public class ProtoRequests {
         NetRequests.sendBytes(build.build().toByteArray(), 46, handler);
     }
 
+    /**
+     * Posts a reply to the article fatherArticleId in block blockId through postArticle; the reply
+     * arrives as arg1 46. extra is the attached picture's "width,height" (the post then announces
+     * one picture, uploaded once the reply names the new article) or, when replying to a floor,
+     * that floor's article id; the replied-to user is found by the server from that article.
+     */
+    public static void doPostArticle(Handler handler, int blockId, CSProto$ePostType postType, int articleId, int fatherArticleId, int replyUserId, String content, String replyUserName, String extra) {
+        CSProto$StForumArticle article = CSProto$StForumArticle.newBuilder().setArticleId(articleId)
+                .setFatherArticleId(fatherArticleId).setBlockId(blockId).setContent(content).build();
+        boolean hasPic = extra.contains(",");
+        int replyToArticleId = !hasPic && extra.length() > 0 ? Integer.parseInt(extra) : 0;
+        postArticle(handler, postType, article, hasPic ? 1 : 0, null, replyToArticleId);
+    }
+
     public static void getLoveAccountList(Handler handler, int page, int gameId) {
         CSProto$GetLoveAccountListCS$Builder build = CSProto$GetLoveAccountListCS.newBuilder();
         build.setUserId(AppContext.getInstance().getDataHelper().getUserId());

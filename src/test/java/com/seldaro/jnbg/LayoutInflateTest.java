@@ -24,6 +24,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
+import PelvaLia.CSProto$UserDetail;
 import unnamed.AppContext;
 import unnamed.AppContextTest;
 import unnamed.ShareInfo;
@@ -41,6 +42,8 @@ public class LayoutInflateTest {
 	public void initAppContext() {
 		AppContext.getInstance().init(RuntimeEnvironment.getApplication(), new ShareInfo(),
 				new Handler(Looper.getMainLooper()));
+		// Forms such as the publish screen open for a signed-in user whose detail was loaded.
+		AppContext.getInstance().getCacheHelper().setUserDetail(CSProto$UserDetail.getDefaultInstance());
 	}
 
 	@After

@@ -116,6 +116,15 @@ public abstract class NewBaseActivity extends BaseActivity {
 		}, delay);
 	}
 
+	public void showProgressDialogDelayed(long delay) {
+		mHandler.postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				showProgressDialog();
+			}
+		}, delay);
+	}
+
 	/**
 	 * type: 0 the root is a SlashableRelativeLayout, 1 a SlashableLinearLayout. A slash of
 	 * direction 6 that starts past a quarter of the root's width closes the screen, as a slash

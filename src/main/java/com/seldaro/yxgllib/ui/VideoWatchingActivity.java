@@ -381,7 +381,6 @@ public class VideoWatchingActivity extends BasePlayerActivity
 									}
 									Logger.debug("test", "player log path2 = " + ServerConfig.logDirectory);
 									mStreamingPlayer.play(videoDetail.getVideo_url(), false,ServerConfig.logDirectory);
-									registerKeyPressListener();
 								} else {
 									Logger.debug("test", "videoDetail.getVideo_url() = " + videoDetail.getVideo_url());
 								}

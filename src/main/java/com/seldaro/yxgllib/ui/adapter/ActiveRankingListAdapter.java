@@ -83,7 +83,7 @@ public class ActiveRankingListAdapter extends SkinSupportAdapter {
             holder.spilt2.setVisibility(View.GONE);
             holder.area3.setVisibility(View.GONE);
 
-            holder.area1.setText(String.valueOf(item.getGameInfosList().get(0).getGameName()));
+            holder.area1.setText(String.valueOf(item.getGameInfos(0).getGameName()));
         } else if (item.getGameInfosList().size() == 2) {
             holder.area1.setVisibility(View.VISIBLE);
             holder.spilt1.setVisibility(View.VISIBLE);
@@ -91,8 +91,8 @@ public class ActiveRankingListAdapter extends SkinSupportAdapter {
             holder.spilt2.setVisibility(View.GONE);
             holder.area3.setVisibility(View.GONE);
 
-            holder.area1.setText(String.valueOf(item.getGameInfosList().get(0).getGameName()));
-            holder.area2.setText(String.valueOf(item.getGameInfosList().get(1).getGameName()));
+            holder.area1.setText(String.valueOf(item.getGameInfos(0).getGameName()));
+            holder.area2.setText(String.valueOf(item.getGameInfos(1).getGameName()));
         } else {
             holder.area1.setVisibility(View.VISIBLE);
             holder.spilt1.setVisibility(View.VISIBLE);
@@ -100,9 +100,9 @@ public class ActiveRankingListAdapter extends SkinSupportAdapter {
             holder.spilt2.setVisibility(View.VISIBLE);
             holder.area3.setVisibility(View.VISIBLE);
 
-            holder.area1.setText(String.valueOf(item.getGameInfosList().get(0).getGameName()));
-            holder.area2.setText(String.valueOf(item.getGameInfosList().get(1).getGameName()));
-            holder.area3.setText(String.valueOf(item.getGameInfosList().get(2).getGameName()));
+            holder.area1.setText(String.valueOf(item.getGameInfos(0).getGameName()));
+            holder.area2.setText(String.valueOf(item.getGameInfos(1).getGameName()));
+            holder.area3.setText(String.valueOf(item.getGameInfos(2).getGameName()));
         }
 
     }

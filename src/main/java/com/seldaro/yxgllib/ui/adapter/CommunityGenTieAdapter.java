@@ -476,7 +476,7 @@ public class CommunityGenTieAdapter extends BaseAdapter {
         tie.preview_pic_vertical.setVisibility(View.GONE);
 
         final String thumbUrl =
-            CommonUtils.getThumbUrl500(dataItem.getPicItemsList().get(0).getUrl());
+            CommonUtils.getThumbUrl500(dataItem.getPicItems(0).getUrl());
         ImageLoader.getInstance().displayImage(thumbUrl, tie.preview_pic,
             AppImageConfig.imageOptions, new ImageLoadingListener() {
 
@@ -516,7 +516,7 @@ public class CommunityGenTieAdapter extends BaseAdapter {
               }
             });
 
-        setViewClick(tie.onepic_layout, dataItem.getPicItemsList().get(0).getUrl(),
+        setViewClick(tie.onepic_layout, dataItem.getPicItems(0).getUrl(),
             dataItem.getPicItemsList());
       } else if (dataItem.getPicItemsList().size() == 2) {
         tie.pic_area.setVisibility(View.VISIBLE);
@@ -527,17 +527,17 @@ public class CommunityGenTieAdapter extends BaseAdapter {
         tie.preview_pic_two.setVisibility(View.VISIBLE);
 
         String thumbUrlone =
-            CommonUtils.getThumbUrl500(dataItem.getPicItemsList().get(0).getUrl());
+            CommonUtils.getThumbUrl500(dataItem.getPicItems(0).getUrl());
         String thumbUrltwo =
-            CommonUtils.getThumbUrl500(dataItem.getPicItemsList().get(1).getUrl());
+            CommonUtils.getThumbUrl500(dataItem.getPicItems(1).getUrl());
         ImageLoader.getInstance().displayImage(thumbUrlone, tie.preview_pic_one,
             AppImageConfig.imageOptions);
         ImageLoader.getInstance().displayImage(thumbUrltwo, tie.preview_pic_two,
             AppImageConfig.imageOptions);
 
-        setViewClick(tie.preview_pic_one, dataItem.getPicItemsList().get(0).getUrl(),
+        setViewClick(tie.preview_pic_one, dataItem.getPicItems(0).getUrl(),
             dataItem.getPicItemsList());
-        setViewClick(tie.preview_pic_two, dataItem.getPicItemsList().get(1).getUrl(),
+        setViewClick(tie.preview_pic_two, dataItem.getPicItems(1).getUrl(),
             dataItem.getPicItemsList());
       } else if (dataItem.getPicItemsList().size() > 2) {
         tie.pic_area.setVisibility(View.VISIBLE);
@@ -547,11 +547,11 @@ public class CommunityGenTieAdapter extends BaseAdapter {
         tie.preview_pic_one.setVisibility(View.VISIBLE);
         tie.preview_pic_two.setVisibility(View.VISIBLE);
         String thumbUrlone =
-            CommonUtils.getThumbUrl500(dataItem.getPicItemsList().get(0).getUrl());
+            CommonUtils.getThumbUrl500(dataItem.getPicItems(0).getUrl());
         String thumbUrltwo =
-            CommonUtils.getThumbUrl500(dataItem.getPicItemsList().get(1).getUrl());
+            CommonUtils.getThumbUrl500(dataItem.getPicItems(1).getUrl());
         String thumbUrlthree =
-            CommonUtils.getThumbUrl500(dataItem.getPicItemsList().get(2).getUrl());
+            CommonUtils.getThumbUrl500(dataItem.getPicItems(2).getUrl());
         ImageLoader.getInstance().displayImage(thumbUrlone, tie.preview_pic_one,
             AppImageConfig.imageOptions);
         ImageLoader.getInstance().displayImage(thumbUrltwo, tie.preview_pic_two,
@@ -559,11 +559,11 @@ public class CommunityGenTieAdapter extends BaseAdapter {
         ImageLoader.getInstance().displayImage(thumbUrlthree, tie.preview_pic_three,
             AppImageConfig.imageOptions);
 
-        setViewClick(tie.preview_pic_one, dataItem.getPicItemsList().get(0).getUrl(),
+        setViewClick(tie.preview_pic_one, dataItem.getPicItems(0).getUrl(),
             dataItem.getPicItemsList());
-        setViewClick(tie.preview_pic_two, dataItem.getPicItemsList().get(1).getUrl(),
+        setViewClick(tie.preview_pic_two, dataItem.getPicItems(1).getUrl(),
             dataItem.getPicItemsList());
-        setViewClick(tie.preview_pic_three, dataItem.getPicItemsList().get(2).getUrl(),
+        setViewClick(tie.preview_pic_three, dataItem.getPicItems(2).getUrl(),
             dataItem.getPicItemsList());
       } else {
         tie.pic_area.setVisibility(View.GONE);

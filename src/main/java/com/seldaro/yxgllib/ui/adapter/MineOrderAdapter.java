@@ -140,7 +140,7 @@ public class MineOrderAdapter extends SkinSupportAdapter {
 	private void fillValues(ViewHolder holder, final CSProto$OrderStruct order){
 		
 		if(order.getGoodsPicUrlsList().size() > 0){
-			ImageLoader.getInstance().displayImage(order.getGoodsPicUrlsList().get(0), holder.goodImg, AppImageConfig.imageOptions);
+			ImageLoader.getInstance().displayImage(order.getGoodsPicUrls(0), holder.goodImg, AppImageConfig.imageOptions);
 		}
 		
         // Unit price times count, e.g. 12.5 * 3 = 37.5; the non-1 type shows the int casts, so

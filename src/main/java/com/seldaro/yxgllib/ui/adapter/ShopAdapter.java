@@ -138,7 +138,7 @@ public class ShopAdapter extends SkinSupportAdapter {
 
 	private void fillValues(ViewHolder holder, final CSProto$GoodsStruct struct) {
 		if(struct.getGoodsPicUrlsList().size() > 0){
-			ImageLoader.getInstance().displayImage(struct.getGoodsPicUrlsList().get(0), holder.mGoodImg,
+			ImageLoader.getInstance().displayImage(struct.getGoodsPicUrls(0), holder.mGoodImg,
 					AppImageConfig.imageOptions);
 		}
 		// Strikes through the original price so it reads as the pre-discount amount.

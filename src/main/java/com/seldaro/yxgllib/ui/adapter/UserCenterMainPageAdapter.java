@@ -221,12 +221,12 @@ public class UserCenterMainPageAdapter extends SkinSupportAdapter implements Vie
                         // Every matching position entry is applied in turn, so the last match for
                         // this game decides the badge.
                         for (int i = 0; i < userInfo.getPositionsList().size(); i++) {
-                            if (userInfo.getPositionsList().get(i).getGameId() == mGame.getGameId()) {
-                                if (userInfo.getPositionsList().get(i).getPosition() == CSProto$eGamePosition.GAME_POSITION_STEWARD) {
+                            if (userInfo.getPositions(i).getGameId() == mGame.getGameId()) {
+                                if (userInfo.getPositions(i).getPosition() == CSProto$eGamePosition.GAME_POSITION_STEWARD) {
                                     position.setVisibility(View.VISIBLE);
                                     position.setBackgroundResource(R.drawable.icon_hotarticle);
                                     position.setText(R.string.title_guanjia);
-                                } else if (userInfo.getPositionsList().get(i).getPosition() == CSProto$eGamePosition.GAME_POSITION_HOST) {
+                                } else if (userInfo.getPositions(i).getPosition() == CSProto$eGamePosition.GAME_POSITION_HOST) {
                                     position.setVisibility(View.VISIBLE);
                                     position.setBackgroundResource(R.drawable.icon_jinghua);
                                     position.setText(R.string.title_zhuren);

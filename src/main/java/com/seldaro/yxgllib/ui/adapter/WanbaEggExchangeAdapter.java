@@ -38,7 +38,7 @@ public class WanbaEggExchangeAdapter extends SkinSupportAdapter {
 		// unchanged.
 		if (item.getGoodsPicUrlsList().size() > 0) {
 			ImageLoader.getInstance().displayImage(
-					item.getGoodsPicUrlsList().get(0), holder.good_pre_image,
+					item.getGoodsPicUrls(0), holder.good_pre_image,
 					AppImageConfig.imageOptions);
 		}
 

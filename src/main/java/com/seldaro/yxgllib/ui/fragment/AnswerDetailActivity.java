@@ -339,9 +339,9 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 		// A pull-down refresh asks for the newest page without cursors. Loading more sends the
 		// paging cursors from the last comment-list response.
 		if (slide == CSProto$eSlide.SLIDE_DOWN) {
-			ProtoRequests.requestCommentList(mHandler, mAid, slide, null, null, mGameId);
+			ProtoRequests.getQuoraCommentList(mHandler, mAid, slide, null, null, mGameId);
 		} else {
-			ProtoRequests.requestCommentList(mHandler, mAid, slide, mTop, mBottom, mGameId);
+			ProtoRequests.getQuoraCommentList(mHandler, mAid, slide, mTop, mBottom, mGameId);
 		}
 	}
 
@@ -855,7 +855,7 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 			if (resultCode == RESULT_OK && data != null) {
 				Uri pictures = data.getData();
 				if (pictures == null) {
-					AppUtils.showToast(getString(R.string.insert_pic_error));
+					Toast.makeText(getContext(), getString(R.string.insert_pic_error), Toast.LENGTH_SHORT).show();
 					return;
 				}
 				// Only one picture can be attached. A new choice replaces the previous one at

@@ -36,7 +36,9 @@ import android.widget.Toast;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.adapter.BluePrintDetailAdapter;
+import com.seldaro.yxgllib.ui.adapter.BluePrintDetailAdapter$OnReplyCommentListener;
 import com.seldaro.yxgllib.ui.widget.CommentInputBar;
+import com.seldaro.yxgllib.ui.widget.CommentInputBar$OnCommentListener;
 import com.seldaro.yxgllib.ui.widget.HeadView;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 
@@ -53,6 +55,7 @@ import unnamed.AppUtils;
 import unnamed.NetworkUtil;
 import unnamed.ProtoRequests;
 import unnamed.LoginManager;
+import unnamed.NavigationHelper;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
 import unnamed.CommonUtils;
 import unnamed.TaskExecutor;
@@ -267,16 +270,16 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
     }
 
     /**
-     * The adapter's fix click reloads from page 0.
+     * A click on a comment in the adapter enters reply mode for it.
      */
     private void initAdapter()
     {
-        mAdapter = new BluePrintDetailAdapter(this, new ClickCallback()
+        mAdapter = new BluePrintDetailAdapter(this, new BluePrintDetailAdapter$OnReplyCommentListener()
         {
             @Override
-            public void onFixClick()
+            public void onReply(CSProto$StForumArticle article)
             {
-                doRefresh();
+                handleRelay(article);
             }
         });
         mMessagePage.setAdapter(mAdapter);
@@ -310,17 +313,22 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
     private void initBottomView()
     {
         mBottomBar = (CommentInputBar) mRoot.findViewById(R.id.bottombar);
-        mBottomBar.setOnCommntInputBarListenter(new OnCommentInputBarListener()
+        mBottomBar.setOnCommntInputBarListenter(new CommentInputBar$OnCommentListener()
         {
+            @Override public void onClickNeedLogin() {}
+            @Override public void onCommentBtnClick() {}
+            @Override public void onSelectImageClick() {}
+            @Override public void onShareBtnClick() {}
+            @Override public void onSupportBtnClick() {}
 
             @Override
-            public boolean onSendClick(String content)
+            public void onSendBtnClick(String content)
             {
                 // Sending requires a QQ login and an idle state set through setIsIdle. Returning
-                // false leaves the input as it is.
+                // early leaves the input as it is.
                 if (LoginManager.getInstance().isQqLogin() == false || !mIsIdle)
                 {
-                    return false;
+                    return;
                 }
                 // When replying, the text may carry a quoted prefix before the separator line.
                 // Only the part after it is sent, and only when there is exactly one separator.
@@ -346,23 +354,24 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                         postType = CSProto$ePostType.E_PostType_Follow_Follow;
                     }
                     String path = mImagePath.get(0).toString();
-                    // If the file cannot be decoded or scaled, nothing is posted, but the picked
-                    // path is still cleared.
+                    // If the file cannot be decoded or scaled, nothing is posted and the picked path
+                    // is cleared. Otherwise the reply (arg1 46) uploads the picture.
                     Bitmap resoultBIt = cutBitmapToFix(BitmapFactory.decodeFile(path));
                     if (resoultBIt != null)
                     {
 
-                        CSProto$PostArticleSC postArticle = ProtoRequests.doPostArticle(mHandler, mBlockId, postType, 0, mTid, 0,
+                        ProtoRequests.doPostArticle(mHandler, mBlockId, postType, 0, mTid, 0,
                                 content, "", resoultBIt.getWidth() + "," + resoultBIt.getHeight());
-                        handleUploadPic(postArticle, path);
+                    } else
+                    {
+                        mImagePath.clear();
                     }
-                    mImagePath.clear();
                 } else
                 {
                     final String _content = content;
                     // The comment is saved locally before the network send.
-                    AppContext.getInstance().getCommentDao().save(4,
-                            "", content, mHeadUrl, mTid);
+                    CommentDraftDao.getInstance().saveDraft(4,
+                            mTid, content, "");
                     // sendComment and the post request run off the UI thread here.
                     TaskExecutor.getInstance().execute(new Runnable()
                     {
@@ -393,10 +402,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                             }
                         }
                     });
-                    // True means the text was accepted for sending.
-                    return true;
                 }
-                return false;
             }
 
         });
@@ -470,22 +476,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                     ProtoRequests.doPlatFollowUser(mHandler, mUserId, CSProto$eUserFollowType.E_UserFollow_TypeNo);
                 } else
                 {
-                    BBSUtils.executeFollowAction(getCurrentActivity(),mUserId, new BBSUtils.FollowHandler()
-                    {
-                        @Override
-                        public void onFollowed(int ret)
-                        {
-                            // If already followed, only a toast is shown and no request is sent.
-                            if (ret == BBSUtils.FLAG_FOLLOWED)
-                            {
-                                Toast.makeText(getContext(),
-                                        R.string.followed, Toast.LENGTH_SHORT).show();
-                            } else
-                            {
-                                ProtoRequests.doPlatFollowUser(mHandler, mUserId, CSProto$eUserFollowType.E_UserFollow_Typeing);
-                            }
-                        }
-                    });
+                    ProtoRequests.doPlatFollowUser(mHandler, mUserId, CSProto$eUserFollowType.E_UserFollow_Typeing);
                 }
 
             }
@@ -518,16 +509,21 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
         initAdapter();
         initHeader(headerview);
         initBottomView();
-        mMessagePage.setOnSrcollListener(new OnSroolListener()
+        mMessagePage.setOnSrcollListener(new MessagePage.MessagePageOnScrollListener()
         {
+            private int lastFirstVisibleItem;
 
             @Override
-            public void onScrollChange(int lastFirstVisibleItem, int firstVisibleItem)
+            public void onScrollStateChanged(int state) {}
+
+            @Override
+            public void onScroll(int firstVisibleItem, int visibleItemCount, int totalItemCount)
             {
                 // Scroll jumps of more than two items count; smaller moves are ignored.
                 if (Math.abs(lastFirstVisibleItem - firstVisibleItem) > 2)
                 {
                     isNeedHidePart(lastFirstVisibleItem - firstVisibleItem <= 0);
+                    lastFirstVisibleItem = firstVisibleItem;
                 }
             }
         });
@@ -604,7 +600,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                 @Override
                 public void onClick(View v)
                 {
-                    BBSUtils.showWanbadanRullDialog(getCurrentActivity());
+                    NavigationHelper.openWanBaDanHelp(getContext());
                 }
             });
             mImageJing.setOnClickListener(new View.OnClickListener()
@@ -612,7 +608,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                 @Override
                 public void onClick(View v)
                 {
-                    BBSUtils.showWanbadanRullDialog(getCurrentActivity());
+                    NavigationHelper.openWanBaDanHelp(getContext());
                 }
             });
         } else
@@ -779,11 +775,11 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
             {
                 ArrayList<String> urlList =new ArrayList<String>();
                 urlList.add(imgUrl);
-                Intent intent = new Intent(getCurrentActivity(), LargePhotoActivity.class);
+                Intent intent = new Intent(getActivity(), LargePhotoActivity.class);
                 intent.putStringArrayListExtra("PicListId", urlList);
                 intent.putExtra("grid", true);
                 intent.putExtra(LargePhotoActivity.PIC_POSITION, 0);
-                Activity currentActivity = getCurrentActivity();
+                Activity currentActivity = getActivity();
                 currentActivity.startActivity(intent);
             }
         });
@@ -795,11 +791,11 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
             {
                 ArrayList<String> urlList =new ArrayList<String>();
                 urlList.add(imgUrl);
-                Intent intent = new Intent(getCurrentActivity(), LargePhotoActivity.class);
+                Intent intent = new Intent(getActivity(), LargePhotoActivity.class);
                 intent.putStringArrayListExtra("PicListId", urlList);
                 intent.putExtra("grid", true);
                 intent.putExtra(LargePhotoActivity.PIC_POSITION, 0);
-                Activity currentActivity = getCurrentActivity();
+                Activity currentActivity = getActivity();
                 currentActivity.startActivity(intent);
 
             }
@@ -812,11 +808,11 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
             {
                 ArrayList<String> urlList =new ArrayList<String>();
                 urlList.add(imgUrl);
-                Intent intent = new Intent(getCurrentActivity(), LargePhotoActivity.class);
+                Intent intent = new Intent(getActivity(), LargePhotoActivity.class);
                 intent.putStringArrayListExtra("PicListId", urlList);
                 intent.putExtra("grid", true);
                 intent.putExtra(LargePhotoActivity.PIC_POSITION, 0);
-                Activity currentActivity = getCurrentActivity();
+                Activity currentActivity = getActivity();
                 currentActivity.startActivity(intent);
             }
         });
@@ -989,12 +985,14 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                 } else
                 {
                     mAdapter.setSendFakeArticle(rsp_comment.getArticlesList());
+                    final String path = mImagePath.get(0).toString();
+                    mImagePath.clear();
                     TaskExecutor.getInstance().execute(new Runnable()
                     {
                         @Override
                         public void run()
                         {
-                            handleUploadPic(rsp_comment, mImagePath.get(0).toString());
+                            handleUploadPic(rsp_comment, path);
                         }
                     });
                 }

@@ -541,7 +541,7 @@ public class EditUserInfoFragment extends NewBaseActivity implements UIEventList
 					Toast.makeText(getContext(), getString(R.string.insert_pic_error), Toast.LENGTH_LONG).show();
 					return;
 				}
-				String path = CommonUtils.resolveImagePath(selectedImage, getActivity());
+				String path = CommonUtils.resolveImagePath(selectedImage, this);
 				if (!TextUtils.isEmpty(path)) {
 					showProgressDialog(R.string.user_header_uploading);
 					Logger.debug("phil", "imgPath : " + path);

@@ -155,7 +155,7 @@ public class FreeGameWebFragment extends BaseFragment implements
         sBuffer.append("&");
 
         sBuffer.append("buildversion=");
-        sBuffer.append(Uri.encode(String.valueOf(NetRequests.getBuildVersion())));
+        sBuffer.append(Uri.encode(String.valueOf(NetRequests.getVersionCode())));
         sBuffer.append("&");
 
         sBuffer.append("systemversion=");
@@ -176,7 +176,7 @@ public class FreeGameWebFragment extends BaseFragment implements
         sBuffer.append("&");
 
         sBuffer.append("imei=");
-        sBuffer.append(Uri.encode(String.valueOf(NetRequests.getImei())));
+        sBuffer.append(Uri.encode(String.valueOf(NetRequests.getMacAddress2())));
         sBuffer.append("&");
 
         if (url.contains("{wanba_idfa_info}")) {

@@ -406,7 +406,7 @@ public class PublicNumberUserCenterFragment extends NewBaseActivity implements
                 // 调用上报
                 ProtoRequests.markTabRead(mHandler,
                         CSProto$eTabId.E_TAB_ID_PUBLIC_ACCOUNT,
-                        result.getItemsList().get(0).getUserInfo().getUserId(),
+                        result.getItems(0).getUserInfo().getUserId(),
                         AppContext.getInstance().getImageHelper().getReadIds());
             }
         }

@@ -98,7 +98,7 @@ public class ShopOrderDetailFragment extends NewBaseActivity implements View.OnC
         // layout gives it.
         if(mOrderInfo.getGoodsPicUrlsList().size()>0) {
             ImageLoader.getInstance().displayImage(
-                    mOrderInfo.getGoodsPicUrlsList().get(0), mGoodPic,
+                    mOrderInfo.getGoodsPicUrls(0), mGoodPic,
                     AppImageConfig.imageOptions);
         }
         // This replaces the plain count set on tvTotalNum earlier with the formatted HTML string,

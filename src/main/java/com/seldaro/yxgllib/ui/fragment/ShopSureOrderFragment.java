@@ -305,7 +305,7 @@ public class ShopSureOrderFragment extends NewBaseActivity implements OnClickLis
 		// 加载下单图片
 		if (mGoodInfo.getGoodsPicUrlsList().size() > 0) {
 			ImageLoader.getInstance().displayImage(
-					mGoodInfo.getGoodsPicUrlsList().get(0), mImgGoodPic);
+					mGoodInfo.getGoodsPicUrls(0), mImgGoodPic);
 		}
 
 		// 设置价格

@@ -210,14 +210,14 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 					} else {
 						// The first item's user id is kept so that opening the manage page can
 						// mark this applicant as seen.
-						mManagerApplyUserId = data.getItemsList().get(0).getUserInfo().getUserId();
+						mManagerApplyUserId = data.getItems(0).getUserInfo().getUserId();
 						// The badge stays off when the newest applicant is the one the host
 						// already opened, as recorded in gotoManagerApplyOrManage. Otherwise it
 						// shows only while that application is pending.
-						if (getNewestUserID() == data.getItemsList().get(0).getUserInfo().getUserId()) {
+						if (getNewestUserID() == data.getItems(0).getUserInfo().getUserId()) {
 							mManagerInfo.setBadgeVisible(false);
 						} else {
-							if (data.getItemsList().get(0).getStatus() == CSProto$eApplyStatus.APPLY_STATUS_PENDING) {
+							if (data.getItems(0).getStatus() == CSProto$eApplyStatus.APPLY_STATUS_PENDING) {
 								mManagerInfo.setBadgeVisible(true);
 							} else {
 								mManagerInfo.setBadgeVisible(false);
@@ -307,7 +307,7 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 		if (mData != null && mData.getGroupsList() != null && mData.getGroupsList().size() != 0) {
 			List<Boolean> mList = new ArrayList<Boolean>();
 			for (int i = 0; i < mData.getGroupsList().size(); i++) {
-				mList.add(i, mData.getGroupsList().get(i).getOnHomepage());
+				mList.add(i, mData.getGroups(i).getOnHomepage());
 			}
 			if (!mList.contains(true)) {
 				hidePluginView();

@@ -67,7 +67,6 @@ public class StrategyFragment extends NewBaseActivity {
 	}
 
 	private CSProto$GroupStruct getGroupStruct(int gameId, int groupId) {
-		AppContext.getInstance().getGroupCache().load();
 		return null;
 	}
 

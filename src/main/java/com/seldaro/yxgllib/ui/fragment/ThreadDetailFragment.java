@@ -484,7 +484,6 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
     }
 
     private void showMoreAction(CSProto$CommentItem item) {
-        AppContext.getInstance().getAppState().reset();
         final int nickId = item.getUserInfo().getUserId();
         final String nickName = item.getUserInfo().getUserName();
         final int ownerId = item.getTopicUid();

@@ -365,11 +365,11 @@ public class UserCenterFragment extends NewBaseActivity implements
     }
 
     private void sendUserAction(int id, int value) {
-        ProtoRequests.doUserAction(mHandler, id, CSProto$eAction.valueOf(1), value);
+        ProtoRequests.doUserActionForGame(mHandler, id, CSProto$eAction.valueOf(1), value);
     }
 
     private void sendVideoUserAction(int id, int value) {
-        ProtoRequests.doVideoUserAction(mHandler, id, CSProto$eVideoUserAction.valueOf(2), value);
+        ProtoRequests.doVideoUserActionForGame(mHandler, id, CSProto$eVideoUserAction.valueOf(2), value);
     }
 
 
@@ -549,7 +549,7 @@ public class UserCenterFragment extends NewBaseActivity implements
                         mFollowedGameInfos.clear();
                         mFollowedGameInfos.addAll(mUserInfo.getFollowedGamesList());
                         for (int i = 0; i < mUserInfo.getFollowedGamesList().size(); i++)
-                            mFollowedGames.add(mUserInfo.getFollowedGamesList().get(i).getGameId());
+                            mFollowedGames.add(mUserInfo.getFollowedGames(i).getGameId());
                     }
                     List<CSProto$GameMiniInfo> games = mUserInfo.getFollowedGamesList();
                     // mIsSelf must be set before syncView, which hides the follow button for one's

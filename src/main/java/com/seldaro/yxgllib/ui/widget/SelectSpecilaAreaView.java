@@ -83,7 +83,8 @@ public class SelectSpecilaAreaView extends LinearLayout {
 		mSearchView.setHint("搜索");
 		mSearchView.setSingleLine(true);
 		addView(mSearchView, 0);
-		mSearchView.addTextChangedListener(new TextWatcher() {
+		// A named local class: an anonymous one would take the flat name of a SelectSpecilaAreaView$N file.
+		class SearchWatcher implements TextWatcher {
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 			}
@@ -103,7 +104,8 @@ public class SelectSpecilaAreaView extends LinearLayout {
 				}
 				mAdapter.setDataList(shown);
 			}
-		});
+		}
+		mSearchView.addTextChangedListener(new SearchWatcher());
 	}
 
 	public EditText getSearchView() {
