@@ -32,8 +32,8 @@ public class ScrollAnimator
   {
     long currentTime = System.currentTimeMillis();
     float deltaTime = Math.min(this.duration, currentTime - this.startTime);
-    float newX = ZoomableImageView.interpolate(this.view, deltaTime, 0.0F, this.targetX, this.duration);
-    float newY = ZoomableImageView.interpolate(this.view, deltaTime, 0.0F, this.targetY, this.duration);
+    float newX = this.view.interpolate(deltaTime, 0.0F, this.targetX, this.duration);
+    float newY = this.view.interpolate(deltaTime, 0.0F, this.targetY, this.duration);
     // Panning by the difference from lastX/lastY keeps the total movement equal to the
     // interpolated offset.
     this.view.panBy(newX - this.lastX, newY - this.lastY);

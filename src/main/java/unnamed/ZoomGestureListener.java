@@ -44,7 +44,7 @@ public class ZoomGestureListener extends GestureDetector.SimpleOnGestureListener
     {
       boolean consumed = false;
 
-      if(e1!=null&&e1.getPointerCount()>1||e2!=null&&e2.getPointerCount()>1||ZoomableImageView.getScaleDetector(this.view).isInProgress())
+      if(e1!=null&&e1.getPointerCount()>1||e2!=null&&e2.getPointerCount()>1||this.view.mScaleDetector.isInProgress())
       {
         return false;
       }
@@ -72,9 +72,9 @@ public class ZoomGestureListener extends GestureDetector.SimpleOnGestureListener
      */
     public void onLongPress(MotionEvent e)
     {
-        if(	ZoomableImageView.getImageEventListener(this.view)!=null&&
-        	ZoomableImageView.getImageBitmap(this.view)!=null){
-        	ZoomableImageView.getImageEventListener(this.view).onLongPressed(ZoomableImageView.getImageBitmap(this.view));
+        if(	this.view.mImageEventListener!=null&&
+        	this.view.mBitmap!=null){
+        	this.view.mImageEventListener.onLongPressed(this.view.mBitmap);
         }
         
     	super.onLongPress(e);
@@ -90,13 +90,13 @@ public class ZoomGestureListener extends GestureDetector.SimpleOnGestureListener
       
       if(	(e1!=null&&e1.getPointerCount()>1)||
 		  (e2!=null&&e2.getPointerCount()>1)||
-		  (ZoomableImageView.getScaleDetector(this.view)!=null&&ZoomableImageView.getScaleDetector(this.view).isInProgress())){
+		  (this.view.mScaleDetector!=null&&this.view.mScaleDetector.isInProgress())){
     	  return false;
       }else{
 	      if (this.view.getScale() > this.view.getMinScale())
 	      {
 	        // Cancels a running scroll animation so it does not fight the finger.
-	        this.view.removeCallbacks(ZoomableImageView.getScrollRunnable(this.view));
+	        this.view.removeCallbacks(this.view.mScrollRunnable);
 	        this.view.panBy(-distanceX, -distanceY);
 	        this.view.center(true, true, false);
 	      }
@@ -111,7 +111,7 @@ public class ZoomGestureListener extends GestureDetector.SimpleOnGestureListener
     public boolean onSingleTapConfirmed(final MotionEvent event)
     {
       boolean consumed = false;
-      final ImageEventListener listener = ZoomableImageView.getImageEventListener(this.view);
+      final ImageEventListener listener = this.view.mImageEventListener;
       if (listener != null)
       {
         listener.onImageTouched();

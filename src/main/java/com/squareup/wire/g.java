@@ -1,6 +1,7 @@
 package com.squareup.wire;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -82,4 +83,57 @@ abstract class g {
 
     public abstract Object a(int key);
 
+    // Dense form: the values in an array indexed by key.
+    static final class a extends g {
+        private final Object[] c;
+
+        private a(Map map, int maxKey) {
+            super(map);
+            this.c = new Object[maxKey + 1];
+            for (Object item : map.entrySet()) {
+                Map.Entry entry = (Map.Entry) item;
+                this.c[((Integer) entry.getKey()).intValue()] = entry.getValue();
+            }
+        }
+
+        static a a(Map map, int maxKey) {
+            return new a(map, maxKey);
+        }
+
+        public boolean b(int key) {
+            return a(key) != null;
+        }
+
+        public Object a(int key) {
+            return key >= 0 && key < this.c.length ? this.c[key] : null;
+        }
+    }
+
+    // Sparse form: the keys in ascending order, searched by halves; a_2 holds the values in the
+    // same order.
+    static final class b extends g {
+        private final int[] c;
+
+        private b(Map map) {
+            super(map);
+            this.c = new int[map.size()];
+            int i = 0;
+            for (Object key : new TreeSet(map.keySet())) {
+                this.c[i++] = ((Integer) key).intValue();
+            }
+        }
+
+        static b b(Map map) {
+            return new b(map);
+        }
+
+        public boolean b(int key) {
+            return Arrays.binarySearch(this.c, key) >= 0;
+        }
+
+        public Object a(int key) {
+            int index = Arrays.binarySearch(this.c, key);
+            return index >= 0 ? this.a_2.get(index) : null;
+        }
+    }
 }

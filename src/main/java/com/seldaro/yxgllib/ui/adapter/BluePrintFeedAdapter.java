@@ -249,7 +249,7 @@ public class BluePrintFeedAdapter extends SkinSupportAdapter {
                 holder.preview_pic_vertical.setVisibility(View.GONE);
                 // The target passed is preview_pic, but the callback sets visibility and bitmaps
                 // on the captured holder itself.
-                ImageLoader.getInstance().displayImage(article.getPicListList().get(0).getOriginalPic()
+                ImageLoader.getInstance().displayImage(article.getPicList(0).getOriginalPic()
                         , holder.preview_pic, AppImageConfig.imageOptions, new ImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String imageUri, View view) {

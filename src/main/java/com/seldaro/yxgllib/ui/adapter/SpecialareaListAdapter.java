@@ -39,6 +39,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import android.support.v4.app.FragmentManager;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.NavigationHelper;
+import unnamed.StatsUtils;
 import unnamed.TaskExecutor;
 
 public class SpecialareaListAdapter extends BaseAdapter {
@@ -244,7 +245,7 @@ public class SpecialareaListAdapter extends BaseAdapter {
                 @Override
                 public void onClick(View v) {
                     MobclickAgent.onEvent(mContext, "119","suggest");
-                    AppContext.getInstance().getStatManager().recordStat(10000);
+                    StatsUtils.recordStat(10000, 2, String.valueOf(10000));
                     NavigationHelper.openFeedBack(mContext,2);
                 }
             });
@@ -281,7 +282,7 @@ public class SpecialareaListAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 MobclickAgent.onEvent(mContext, "119","suggest");
-                AppContext.getInstance().getStatManager().recordStat(10000);
+                StatsUtils.recordStat(10000, 2, String.valueOf(10000));
                 NavigationHelper.openFeedBack(mContext,2);
             }
         });

@@ -219,7 +219,7 @@ public class BluePrintFragment extends BaseFragment implements UIEventListener,
                 String url = "";
                 // The preview URL falls back to an empty string when the article has no pictures.
                 if (blueprint.getPicListList().size() >= 1) {
-                    url = blueprint.getPicListList().get(0).getOriginalPic();
+                    url = blueprint.getPicList(0).getOriginalPic();
                 }
                 goToBluePrintDetail(user.getUserId(), user.getUserName(), blueprint.getCreateTime(),
                         url, blueprint.getContent(), user.getUserHeadPic(), blueprint

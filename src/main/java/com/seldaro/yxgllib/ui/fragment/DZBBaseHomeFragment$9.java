@@ -38,7 +38,7 @@ class DZBBaseHomeFragment$9
                     NavigationHelper.openAskDetail(fragment.getContext(), feeditem.getQuestion().getQid(), false);
                 else
                 if (feeditem.getType() == CSProto$eBodyType.BODY_TYPE_VIDEO)
-                    NavigationHelper.openVideo(fragment.getContext(), String.valueOf(feeditem.getVideo().getVid()));
+                    NavigationHelper.openVideoWatchingById(fragment.getContext(), String.valueOf(feeditem.getVideo().getVid()));
                 else
                 if (feeditem.getType() == CSProto$eBodyType.BODY_TYPE_AD)
                     NavigationHelper.openUrlWithParams(fragment.getContext(), feeditem.getAdInfo().getClickUrl());

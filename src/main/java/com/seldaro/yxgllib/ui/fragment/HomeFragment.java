@@ -595,7 +595,7 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 				// The public-number view only shows the first advanced user; the whole list is
 				// still cached so event 1062 can redraw it later.
 				if (!obj.getItemsList().isEmpty()) {
-					mPublicNumberView.setPublicNumberContent((obj.getItemsList().get(0).getUserInfo()), (obj.getItemsList().get(0).getTitle()));
+					mPublicNumberView.setPublicNumberContent((obj.getItems(0).getUserInfo()), (obj.getItems(0).getTitle()));
 				}
 
 				AdvancedUserCache.getInstance().setUsers(obj.getItemsList());
@@ -817,8 +817,7 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 	}
 
 	/**
-	 * Writes a page of feeds to the local feed table on a worker thread; the items are converted
-	 * in the constructor, on the calling thread.
+	 * Writes a page of feeds to the local feed table on a worker thread; a refresh replaces them.
 	 */
 	class SyncDbRunnable implements Runnable {
 
@@ -826,13 +825,13 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 		boolean mClear;
 
 		SyncDbRunnable(List<CSProto$FeedItem> items, boolean clear) {
-			mItems = FeedStore.listToFeedItemIndx(items);
+			mItems = items;
 			mClear = clear;
 		}
 
 		@Override
 		public void run() {
-			FeedStore.syncFeedsDB(mItems, mClear);
+			if (mClear) FeedStore.saveFeeds(mItems, 0); else FeedStore.insertFeeds(mItems, 0);
 
 		}
 	}

@@ -6,12 +6,12 @@ import PelvaLia.CSProto$eSlide;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.AppManager;
+import unnamed.AppContext;
 import unnamed.ProtoRequests;
 
 /**
- * Runs one feed-list request for the given slide direction, seeded from a random id in the cached
- * feed id list.
+ * Runs one feed-list request for the given slide direction, seeded from a random id in the followed
+ * game id list (the feed request takes game ids).
  */
 class HomeFragmentClosure11
   implements Runnable
@@ -28,14 +28,14 @@ class HomeFragmentClosure11
   @Override
   public void run()
   {
-    if ((AppManager.getInstance().getFeedCache().getCachedFeedIds() == null) || (AppManager.getInstance().getFeedCache().getCachedFeedIds().size() == 0))
+    if ((AppContext.getInstance().getCommentHelper().getFollowedIds() == null) || (AppContext.getInstance().getCommentHelper().getFollowedIds().size() == 0))
       return;
-    List feedIds = AppManager.getInstance().getFeedCache().getCachedFeedIds();
+    List feedIds = AppContext.getInstance().getCommentHelper().getFollowedIds();
     // The list is read again here, so this check guards against it changing size after the earlier
     // null and empty test.
     if (feedIds.size() <= 0)
       return;
-    // Request feeds starting from a randomly chosen cached id
+    // Request feeds starting from a randomly chosen followed game id
     int feedId = ((Integer)feedIds.get(new Random().nextInt(feedIds.size()))).intValue();
     // A downward slide sends null top and bottom params; any other slide passes the fragment's
     // current paging params.

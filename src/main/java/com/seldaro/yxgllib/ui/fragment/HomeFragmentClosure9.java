@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.seldaro.yxgllib.ui.widget.PopUpAdDialog;
 
-import unnamed.AppManager;
+import unnamed.AppContext;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 
@@ -38,7 +38,7 @@ class HomeFragmentClosure9
     new PopUpAdDialog(this.homeFragment.getContext(), this.popUpAdInfo, bitmap).showDialog();
     // The last pop-up time is recorded only when the dialog is actually shown, so a failed load
     // does not count.
-    AppManager.getInstance().getAppSettings().setLastPopUpAdTime(System.currentTimeMillis());
+    AppContext.getInstance().getDataHelper().setPopupAdShowTime(System.currentTimeMillis());
   }
 
   /**

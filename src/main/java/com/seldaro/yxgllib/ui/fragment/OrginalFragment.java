@@ -339,12 +339,12 @@ public class OrginalFragment extends BaseFragment implements UIEventListener, Me
     }
 
     private void sendVideoUserAction(int id, int action) {
-        ProtoRequests.sendVideoUserAction(mHandler, id, CSProto$eVideoUserAction.valueOf(2),
+        ProtoRequests.doVideoUserActionForGame(mHandler, id, CSProto$eVideoUserAction.valueOf(2),
                 action);
     }
 
     private void sendUserAction(int actionTime, int topicId) {
-        ProtoRequests.sendUserAction(mHandler, actionTime, CSProto$eAction.valueOf(1), topicId);
+        ProtoRequests.doUserActionForGame(mHandler, actionTime, CSProto$eAction.valueOf(1), topicId);
     }
 
     private void loadData(CSProto$eSlide slide) {

@@ -1,5 +1,6 @@
 package com.seldaro.yxgllib.ui.widget;
 
+import PelvaLia.CSProto$StForumUser;
 import PelvaLia.CSProto$StMedal;
 import PelvaLia.CSProto$UserDetail;
 import PelvaLia.CSProto$eAdvancedGroup;
@@ -119,6 +120,13 @@ public class HeadViewMiddle extends RelativeLayout {
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * The same V check for a forum user (HeadViewMiddleClosure3).
+	 */
+	final boolean isAuthedUser(CSProto$StForumUser user) {
+		return user.getGroupsList().contains(CSProto$eAdvancedGroup.ADVANCED_GROUP_V_USER);
 	}
 
 	private void setOnClickEvent(CSProto$UserDetail user, Context context) {

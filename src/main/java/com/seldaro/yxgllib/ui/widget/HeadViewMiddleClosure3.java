@@ -24,7 +24,7 @@ class HeadViewMiddleClosure3 implements View.OnClickListener {
 
     public void onClick(View v) {
         // Goes through the view's accessors to reach its V-group check and its context.
-        if (HeadViewMiddle.access$200(this.headView, this.user)) {
+        if (this.headView.isAuthedUser(this.user)) {
             NavigationHelper.openPublicNumberUserCenter(this.context, this.user.getUserId(), false);
         } else {
             // Opens the user center with the view's stored context, not the context passed in.
