@@ -9,6 +9,8 @@ import PelvaLia.CSProto$AdSystemGetListSC;
 import PelvaLia.CSProto$AdvancedUserItem;
 import PelvaLia.CSProto$BaseGameInfo;
 import PelvaLia.CSProto$BasicParam;
+import PelvaLia.CSProto$CommunityPublishCS;
+import PelvaLia.CSProto$CommunityPublishSC;
 import PelvaLia.CSProto$DefaultLoginCS;
 import PelvaLia.CSProto$DefaultLoginSC;
 import PelvaLia.CSProto$FeedItem;
@@ -92,6 +94,8 @@ class Gateway {
                 return platNotifyList((CSProto$GetPlatNotifyListCS) CSProto$GetPlatNotifyListCS.PARSER.parseFrom(body));
             case 308:
                 return clientTracking((CSProto$PlatClientTjCS) CSProto$PlatClientTjCS.PARSER.parseFrom(body));
+            case 1001:
+                return publishTopic((CSProto$CommunityPublishCS) CSProto$CommunityPublishCS.PARSER.parseFrom(body));
             case 1602:
                 CSProto$GameGetTabsCS.PARSER.parseFrom(body);
                 return gameTabs();
@@ -176,10 +180,10 @@ class Gateway {
             } else {
                 account = state.findAccount(cs.getAccount());
                 if (account == null) {
-                    return CSProto$UserLoginSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_NO_ACCOUNT).build();
+                    return CSProto$UserLoginSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_NO_ACCOUNT).setErrMsg("账号不存在").build();
                 }
                 if (!account.passwd.equals(cs.getPasswd())) {
-                    return CSProto$UserLoginSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_MISMATCH).build();
+                    return CSProto$UserLoginSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_MISMATCH).setErrMsg("密码错误").build();
                 }
             }
         }
@@ -206,6 +210,19 @@ class Gateway {
         }
         return CSProto$UserChangeTicketSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_SUCC)
                 .setUid(fresh.uid).setSession(session(fresh)).build();
+    }
+
+    /** A topic of the session's user in the game's area; the reply carries it as the feed shows it. */
+    private CSProto$CommunityPublishSC publishTopic(CSProto$CommunityPublishCS cs) {
+        CSProto$BasicParam param = cs.getBasicParam();
+        synchronized (state) {
+            if (state.validSession(param.getUid(), param.getSid()) == null) {
+                return CSProto$CommunityPublishSC.newBuilder().setRet(CSProto$eCommRet.Fail).build();
+            }
+            state.publishTopic(param.getUid(), cs.getGameId(), cs.getTitle(), cs.getContent());
+            return CSProto$CommunityPublishSC.newBuilder().setRet(CSProto$eCommRet.Succ)
+                    .setData(feedItem(state.topics.get(state.topics.size() - 1)).getTopic()).build();
+        }
     }
 
     private CSProto$PlatClientTjSC clientTracking(CSProto$PlatClientTjCS cs) {

@@ -186,6 +186,14 @@ public final class CSProto$UserLoginSC$Builder extends GeneratedMessageLite.Buil
   public boolean hasErrMsg() {
     return (bitField0_ & 0x00000002) == 0x00000002;
   }
+  public CSProto$UserLoginSC$Builder setErrMsg(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    errMsg_ = value;
+    return this;
+  }
 
   private CSProto$eLoginType loginType_ = CSProto$eLoginType.LOGIN_TYPE_MOBILE;
   public CSProto$eLoginType getLoginType() {
