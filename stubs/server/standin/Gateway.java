@@ -9,6 +9,12 @@ import PelvaLia.CSProto$AdSystemGetListSC;
 import PelvaLia.CSProto$AdvancedUserItem;
 import PelvaLia.CSProto$BaseGameInfo;
 import PelvaLia.CSProto$BasicParam;
+import PelvaLia.CSProto$CommentItem;
+import PelvaLia.CSProto$CommunityCommentCS;
+import PelvaLia.CSProto$CommunityCommentSC;
+import PelvaLia.CSProto$CommunityGetCommentListCS;
+import PelvaLia.CSProto$CommunityGetCommentListSC;
+import PelvaLia.CSProto$CommunityGetCommentListSC$Builder;
 import PelvaLia.CSProto$CommunityPublishCS;
 import PelvaLia.CSProto$CommunityPublishSC;
 import PelvaLia.CSProto$DefaultLoginCS;
@@ -40,6 +46,12 @@ import PelvaLia.CSProto$PagingParam;
 import PelvaLia.CSProto$PlatClientTjCS;
 import PelvaLia.CSProto$PlatClientTjSC;
 import PelvaLia.CSProto$PlatNotifyStruct;
+import PelvaLia.CSProto$QuestionItem;
+import PelvaLia.CSProto$QuoraAskCS;
+import PelvaLia.CSProto$QuoraAskSC;
+import PelvaLia.CSProto$QuoraGetQuestionListCS;
+import PelvaLia.CSProto$QuoraGetQuestionListSC$Builder;
+import PelvaLia.CSProto$QuoraGetQuestionListSC;
 import PelvaLia.CSProto$SessionInfo;
 import PelvaLia.CSProto$StForumUser;
 import PelvaLia.CSProto$SwitchSet;
@@ -62,6 +74,7 @@ import PelvaLia.CSProto$eFeedKind;
 import PelvaLia.CSProto$eLoginRet;
 import PelvaLia.CSProto$eLoginType;
 import PelvaLia.CSProto$eResultCode;
+import PelvaLia.CSProto$eScreeningMode;
 import PelvaLia.CSProto$eSlide;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -96,6 +109,14 @@ class Gateway {
                 return clientTracking((CSProto$PlatClientTjCS) CSProto$PlatClientTjCS.PARSER.parseFrom(body));
             case 1001:
                 return publishTopic((CSProto$CommunityPublishCS) CSProto$CommunityPublishCS.PARSER.parseFrom(body));
+            case 1004:
+                return comment((CSProto$CommunityCommentCS) CSProto$CommunityCommentCS.PARSER.parseFrom(body));
+            case 1010:
+                return commentList((CSProto$CommunityGetCommentListCS) CSProto$CommunityGetCommentListCS.PARSER.parseFrom(body));
+            case 1201:
+                return askQuestion((CSProto$QuoraAskCS) CSProto$QuoraAskCS.PARSER.parseFrom(body));
+            case 1206:
+                return questionList((CSProto$QuoraGetQuestionListCS) CSProto$QuoraGetQuestionListCS.PARSER.parseFrom(body));
             case 1602:
                 CSProto$GameGetTabsCS.PARSER.parseFrom(body);
                 return gameTabs();
@@ -223,6 +244,80 @@ class Gateway {
             return CSProto$CommunityPublishSC.newBuilder().setRet(CSProto$eCommRet.Succ)
                     .setData(feedItem(state.topics.get(state.topics.size() - 1)).getTopic()).build();
         }
+    }
+
+    /** A comment of the session's user on a floor of an existing topic; the reply carries it as the list shows it. */
+    private CSProto$CommunityCommentSC comment(CSProto$CommunityCommentCS cs) {
+        CSProto$BasicParam param = cs.getBasicParam();
+        synchronized (state) {
+            if (state.validSession(param.getUid(), param.getSid()) == null) {
+                return CSProto$CommunityCommentSC.newBuilder().setRet(CSProto$eCommRet.Fail).build();
+            }
+            if (state.findTopic(cs.getTid()) == null) {
+                return CSProto$CommunityCommentSC.newBuilder().setRet(CSProto$eCommRet.SourceDeleted).build();
+            }
+            ServerState.Comment comment = state.comment(param.getUid(), cs.getTid(), cs.getPid(), cs.getReplyCid(), cs.getContent());
+            return CSProto$CommunityCommentSC.newBuilder().setRet(CSProto$eCommRet.Succ).setData(commentItem(comment)).build();
+        }
+    }
+
+    /** The comments of one floor of a topic, oldest first. */
+    private CSProto$CommunityGetCommentListSC commentList(CSProto$CommunityGetCommentListCS cs) {
+        CSProto$CommunityGetCommentListSC$Builder builder = CSProto$CommunityGetCommentListSC.newBuilder().setRet(CSProto$eCommRet.Succ)
+                .setSlide(cs.getSlide());
+        synchronized (state) {
+            for (ServerState.Comment comment : state.comments) {
+                if (comment.tid == cs.getTid() && comment.pid == cs.getPid()) {
+                    builder.addItems(commentItem(comment));
+                }
+            }
+        }
+        return builder.build();
+    }
+
+    private CSProto$CommentItem commentItem(ServerState.Comment comment) {
+        return CSProto$CommentItem.newBuilder().setCid(comment.cid).setContent(comment.content).setTime(comment.time)
+                .setReplyCid(comment.replyCid).setTopicUid(state.findTopic(comment.tid).uid)
+                .setUserInfo(forumUser(state.accounts.get(comment.uid))).build();
+    }
+
+    /** A question of the session's user in the game's area; the reply carries the reward it offers. */
+    private CSProto$QuoraAskSC askQuestion(CSProto$QuoraAskCS cs) {
+        CSProto$BasicParam param = cs.getBasicParam();
+        synchronized (state) {
+            if (state.validSession(param.getUid(), param.getSid()) == null) {
+                return CSProto$QuoraAskSC.newBuilder().setRet(CSProto$eCommRet.Fail).build();
+            }
+            state.askQuestion(param.getUid(), cs.getGameId(), cs.getRewardNum(), cs.getContent());
+            return CSProto$QuoraAskSC.newBuilder().setRet(CSProto$eCommRet.Succ).setRewardNum(cs.getRewardNum()).build();
+        }
+    }
+
+    /**
+     * Questions newest first: of the given users (SCREENING_MODE_USER) or else of the given game areas;
+     * SLIDE_UP gives those older than the bottom cursor, SLIDE_DOWN those newer than the top one.
+     */
+    private CSProto$QuoraGetQuestionListSC questionList(CSProto$QuoraGetQuestionListCS cs) {
+        CSProto$QuoraGetQuestionListSC$Builder builder = CSProto$QuoraGetQuestionListSC.newBuilder().setRet(CSProto$eCommRet.Succ).setSlide(cs.getSlide());
+        boolean older = cs.getSlide() == CSProto$eSlide.SLIDE_UP;
+        int cursor = older ? cs.getBottom().getStartId() : cs.getTop().getStartId();
+        boolean byUser = cs.getScreeningMode() == CSProto$eScreeningMode.SCREENING_MODE_USER;
+        synchronized (state) {
+            for (int i = state.questions.size() - 1; i >= 0 && builder.getItemsCount() < FEED_PAGE; i--) {
+                ServerState.Question q = state.questions.get(i);
+                if (cs.getObjectIdsList().contains(byUser ? q.uid : q.gameId) && (cursor == 0 || (older ? q.qid < cursor : q.qid > cursor))) {
+                    builder.addItems(CSProto$QuestionItem.newBuilder().setQid(q.qid).setAskTime(q.askTime).setRewardNum(q.rewardNum)
+                            .setContent(q.content).setGameInfo(CSProto$BaseGameInfo.newBuilder().setGameId(q.gameId).build())
+                            .setUserInfo(forumUser(state.accounts.get(q.uid))).build());
+                }
+            }
+        }
+        if (builder.getItemsCount() == 0) {
+            return builder.setTop(cs.getTop()).setBottom(cs.getBottom()).build();
+        }
+        return builder.setTop(CSProto$PagingParam.newBuilder().setStartId(builder.getItems(0).getQid()).setSlide(CSProto$eSlide.SLIDE_DOWN).build())
+                .setBottom(CSProto$PagingParam.newBuilder().setStartId(builder.getItems(builder.getItemsCount() - 1).getQid()).setSlide(CSProto$eSlide.SLIDE_UP).build())
+                .build();
     }
 
     private CSProto$PlatClientTjSC clientTracking(CSProto$PlatClientTjCS cs) {

@@ -58,6 +58,46 @@ public class ServerState {
         }
     }
 
+    /** A comment an account wrote on a floor (pid) of a topic, maybe in reply to another comment. */
+    public static class Comment {
+        public final int cid;
+        public final int tid;
+        public final int pid;
+        public final int uid;
+        public final int replyCid;
+        public final String content;
+        public final int time;
+
+        Comment(int cid, int tid, int pid, int uid, int replyCid, String content, int time) {
+            this.cid = cid;
+            this.tid = tid;
+            this.pid = pid;
+            this.uid = uid;
+            this.replyCid = replyCid;
+            this.content = content;
+            this.time = time;
+        }
+    }
+
+    /** A question an account asked in a game's area, with the reward (eggs) it offers. */
+    public static class Question {
+        public final int qid;
+        public final int uid;
+        public final int gameId;
+        public final int rewardNum;
+        public final String content;
+        public final int askTime;
+
+        Question(int qid, int uid, int gameId, int rewardNum, String content, int askTime) {
+            this.qid = qid;
+            this.uid = uid;
+            this.gameId = gameId;
+            this.rewardNum = rewardNum;
+            this.content = content;
+            this.askTime = askTime;
+        }
+    }
+
     /** A login ticket: valid for its uid until the deadline (seconds). */
     public static class Session {
         public final String sid;
@@ -75,6 +115,8 @@ public class ServerState {
 
     private int nextUid = 10001;
     private int nextTid = 1;
+    private int nextQid = 1;
+    private int nextCid = 1;
     final Map<Integer, Account> accounts = new HashMap<Integer, Account>();
     final Map<String, Session> sessions = new HashMap<String, Session>();
     final List<CSProto$PlatClientTjCS$PlatTjStruct> trackingReports = new ArrayList<CSProto$PlatClientTjCS$PlatTjStruct>();
@@ -83,6 +125,10 @@ public class ServerState {
     final List<CSProto$BannerInfo> banners = new ArrayList<CSProto$BannerInfo>();
     /** Topics in the order they were written (tids rise). */
     final List<Topic> topics = new ArrayList<Topic>();
+    /** Questions in the order they were asked (qids rise). */
+    final List<Question> questions = new ArrayList<Question>();
+    /** Comments in the order they were written (cids rise). */
+    final List<Comment> comments = new ArrayList<Comment>();
     final List<CSProto$GameTabItem> gameTabs = new ArrayList<CSProto$GameTabItem>();
     final List<CSProto$BaseGameInfo> tradeGames = new ArrayList<CSProto$BaseGameInfo>();
     int tradeGamesVersion;
@@ -152,6 +198,30 @@ public class ServerState {
         Topic topic = new Topic(nextTid++, uid, gameId, title, content, (int) (System.currentTimeMillis() / 1000));
         topics.add(topic);
         return topic.tid;
+    }
+
+    /** The topic of tid, or null. */
+    synchronized Topic findTopic(int tid) {
+        for (Topic topic : topics) {
+            if (topic.tid == tid) {
+                return topic;
+            }
+        }
+        return null;
+    }
+
+    /** Writes a comment of uid on floor pid of topic tid; returns it. */
+    synchronized Comment comment(int uid, int tid, int pid, int replyCid, String content) {
+        Comment comment = new Comment(nextCid++, tid, pid, uid, replyCid, content, (int) (System.currentTimeMillis() / 1000));
+        comments.add(comment);
+        return comment;
+    }
+
+    /** Asks a question of uid in the area of gameId; returns its qid. */
+    public synchronized int askQuestion(int uid, int gameId, int rewardNum, String content) {
+        Question question = new Question(nextQid++, uid, gameId, rewardNum, content, (int) (System.currentTimeMillis() / 1000));
+        questions.add(question);
+        return question.qid;
     }
 
     public synchronized void addBanner(CSProto$BannerInfo banner) {

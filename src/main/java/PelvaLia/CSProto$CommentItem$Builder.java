@@ -229,6 +229,11 @@ public final class CSProto$CommentItem$Builder extends GeneratedMessageLite.Buil
   public int getReplyCid() {
     return replyCid_;
   }
+  public CSProto$CommentItem$Builder setReplyCid(int value) {
+    bitField0_ |= 0x00000004;
+    replyCid_ = value;
+    return this;
+  }
 
   private int topicUid_;
   public boolean hasTopicUid() {

@@ -169,6 +169,14 @@ public final class CSProto$CommunityGetCommentListSC$Builder extends GeneratedMe
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$CommunityGetCommentListSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public boolean hasErrMsg() {
@@ -199,6 +207,14 @@ public final class CSProto$CommunityGetCommentListSC$Builder extends GeneratedMe
   }
   public CSProto$eSlide getSlide() {
     return slide_;
+  }
+  public CSProto$CommunityGetCommentListSC$Builder setSlide(CSProto$eSlide value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    slide_ = value;
+    return this;
   }
 
   private CSProto$PagingParam top_ = CSProto$PagingParam.getDefaultInstance();
@@ -232,5 +248,13 @@ public final class CSProto$CommunityGetCommentListSC$Builder extends GeneratedMe
   }
   public int getItemsCount() {
     return items_.size();
+  }
+  public CSProto$CommunityGetCommentListSC$Builder addItems(CSProto$CommentItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureItemsIsMutable();
+    items_.add(value);
+    return this;
   }
 }

@@ -302,6 +302,11 @@ public final class CSProto$QuestionItem$Builder extends GeneratedMessageLite.Bui
   public boolean hasQid() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$QuestionItem$Builder setQid(int value) {
+    bitField0_ |= 0x00000001;
+    qid_ = value;
+    return this;
+  }
 
   private int askTime_;
   public int getAskTime() {
@@ -310,6 +315,11 @@ public final class CSProto$QuestionItem$Builder extends GeneratedMessageLite.Bui
   public boolean hasAskTime() {
     return (bitField0_ & 0x00000002) == 0x00000002;
   }
+  public CSProto$QuestionItem$Builder setAskTime(int value) {
+    bitField0_ |= 0x00000002;
+    askTime_ = value;
+    return this;
+  }
 
   private int rewardNum_;
   public int getRewardNum() {
@@ -317,6 +327,11 @@ public final class CSProto$QuestionItem$Builder extends GeneratedMessageLite.Bui
   }
   public boolean hasRewardNum() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$QuestionItem$Builder setRewardNum(int value) {
+    bitField0_ |= 0x00000004;
+    rewardNum_ = value;
+    return this;
   }
 
   private int answerNum_;
@@ -349,6 +364,14 @@ public final class CSProto$QuestionItem$Builder extends GeneratedMessageLite.Bui
   public boolean hasContent() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
+  public CSProto$QuestionItem$Builder setContent(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    content_ = value;
+    return this;
+  }
 
   private int solvedId_;
   public int getSolvedId() {
@@ -380,6 +403,14 @@ public final class CSProto$QuestionItem$Builder extends GeneratedMessageLite.Bui
   }
   public boolean hasUserInfo() {
     return (bitField0_ & 0x00000100) == 0x00000100;
+  }
+  public CSProto$QuestionItem$Builder setUserInfo(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000100;
+    userInfo_ = value;
+    return this;
   }
 
   private List<CSProto$RecentItem> recentAnswers_ = Collections.emptyList();
@@ -439,6 +470,14 @@ public final class CSProto$QuestionItem$Builder extends GeneratedMessageLite.Bui
   }
   public boolean hasGameInfo() {
     return (bitField0_ & 0x00001000) == 0x00001000;
+  }
+  public CSProto$QuestionItem$Builder setGameInfo(CSProto$BaseGameInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00001000;
+    gameInfo_ = value;
+    return this;
   }
 
   private CSProto$BonusInfo bonusInfo_ = CSProto$BonusInfo.getDefaultInstance();
