@@ -32,8 +32,20 @@ import PelvaLia.CSProto$GetConfigDataSC;
 import PelvaLia.CSProto$GetDiscoveryHomepageCS;
 import PelvaLia.CSProto$GetDiscoveryHomepageSC;
 import PelvaLia.CSProto$GetFeedListCS;
+import PelvaLia.CSProto$GetGoodsListByGameIdCS;
+import PelvaLia.CSProto$GetGoodsListByGameIdSC;
+import PelvaLia.CSProto$GetGoodsListByGameIdSC$Builder;
+import PelvaLia.CSProto$GoodsStruct;
+import PelvaLia.CSProto$GoodsTradeCS;
+import PelvaLia.CSProto$GoodsTradeSC;
+import PelvaLia.CSProto$OrderStruct;
+import PelvaLia.CSProto$eGoodsTradeStatus;
 import PelvaLia.CSProto$GetFeedListSC$Builder;
 import PelvaLia.CSProto$GetFeedListSC;
+import PelvaLia.CSProto$GetMessageCenterCS;
+import PelvaLia.CSProto$GetMessageCenterSC$Builder;
+import PelvaLia.CSProto$GetMessageCenterSC;
+import PelvaLia.CSProto$MessageCenter;
 import PelvaLia.CSProto$GetPlatNotifyListCS;
 import PelvaLia.CSProto$GetPlatNotifyListSC$Builder;
 import PelvaLia.CSProto$GetPlatNotifyListSC;
@@ -66,6 +78,12 @@ import PelvaLia.CSProto$UserMiniInfo;
 import PelvaLia.CSProto$UserRegisterCS;
 import PelvaLia.CSProto$UserRegisterSC;
 import PelvaLia.CSProto$VersionItem;
+import PelvaLia.CSProto$UserFollowCS;
+import PelvaLia.CSProto$UserFollowSC;
+import PelvaLia.CSProto$UserGetSocialCircleCS;
+import PelvaLia.CSProto$UserGetSocialCircleSC$Builder;
+import PelvaLia.CSProto$UserGetSocialCircleSC;
+import PelvaLia.CSProto$eUserRelation;
 import PelvaLia.CSProto$eBodyDimen;
 import PelvaLia.CSProto$eBodySource;
 import PelvaLia.CSProto$eBodyType;
@@ -73,6 +91,9 @@ import PelvaLia.CSProto$eCommRet;
 import PelvaLia.CSProto$eFeedKind;
 import PelvaLia.CSProto$eLoginRet;
 import PelvaLia.CSProto$eLoginType;
+import PelvaLia.CSProto$eMessageObjType;
+import PelvaLia.CSProto$eMessageSubType;
+import PelvaLia.CSProto$eMessageType;
 import PelvaLia.CSProto$eResultCode;
 import PelvaLia.CSProto$eScreeningMode;
 import PelvaLia.CSProto$eSlide;
@@ -100,11 +121,17 @@ class Gateway {
         switch (cmd) {
             case 1:
                 return defaultLogin((CSProto$DefaultLoginCS) CSProto$DefaultLoginCS.PARSER.parseFrom(body));
+            case 74:
+                return goodsList((CSProto$GetGoodsListByGameIdCS) CSProto$GetGoodsListByGameIdCS.PARSER.parseFrom(body));
+            case 76:
+                return goodsTrade((CSProto$GoodsTradeCS) CSProto$GoodsTradeCS.PARSER.parseFrom(body));
             case 300:
                 CSProto$GetRecommendDataCS.PARSER.parseFrom(body);
                 return recommendData();
             case 306:
                 return platNotifyList((CSProto$GetPlatNotifyListCS) CSProto$GetPlatNotifyListCS.PARSER.parseFrom(body));
+            case 317:
+                return messageCenter((CSProto$GetMessageCenterCS) CSProto$GetMessageCenterCS.PARSER.parseFrom(body));
             case 308:
                 return clientTracking((CSProto$PlatClientTjCS) CSProto$PlatClientTjCS.PARSER.parseFrom(body));
             case 1001:
@@ -143,11 +170,51 @@ class Gateway {
                 return logout((CSProto$UserLogoutCS) CSProto$UserLogoutCS.PARSER.parseFrom(body));
             case 2008:
                 return changeTicket((CSProto$UserChangeTicketCS) CSProto$UserChangeTicketCS.PARSER.parseFrom(body));
+            case 2009:
+                return follow((CSProto$UserFollowCS) CSProto$UserFollowCS.PARSER.parseFrom(body));
+            case 2012:
+                return socialCircle((CSProto$UserGetSocialCircleCS) CSProto$UserGetSocialCircleCS.PARSER.parseFrom(body));
             case 3001:
                 return adList((CSProto$AdSystemGetListCS) CSProto$AdSystemGetListCS.PARSER.parseFrom(body));
             default:
                 return null;
         }
+    }
+
+    /** One page (counted from 0) of the goods of the game and type on sale. */
+    private CSProto$GetGoodsListByGameIdSC goodsList(CSProto$GetGoodsListByGameIdCS cs) {
+        List<CSProto$GoodsStruct> matching = new ArrayList<CSProto$GoodsStruct>();
+        synchronized (state) {
+            for (CSProto$GoodsStruct item : state.goods) {
+                if (item.getGameId() == cs.getGetGameId() && item.getGoodsType() == cs.getGoodsType()) {
+                    matching.add(item);
+                }
+            }
+        }
+        int size = Math.max(1, cs.getPageSize());
+        int from = Math.min(matching.size(), cs.getPageNum() * size);
+        return CSProto$GetGoodsListByGameIdSC.newBuilder().setRet(CSProto$eCommRet.Succ).setGoodsType(cs.getGoodsType())
+                .setCurrentPageNum(cs.getPageNum()).setTotalPageNum((matching.size() + size - 1) / size)
+                .addAllGoods(matching.subList(from, Math.min(matching.size(), from + size))).build();
+    }
+
+    /** An order of a logged-in user for goods on sale; kept unpaid, the reply carries it with its order id. */
+    private CSProto$GoodsTradeSC goodsTrade(CSProto$GoodsTradeCS cs) {
+        CSProto$OrderStruct order = cs.getOrderInfo();
+        synchronized (state) {
+            boolean onSale = false;
+            for (CSProto$GoodsStruct item : state.goods) {
+                onSale |= item.getGoodsId() == order.getGoodsId();
+            }
+            if (!state.loggedIn(cs.getCommonData().getUserId()) || order.getBuyUserId() != cs.getCommonData().getUserId()
+                    || !onSale || order.getCount() <= 0) {
+                return CSProto$GoodsTradeSC.newBuilder().setRet(CSProto$eCommRet.Fail).build();
+            }
+            order = order.toBuilder().setOrderId(String.valueOf(state.orders.size() + 1))
+                    .setBuyTime((int) (System.currentTimeMillis() / 1000)).setStatus(CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_WaitPay).build();
+            state.orders.add(order);
+        }
+        return CSProto$GoodsTradeSC.newBuilder().setRet(CSProto$eCommRet.Succ).setOrderInfo(order).build();
     }
 
     /** Device login: the account of the third-party id or, without one, the device's guest account, made on first sight. */
@@ -275,10 +342,76 @@ class Gateway {
         return builder.build();
     }
 
+    /** The comment tab of the user's message center: others' comments on the user's topics, newest first. */
+    private CSProto$GetMessageCenterSC messageCenter(CSProto$GetMessageCenterCS cs) {
+        int uid = cs.getCommonData().getUserId();
+        CSProto$GetMessageCenterSC$Builder builder = CSProto$GetMessageCenterSC.newBuilder().setType(cs.getType())
+                .setBGetNewerPage(cs.getBGetNewerPage());
+        synchronized (state) {
+            if (!state.hasSession(uid)) {
+                return builder.setRet(CSProto$eCommRet.Fail).build();
+            }
+            for (int i = state.comments.size() - 1; i >= 0 && cs.getType() == CSProto$eMessageType.E_Message_TypeComment; i--) {
+                ServerState.Comment comment = state.comments.get(i);
+                ServerState.Topic topic = state.findTopic(comment.tid);
+                if (topic.uid == uid && comment.uid != uid) {
+                    builder.addMessageCenterInfo(CSProto$MessageCenter.newBuilder().setMessageId(String.valueOf(comment.cid))
+                            .setObjType(CSProto$eMessageObjType.E_MessageObj_TypeCommunity).setSubType(CSProto$eMessageSubType.E_Message_SubTypeCommunityPost)
+                            .setObjId(topic.tid).setTitle(topic.title).setAnswerContent(comment.content).setTime(comment.time)
+                            .setUserInfo(forumUser(state.accounts.get(comment.uid))).build());
+                }
+            }
+        }
+        return builder.setRet(CSProto$eCommRet.Succ).build();
+    }
+
     private CSProto$CommentItem commentItem(ServerState.Comment comment) {
         return CSProto$CommentItem.newBuilder().setCid(comment.cid).setContent(comment.content).setTime(comment.time)
                 .setReplyCid(comment.replyCid).setTopicUid(state.findTopic(comment.tid).uid)
                 .setUserInfo(forumUser(state.accounts.get(comment.uid))).build();
+    }
+
+    /** The session's user follows the users of the ids (BODY_DIMEN_USER); the reply names them. */
+    private CSProto$UserFollowSC follow(CSProto$UserFollowCS cs) {
+        CSProto$BasicParam param = cs.getBasicParam();
+        synchronized (state) {
+            if (state.validSession(param.getUid(), param.getSid()) == null) {
+                return CSProto$UserFollowSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_INVALID_SID).build();
+            }
+            if (cs.getDimen() != CSProto$eBodyDimen.BODY_DIMEN_USER) {
+                return CSProto$UserFollowSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_BAD_PARAMETER).build();
+            }
+            for (int id : cs.getObjectIdsList()) {
+                if (!state.accounts.containsKey(id)) {
+                    return CSProto$UserFollowSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_BAD_PARAMETER).build();
+                }
+            }
+            state.follow(param.getUid(), cs.getObjectIdsList());
+        }
+        return CSProto$UserFollowSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_SUCC).setDimen(cs.getDimen())
+                .addAllObjectIds(cs.getObjectIdsList()).build();
+    }
+
+    /** The users the object user follows (UNIDIR_FOLLOW), its fans (UNIDIR_FANS) or both ways (MUTUAL_FANS), all in one page. */
+    private CSProto$UserGetSocialCircleSC socialCircle(CSProto$UserGetSocialCircleCS cs) {
+        CSProto$UserGetSocialCircleSC$Builder builder = CSProto$UserGetSocialCircleSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_SUCC)
+                .setObjectUid(cs.getObjectUid()).setSlide(cs.getSlide());
+        if (cs.getSlide() == CSProto$eSlide.SLIDE_UP) {
+            return builder.build();
+        }
+        synchronized (state) {
+            List<Integer> followed = state.follows.containsKey(cs.getObjectUid()) ? state.follows.get(cs.getObjectUid()) : Collections.<Integer>emptyList();
+            for (ServerState.Account account : state.accounts.values()) {
+                boolean follows = followed.contains(account.uid);
+                boolean fan = state.follows.containsKey(account.uid) && state.follows.get(account.uid).contains(cs.getObjectUid());
+                if (cs.getRelation() == CSProto$eUserRelation.USER_RELATION_UNIDIR_FOLLOW ? follows
+                        : cs.getRelation() == CSProto$eUserRelation.USER_RELATION_UNIDIR_FANS ? fan
+                        : cs.getRelation() == CSProto$eUserRelation.USER_RELATION_MUTUAL_FANS && follows && fan) {
+                    builder.addItems(miniInfo(account));
+                }
+            }
+        }
+        return builder.build();
     }
 
     /** A question of the session's user in the game's area; the reply carries the reward it offers. */

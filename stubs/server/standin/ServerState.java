@@ -5,6 +5,8 @@ import PelvaLia.CSProto$AdInfo;
 import PelvaLia.CSProto$BannerInfo;
 import PelvaLia.CSProto$BaseGameInfo;
 import PelvaLia.CSProto$GameTabItem;
+import PelvaLia.CSProto$GoodsStruct;
+import PelvaLia.CSProto$OrderStruct;
 import PelvaLia.CSProto$PlatClientTjCS$PlatTjStruct;
 import PelvaLia.CSProto$PlatNotifyStruct;
 import PelvaLia.CSProto$eAdvancedGroup;
@@ -129,6 +131,8 @@ public class ServerState {
     final List<Question> questions = new ArrayList<Question>();
     /** Comments in the order they were written (cids rise). */
     final List<Comment> comments = new ArrayList<Comment>();
+    /** The users each uid follows, in the order followed. */
+    final Map<Integer, List<Integer>> follows = new HashMap<Integer, List<Integer>>();
     final List<CSProto$GameTabItem> gameTabs = new ArrayList<CSProto$GameTabItem>();
     final List<CSProto$BaseGameInfo> tradeGames = new ArrayList<CSProto$BaseGameInfo>();
     int tradeGamesVersion;
@@ -137,6 +141,9 @@ public class ServerState {
     boolean liveSwitch = true;
     boolean videoSwitch = true;
     boolean recordSwitch = true;
+    /** Shop goods on sale and the orders placed for them (oldest first). */
+    final List<CSProto$GoodsStruct> goods = new ArrayList<CSProto$GoodsStruct>();
+    final List<CSProto$OrderStruct> orders = new ArrayList<CSProto$OrderStruct>();
     /** Video/live API: videos as JSON objects, newest last. */
     final List<Map<String, Object>> videos = new ArrayList<Map<String, Object>>();
 
@@ -178,6 +185,26 @@ public class ServerState {
         return session != null && session.uid == uid && session.deadline > now ? session : null;
     }
 
+    /** Whether uid holds a session that has not run out (requests with only a user id, no ticket). */
+    synchronized boolean hasSession(int uid) {
+        for (Session session : sessions.values()) {
+            if (validSession(uid, session.sid) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether uid holds a session that has not run out (for requests that carry no ticket). */
+    synchronized boolean loggedIn(int uid) {
+        for (Session session : sessions.values()) {
+            if (validSession(uid, session.sid) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     synchronized void closeSession(String sid) {
         sessions.remove(sid);
     }
@@ -215,6 +242,18 @@ public class ServerState {
         Comment comment = new Comment(nextCid++, tid, pid, uid, replyCid, content, (int) (System.currentTimeMillis() / 1000));
         comments.add(comment);
         return comment;
+    }
+
+    /** uid follows each of the users of ids it does not follow yet. */
+    synchronized void follow(int uid, List<Integer> ids) {
+        if (!follows.containsKey(uid)) {
+            follows.put(uid, new ArrayList<Integer>());
+        }
+        for (int id : ids) {
+            if (id != uid && !follows.get(uid).contains(id)) {
+                follows.get(uid).add(id);
+            }
+        }
     }
 
     /** Asks a question of uid in the area of gameId; returns its qid. */
@@ -255,5 +294,13 @@ public class ServerState {
 
     public synchronized void addVideo(Map<String, Object> video) {
         videos.add(video);
+    }
+
+    public synchronized void addGoods(CSProto$GoodsStruct item) {
+        goods.add(item);
+    }
+
+    public synchronized List<CSProto$OrderStruct> getOrders() {
+        return new ArrayList<CSProto$OrderStruct>(orders);
     }
 }

@@ -147,6 +147,14 @@ public final class CSProto$GetGoodsListByGameIdSC$Builder extends GeneratedMessa
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GetGoodsListByGameIdSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private int currentPageNum_;
   public int getCurrentPageNum() {
@@ -155,6 +163,11 @@ public final class CSProto$GetGoodsListByGameIdSC$Builder extends GeneratedMessa
   public boolean hasCurrentPageNum() {
     return (bitField0_ & 0x00000002) == 0x00000002;
   }
+  public CSProto$GetGoodsListByGameIdSC$Builder setCurrentPageNum(int value) {
+    bitField0_ |= 0x00000002;
+    currentPageNum_ = value;
+    return this;
+  }
 
   private int totalPageNum_;
   public int getTotalPageNum() {
@@ -162,6 +175,11 @@ public final class CSProto$GetGoodsListByGameIdSC$Builder extends GeneratedMessa
   }
   public boolean hasTotalPageNum() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$GetGoodsListByGameIdSC$Builder setTotalPageNum(int value) {
+    bitField0_ |= 0x00000004;
+    totalPageNum_ = value;
+    return this;
   }
 
   private List<CSProto$GoodsStruct> goods_ = Collections.emptyList();
@@ -180,6 +198,11 @@ public final class CSProto$GetGoodsListByGameIdSC$Builder extends GeneratedMessa
   public List getGoodsList() {
     return Collections.unmodifiableList(goods_);
   }
+  public CSProto$GetGoodsListByGameIdSC$Builder addAllGoods(Iterable<? extends CSProto$GoodsStruct> values) {
+    ensureGoodsIsMutable();
+    GeneratedMessageLite.Builder.addAll(values, goods_);
+    return this;
+  }
 
   private CSProto$eGoodsType goodsType_ = CSProto$eGoodsType.ENUM_GOODS_TYPE_RMB;
   public CSProto$eGoodsType getGoodsType() {
@@ -187,5 +210,13 @@ public final class CSProto$GetGoodsListByGameIdSC$Builder extends GeneratedMessa
   }
   public boolean hasGoodsType() {
     return (bitField0_ & 0x00000010) == 0x00000010;
+  }
+  public CSProto$GetGoodsListByGameIdSC$Builder setGoodsType(CSProto$eGoodsType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    goodsType_ = value;
+    return this;
   }
 }

@@ -171,6 +171,14 @@ public final class CSProto$GetMessageCenterSC$Builder extends GeneratedMessageLi
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$GetMessageCenterSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private List<CSProto$MessageCenter> messageCenterInfo_ = Collections.emptyList();
   private void ensureMessageCenterInfoIsMutable() {
@@ -188,6 +196,14 @@ public final class CSProto$GetMessageCenterSC$Builder extends GeneratedMessageLi
   public int getMessageCenterInfoCount() {
     return messageCenterInfo_.size();
   }
+  public CSProto$GetMessageCenterSC$Builder addMessageCenterInfo(CSProto$MessageCenter value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureMessageCenterInfoIsMutable();
+    messageCenterInfo_.add(value);
+    return this;
+  }
 
   private CSProto$eMessageType type_ = CSProto$eMessageType.E_Message_TypeError;
   public boolean hasType() {
@@ -196,6 +212,14 @@ public final class CSProto$GetMessageCenterSC$Builder extends GeneratedMessageLi
   public CSProto$eMessageType getType() {
     return type_;
   }
+  public CSProto$GetMessageCenterSC$Builder setType(CSProto$eMessageType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    type_ = value;
+    return this;
+  }
 
   private boolean bGetNewerPage_;
   public boolean hasBGetNewerPage() {
@@ -203,6 +227,11 @@ public final class CSProto$GetMessageCenterSC$Builder extends GeneratedMessageLi
   }
   public boolean getBGetNewerPage() {
     return bGetNewerPage_;
+  }
+  public CSProto$GetMessageCenterSC$Builder setBGetNewerPage(boolean value) {
+    bitField0_ |= 0x00000008;
+    bGetNewerPage_ = value;
+    return this;
   }
 
   private CSProto$PageParam topPageParam_ = CSProto$PageParam.getDefaultInstance();

@@ -252,6 +252,11 @@ public final class CSProto$GoodsStruct$Builder extends GeneratedMessageLite.Buil
   public int getGoodsId() {
     return goodsId_;
   }
+  public CSProto$GoodsStruct$Builder setGoodsId(int value) {
+    bitField0_ |= 0x00000001;
+    goodsId_ = value;
+    return this;
+  }
 
   private Object goodsName_ = "";
   public boolean hasGoodsName() {
@@ -266,6 +271,12 @@ public final class CSProto$GoodsStruct$Builder extends GeneratedMessageLite.Buil
     }
     return (String) ref;
   }
+  public CSProto$GoodsStruct$Builder setGoodsName(String value) {
+    bitField0_ |= 0x00000002;
+    goodsName_ = value;
+    return this;
+  }
+
   public ByteString getGoodsNameBytes() {
     Object ref = goodsName_;
     if (ref instanceof String) {
@@ -356,6 +367,11 @@ public final class CSProto$GoodsStruct$Builder extends GeneratedMessageLite.Buil
   }
   public double getCurrentPrice() {
     return currentPrice_;
+  }
+  public CSProto$GoodsStruct$Builder setCurrentPrice(double value) {
+    bitField0_ |= 0x00000040;
+    currentPrice_ = value;
+    return this;
   }
 
   private Object extraText_ = "";
@@ -452,6 +468,11 @@ public final class CSProto$GoodsStruct$Builder extends GeneratedMessageLite.Buil
   }
   public int getGameId() {
     return gameId_;
+  }
+  public CSProto$GoodsStruct$Builder setGameId(int value) {
+    bitField0_ |= 0x00002000;
+    gameId_ = value;
+    return this;
   }
 
   private int youbi_;

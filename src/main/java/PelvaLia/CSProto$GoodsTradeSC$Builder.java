@@ -110,6 +110,14 @@ public final class CSProto$GoodsTradeSC$Builder extends GeneratedMessageLite.Bui
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$GoodsTradeSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private CSProto$OrderStruct orderInfo_ = CSProto$OrderStruct.getDefaultInstance();
   public boolean hasOrderInfo() {
@@ -117,5 +125,13 @@ public final class CSProto$GoodsTradeSC$Builder extends GeneratedMessageLite.Bui
   }
   public CSProto$OrderStruct getOrderInfo() {
     return orderInfo_;
+  }
+  public CSProto$GoodsTradeSC$Builder setOrderInfo(CSProto$OrderStruct value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    orderInfo_ = value;
+    return this;
   }
 }

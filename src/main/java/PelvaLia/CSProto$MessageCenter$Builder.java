@@ -224,6 +224,14 @@ public final class CSProto$MessageCenter$Builder extends GeneratedMessageLite.Bu
   public boolean hasUserInfo() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$MessageCenter$Builder setUserInfo(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    userInfo_ = value;
+    return this;
+  }
 
   private CSProto$eMessageObjType objType_ = CSProto$eMessageObjType.E_MessageObj_TypeError;
   public CSProto$eMessageObjType getObjType() {
@@ -232,6 +240,14 @@ public final class CSProto$MessageCenter$Builder extends GeneratedMessageLite.Bu
   public boolean hasObjType() {
     return (bitField0_ & 0x00000002) == 0x00000002;
   }
+  public CSProto$MessageCenter$Builder setObjType(CSProto$eMessageObjType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    objType_ = value;
+    return this;
+  }
 
   private int objId_;
   public int getObjId() {
@@ -239,6 +255,11 @@ public final class CSProto$MessageCenter$Builder extends GeneratedMessageLite.Bu
   }
   public boolean hasObjId() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$MessageCenter$Builder setObjId(int value) {
+    bitField0_ |= 0x00000004;
+    objId_ = value;
+    return this;
   }
 
   private Object title_ = "";
@@ -263,6 +284,14 @@ public final class CSProto$MessageCenter$Builder extends GeneratedMessageLite.Bu
   public boolean hasTitle() {
     return (bitField0_ & 0x00000008) == 0x00000008;
   }
+  public CSProto$MessageCenter$Builder setTitle(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    title_ = value;
+    return this;
+  }
 
   private int time_;
   public int getTime() {
@@ -270,6 +299,11 @@ public final class CSProto$MessageCenter$Builder extends GeneratedMessageLite.Bu
   }
   public boolean hasTime() {
     return (bitField0_ & 0x00000010) == 0x00000010;
+  }
+  public CSProto$MessageCenter$Builder setTime(int value) {
+    bitField0_ |= 0x00000010;
+    time_ = value;
+    return this;
   }
 
   private List<Integer> mutualGameIds_ = Collections.emptyList();
@@ -296,6 +330,14 @@ public final class CSProto$MessageCenter$Builder extends GeneratedMessageLite.Bu
   public boolean hasSubType() {
     return (bitField0_ & 0x00000040) == 0x00000040;
   }
+  public CSProto$MessageCenter$Builder setSubType(CSProto$eMessageSubType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000040;
+    subType_ = value;
+    return this;
+  }
 
   private Object answerContent_ = "";
   public String getAnswerContent() {
@@ -318,6 +360,14 @@ public final class CSProto$MessageCenter$Builder extends GeneratedMessageLite.Bu
   }
   public boolean hasAnswerContent() {
     return (bitField0_ & 0x00000080) == 0x00000080;
+  }
+  public CSProto$MessageCenter$Builder setAnswerContent(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000080;
+    answerContent_ = value;
+    return this;
   }
 
   private CSProto$BaseGameInfo gameInfo_ = CSProto$BaseGameInfo.getDefaultInstance();
@@ -372,6 +422,14 @@ public final class CSProto$MessageCenter$Builder extends GeneratedMessageLite.Bu
   }
   public boolean hasMessageId() {
     return (bitField0_ & 0x00000400) == 0x00000400;
+  }
+  public CSProto$MessageCenter$Builder setMessageId(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000400;
+    messageId_ = value;
+    return this;
   }
 
   private int objIdBak_;

@@ -408,6 +408,11 @@ public final class CSProto$OrderStruct$Builder extends GeneratedMessageLite.Buil
     }
     return (String) ref;
   }
+  public CSProto$OrderStruct$Builder setOrderId(String value) {
+    bitField0_ |= 0x00000001;
+    orderId_ = value;
+    return this;
+  }
   public ByteString getOrderIdBytes() {
     Object ref = orderId_;
     if (ref instanceof String) {
@@ -752,6 +757,11 @@ public final class CSProto$OrderStruct$Builder extends GeneratedMessageLite.Buil
   }
   public int getBuyTime() {
     return buyTime_;
+  }
+  public CSProto$OrderStruct$Builder setBuyTime(int value) {
+    bitField0_ |= 0x00080000;
+    buyTime_ = value;
+    return this;
   }
 
   private int payTime_;

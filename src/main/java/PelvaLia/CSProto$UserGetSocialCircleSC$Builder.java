@@ -179,6 +179,14 @@ public final class CSProto$UserGetSocialCircleSC$Builder extends GeneratedMessag
   public CSProto$eResultCode getRcode() {
     return rcode_;
   }
+  public CSProto$UserGetSocialCircleSC$Builder setRcode(CSProto$eResultCode value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    rcode_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public boolean hasErrMsg() {
@@ -210,6 +218,11 @@ public final class CSProto$UserGetSocialCircleSC$Builder extends GeneratedMessag
   public int getObjectUid() {
     return objectUid_;
   }
+  public CSProto$UserGetSocialCircleSC$Builder setObjectUid(int value) {
+    bitField0_ |= 0x00000004;
+    objectUid_ = value;
+    return this;
+  }
 
   private CSProto$eSlide slide_ = CSProto$eSlide.SLIDE_UP;
   public boolean hasSlide() {
@@ -217,6 +230,14 @@ public final class CSProto$UserGetSocialCircleSC$Builder extends GeneratedMessag
   }
   public CSProto$eSlide getSlide() {
     return slide_;
+  }
+  public CSProto$UserGetSocialCircleSC$Builder setSlide(CSProto$eSlide value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    slide_ = value;
+    return this;
   }
 
   private CSProto$PagingParam top_ = CSProto$PagingParam.getDefaultInstance();
@@ -250,5 +271,13 @@ public final class CSProto$UserGetSocialCircleSC$Builder extends GeneratedMessag
   }
   public int getItemsCount() {
     return items_.size();
+  }
+  public CSProto$UserGetSocialCircleSC$Builder addItems(CSProto$UserMiniInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureItemsIsMutable();
+    items_.add(value);
+    return this;
   }
 }
