@@ -6,7 +6,7 @@ import com.seldaro.yxgllib.model.AlbumInfo;
  * Typed view of a response whose data field holds one AlbumInfo; yields it only when the code is
  * SUCCESS.
  */
-public class AlbumListResult extends Result {
+public class AlbumListResult extends Result<AlbumInfo> {
 
 	public AlbumInfo getAlbumInfo() {
 		AlbumInfo ret = null;

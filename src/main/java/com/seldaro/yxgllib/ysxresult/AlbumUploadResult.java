@@ -1,7 +1,9 @@
 package com.seldaro.yxgllib.ysxresult;
 
+import com.seldaro.yxgllib.model.Album;
+
 /**
  * Adds nothing to Result; callers read the code, message and raw data directly.
  */
-public class AlbumUploadResult extends Result {
+public class AlbumUploadResult extends Result<Album> {
 }

@@ -1,8 +1,10 @@
 package com.seldaro.yxgllib.ysxresult;
 
+import com.seldaro.yxgllib.model.Comment;
+
 import java.util.ArrayList;
 
-public class CommentListResult extends Result {
+public class CommentListResult extends Result<ResultList<Comment>> {
 
 	/**
 	 * Returns null, not an empty list, on failure or absent data; a non-ResultList payload throws

@@ -1,7 +1,9 @@
 package com.seldaro.yxgllib.ysxresult;
 
+import com.seldaro.yxgllib.model.HouseInfo;
+
 /**
  * Adds nothing to Result; callers read the code, message and raw data directly.
  */
-public class HouseInfoResult extends Result {
+public class HouseInfoResult extends Result<HouseInfo> {
 }

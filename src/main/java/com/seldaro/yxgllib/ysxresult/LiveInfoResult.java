@@ -6,7 +6,7 @@ import com.seldaro.yxgllib.model.LiveInfo;
  * Typed view of a response whose data field holds one LiveInfo; yields null unless the code is
  * SUCCESS.
  */
-public class LiveInfoResult extends Result {
+public class LiveInfoResult extends Result<LiveInfo> {
 
 	public LiveInfo getLiveInfo() {
 		LiveInfo ret = null;

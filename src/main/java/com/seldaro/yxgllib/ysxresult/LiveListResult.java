@@ -1,8 +1,10 @@
 package com.seldaro.yxgllib.ysxresult;
 
+import com.seldaro.yxgllib.model.LiveInfo;
+
 import java.util.ArrayList;
 
-public class LiveListResult extends Result {
+public class LiveListResult extends Result<ResultList<LiveInfo>> {
 
 	/**
 	 * Returns null, not an empty list, on failure or absent data; a non-ResultList payload throws

@@ -1,7 +1,9 @@
 package com.seldaro.yxgllib.ysxresult;
 
+import com.seldaro.yxgllib.model.Product;
+
 /**
  * Adds nothing to Result; callers read the code, message and raw data directly.
  */
-public class ProductListResult extends Result {
+public class ProductListResult extends Result<ResultList<Product>> {
 }

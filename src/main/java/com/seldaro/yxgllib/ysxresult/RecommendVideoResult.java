@@ -1,10 +1,12 @@
 package com.seldaro.yxgllib.ysxresult;
 
+import com.seldaro.yxgllib.model.RecommendVideo;
+
 import java.util.ArrayList;
 
 import unnamed.Logger;
 
-public class RecommendVideoResult extends Result {
+public class RecommendVideoResult extends Result<ResultList<RecommendVideo>> {
 
 	/**
 	 * Same contract as the other paged list getters: null on failure or absent data, ResultList

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of every response: a numeric code, an untyped payload and a message, filled through the
- * setters.
+ * Base of every response: a numeric code, a payload of the type that the subclass names and a message,
+ * filled by Gson, which reads the payload's type from the subclass.
  */
-public class Result {
+public class Result<T> {
 	private int result_code;
-	private Object result_data;
+	private T result_data;
 	private String result_mag;
 	
 	/**
@@ -35,7 +35,7 @@ public class Result {
 		return result_code;
 	}
 
-	public Object getResult_data() {
+	public T getResult_data() {
 		return result_data;
 	}
 
@@ -85,7 +85,7 @@ public class Result {
 		this.result_code = result_code;
 	}
 
-	public void setResult_data(Object result_data) {
+	public void setResult_data(T result_data) {
 		this.result_data = result_data;
 	}
 

@@ -5,15 +5,15 @@ import java.util.ArrayList;
 /**
  * Page of results: count is the total reported by the server, result holds this page's items.
  */
-public class ResultList {
+public class ResultList<T> {
 	private int count;
-	private ArrayList result;
+	private ArrayList<T> result;
 
 	public int getCount() {
 		return count;
 	}
 
-	public ArrayList getResult() {
+	public ArrayList<T> getResult() {
 		return result;
 	}
 
@@ -21,7 +21,7 @@ public class ResultList {
 		this.count = count;
 	}
 
-	public void setResult(ArrayList result) {
+	public void setResult(ArrayList<T> result) {
 		this.result = result;
 	}
 

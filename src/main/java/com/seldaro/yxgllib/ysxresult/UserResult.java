@@ -6,7 +6,7 @@ import com.seldaro.yxgllib.model.YSXUser;
  * Typed view of a response whose data field holds one YSXUser; yields null unless the code is
  * SUCCESS.
  */
-public class UserResult extends Result {
+public class UserResult extends Result<YSXUser> {
 
 	public YSXUser getUser() {
 		YSXUser ret = null;

@@ -1,7 +1,9 @@
 package com.seldaro.yxgllib.ysxresult;
 
+import com.seldaro.yxgllib.model.VideoDetail;
+
 /**
  * 视频详情
  */
-public class VideoDetailResult extends Result {
+public class VideoDetailResult extends Result<VideoDetail> {
 }

@@ -1,12 +1,14 @@
 package com.seldaro.yxgllib.ysxresult;
 
+import com.seldaro.yxgllib.model.Video;
+
 import java.util.ArrayList;
 
 /**
  * Returns null, not an empty list, on failure or absent data; a non-ResultList payload throws
  * ClassCastException.
  */
-public class VideoListResult extends Result {
+public class VideoListResult extends Result<ResultList<Video>> {
 
 	public ArrayList getList() {
 		ArrayList rst = null;
