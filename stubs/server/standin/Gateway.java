@@ -84,6 +84,7 @@ import PelvaLia.CSProto$UserGetSocialCircleCS;
 import PelvaLia.CSProto$UserGetSocialCircleSC$Builder;
 import PelvaLia.CSProto$UserGetSocialCircleSC;
 import PelvaLia.CSProto$eUserRelation;
+import PelvaLia.CSProto$eUserFlag;
 import PelvaLia.CSProto$eBodyDimen;
 import PelvaLia.CSProto$eBodySource;
 import PelvaLia.CSProto$eBodyType;
@@ -111,9 +112,15 @@ class Gateway {
     static final int FEED_PAGE = 20;
 
     private final ServerState state;
+    private final ArticleCmds articleCmds;
+    private final AreaCmds areaCmds;
+    private final UserCmds userCmds;
 
     Gateway(ServerState state) {
         this.state = state;
+        articleCmds = new ArticleCmds(state);
+        areaCmds = new AreaCmds(state);
+        userCmds = new UserCmds(state);
     }
 
     /** The reply to one request; null for a cmd the stand-in does not serve. */
@@ -177,7 +184,9 @@ class Gateway {
             case 3001:
                 return adList((CSProto$AdSystemGetListCS) CSProto$AdSystemGetListCS.PARSER.parseFrom(body));
             default:
-                return null;
+                GeneratedMessageLite reply = articleCmds.answer(cmd, body);
+                reply = reply != null ? reply : areaCmds.answer(cmd, body);
+                return reply != null ? reply : userCmds.answer(cmd, body);
         }
     }
 
@@ -371,22 +380,27 @@ class Gateway {
                 .setUserInfo(forumUser(state.accounts.get(comment.uid))).build();
     }
 
-    /** The session's user follows the users of the ids (BODY_DIMEN_USER); the reply names them. */
+    /** The session's user follows the users (BODY_DIMEN_USER) or the game areas (BODY_DIMEN_GAME) of the ids; the reply names them. */
     private CSProto$UserFollowSC follow(CSProto$UserFollowCS cs) {
         CSProto$BasicParam param = cs.getBasicParam();
         synchronized (state) {
             if (state.validSession(param.getUid(), param.getSid()) == null) {
                 return CSProto$UserFollowSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_INVALID_SID).build();
             }
-            if (cs.getDimen() != CSProto$eBodyDimen.BODY_DIMEN_USER) {
+            boolean games = cs.getDimen() == CSProto$eBodyDimen.BODY_DIMEN_GAME;
+            if (!games && cs.getDimen() != CSProto$eBodyDimen.BODY_DIMEN_USER) {
                 return CSProto$UserFollowSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_BAD_PARAMETER).build();
             }
             for (int id : cs.getObjectIdsList()) {
-                if (!state.accounts.containsKey(id)) {
+                if (games ? !state.gameAreas.containsKey(id) : !state.accounts.containsKey(id)) {
                     return CSProto$UserFollowSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_BAD_PARAMETER).build();
                 }
             }
-            state.follow(param.getUid(), cs.getObjectIdsList());
+            if (games) {
+                state.followGames(param.getUid(), cs.getObjectIdsList());
+            } else {
+                state.follow(param.getUid(), cs.getObjectIdsList());
+            }
         }
         return CSProto$UserFollowSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_SUCC).setDimen(cs.getDimen())
                 .addAllObjectIds(cs.getObjectIdsList()).build();
@@ -592,15 +606,18 @@ class Gateway {
     private CSProto$FeedItem feedItem(ServerState.Topic topic) {
         ServerState.Account author = state.accounts.get(topic.uid);
         CSProto$TopicItem item = CSProto$TopicItem.newBuilder().setTid(topic.tid).setTitle(topic.title).setBrief(topic.content)
-                .setPublishTime(topic.publishTime).setGameInfo(CSProto$BaseGameInfo.newBuilder().setGameId(topic.gameId).build())
+                .setPublishTime(topic.publishTime).setGameInfo(state.gameInfo(topic.gameId))
                 .setUserInfo(forumUser(author)).build();
-        return CSProto$FeedItem.newBuilder().setType(CSProto$eBodyType.BODY_TYPE_COMMUNITY).setDimen(CSProto$eBodyDimen.BODY_DIMEN_USER)
+        // a strategy article is shown in its game's dimension
+        return CSProto$FeedItem.newBuilder().setType(CSProto$eBodyType.BODY_TYPE_COMMUNITY)
+                .setDimen(state.isArticle(topic.tid) ? CSProto$eBodyDimen.BODY_DIMEN_GAME : CSProto$eBodyDimen.BODY_DIMEN_USER)
                 .setSource(CSProto$eBodySource.BODY_SOURCE_ORIGINAL).setKind(CSProto$eFeedKind.FEED_NORMAL).setTopic(item).build();
     }
 
-    private static CSProto$StForumUser forumUser(ServerState.Account account) {
+    /** An account of this server as the app shows a user (USER_FLAG_WB: a user of this server, not of the video platform). */
+    static CSProto$StForumUser forumUser(ServerState.Account account) {
         return CSProto$StForumUser.newBuilder().setUserId(account.uid).setUserName(account.nickname)
-                .setUserHeadPic(account.portraitUrl).build();
+                .setUserHeadPic(account.portraitUrl).setUserFlag(CSProto$eUserFlag.USER_FLAG_WB).build();
     }
 
     private static CSProto$SessionInfo session(ServerState.Session session) {
@@ -608,7 +625,8 @@ class Gateway {
     }
 
     private static CSProto$UserMiniInfo miniInfo(ServerState.Account account) {
-        return CSProto$UserMiniInfo.newBuilder().setUid(account.uid).setNickname(account.nickname)
+        // the video/live API knows the user by ysx_uid: the same number as the account here
+        return CSProto$UserMiniInfo.newBuilder().setUid(account.uid).setYsxUid(account.uid).setNickname(account.nickname)
                 .setPortraitUrl(account.portraitUrl).build();
     }
 }

@@ -9,6 +9,7 @@ import PelvaLia.CSProto$GoodsStruct;
 import PelvaLia.CSProto$OrderStruct;
 import PelvaLia.CSProto$PlatClientTjCS$PlatTjStruct;
 import PelvaLia.CSProto$PlatNotifyStruct;
+import PelvaLia.CSProto$eAction;
 import PelvaLia.CSProto$eAdvancedGroup;
 
 import java.util.ArrayList;
@@ -296,11 +297,340 @@ public class ServerState {
         videos.add(video);
     }
 
+    // --- Video API (VideoApi): comments on videos ---
+
+    /** A comment a user (by its video-API uid, the login's ysx_uid) wrote on a video, maybe in reply to comment pid. */
+    public static class VideoComment {
+        public final int id;
+        public final String vid;
+        public final int uid;
+        public final int pid;
+        public final String content;
+        public final int time;
+
+        VideoComment(int id, String vid, int uid, int pid, String content, int time) {
+            this.id = id;
+            this.vid = vid;
+            this.uid = uid;
+            this.pid = pid;
+            this.content = content;
+            this.time = time;
+        }
+    }
+
+    private int nextVideoCommentId = 1;
+    /** Video comments in the order they were written (ids rise). */
+    final List<VideoComment> videoComments = new ArrayList<VideoComment>();
+
+    /** The video of vid (its "vid" value), or null. */
+    synchronized Map<String, Object> findVideo(String vid) {
+        for (Map<String, Object> video : videos) {
+            if (String.valueOf(video.get("vid")).equals(vid)) {
+                return video;
+            }
+        }
+        return null;
+    }
+
+    synchronized VideoComment commentVideo(String vid, int uid, int pid, String content) {
+        VideoComment comment = new VideoComment(nextVideoCommentId++, vid, uid, pid, content, (int) (System.currentTimeMillis() / 1000));
+        videoComments.add(comment);
+        return comment;
+    }
+
+    public synchronized List<VideoComment> getVideoComments() {
+        return new ArrayList<VideoComment>(videoComments);
+    }
+
     public synchronized void addGoods(CSProto$GoodsStruct item) {
         goods.add(item);
     }
 
     public synchronized List<CSProto$OrderStruct> getOrders() {
         return new ArrayList<CSProto$OrderStruct>(orders);
+    }
+
+    // --- Game areas (AreaCmds): the areas the stand-in holds and the areas each user follows ---
+
+    /** A game's area: the game it belongs to, its name and the tool groups of its homepage, in order. */
+    public static class GameArea {
+        public final int gameId;
+        public final String name;
+        public final List<String> groups = new ArrayList<String>();
+
+        GameArea(int gameId, String name) {
+            this.gameId = gameId;
+            this.name = name;
+        }
+    }
+
+    /** Game areas by game id. */
+    final Map<Integer, GameArea> gameAreas = new HashMap<Integer, GameArea>();
+    /** The game areas each uid follows, in the order followed. */
+    final Map<Integer, List<Integer>> followedGames = new HashMap<Integer, List<Integer>>();
+
+    /** Opens the area of gameId under name; returns it (add its groups to it). */
+    public synchronized GameArea addGameArea(int gameId, String name) {
+        GameArea area = new GameArea(gameId, name);
+        gameAreas.put(gameId, area);
+        return area;
+    }
+
+    /** The game of gameId as items name it: with its area's name when it has an area. */
+    synchronized CSProto$BaseGameInfo gameInfo(int gameId) {
+        GameArea area = gameAreas.get(gameId);
+        return CSProto$BaseGameInfo.newBuilder().setGameId(gameId).setGameName(area != null ? area.name : "").build();
+    }
+
+    /** uid follows each of the areas of gameIds it does not follow yet. */
+    synchronized void followGames(int uid, List<Integer> gameIds) {
+        if (!followedGames.containsKey(uid)) {
+            followedGames.put(uid, new ArrayList<Integer>());
+        }
+        for (int gameId : gameIds) {
+            if (!followedGames.get(uid).contains(gameId)) {
+                followedGames.get(uid).add(gameId);
+            }
+        }
+    }
+
+    /** The game ids of the areas uid follows, in the order followed. */
+    public synchronized List<Integer> getFollowedGames(int uid) {
+        return followedGames.containsKey(uid) ? new ArrayList<Integer>(followedGames.get(uid)) : new ArrayList<Integer>();
+    }
+
+    // --- User centre (UserCmds): what an account tells of itself beyond its nickname and portrait ---
+
+    /** The profile an account edits (modifyUserInfo, cmd 66). */
+    public static class Profile {
+        public String signature = "";
+        public PelvaLia.CSProto$eSex sex = PelvaLia.CSProto$eSex.E_Sex_UnKnow;
+        public int birthTime;
+        public String qq = "";
+        public String location = "";
+    }
+
+    final Map<Integer, Profile> profiles = new HashMap<Integer, Profile>();
+
+    /** The profile of uid, made empty on first use. */
+    public synchronized Profile profile(int uid) {
+        if (!profiles.containsKey(uid)) {
+            profiles.put(uid, new Profile());
+        }
+        return profiles.get(uid);
+    }
+
+    /** Whether uid is logged in here (holds a session that has not run out nor been ended by a logout). */
+    public synchronized boolean isLoggedIn(int uid) {
+        return loggedIn(uid);
+    }
+
+    // --- Strategy articles (ArticleCmds): articles, their comments and the users' actions on them ---
+
+    /** A strategy article: a topic of a game's area that the feed shows in the game's dimension. */
+    public static class Article {
+        public final int tid;
+        /** How often its detail was read. */
+        public int lookNum;
+        /** The uids that took each action (good, bad, save, share, ...) on it, each once. */
+        public final Map<CSProto$eAction, List<Integer>> actions = new HashMap<CSProto$eAction, List<Integer>>();
+
+        Article(int tid) {
+            this.tid = tid;
+        }
+    }
+
+    /** A comment on an article: a top comment (fatherCommentId 0) or a reply to comment toCommentId under it. */
+    public static class ArticleComment {
+        public final int cid;
+        public final int tid;
+        public final int uid;
+        public final int fatherCommentId;
+        public final int toCommentId;
+        public final int toUserId;
+        public final String content;
+        public final int time;
+
+        ArticleComment(int cid, int tid, int uid, int fatherCommentId, int toCommentId, int toUserId, String content, int time) {
+            this.cid = cid;
+            this.tid = tid;
+            this.uid = uid;
+            this.fatherCommentId = fatherCommentId;
+            this.toCommentId = toCommentId;
+            this.toUserId = toUserId;
+            this.content = content;
+            this.time = time;
+        }
+    }
+
+    private int nextArticleCommentId = 1;
+    /** Articles by tid (their tids are topic tids). */
+    final Map<Integer, Article> articles = new HashMap<Integer, Article>();
+    /** Article comments in the order they were written (cids rise). */
+    final List<ArticleComment> articleComments = new ArrayList<ArticleComment>();
+
+    /** Writes a strategy article of uid in the area of gameId; returns its tid. */
+    public synchronized int addArticle(int uid, int gameId, String title, String content) {
+        int tid = publishTopic(uid, gameId, title, content);
+        articles.put(tid, new Article(tid));
+        return tid;
+    }
+
+    synchronized boolean isArticle(int tid) {
+        return articles.containsKey(tid);
+    }
+
+    synchronized ArticleComment commentArticle(int uid, int tid, int fatherCommentId, int toCommentId, int toUserId, String content) {
+        ArticleComment comment = new ArticleComment(nextArticleCommentId++, tid, uid, fatherCommentId, toCommentId, toUserId, content,
+                (int) (System.currentTimeMillis() / 1000));
+        articleComments.add(comment);
+        return comment;
+    }
+
+    /** The comments on the article of tid, oldest first. */
+    public synchronized List<ArticleComment> getArticleComments(int tid) {
+        List<ArticleComment> list = new ArrayList<ArticleComment>();
+        for (ArticleComment comment : articleComments) {
+            if (comment.tid == tid) {
+                list.add(comment);
+            }
+        }
+        return list;
+    }
+
+    /** The uids that took the action on the article of tid. */
+    public synchronized List<Integer> getArticleActions(int tid, CSProto$eAction action) {
+        List<Integer> uids = articles.get(tid).actions.get(action);
+        return uids == null ? new ArrayList<Integer>() : new ArrayList<Integer>(uids);
+    }
+
+    // --- Live rooms (LiveApi), their gifts, and their chat (ChatServer) ---
+
+    /** An anchor's live room: its stream, who entered it, its popularity and the gifts given in it. */
+    public static class LiveRoom {
+        public final int houseId;
+        public final int anchorUid;
+        /** 1: game live, 2: entertainment (the list types of GameLiveFragment). */
+        public final int type;
+        public final String name;
+        public final String videoUrl;
+        public String manifesto = "";
+        public boolean live = true;
+        public boolean pushing = true;
+        public int popularity;
+        /** Who entered (a uid, or the device of a guest), in the order they came. */
+        final java.util.Set<String> viewers = new java.util.LinkedHashSet<String>();
+        /** The popularity each uid added. */
+        final Map<Integer, Integer> popularityBy = new HashMap<Integer, Integer>();
+
+        LiveRoom(int houseId, int anchorUid, int type, String name, String videoUrl) {
+            this.houseId = houseId;
+            this.anchorUid = anchorUid;
+            this.type = type;
+            this.name = name;
+            this.videoUrl = videoUrl;
+        }
+    }
+
+    /** A gift on sale in the live rooms, bought with a currency: 1 xd, 2 yb, 9 free (GiftManager's types). */
+    public static class Gift {
+        public final int id;
+        public final String name;
+        public final int currencyType;
+        public final int price;
+
+        Gift(int id, String name, int currencyType, int price) {
+            this.id = id;
+            this.name = name;
+            this.currencyType = currencyType;
+            this.price = price;
+        }
+    }
+
+    /** A gift bought in a room. */
+    public static class GiftGiven {
+        public final int uid;
+        public final int houseId;
+        public final int giftId;
+        public final int quantity;
+
+        GiftGiven(int uid, int houseId, int giftId, int quantity) {
+            this.uid = uid;
+            this.houseId = houseId;
+            this.giftId = giftId;
+            this.quantity = quantity;
+        }
+    }
+
+    private int nextHouseId = 1;
+    private int nextGiftId = 1;
+    final List<LiveRoom> liveRooms = new ArrayList<LiveRoom>();
+    final List<Gift> gifts = new ArrayList<Gift>();
+    final List<GiftGiven> giftsGiven = new ArrayList<GiftGiven>();
+    /** Each uid's wealth by currency type (1 xd, 2 yb). */
+    final Map<Integer, Map<Integer, Integer>> wealth = new HashMap<Integer, Map<Integer, Integer>>();
+    /** Where the rooms' chat runs (set by ChatServer when it starts; null host: no chat) and its accounts, name to password. */
+    String chatHost;
+    int chatPort;
+    String chatDomain;
+    final Map<String, String> chatAccounts = new HashMap<String, String>();
+
+    /** Opens a live room of the anchor uid; returns it. */
+    public synchronized LiveRoom openLiveRoom(int anchorUid, int type, String name, String videoUrl) {
+        LiveRoom room = new LiveRoom(nextHouseId++, anchorUid, type, name, videoUrl);
+        liveRooms.add(room);
+        return room;
+    }
+
+    /** The room of the house id (as the API's text), or null. */
+    synchronized LiveRoom findLiveRoom(String houseId) {
+        for (LiveRoom room : liveRooms) {
+            if (String.valueOf(room.houseId).equals(houseId)) {
+                return room;
+            }
+        }
+        return null;
+    }
+
+    /** Puts a gift on sale; returns its id. */
+    public synchronized int addGift(String name, int currencyType, int price) {
+        Gift gift = new Gift(nextGiftId++, name, currencyType, price);
+        gifts.add(gift);
+        return gift.id;
+    }
+
+    public synchronized void setWealth(int uid, int currencyType, int amount) {
+        if (!wealth.containsKey(uid)) {
+            wealth.put(uid, new HashMap<Integer, Integer>());
+        }
+        wealth.get(uid).put(currencyType, amount);
+    }
+
+    public synchronized int getWealth(int uid, int currencyType) {
+        Integer amount = wealth.containsKey(uid) ? wealth.get(uid).get(currencyType) : null;
+        return amount == null ? 0 : amount;
+    }
+
+    public synchronized List<GiftGiven> getGiftsGiven() {
+        return new ArrayList<GiftGiven>(giftsGiven);
+    }
+
+    synchronized void setChatServer(String host, int port, String domain) {
+        chatHost = host;
+        chatPort = port;
+        chatDomain = domain;
+    }
+
+    /** The password of a chat account, made on first use. */
+    synchronized String chatAccount(String name) {
+        if (!chatAccounts.containsKey(name)) {
+            chatAccounts.put(name, UUID.randomUUID().toString());
+        }
+        return chatAccounts.get(name);
+    }
+
+    /** Whether the chat account name exists with this password. */
+    synchronized boolean chatLogin(String name, String password) {
+        return password != null && password.equals(chatAccounts.get(name));
     }
 }

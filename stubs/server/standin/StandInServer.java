@@ -33,6 +33,18 @@ public class StandInServer {
     private final ServerState state = new ServerState();
     private final Gateway gateway = new Gateway(state);
     private final Gson gson = new Gson();
+    private final VideoApi videoApi = new VideoApi(state);
+    private final LiveApi liveApi = new LiveApi(state);
+    private ChatServer chat;
+
+    /** An API answer that is not a success: its result_code, with no result_data. */
+    public static class ApiError {
+        final int code;
+
+        public ApiError(int code) {
+            this.code = code;
+        }
+    }
 
     private StandInServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -56,11 +68,18 @@ public class StandInServer {
     public static StandInServer start() throws IOException {
         StandInServer standIn = new StandInServer();
         standIn.server.start();
+        standIn.chat = ChatServer.start(standIn.state);
         return standIn;
     }
 
     public void stop() {
+        chat.stop();
         server.stop(0);
+    }
+
+    /** The live rooms' chat server, started with this stand-in. */
+    public ChatServer chat() {
+        return chat;
     }
 
     public ServerState state() {
@@ -107,14 +126,20 @@ public class StandInServer {
         String path = exchange.getRequestURI().getPath().substring("/api".length());
         Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), "UTF-8"));
         Object data;
+        int code = 1;
         if (path.equals(unnamed.ApiUrls.URL_LIMIT)) {
             data = videoPage(form);
+        } else if ((data = videoApi.answer(path, form)) != null || (data = liveApi.answer(path, form)) != null) {
+            if (data instanceof ApiError) {
+                code = ((ApiError) data).code;
+                data = null;
+            }
         } else {
             send(exchange, 404, new byte[0]);
             return;
         }
         Map<String, Object> result = new LinkedHashMap<String, Object>();
-        result.put("result_code", 1);
+        result.put("result_code", code);
         result.put("result_data", data);
         result.put("result_mag", "");
         send(exchange, 200, gson.toJson(result).getBytes("UTF-8"));

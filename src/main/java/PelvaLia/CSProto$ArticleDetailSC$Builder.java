@@ -196,6 +196,14 @@ public final class CSProto$ArticleDetailSC$Builder extends GeneratedMessageLite.
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$ArticleDetailSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private CSProto$ContentStruct cStruct_ = CSProto$ContentStruct.getDefaultInstance();
   public boolean hasCStruct() {
@@ -203,6 +211,14 @@ public final class CSProto$ArticleDetailSC$Builder extends GeneratedMessageLite.
   }
   public CSProto$ContentStruct getCStruct() {
     return cStruct_;
+  }
+  public CSProto$ArticleDetailSC$Builder setCStruct(CSProto$ContentStruct value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    cStruct_ = value;
+    return this;
   }
 
   private List<CSProto$StCommentInfo> commentInfos_ = Collections.emptyList();
@@ -259,6 +275,14 @@ public final class CSProto$ArticleDetailSC$Builder extends GeneratedMessageLite.
   }
   public CSProto$StForumUser getUserInfo() {
     return userInfo_;
+  }
+  public CSProto$ArticleDetailSC$Builder setUserInfo(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000020;
+    userInfo_ = value;
+    return this;
   }
 
   private List<CSProto$FeedStruct> recentArticleInfos_ = Collections.emptyList();

@@ -149,6 +149,14 @@ public final class CSProto$BaseGameInfo$Builder extends GeneratedMessageLite.Bui
   public boolean hasGameName() {
     return (bitField0_ & 0x00000002) == 0x00000002;
   }
+  public CSProto$BaseGameInfo$Builder setGameName(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    gameName_ = value;
+    return this;
+  }
 
   private Object gameLogoUrl_ = "";
   public String getGameLogoUrl() {

@@ -160,6 +160,14 @@ public final class CSProto$CommentSC$Builder extends GeneratedMessageLite.Builde
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$CommentSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private int commentId_;
   public boolean hasCommentId() {
@@ -167,6 +175,11 @@ public final class CSProto$CommentSC$Builder extends GeneratedMessageLite.Builde
   }
   public int getCommentId() {
     return commentId_;
+  }
+  public CSProto$CommentSC$Builder setCommentId(int value) {
+    bitField0_ |= 0x00000002;
+    commentId_ = value;
+    return this;
   }
 
   private List<CSProto$StCommentInfo> comments_ = Collections.emptyList();
@@ -192,6 +205,11 @@ public final class CSProto$CommentSC$Builder extends GeneratedMessageLite.Builde
   }
   public int getTid() {
     return tid_;
+  }
+  public CSProto$CommentSC$Builder setTid(int value) {
+    bitField0_ |= 0x00000008;
+    tid_ = value;
+    return this;
   }
 
   private int totalNum_;

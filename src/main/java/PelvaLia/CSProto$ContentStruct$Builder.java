@@ -260,6 +260,11 @@ public final class CSProto$ContentStruct$Builder extends GeneratedMessageLite.Bu
   public boolean hasTid() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$ContentStruct$Builder setTid(int value) {
+    bitField0_ |= 0x00000001;
+    tid_ = value;
+    return this;
+  }
 
   private Object title_ = "";
   public String getTitle() {
@@ -282,6 +287,14 @@ public final class CSProto$ContentStruct$Builder extends GeneratedMessageLite.Bu
   }
   public boolean hasTitle() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$ContentStruct$Builder setTitle(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    title_ = value;
+    return this;
   }
 
   private Object content_ = "";
@@ -306,6 +319,14 @@ public final class CSProto$ContentStruct$Builder extends GeneratedMessageLite.Bu
   public boolean hasContent() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$ContentStruct$Builder setContent(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    content_ = value;
+    return this;
+  }
 
   private int lastModTime_;
   public int getLastModTime() {
@@ -313,6 +334,11 @@ public final class CSProto$ContentStruct$Builder extends GeneratedMessageLite.Bu
   }
   public boolean hasLastModTime() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public CSProto$ContentStruct$Builder setLastModTime(int value) {
+    bitField0_ |= 0x00000008;
+    lastModTime_ = value;
+    return this;
   }
 
   private Object mark_ = "";
@@ -345,6 +371,11 @@ public final class CSProto$ContentStruct$Builder extends GeneratedMessageLite.Bu
   public boolean hasGoodNum() {
     return (bitField0_ & 0x00000020) == 0x00000020;
   }
+  public CSProto$ContentStruct$Builder setGoodNum(int value) {
+    bitField0_ |= 0x00000020;
+    goodNum_ = value;
+    return this;
+  }
 
   private int badNum_;
   public int getBadNum() {
@@ -376,6 +407,11 @@ public final class CSProto$ContentStruct$Builder extends GeneratedMessageLite.Bu
   }
   public boolean hasLookNum() {
     return (bitField0_ & 0x00000200) == 0x00000200;
+  }
+  public CSProto$ContentStruct$Builder setLookNum(int value) {
+    bitField0_ |= 0x00000200;
+    lookNum_ = value;
+    return this;
   }
 
   private Object author_ = "";
@@ -454,6 +490,11 @@ public final class CSProto$ContentStruct$Builder extends GeneratedMessageLite.Bu
   public boolean hasCommentNum() {
     return (bitField0_ & 0x00002000) == 0x00002000;
   }
+  public CSProto$ContentStruct$Builder setCommentNum(int value) {
+    bitField0_ |= 0x00002000;
+    commentNum_ = value;
+    return this;
+  }
 
   private Object summary_ = "";
   public String getSummary() {
@@ -484,6 +525,11 @@ public final class CSProto$ContentStruct$Builder extends GeneratedMessageLite.Bu
   }
   public boolean hasGameId() {
     return (bitField0_ & 0x00008000) == 0x00008000;
+  }
+  public CSProto$ContentStruct$Builder setGameId(int value) {
+    bitField0_ |= 0x00008000;
+    gameId_ = value;
+    return this;
   }
 
   private int bonusCoinNum_;

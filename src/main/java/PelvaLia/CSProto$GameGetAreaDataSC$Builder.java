@@ -228,6 +228,14 @@ public final class CSProto$GameGetAreaDataSC$Builder extends GeneratedMessageLit
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GameGetAreaDataSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public String getErrMsg() {
@@ -333,5 +341,13 @@ public final class CSProto$GameGetAreaDataSC$Builder extends GeneratedMessageLit
   }
   public boolean hasGameMiniInfo() {
     return (bitField0_ & 0x00000100) == 0x00000100;
+  }
+  public CSProto$GameGetAreaDataSC$Builder setGameMiniInfo(CSProto$GameMiniInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000100;
+    gameMiniInfo_ = value;
+    return this;
   }
 }

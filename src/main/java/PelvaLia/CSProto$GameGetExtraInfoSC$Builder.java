@@ -163,6 +163,14 @@ public final class CSProto$GameGetExtraInfoSC$Builder extends GeneratedMessageLi
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GameGetExtraInfoSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public String getErrMsg() {
@@ -210,6 +218,14 @@ public final class CSProto$GameGetExtraInfoSC$Builder extends GeneratedMessageLi
   }
   public List getGroupsList() {
     return Collections.unmodifiableList(groups_);
+  }
+  public CSProto$GameGetExtraInfoSC$Builder addGroups(CSProto$GroupItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureGroupsIsMutable();
+    groups_.add(value);
+    return this;
   }
 
   private List<CSProto$PluginInfo> plugins_ = Collections.emptyList();

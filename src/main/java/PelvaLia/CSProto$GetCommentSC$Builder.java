@@ -157,6 +157,14 @@ public final class CSProto$GetCommentSC$Builder extends GeneratedMessageLite.Bui
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GetCommentSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private List<CSProto$StCommentInfo> comments_ = Collections.emptyList();
   private void ensureCommentsIsMutable() {
@@ -174,6 +182,14 @@ public final class CSProto$GetCommentSC$Builder extends GeneratedMessageLite.Bui
   public List getCommentsList() {
     return Collections.unmodifiableList(comments_);
   }
+  public CSProto$GetCommentSC$Builder addComments(CSProto$StCommentInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureCommentsIsMutable();
+    comments_.add(value);
+    return this;
+  }
 
   private int tid_;
   public int getTid() {
@@ -181,6 +197,11 @@ public final class CSProto$GetCommentSC$Builder extends GeneratedMessageLite.Bui
   }
   public boolean hasTid() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$GetCommentSC$Builder setTid(int value) {
+    bitField0_ |= 0x00000004;
+    tid_ = value;
+    return this;
   }
 
   private int pageNum_;
@@ -190,6 +211,11 @@ public final class CSProto$GetCommentSC$Builder extends GeneratedMessageLite.Bui
   public boolean hasPageNum() {
     return (bitField0_ & 0x00000008) == 0x00000008;
   }
+  public CSProto$GetCommentSC$Builder setPageNum(int value) {
+    bitField0_ |= 0x00000008;
+    pageNum_ = value;
+    return this;
+  }
 
   private int totalNum_;
   public int getTotalNum() {
@@ -198,6 +224,11 @@ public final class CSProto$GetCommentSC$Builder extends GeneratedMessageLite.Bui
   public boolean hasTotalNum() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
+  public CSProto$GetCommentSC$Builder setTotalNum(int value) {
+    bitField0_ |= 0x00000010;
+    totalNum_ = value;
+    return this;
+  }
 
   private int totalCommentNum_;
   public int getTotalCommentNum() {
@@ -205,5 +236,10 @@ public final class CSProto$GetCommentSC$Builder extends GeneratedMessageLite.Bui
   }
   public boolean hasTotalCommentNum() {
     return (bitField0_ & 0x00000020) == 0x00000020;
+  }
+  public CSProto$GetCommentSC$Builder setTotalCommentNum(int value) {
+    bitField0_ |= 0x00000020;
+    totalCommentNum_ = value;
+    return this;
   }
 }

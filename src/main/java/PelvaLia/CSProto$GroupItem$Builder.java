@@ -177,6 +177,11 @@ public final class CSProto$GroupItem$Builder extends GeneratedMessageLite.Builde
   public boolean hasOnHomepage() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$GroupItem$Builder setOnHomepage(boolean value) {
+    bitField0_ |= 0x00000004;
+    onHomepage_ = value;
+    return this;
+  }
 
   private CSProto$eGroupFlag type_ = CSProto$eGroupFlag.E_GroupFlag_ArticleGroup;
   public CSProto$eGroupFlag getType() {

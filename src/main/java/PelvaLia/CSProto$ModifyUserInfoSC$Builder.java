@@ -184,6 +184,14 @@ public final class CSProto$ModifyUserInfoSC$Builder extends GeneratedMessageLite
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$ModifyUserInfoSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private int goldCoinsGet_;
   public int getGoldCoinsGet() {
@@ -208,6 +216,14 @@ public final class CSProto$ModifyUserInfoSC$Builder extends GeneratedMessageLite
   public boolean hasSex() {
     return (bitField0_ & 0x00000008) == 0x00000008;
   }
+  public CSProto$ModifyUserInfoSC$Builder setSex(CSProto$eSex value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    sex_ = value;
+    return this;
+  }
 
   private Object nickName_ = "";
   public String getNickName() {
@@ -230,6 +246,14 @@ public final class CSProto$ModifyUserInfoSC$Builder extends GeneratedMessageLite
   }
   public boolean hasNickName() {
     return (bitField0_ & 0x00000010) == 0x00000010;
+  }
+  public CSProto$ModifyUserInfoSC$Builder setNickName(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    nickName_ = value;
+    return this;
   }
 
   private Object headPic_ = "";
@@ -277,6 +301,14 @@ public final class CSProto$ModifyUserInfoSC$Builder extends GeneratedMessageLite
   public boolean hasDescText() {
     return (bitField0_ & 0x00000040) == 0x00000040;
   }
+  public CSProto$ModifyUserInfoSC$Builder setDescText(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000040;
+    descText_ = value;
+    return this;
+  }
 
   private int birthTime_;
   public int getBirthTime() {
@@ -284,6 +316,11 @@ public final class CSProto$ModifyUserInfoSC$Builder extends GeneratedMessageLite
   }
   public boolean hasBirthTime() {
     return (bitField0_ & 0x00000080) == 0x00000080;
+  }
+  public CSProto$ModifyUserInfoSC$Builder setBirthTime(int value) {
+    bitField0_ |= 0x00000080;
+    birthTime_ = value;
+    return this;
   }
 
   private Object qQ_ = "";
@@ -308,6 +345,14 @@ public final class CSProto$ModifyUserInfoSC$Builder extends GeneratedMessageLite
   public boolean hasQQ() {
     return (bitField0_ & 0x00000100) == 0x00000100;
   }
+  public CSProto$ModifyUserInfoSC$Builder setQQ(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000100;
+    qQ_ = value;
+    return this;
+  }
 
   private Object location_ = "";
   public String getLocation() {
@@ -330,5 +375,13 @@ public final class CSProto$ModifyUserInfoSC$Builder extends GeneratedMessageLite
   }
   public boolean hasLocation() {
     return (bitField0_ & 0x00000200) == 0x00000200;
+  }
+  public CSProto$ModifyUserInfoSC$Builder setLocation(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000200;
+    location_ = value;
+    return this;
   }
 }

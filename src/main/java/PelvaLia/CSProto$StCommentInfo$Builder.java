@@ -196,6 +196,11 @@ public final class CSProto$StCommentInfo$Builder extends GeneratedMessageLite.Bu
   public boolean hasCommentId() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$StCommentInfo$Builder setCommentId(int value) {
+    bitField0_ |= 0x00000001;
+    commentId_ = value;
+    return this;
+  }
 
   private int fatherCommentId_;
   public int getFatherCommentId() {
@@ -204,6 +209,11 @@ public final class CSProto$StCommentInfo$Builder extends GeneratedMessageLite.Bu
   public boolean hasFatherCommentId() {
     return (bitField0_ & 0x00000002) == 0x00000002;
   }
+  public CSProto$StCommentInfo$Builder setFatherCommentId(int value) {
+    bitField0_ |= 0x00000002;
+    fatherCommentId_ = value;
+    return this;
+  }
 
   private int userId_;
   public int getUserId() {
@@ -211,6 +221,11 @@ public final class CSProto$StCommentInfo$Builder extends GeneratedMessageLite.Bu
   }
   public boolean hasUserId() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$StCommentInfo$Builder setUserId(int value) {
+    bitField0_ |= 0x00000004;
+    userId_ = value;
+    return this;
   }
 
   private Object comment_ = "";
@@ -235,6 +250,14 @@ public final class CSProto$StCommentInfo$Builder extends GeneratedMessageLite.Bu
   public boolean hasComment() {
     return (bitField0_ & 0x00000008) == 0x00000008;
   }
+  public CSProto$StCommentInfo$Builder setComment(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    comment_ = value;
+    return this;
+  }
 
   private int time_;
   public int getTime() {
@@ -242,6 +265,11 @@ public final class CSProto$StCommentInfo$Builder extends GeneratedMessageLite.Bu
   }
   public boolean hasTime() {
     return (bitField0_ & 0x00000010) == 0x00000010;
+  }
+  public CSProto$StCommentInfo$Builder setTime(int value) {
+    bitField0_ |= 0x00000010;
+    time_ = value;
+    return this;
   }
 
   private Object nickName_ = "";
@@ -265,6 +293,14 @@ public final class CSProto$StCommentInfo$Builder extends GeneratedMessageLite.Bu
   }
   public boolean hasNickName() {
     return (bitField0_ & 0x00000020) == 0x00000020;
+  }
+  public CSProto$StCommentInfo$Builder setNickName(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000020;
+    nickName_ = value;
+    return this;
   }
 
   private Object picUrl_ = "";
@@ -304,5 +340,13 @@ public final class CSProto$StCommentInfo$Builder extends GeneratedMessageLite.Bu
   }
   public boolean hasUserInfo() {
     return (bitField0_ & 0x00000100) == 0x00000100;
+  }
+  public CSProto$StCommentInfo$Builder setUserInfo(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000100;
+    userInfo_ = value;
+    return this;
   }
 }

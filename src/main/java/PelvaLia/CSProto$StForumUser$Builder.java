@@ -790,6 +790,14 @@ public final class CSProto$StForumUser$Builder extends GeneratedMessageLite.Buil
   public boolean hasRelations() {
     return (bitField0_ & 0x00080000) == 0x00080000;
   }
+  public CSProto$StForumUser$Builder setRelations(CSProto$eUserFollowType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00080000;
+    relations_ = value;
+    return this;
+  }
 
   private List<Integer> followGameIds_ = Collections.emptyList();
   private void ensureFollowGameIdsIsMutable() {

@@ -104,6 +104,14 @@ public final class CSProto$UserActionSC$Builder extends GeneratedMessageLite.Bui
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$UserActionSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object save_ = "";
   public boolean hasSave() {

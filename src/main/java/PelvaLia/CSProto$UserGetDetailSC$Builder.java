@@ -118,6 +118,14 @@ public final class CSProto$UserGetDetailSC$Builder extends GeneratedMessageLite.
   public CSProto$eResultCode getRcode() {
     return rcode_;
   }
+  public CSProto$UserGetDetailSC$Builder setRcode(CSProto$eResultCode value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    rcode_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public boolean hasErrMsg() {
@@ -148,5 +156,13 @@ public final class CSProto$UserGetDetailSC$Builder extends GeneratedMessageLite.
   }
   public CSProto$UserDetail getDetail() {
     return detail_;
+  }
+  public CSProto$UserGetDetailSC$Builder setDetail(CSProto$UserDetail value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    detail_ = value;
+    return this;
   }
 }

@@ -213,6 +213,11 @@ public final class CSProto$UserMiniInfo$Builder extends GeneratedMessageLite.Bui
   public int getYsxUid() {
     return ysxUid_;
   }
+  public CSProto$UserMiniInfo$Builder setYsxUid(int value) {
+    bitField0_ |= 0x00000002;
+    ysxUid_ = value;
+    return this;
+  }
 
   private CSProto$eUserFlag userFlag_ = CSProto$eUserFlag.USER_FLAG_YSX;
   public boolean hasUserFlag() {

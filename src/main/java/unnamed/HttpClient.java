@@ -77,9 +77,10 @@ public class HttpClient {
         return client.newCall(request).execute();
     }
 
+    // A null value (a device without IMEI gives a null device id) goes as an empty one.
     public static void fillParams(Context context, FormBody.Builder builder, HashMap<String, String> params) {
         for (Map.Entry<String, String> entry : params.entrySet()) {
-            builder.add(entry.getKey(), entry.getValue());
+            builder.add(entry.getKey(), entry.getValue() == null ? "" : entry.getValue());
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import PelvaLia.CSProto$UserGetDetailSC;
 import PelvaLia.CSProto$UserLoginSC;
 import PelvaLia.CSProto$UserLogoutSC;
 import PelvaLia.CSProto$eLoginType;
@@ -31,6 +32,8 @@ public class LoginManager {
 				onLoginReply(msg.what == 1 ? (CSProto$UserLoginSC) msg.obj : null);
 			} else if (msg.arg1 == 2005) {
 				onLogoutReply(msg.what == 1 ? (CSProto$UserLogoutSC) msg.obj : null);
+			} else if (msg.arg1 == 2011 && msg.what == 1 && ((CSProto$UserGetDetailSC) msg.obj).getRcode() == CSProto$eResultCode.RESULT_CODE_SUCC) {
+				AppContext.getInstance().getCacheHelper().updateDetail(((CSProto$UserGetDetailSC) msg.obj).getDetail());
 			}
 		}
 	};
@@ -119,6 +122,8 @@ public class LoginManager {
 			AppContext.getInstance().getDataHelper().setSessionId(sc.getSession().getSid());
 			AppContext.getInstance().getDataHelper().setDeadline(sc.getSession().getDeadline());
 			AppContext.getInstance().getCacheHelper().onLogin(sc.getMiniInfo());
+			// the user's own detail, which the screens read from UserDataHolder once logged in
+			ProtoRequests.getUserDetail(mHandler, sc.getMiniInfo().getUid());
 		}
 		if (mLoginListener != null) {
 			LoginResultListener listener = mLoginListener;

@@ -44,8 +44,11 @@ public class CoreHelpersTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
-    public void clickGuardBlocksOnlyWithinTheIntervalOfTheLastAcceptedClick() {
-        SystemClock.sleep(5000);
+    public void clickGuardBlocksOnlyWithinTheIntervalOfTheLastAcceptedClick() throws Exception {
+        // The guard's last click is static: a click of an earlier test, on that test's clock, is forgotten.
+        java.lang.reflect.Field lastClick = AppUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1);
         assertFalse(AppUtils.isFastClick(500));
         SystemClock.sleep(100);
         assertTrue(AppUtils.isFastClick(500));

@@ -12,6 +12,7 @@ import com.umeng.message.PushAgent;
 import com.umeng.message.UmengRegistrar;
 
 import unnamed.AppUtils;
+import unnamed.ArticleHtmlBuilder;
 import unnamed.DefaultShareInfo;
 import unnamed.ProtoRequests;
 import unnamed.FeedStore;
@@ -63,6 +64,7 @@ public class MainActivity extends BaseActivity {
 	private void initComponents() {
 		handlePushInfo();
 		AppContext.getInstance().init(this, new DefaultShareInfo(this), new ServerMessageHandler(Looper.getMainLooper()));
+		ArticleHtmlBuilder.getInstance().init(this);
 		// Second init call on the holder; onCreate already ran it once, so init is expected to
 		// tolerate repeats.
 		ComponentHolder.getInstance().init(this);

@@ -187,7 +187,9 @@ public class Banner extends FixedSpeedViewPager {
             // The caller's list is stored directly, not copied. Later ad insertions change that
             // list.
             this.mDataList = list;
-            mAdapter.notifyDataSetChanged();
+            // Set again, not just notified: the pager then drops the pages of the old list
+            // (mCurrList is cleared with them) instead of keeping page 0 of the old list.
+            setAdapter(mAdapter);
             if (mDataList.size() > 0) {
                 setCurrentItem(0);
             }

@@ -1,0 +1,218 @@
+package com.seldaro.yxgllib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import com.seldaro.jnbg.ui.MainActivity;
+import com.seldaro.yxgllib.model.Comment;
+import com.seldaro.yxgllib.ui.VideoWatchingActivity;
+import com.seldaro.yxgllib.ui.fragment.DZBMainFragment;
+import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import PelvaLia.CSProto$BannerInfo;
+import PelvaLia.CSProto$UserLoginSC;
+import PelvaLia.CSProto$eBannerType;
+import PelvaLia.CSProto$eLoginType;
+import standin.ServerState;
+import standin.StandInServer;
+import unnamed.AppContext;
+import unnamed.FileUtil;
+import unnamed.LoginManager;
+import unnamed.ProtoRequests;
+
+/**
+ * Watching a platform video (J8.1): a logged-in user taps the home banner of a video the stand-in holds;
+ * VideoWatchingActivity shows its detail (100002: title, author), plays the stream once the mobile-data
+ * prompt is confirmed, and the interaction tab loads its comments (100005); a comment typed and sent as
+ * the tab sends it (100011) is stored by the stand-in and comes back in the tab's list, by that user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoJobTest {
+
+    private static final String VID = "31";
+    private static final String SUB_TITLE = "副本速通演示";
+    private static final String CONTENT = "三分钟通关，跟着走就行";
+    private static final String COMMENT = "学到了，今晚就试试";
+
+    private StandInServer server;
+    private ServerState.Account author;
+    private ServerState.Account user;
+    private final List<Message> replies = new ArrayList<Message>();
+    private final Handler handler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(Message msg) {
+            replies.add(Message.obtain(msg));
+        }
+    };
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+        server.pointSettingsAt(RuntimeEnvironment.getApplication());
+        author = server.state().newAccount();
+        author.nickname = "速通老王";
+        Map<String, Object> video = new HashMap<String, Object>();
+        video.put("vid", VID);
+        video.put("cid", "5");
+        video.put("uid", String.valueOf(author.uid));
+        video.put("title", "副本速通");
+        video.put("sub_title", SUB_TITLE);
+        video.put("content", CONTENT);
+        video.put("add_time", String.valueOf(System.currentTimeMillis() / 1000 - 600));
+        video.put("video_url", server.baseUrl() + "/vod/" + VID + ".m3u8");
+        server.state().addVideo(video);
+        server.state().addBanner(CSProto$BannerInfo.newBuilder().setType(CSProto$eBannerType.BANNER_TYPE_YSX_VIDEO)
+                .setObjectId(Integer.parseInt(VID)).setPicUrl("").build());
+        user = server.state().newAccount();
+        user.account = "13800000008";
+        user.passwd = FileUtil.digestHex("mima1234").toLowerCase();
+        user.nickname = "围观群众";
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void videoIsShownAndACommentIsSentAndListed() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        long end = System.currentTimeMillis() + 20000;
+        while (!(activity.getSupportFragmentManager().findFragmentById(com.seldaro.jnbg.R.id.center_main) instanceof DZBMainFragment)
+                && System.currentTimeMillis() < end) {
+            idle();
+        }
+        ProtoRequests.loginUser(handler, CSProto$eLoginType.LOGIN_TYPE_MOBILE, user.account, user.passwd, null);
+        assertTrue(LoginManager.getInstance().onLoginReply((CSProto$UserLoginSC) await(2004).obj));
+
+        // the home's banner holds the video once the banners (1814) are stored; tapping it opens the watch screen
+        end = System.currentTimeMillis() + 10000;
+        while (AppContext.getInstance().getSessionHelper().loadAds().isEmpty() && System.currentTimeMillis() < end) {
+            idle();
+        }
+        ((ViewGroup) activity.findViewById(R.id.banner)).getChildAt(0).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VideoWatchingActivity.class.getName(), intent.getComponent().getClassName());
+        VideoWatchingActivity watching;
+        // as on a device, the screen's first frame (which makes its tabs) comes before the detail's reply:
+        // the stand-in answers once the test lets go of its state
+        synchronized (server.state()) {
+            watching = Robolectric.buildActivity(VideoWatchingActivity.class, intent).setup().get();
+            idle();
+        }
+        View root = watching.getWindow().getDecorView();
+        end = System.currentTimeMillis() + 10000;
+        while (!visibleTexts(root).contains(SUB_TITLE) && System.currentTimeMillis() < end) {
+            idle();
+        }
+        List<String> texts = visibleTexts(root);
+        assertTrue(texts.toString(), texts.contains(SUB_TITLE));
+        assertTrue(texts.toString(), texts.contains(author.nickname));
+        // on mobile data the screen asks first; confirmed, the player plays the video's stream
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(View.GONE, watching.findViewById(R.id.tv_no_video_img).getVisibility());
+
+        // the interaction tab: tap the input (logged in), type, send with the keyboard's send action
+        EditText input = (EditText) watching.findViewById(R.id.et_video_input);
+        input.performClick();
+        input.setText(COMMENT);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        // the screen reloads its first page of comments (100005) on success
+        ListAdapter comments = ((MessagePage) ((View) input.getParent()).findViewById(R.id.lv_msg_page))
+                .getPullToRefreshable().getRefreshableView().getAdapter();
+        end = System.currentTimeMillis() + 10000;
+        while (listed(comments).isEmpty() && System.currentTimeMillis() < end) {
+            idle();
+        }
+        assertEquals(1, listed(comments).size());
+        Comment shown = listed(comments).get(0);
+        assertEquals(COMMENT, shown.getContent());
+        assertEquals(user.nickname, shown.getNick());
+        List<ServerState.VideoComment> stored = server.state().getVideoComments();
+        assertEquals(1, stored.size());
+        assertEquals(VID, stored.get(0).vid);
+        assertEquals(user.uid, stored.get(0).uid);
+    }
+
+    /** The comments of the list (past its header rows). */
+    private static List<Comment> listed(ListAdapter list) {
+        List<Comment> comments = new ArrayList<Comment>();
+        for (int i = 0; i < list.getCount(); i++) {
+            if (list.getItem(i) instanceof Comment) {
+                comments.add((Comment) list.getItem(i));
+            }
+        }
+        return comments;
+    }
+
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(20);
+    }
+
+    private static List<String> visibleTexts(View root) {
+        List<String> texts = new ArrayList<String>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The reply to cmd, once it has reached the handler as success. */
+    private Message await(int cmd) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            for (Message msg : replies) {
+                if (msg.arg1 == cmd) {
+                    assertEquals(1, msg.what);
+                    return msg;
+                }
+            }
+        }
+        throw new AssertionError("no reply to " + cmd);
+    }
+}

@@ -1,0 +1,144 @@
+// Part of the stand-in server's protobuf gateway (see Gateway): the commands of the user centre (a user's details and lists, editing one's profile).
+package standin;
+
+import PelvaLia.CSProto$CommunityGetTopicListCS;
+import PelvaLia.CSProto$CommunityGetTopicListSC;
+import PelvaLia.CSProto$CommunityGetTopicListSC$Builder;
+import PelvaLia.CSProto$ModifyUserInfoCS;
+import PelvaLia.CSProto$ModifyUserInfoSC;
+import PelvaLia.CSProto$PagingParam;
+import PelvaLia.CSProto$TopicItem;
+import PelvaLia.CSProto$UserDetail;
+import PelvaLia.CSProto$UserGetDetailCS;
+import PelvaLia.CSProto$UserGetDetailSC;
+import PelvaLia.CSProto$UserProfile;
+import PelvaLia.CSProto$UserStatistics;
+import PelvaLia.CSProto$eCommRet;
+import PelvaLia.CSProto$eResultCode;
+import PelvaLia.CSProto$eScreeningMode;
+import PelvaLia.CSProto$eSlide;
+import PelvaLia.CSProto$eUserFlag;
+import PelvaLia.CSProto$eUserRelation;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.util.Collections;
+import java.util.List;
+
+class UserCmds {
+
+    private final ServerState state;
+
+    UserCmds(ServerState state) {
+        this.state = state;
+    }
+
+    /** The reply to one request of this part; null for a cmd it does not serve. */
+    GeneratedMessageLite answer(int cmd, byte[] body) throws InvalidProtocolBufferException {
+        switch (cmd) {
+            case 66:
+                return modifyUserInfo((CSProto$ModifyUserInfoCS) CSProto$ModifyUserInfoCS.PARSER.parseFrom(body));
+            case 1007: {
+                CSProto$CommunityGetTopicListCS cs = (CSProto$CommunityGetTopicListCS) CSProto$CommunityGetTopicListCS.PARSER.parseFrom(body);
+                return cs.getScreeningMode() == CSProto$eScreeningMode.SCREENING_MODE_USER ? userTopics(cs) : null;
+            }
+            case 2011:
+                return userDetail((CSProto$UserGetDetailCS) CSProto$UserGetDetailCS.PARSER.parseFrom(body));
+            default:
+                return null;
+        }
+    }
+
+    /** The object user's profile, counts (topics, fans, follows) and the asking user's relation to it. */
+    private CSProto$UserGetDetailSC userDetail(CSProto$UserGetDetailCS cs) {
+        int viewer = cs.getBasicParam().getUid();
+        synchronized (state) {
+            ServerState.Account account = state.accounts.get(cs.getObjectUid());
+            if (account == null) {
+                return CSProto$UserGetDetailSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_BAD_PARAMETER).build();
+            }
+            ServerState.Profile profile = state.profile(account.uid);
+            int topics = 0;
+            for (ServerState.Topic topic : state.topics) {
+                topics += topic.uid == account.uid ? 1 : 0;
+            }
+            int fans = 0;
+            for (List<Integer> followed : state.follows.values()) {
+                fans += followed.contains(account.uid) ? 1 : 0;
+            }
+            List<Integer> follows = state.follows.containsKey(account.uid) ? state.follows.get(account.uid) : Collections.<Integer>emptyList();
+            boolean following = state.follows.containsKey(viewer) && state.follows.get(viewer).contains(account.uid);
+            boolean fan = follows.contains(viewer);
+            CSProto$UserDetail detail = CSProto$UserDetail.newBuilder().setUid(account.uid).setUserFlag(CSProto$eUserFlag.USER_FLAG_WB)
+                    .setRelation(following && fan ? CSProto$eUserRelation.USER_RELATION_MUTUAL_FANS
+                            : following ? CSProto$eUserRelation.USER_RELATION_UNIDIR_FOLLOW
+                            : fan ? CSProto$eUserRelation.USER_RELATION_UNIDIR_FANS : CSProto$eUserRelation.USER_RELATION_NONE)
+                    .setProfile(CSProto$UserProfile.newBuilder().setNickName(account.nickname).setPortraitUrl(account.portraitUrl)
+                            .setSignature(profile.signature).setSex(profile.sex).setBirthTime(profile.birthTime).setQq(profile.qq)
+                            .setLocation(profile.location).build())
+                    .setStatistics(CSProto$UserStatistics.newBuilder().setTopicNum(topics).setFansNum(fans).setFollowUserNum(follows.size()).build())
+                    .build();
+            return CSProto$UserGetDetailSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_SUCC).setDetail(detail).build();
+        }
+    }
+
+    /** A logged-in user changes the fields it sends; the reply carries the profile as now stored. */
+    private CSProto$ModifyUserInfoSC modifyUserInfo(CSProto$ModifyUserInfoCS cs) {
+        int uid = cs.getCommonData().getUserId();
+        synchronized (state) {
+            ServerState.Account account = state.accounts.get(uid);
+            if (account == null || !state.loggedIn(uid) || (cs.hasUserNickName() && cs.getUserNickName().trim().length() == 0)) {
+                return CSProto$ModifyUserInfoSC.newBuilder().setRet(CSProto$eCommRet.Fail).build();
+            }
+            ServerState.Profile profile = state.profile(uid);
+            if (cs.hasUserNickName()) {
+                account.nickname = cs.getUserNickName();
+            }
+            if (cs.hasDescText()) {
+                profile.signature = cs.getDescText();
+            }
+            if (cs.hasUserSex()) {
+                profile.sex = cs.getUserSex();
+            }
+            if (cs.hasBirthTime()) {
+                profile.birthTime = cs.getBirthTime();
+            }
+            if (cs.hasQQ()) {
+                profile.qq = cs.getQQ();
+            }
+            if (cs.hasLocation()) {
+                profile.location = cs.getLocation();
+            }
+            return CSProto$ModifyUserInfoSC.newBuilder().setRet(CSProto$eCommRet.Succ).setNickName(account.nickname)
+                    .setDescText(profile.signature).setSex(profile.sex).setBirthTime(profile.birthTime).setQQ(profile.qq)
+                    .setLocation(profile.location).build();
+        }
+    }
+
+    /**
+     * Topics of the given users (SCREENING_MODE_USER), newest first, a page at a time: SLIDE_UP gives
+     * those older than the bottom cursor, SLIDE_DOWN the newest (or those newer than the top cursor).
+     */
+    private CSProto$CommunityGetTopicListSC userTopics(CSProto$CommunityGetTopicListCS cs) {
+        CSProto$CommunityGetTopicListSC$Builder builder = CSProto$CommunityGetTopicListSC.newBuilder().setRet(CSProto$eCommRet.Succ).setSlide(cs.getSlide());
+        boolean older = cs.getSlide() == CSProto$eSlide.SLIDE_UP;
+        int cursor = older ? cs.getBottom().getStartId() : cs.getTop().getStartId();
+        synchronized (state) {
+            for (int i = state.topics.size() - 1; i >= 0 && builder.getItemsCount() < Gateway.FEED_PAGE; i--) {
+                ServerState.Topic topic = state.topics.get(i);
+                if (cs.getObjectIdsList().contains(topic.uid) && (cursor == 0 || (older ? topic.tid < cursor : topic.tid > cursor))) {
+                    builder.addItems(CSProto$TopicItem.newBuilder().setTid(topic.tid).setTitle(topic.title).setBrief(topic.content)
+                            .setPublishTime(topic.publishTime).setGameInfo(state.gameInfo(topic.gameId))
+                            .setUserInfo(Gateway.forumUser(state.accounts.get(topic.uid))).build());
+                }
+            }
+        }
+        if (builder.getItemsCount() == 0) {
+            return builder.setTop(cs.getTop()).setBottom(cs.getBottom()).build();
+        }
+        return builder.setTop(CSProto$PagingParam.newBuilder().setStartId(builder.getItems(0).getTid()).setSlide(CSProto$eSlide.SLIDE_DOWN).build())
+                .setBottom(CSProto$PagingParam.newBuilder().setStartId(builder.getItems(builder.getItemsCount() - 1).getTid()).setSlide(CSProto$eSlide.SLIDE_UP).build())
+                .build();
+    }
+}
