@@ -11,6 +11,7 @@ import PelvaLia.CSProto$GameGetExtraInfoSC;
 import PelvaLia.CSProto$GameGetExtraInfoSC$Builder;
 import PelvaLia.CSProto$GameMiniInfo;
 import PelvaLia.CSProto$GroupItem;
+import PelvaLia.CSProto$eGroupFlag;
 import PelvaLia.CSProto$PagingParam;
 import PelvaLia.CSProto$TopicItem;
 import PelvaLia.CSProto$eCommRet;
@@ -66,7 +67,8 @@ class AreaCmds {
             CSProto$GameGetExtraInfoSC$Builder builder = CSProto$GameGetExtraInfoSC.newBuilder().setRet(CSProto$eCommRet.Succ);
             for (int i = 0; i < area.groups.size(); i++) {
                 builder.addGroups(CSProto$GroupItem.newBuilder().setGroupId(i + 1).setGameId(area.gameId)
-                        .setGroupName(area.groups.get(i)).setOnHomepage(true).build());
+                        .setGroupName(area.groups.get(i)).setOnHomepage(true)
+                        .setType(area.groupTypes.containsKey(area.groups.get(i)) ? area.groupTypes.get(area.groups.get(i)) : CSProto$eGroupFlag.E_GroupFlag_ArticleGroup).build());
             }
             return builder.build();
         }

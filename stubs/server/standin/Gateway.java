@@ -115,12 +115,20 @@ class Gateway {
     private final ArticleCmds articleCmds;
     private final AreaCmds areaCmds;
     private final UserCmds userCmds;
+    private final TopicCmds topicCmds;
+    private final QuoraCmds quoraCmds;
+    private final EggCmds eggCmds;
+    private final ToolCmds toolCmds;
 
     Gateway(ServerState state) {
         this.state = state;
         articleCmds = new ArticleCmds(state);
         areaCmds = new AreaCmds(state);
         userCmds = new UserCmds(state);
+        topicCmds = new TopicCmds(state);
+        quoraCmds = new QuoraCmds(state);
+        eggCmds = new EggCmds(state);
+        toolCmds = new ToolCmds(state);
     }
 
     /** The reply to one request; null for a cmd the stand-in does not serve. */
@@ -186,7 +194,12 @@ class Gateway {
             default:
                 GeneratedMessageLite reply = articleCmds.answer(cmd, body);
                 reply = reply != null ? reply : areaCmds.answer(cmd, body);
-                return reply != null ? reply : userCmds.answer(cmd, body);
+                reply = reply != null ? reply : userCmds.answer(cmd, body);
+                reply = reply != null ? reply : topicCmds.answer(cmd, body);
+                reply = reply != null ? reply : quoraCmds.answer(cmd, body);
+                reply = reply != null ? reply : eggCmds.answer(cmd, body);
+                reply = reply != null ? reply : toolCmds.answer(cmd, body);
+                return reply;
         }
     }
 

@@ -357,6 +357,8 @@ public class ServerState {
         public final int gameId;
         public final String name;
         public final List<String> groups = new ArrayList<String>();
+        /** The kind of a group (by name) other than an article group. */
+        public final Map<String, PelvaLia.CSProto$eGroupFlag> groupTypes = new HashMap<String, PelvaLia.CSProto$eGroupFlag>();
 
         GameArea(int gameId, String name) {
             this.gameId = gameId;
@@ -504,6 +506,88 @@ public class ServerState {
         return uids == null ? new ArrayList<Integer>() : new ArrayList<Integer>(uids);
     }
 
+    // --- Game-area tools (ToolCmds): strategy sub-groups and the articles filed in them, love accounts ---
+
+    /**
+     * A sub-group of an area's strategy group (groupId as AreaCmds numbers the area's groups, from 1)
+     * and the tids of the articles filed in it, in the order filed. Its id is numbered from 1001,
+     * apart from the areas' own group numbers.
+     */
+    public static class StrategyGroup {
+        public final int id;
+        public final int gameId;
+        public final int groupId;
+        public final String name;
+        public final List<Integer> tids = new ArrayList<Integer>();
+
+        StrategyGroup(int id, int gameId, int groupId, String name) {
+            this.id = id;
+            this.gameId = gameId;
+            this.groupId = groupId;
+            this.name = name;
+        }
+    }
+
+    /** A game account a user shares in a game's area (createLoveAccount, cmd 23). */
+    public static class LoveAccount {
+        public final int id;
+        public final int gameId;
+        public final int provider;
+        public final PelvaLia.CSProto$eLoveAccount type;
+        public final String accountId;
+        public final PelvaLia.CSProto$eSex sex;
+        public final String nickName;
+        public final String info;
+        public final int time;
+
+        LoveAccount(int id, int gameId, int provider, PelvaLia.CSProto$eLoveAccount type, String accountId, PelvaLia.CSProto$eSex sex,
+                String nickName, String info, int time) {
+            this.id = id;
+            this.gameId = gameId;
+            this.provider = provider;
+            this.type = type;
+            this.accountId = accountId;
+            this.sex = sex;
+            this.nickName = nickName;
+            this.info = info;
+            this.time = time;
+        }
+    }
+
+    private int nextStrategyGroupId = 1001;
+    private int nextLoveAccountId = 1;
+    /** Strategy sub-groups in the order added. */
+    final List<StrategyGroup> strategyGroups = new ArrayList<StrategyGroup>();
+    /** Love accounts in the order shared (ids rise). */
+    final List<LoveAccount> loveAccounts = new ArrayList<LoveAccount>();
+
+    /** Adds a sub-group named name to the group groupId of gameId's area; returns it (file articles in it by tid). */
+    public synchronized StrategyGroup addStrategyGroup(int gameId, int groupId, String name) {
+        StrategyGroup group = new StrategyGroup(nextStrategyGroupId++, gameId, groupId, name);
+        strategyGroups.add(group);
+        return group;
+    }
+
+    /** provider shares a game account in gameId's area; returns it. */
+    public synchronized LoveAccount shareLoveAccount(int gameId, int provider, PelvaLia.CSProto$eLoveAccount type, String accountId,
+            PelvaLia.CSProto$eSex sex, String nickName, String info) {
+        LoveAccount account = new LoveAccount(nextLoveAccountId++, gameId, provider, type, accountId, sex, nickName, info,
+                (int) (System.currentTimeMillis() / 1000));
+        loveAccounts.add(account);
+        return account;
+    }
+
+    /** The love accounts shared in gameId's area, oldest first. */
+    public synchronized List<LoveAccount> getLoveAccounts(int gameId) {
+        List<LoveAccount> list = new ArrayList<LoveAccount>();
+        for (LoveAccount account : loveAccounts) {
+            if (account.gameId == gameId) {
+                list.add(account);
+            }
+        }
+        return list;
+    }
+
     // --- Live rooms (LiveApi), their gifts, and their chat (ChatServer) ---
 
     /** An anchor's live room: its stream, who entered it, its popularity and the gifts given in it. */
@@ -632,5 +716,265 @@ public class ServerState {
     /** Whether the chat account name exists with this password. */
     synchronized boolean chatLogin(String name, String password) {
         return password != null && password.equals(chatAccounts.get(name));
+    }
+
+    // --- Q&A (QuoraCmds): answers to questions, their votes and adoption, and comments on answers ---
+
+    /** An answer an account wrote to a question; adopted once the asker took it as the solution. */
+    public static class Answer {
+        public final int aid;
+        public final int qid;
+        public final int uid;
+        public final String content;
+        public final int time;
+        public boolean adopted;
+        /** The uids that voted for it, each once. */
+        final List<Integer> voters = new ArrayList<Integer>();
+
+        Answer(int aid, int qid, int uid, String content, int time) {
+            this.aid = aid;
+            this.qid = qid;
+            this.uid = uid;
+            this.content = content;
+            this.time = time;
+        }
+    }
+
+    /** A comment an account wrote on an answer, maybe in reply to another comment on it (replyCid). */
+    public static class AnswerComment {
+        public final int cid;
+        public final int aid;
+        public final int uid;
+        public final int replyCid;
+        public final String content;
+        public final int time;
+
+        AnswerComment(int cid, int aid, int uid, int replyCid, String content, int time) {
+            this.cid = cid;
+            this.aid = aid;
+            this.uid = uid;
+            this.replyCid = replyCid;
+            this.content = content;
+            this.time = time;
+        }
+    }
+
+    private int nextAid = 1;
+    private int nextAnswerCommentId = 1;
+    /** Answers in the order they were written (aids rise). */
+    final List<Answer> answers = new ArrayList<Answer>();
+    /** Comments on answers in the order they were written (cids rise). */
+    final List<AnswerComment> answerComments = new ArrayList<AnswerComment>();
+
+    /** The question of qid, or null. */
+    synchronized Question findQuestion(int qid) {
+        for (Question question : questions) {
+            if (question.qid == qid) {
+                return question;
+            }
+        }
+        return null;
+    }
+
+    /** Writes an answer of uid to the question of qid; returns it. */
+    public synchronized Answer answerQuestion(int uid, int qid, String content) {
+        Answer answer = new Answer(nextAid++, qid, uid, content, (int) (System.currentTimeMillis() / 1000));
+        answers.add(answer);
+        return answer;
+    }
+
+    /** The answer of aid, or null. */
+    synchronized Answer findAnswer(int aid) {
+        for (Answer answer : answers) {
+            if (answer.aid == aid) {
+                return answer;
+            }
+        }
+        return null;
+    }
+
+    /** The answers to the question of qid, oldest first. */
+    public synchronized List<Answer> getAnswers(int qid) {
+        List<Answer> list = new ArrayList<Answer>();
+        for (Answer answer : answers) {
+            if (answer.qid == qid) {
+                list.add(answer);
+            }
+        }
+        return list;
+    }
+
+    /** The uids that voted for the answer of aid. */
+    public synchronized List<Integer> getAnswerVoters(int aid) {
+        return new ArrayList<Integer>(findAnswer(aid).voters);
+    }
+
+    synchronized AnswerComment commentAnswer(int uid, int aid, int replyCid, String content) {
+        AnswerComment comment = new AnswerComment(nextAnswerCommentId++, aid, uid, replyCid, content, (int) (System.currentTimeMillis() / 1000));
+        answerComments.add(comment);
+        return comment;
+    }
+
+    /** The comments on the answer of aid, oldest first. */
+    public synchronized List<AnswerComment> getAnswerComments(int aid) {
+        List<AnswerComment> list = new ArrayList<AnswerComment>();
+        for (AnswerComment comment : answerComments) {
+            if (comment.aid == aid) {
+                list.add(comment);
+            }
+        }
+        return list;
+    }
+
+    // --- Community topics (TopicCmds): the floors (replies) of topics, their likes and their rewards ---
+
+    /** A floor (a reply) an account wrote under a topic; floor 1 is the topic itself, so replies count from 2. */
+    public static class Post {
+        public final int pid;
+        public final int tid;
+        public final int uid;
+        public final int floorNo;
+        public final String content;
+        public final int time;
+
+        Post(int pid, int tid, int uid, int floorNo, String content, int time) {
+            this.pid = pid;
+            this.tid = tid;
+            this.uid = uid;
+            this.floorNo = floorNo;
+            this.content = content;
+            this.time = time;
+        }
+    }
+
+    private int nextPid = 1;
+    /** Floors in the order they were written (pids rise). */
+    final List<Post> posts = new ArrayList<Post>();
+    /** The uids that liked each topic (by tid), each once. */
+    final Map<Integer, List<Integer>> topicLikes = new HashMap<Integer, List<Integer>>();
+    /** The uids that rewarded each topic (by tid), once a reward, in order. */
+    final Map<Integer, List<Integer>> topicAwards = new HashMap<Integer, List<Integer>>();
+
+    /** Writes a floor of uid under the topic of tid, after its last floor; returns it. */
+    public synchronized Post postFloor(int uid, int tid, String content) {
+        Post post = new Post(nextPid++, tid, uid, getPosts(tid).size() + 2, content, (int) (System.currentTimeMillis() / 1000));
+        posts.add(post);
+        return post;
+    }
+
+    /** The floors of the topic of tid, first floor first. */
+    public synchronized List<Post> getPosts(int tid) {
+        List<Post> list = new ArrayList<Post>();
+        for (Post post : posts) {
+            if (post.tid == tid) {
+                list.add(post);
+            }
+        }
+        return list;
+    }
+
+    /** The uids that liked the topic of tid, in the order they liked it. */
+    public synchronized List<Integer> getTopicLikes(int tid) {
+        return topicLikes.containsKey(tid) ? new ArrayList<Integer>(topicLikes.get(tid)) : new ArrayList<Integer>();
+    }
+
+    /** The uids that rewarded the topic of tid, once a reward, in order. */
+    public synchronized List<Integer> getTopicAwards(int tid) {
+        return topicAwards.containsKey(tid) ? new ArrayList<Integer>(topicAwards.get(tid)) : new ArrayList<Integer>();
+    }
+
+    /** uid rewards the topic of tid with eggs, paid from its eggs to the topic's author. */
+    synchronized void awardTopic(int uid, Topic topic, int eggs) {
+        addEggRecord(uid, PelvaLia.CSProto$eRecordCategory.ENUM_RECORD_CATEGORY_AWARD, -eggs, topic.title);
+        addEggRecord(topic.uid, PelvaLia.CSProto$eRecordCategory.ENUM_RECORD_CATEGORY_BE_AWARDED, eggs, topic.title);
+        if (!topicAwards.containsKey(topic.tid)) {
+            topicAwards.put(topic.tid, new ArrayList<Integer>());
+        }
+        topicAwards.get(topic.tid).add(uid);
+    }
+
+    /** Credits eggs uid earned by the category (for the start and the tests). */
+    public synchronized void addEggs(int uid, PelvaLia.CSProto$eRecordCategory category, int eggs) {
+        addEggRecord(uid, category, eggs, "");
+    }
+
+    /** uid likes the topic of tid; false when uid already liked it. */
+    synchronized boolean likeTopic(int uid, int tid) {
+        if (!topicLikes.containsKey(tid)) {
+            topicLikes.put(tid, new ArrayList<Integer>());
+        }
+        if (topicLikes.get(tid).contains(uid)) {
+            return false;
+        }
+        topicLikes.get(tid).add(uid);
+        return true;
+    }
+
+    // --- Eggs (EggCmds): daily sign-in, invite codes, the egg records, and the favourites ---
+
+    /** Eggs and score a daily sign-in earns; eggs an invite code earns both its user and its owner. */
+    static final int SIGN_IN_EGGS = 5;
+    static final int SIGN_IN_SCORE = 10;
+    static final int INVITE_EGGS = 20;
+
+    /** The egg records of each uid, oldest first: a user's eggs are their sum. */
+    final Map<Integer, List<PelvaLia.CSProto$StatementRecord>> eggRecords = new HashMap<Integer, List<PelvaLia.CSProto$StatementRecord>>();
+    /** Each uid's score (sign-ins add to it). */
+    final Map<Integer, Integer> scores = new HashMap<Integer, Integer>();
+    /** The days each uid signed in on, in order. */
+    final Map<Integer, List<java.time.LocalDate>> signInDays = new HashMap<Integer, List<java.time.LocalDate>>();
+    /** Each uid's invite code, and the uid of the code each user used. */
+    final Map<Integer, String> inviteCodes = new HashMap<Integer, String>();
+    final Map<Integer, Integer> invitedBy = new HashMap<Integer, Integer>();
+    /** What each uid collected (the body it sent), in the order collected. */
+    final Map<Integer, List<PelvaLia.CSProto$FavoriteBody>> favorites = new HashMap<Integer, List<PelvaLia.CSProto$FavoriteBody>>();
+
+    /** Credits (or, negative, takes) eggs of uid with a record of why. */
+    synchronized void addEggRecord(int uid, PelvaLia.CSProto$eRecordCategory category, int coins, String content) {
+        if (!eggRecords.containsKey(uid)) {
+            eggRecords.put(uid, new ArrayList<PelvaLia.CSProto$StatementRecord>());
+        }
+        eggRecords.get(uid).add(PelvaLia.CSProto$StatementRecord.newBuilder().setCategory(category).setCoinNum(coins)
+                .setTime((int) (System.currentTimeMillis() / 1000)).setContent(content).build());
+    }
+
+    public synchronized List<PelvaLia.CSProto$StatementRecord> getEggRecords(int uid) {
+        return eggRecords.containsKey(uid) ? new ArrayList<PelvaLia.CSProto$StatementRecord>(eggRecords.get(uid))
+                : new ArrayList<PelvaLia.CSProto$StatementRecord>();
+    }
+
+    public synchronized int getEggs(int uid) {
+        int eggs = 0;
+        for (PelvaLia.CSProto$StatementRecord record : getEggRecords(uid)) {
+            eggs += record.getCoinNum();
+        }
+        return eggs;
+    }
+
+    synchronized boolean signedInToday(int uid) {
+        return signInDays.containsKey(uid) && signInDays.get(uid).contains(java.time.LocalDate.now());
+    }
+
+    /** The days in a row uid signed in, up to today (or yesterday, while today is still open). */
+    synchronized int signInStreak(int uid) {
+        List<java.time.LocalDate> days = signInDays.containsKey(uid) ? signInDays.get(uid) : new ArrayList<java.time.LocalDate>();
+        java.time.LocalDate day = signedInToday(uid) ? java.time.LocalDate.now() : java.time.LocalDate.now().minusDays(1);
+        int streak = 0;
+        while (days.contains(day)) {
+            streak++;
+            day = day.minusDays(1);
+        }
+        return streak;
+    }
+
+    /** The invite code of uid, or null while it has none. */
+    public synchronized String getInviteCode(int uid) {
+        return inviteCodes.get(uid);
+    }
+
+    /** The bodies uid collected, in the order collected. */
+    public synchronized List<PelvaLia.CSProto$FavoriteBody> getFavorites(int uid) {
+        return favorites.containsKey(uid) ? new ArrayList<PelvaLia.CSProto$FavoriteBody>(favorites.get(uid))
+                : new ArrayList<PelvaLia.CSProto$FavoriteBody>();
     }
 }

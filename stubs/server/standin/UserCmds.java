@@ -76,8 +76,13 @@ class UserCmds {
                             : fan ? CSProto$eUserRelation.USER_RELATION_UNIDIR_FANS : CSProto$eUserRelation.USER_RELATION_NONE)
                     .setProfile(CSProto$UserProfile.newBuilder().setNickName(account.nickname).setPortraitUrl(account.portraitUrl)
                             .setSignature(profile.signature).setSex(profile.sex).setBirthTime(profile.birthTime).setQq(profile.qq)
-                            .setLocation(profile.location).build())
-                    .setStatistics(CSProto$UserStatistics.newBuilder().setTopicNum(topics).setFansNum(fans).setFollowUserNum(follows.size()).build())
+                            .setLocation(profile.location).setWbd(state.getEggs(account.uid))
+                            .setScore(state.scores.containsKey(account.uid) ? state.scores.get(account.uid) : 0).build())
+                    .setStatistics(CSProto$UserStatistics.newBuilder().setTopicNum(topics).setFansNum(fans).setFollowUserNum(follows.size())
+                            .setConsSigninNum(state.signInStreak(account.uid)).build())
+                    .setTodaySignined(state.signedInToday(account.uid))
+                    // the invite code is the user's own to see
+                    .setInviteCode(viewer == account.uid && state.getInviteCode(viewer) != null ? state.getInviteCode(viewer) : "")
                     .build();
             return CSProto$UserGetDetailSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_SUCC).setDetail(detail).build();
         }

@@ -124,4 +124,13 @@ public final class CSProto$AddFavoriteSC$Builder extends GeneratedMessageLite.Bu
     }
     return (ByteString) ref;
   }
+
+  public CSProto$AddFavoriteSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 }

@@ -230,6 +230,11 @@ public final class CSProto$AnswerDetailInfo$Builder extends GeneratedMessageLite
   public int getQid() {
     return qid_;
   }
+  public CSProto$AnswerDetailInfo$Builder setQid(int value) {
+    bitField0_ |= 0x00000001;
+    qid_ = value;
+    return this;
+  }
 
   private int aid_;
   public boolean hasAid() {
@@ -237,6 +242,11 @@ public final class CSProto$AnswerDetailInfo$Builder extends GeneratedMessageLite
   }
   public int getAid() {
     return aid_;
+  }
+  public CSProto$AnswerDetailInfo$Builder setAid(int value) {
+    bitField0_ |= 0x00000002;
+    aid_ = value;
+    return this;
   }
 
   private int time_;
@@ -246,6 +256,11 @@ public final class CSProto$AnswerDetailInfo$Builder extends GeneratedMessageLite
   public int getTime() {
     return time_;
   }
+  public CSProto$AnswerDetailInfo$Builder setTime(int value) {
+    bitField0_ |= 0x00000004;
+    time_ = value;
+    return this;
+  }
 
   private int commentNum_;
   public boolean hasCommentNum() {
@@ -253,6 +268,11 @@ public final class CSProto$AnswerDetailInfo$Builder extends GeneratedMessageLite
   }
   public int getCommentNum() {
     return commentNum_;
+  }
+  public CSProto$AnswerDetailInfo$Builder setCommentNum(int value) {
+    bitField0_ |= 0x00000008;
+    commentNum_ = value;
+    return this;
   }
 
   private int voteNum_;
@@ -262,6 +282,11 @@ public final class CSProto$AnswerDetailInfo$Builder extends GeneratedMessageLite
   public int getVoteNum() {
     return voteNum_;
   }
+  public CSProto$AnswerDetailInfo$Builder setVoteNum(int value) {
+    bitField0_ |= 0x00000010;
+    voteNum_ = value;
+    return this;
+  }
 
   private int hostUid_;
   public boolean hasHostUid() {
@@ -269,6 +294,11 @@ public final class CSProto$AnswerDetailInfo$Builder extends GeneratedMessageLite
   }
   public int getHostUid() {
     return hostUid_;
+  }
+  public CSProto$AnswerDetailInfo$Builder setHostUid(int value) {
+    bitField0_ |= 0x00000020;
+    hostUid_ = value;
+    return this;
   }
 
   private Object content_ = "";
@@ -293,6 +323,14 @@ public final class CSProto$AnswerDetailInfo$Builder extends GeneratedMessageLite
     }
     return (ByteString) ref;
   }
+  public CSProto$AnswerDetailInfo$Builder setContent(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000040;
+    content_ = value;
+    return this;
+  }
 
   private CSProto$StForumUser userInfo_ = CSProto$StForumUser.getDefaultInstance();
   public boolean hasUserInfo() {
@@ -300,6 +338,14 @@ public final class CSProto$AnswerDetailInfo$Builder extends GeneratedMessageLite
   }
   public CSProto$StForumUser getUserInfo() {
     return userInfo_;
+  }
+  public CSProto$AnswerDetailInfo$Builder setUserInfo(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000080;
+    userInfo_ = value;
+    return this;
   }
 
   private List<CSProto$UserMiniInfo> atUsers_ = Collections.emptyList();
@@ -342,5 +388,13 @@ public final class CSProto$AnswerDetailInfo$Builder extends GeneratedMessageLite
   }
   public CSProto$StatusSet getStatusSet() {
     return statusSet_;
+  }
+  public CSProto$AnswerDetailInfo$Builder setStatusSet(CSProto$StatusSet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000400;
+    statusSet_ = value;
+    return this;
   }
 }

@@ -181,6 +181,11 @@ public final class CSProto$ArticleInfoStruct$Builder extends GeneratedMessageLit
   public int getTid() {
     return tid_;
   }
+  public CSProto$ArticleInfoStruct$Builder setTid(int value) {
+    bitField0_ |= 0x00000001;
+    tid_ = value;
+    return this;
+  }
 
   private Object title_ = "";
   public boolean hasTitle() {
@@ -204,6 +209,14 @@ public final class CSProto$ArticleInfoStruct$Builder extends GeneratedMessageLit
     }
     return (ByteString) ref;
   }
+  public CSProto$ArticleInfoStruct$Builder setTitle(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    title_ = value;
+    return this;
+  }
 
   private Object content_ = "";
   public boolean hasContent() {
@@ -226,6 +239,14 @@ public final class CSProto$ArticleInfoStruct$Builder extends GeneratedMessageLit
       return b;
     }
     return (ByteString) ref;
+  }
+  public CSProto$ArticleInfoStruct$Builder setContent(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    content_ = value;
+    return this;
   }
 
   private Object picUrl_ = "";
@@ -258,6 +279,11 @@ public final class CSProto$ArticleInfoStruct$Builder extends GeneratedMessageLit
   public int getUserId() {
     return userId_;
   }
+  public CSProto$ArticleInfoStruct$Builder setUserId(int value) {
+    bitField0_ |= 0x00000010;
+    userId_ = value;
+    return this;
+  }
 
   private Object userHeadPic_ = "";
   public boolean hasUserHeadPic() {
@@ -281,6 +307,14 @@ public final class CSProto$ArticleInfoStruct$Builder extends GeneratedMessageLit
     }
     return (ByteString) ref;
   }
+  public CSProto$ArticleInfoStruct$Builder setUserHeadPic(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000020;
+    userHeadPic_ = value;
+    return this;
+  }
 
   private int lookNum_;
   public boolean hasLookNum() {
@@ -288,6 +322,11 @@ public final class CSProto$ArticleInfoStruct$Builder extends GeneratedMessageLit
   }
   public int getLookNum() {
     return lookNum_;
+  }
+  public CSProto$ArticleInfoStruct$Builder setLookNum(int value) {
+    bitField0_ |= 0x00000040;
+    lookNum_ = value;
+    return this;
   }
 
   private int commentNum_;
@@ -297,6 +336,11 @@ public final class CSProto$ArticleInfoStruct$Builder extends GeneratedMessageLit
   public int getCommentNum() {
     return commentNum_;
   }
+  public CSProto$ArticleInfoStruct$Builder setCommentNum(int value) {
+    bitField0_ |= 0x00000080;
+    commentNum_ = value;
+    return this;
+  }
 
   private int lastModTime_;
   public boolean hasLastModTime() {
@@ -304,6 +348,11 @@ public final class CSProto$ArticleInfoStruct$Builder extends GeneratedMessageLit
   }
   public int getLastModTime() {
     return lastModTime_;
+  }
+  public CSProto$ArticleInfoStruct$Builder setLastModTime(int value) {
+    bitField0_ |= 0x00000100;
+    lastModTime_ = value;
+    return this;
   }
 
   private boolean bGoodArticle_;

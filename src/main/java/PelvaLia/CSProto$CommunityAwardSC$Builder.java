@@ -111,6 +111,14 @@ public final class CSProto$CommunityAwardSC$Builder extends GeneratedMessageLite
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$CommunityAwardSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public String getErrMsg() {
@@ -141,5 +149,10 @@ public final class CSProto$CommunityAwardSC$Builder extends GeneratedMessageLite
   }
   public boolean hasAwardNum() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$CommunityAwardSC$Builder setAwardNum(int value) {
+    bitField0_ |= 0x00000004;
+    awardNum_ = value;
+    return this;
   }
 }

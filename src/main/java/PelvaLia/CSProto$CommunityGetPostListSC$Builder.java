@@ -169,6 +169,14 @@ public final class CSProto$CommunityGetPostListSC$Builder extends GeneratedMessa
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$CommunityGetPostListSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public boolean hasErrMsg() {
@@ -200,6 +208,14 @@ public final class CSProto$CommunityGetPostListSC$Builder extends GeneratedMessa
   public CSProto$eSlide getSlide() {
     return slide_;
   }
+  public CSProto$CommunityGetPostListSC$Builder setSlide(CSProto$eSlide value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    slide_ = value;
+    return this;
+  }
 
   private CSProto$PagingParam top_ = CSProto$PagingParam.getDefaultInstance();
   public boolean hasTop() {
@@ -208,6 +224,14 @@ public final class CSProto$CommunityGetPostListSC$Builder extends GeneratedMessa
   public CSProto$PagingParam getTop() {
     return top_;
   }
+  public CSProto$CommunityGetPostListSC$Builder setTop(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    top_ = value;
+    return this;
+  }
 
   private CSProto$PagingParam bottom_ = CSProto$PagingParam.getDefaultInstance();
   public boolean hasBottom() {
@@ -215,6 +239,14 @@ public final class CSProto$CommunityGetPostListSC$Builder extends GeneratedMessa
   }
   public CSProto$PagingParam getBottom() {
     return bottom_;
+  }
+  public CSProto$CommunityGetPostListSC$Builder setBottom(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    bottom_ = value;
+    return this;
   }
 
   private List<CSProto$DataItem> items_ = Collections.emptyList();
@@ -232,5 +264,13 @@ public final class CSProto$CommunityGetPostListSC$Builder extends GeneratedMessa
   }
   public int getItemsCount() {
     return items_.size();
+  }
+  public CSProto$CommunityGetPostListSC$Builder addItems(CSProto$DataItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureItemsIsMutable();
+    items_.add(value);
+    return this;
   }
 }

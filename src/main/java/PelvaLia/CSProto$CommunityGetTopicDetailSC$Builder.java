@@ -142,6 +142,14 @@ public final class CSProto$CommunityGetTopicDetailSC$Builder extends GeneratedMe
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$CommunityGetTopicDetailSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public boolean hasErrMsg() {
@@ -172,6 +180,14 @@ public final class CSProto$CommunityGetTopicDetailSC$Builder extends GeneratedMe
   }
   public CSProto$TopicDetailInfo getInfo() {
     return info_;
+  }
+  public CSProto$CommunityGetTopicDetailSC$Builder setInfo(CSProto$TopicDetailInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    info_ = value;
+    return this;
   }
 
   private List<CSProto$TopicMiniInfo> recentTopcs_ = Collections.emptyList();

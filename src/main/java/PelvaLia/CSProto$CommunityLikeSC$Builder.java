@@ -101,6 +101,14 @@ public final class CSProto$CommunityLikeSC$Builder extends GeneratedMessageLite.
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$CommunityLikeSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public boolean hasErrMsg() {

@@ -118,6 +118,14 @@ public final class CSProto$CommunityPostSC$Builder extends GeneratedMessageLite.
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$CommunityPostSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public String getErrMsg() {
@@ -148,5 +156,13 @@ public final class CSProto$CommunityPostSC$Builder extends GeneratedMessageLite.
   }
   public boolean hasData() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$CommunityPostSC$Builder setData(CSProto$DataItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    data_ = value;
+    return this;
   }
 }

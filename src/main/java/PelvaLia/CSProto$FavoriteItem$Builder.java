@@ -133,4 +133,31 @@ public final class CSProto$FavoriteItem$Builder extends GeneratedMessageLite.Bui
   public CSProto$TopicItem getTopic() {
     return topic_;
   }
+
+  public CSProto$FavoriteItem$Builder setType(CSProto$eBodyType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    type_ = value;
+    return this;
+  }
+
+  public CSProto$FavoriteItem$Builder setDimen(CSProto$eBodyDimen value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    dimen_ = value;
+    return this;
+  }
+
+  public CSProto$FavoriteItem$Builder setTopic(CSProto$TopicItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    topic_ = value;
+    return this;
+  }
 }

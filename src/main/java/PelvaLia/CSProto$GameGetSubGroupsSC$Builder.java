@@ -114,6 +114,14 @@ public final class CSProto$GameGetSubGroupsSC$Builder extends GeneratedMessageLi
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$GameGetSubGroupsSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private List<CSProto$SubGroupItem> items_ = Collections.emptyList();
   private void ensureItemsIsMutable() {
@@ -130,5 +138,13 @@ public final class CSProto$GameGetSubGroupsSC$Builder extends GeneratedMessageLi
   }
   public int getItemsCount() {
     return items_.size();
+  }
+  public CSProto$GameGetSubGroupsSC$Builder addItems(CSProto$SubGroupItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureItemsIsMutable();
+    items_.add(value);
+    return this;
   }
 }

@@ -124,4 +124,22 @@ public final class CSProto$GenInviteCodeSC$Builder extends GeneratedMessageLite.
     }
     return (ByteString) ref;
   }
+
+  public CSProto$GenInviteCodeSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
+
+  public CSProto$GenInviteCodeSC$Builder setInviteCode(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    inviteCode_ = value;
+    return this;
+  }
 }

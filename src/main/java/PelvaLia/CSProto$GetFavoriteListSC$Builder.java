@@ -233,4 +233,49 @@ public final class CSProto$GetFavoriteListSC$Builder extends GeneratedMessageLit
   public int getItemsCount() {
     return items_.size();
   }
+
+  public CSProto$GetFavoriteListSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
+
+  public CSProto$GetFavoriteListSC$Builder setSlide(CSProto$eSlide value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    slide_ = value;
+    return this;
+  }
+
+  public CSProto$GetFavoriteListSC$Builder setTop(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    top_ = value;
+    return this;
+  }
+
+  public CSProto$GetFavoriteListSC$Builder setBottom(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    bottom_ = value;
+    return this;
+  }
+
+  public CSProto$GetFavoriteListSC$Builder addItems(CSProto$FavoriteItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureItemsIsMutable();
+    items_.add(value);
+    return this;
+  }
 }

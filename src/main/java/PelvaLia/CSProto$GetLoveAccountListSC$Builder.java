@@ -147,6 +147,14 @@ public final class CSProto$GetLoveAccountListSC$Builder extends GeneratedMessage
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GetLoveAccountListSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private List<CSProto$StLoveAccountDetail> list_ = Collections.emptyList();
   private void ensureListIsMutable() {
@@ -161,6 +169,14 @@ public final class CSProto$GetLoveAccountListSC$Builder extends GeneratedMessage
   public int getListCount() {
     return list_.size();
   }
+  public CSProto$GetLoveAccountListSC$Builder addList(CSProto$StLoveAccountDetail value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureListIsMutable();
+    list_.add(value);
+    return this;
+  }
   public List getListList() {
     return Collections.unmodifiableList(list_);
   }
@@ -172,6 +188,11 @@ public final class CSProto$GetLoveAccountListSC$Builder extends GeneratedMessage
   public boolean hasPageNum() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$GetLoveAccountListSC$Builder setPageNum(int value) {
+    bitField0_ |= 0x00000004;
+    pageNum_ = value;
+    return this;
+  }
 
   private int totalNum_;
   public int getTotalNum() {
@@ -179,6 +200,11 @@ public final class CSProto$GetLoveAccountListSC$Builder extends GeneratedMessage
   }
   public boolean hasTotalNum() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public CSProto$GetLoveAccountListSC$Builder setTotalNum(int value) {
+    bitField0_ |= 0x00000008;
+    totalNum_ = value;
+    return this;
   }
 
   private CSProto$eLoveAccount type_ = CSProto$eLoveAccount.E_LoveAccountType_QQ;

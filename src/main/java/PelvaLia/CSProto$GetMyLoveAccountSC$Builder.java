@@ -137,6 +137,14 @@ public final class CSProto$GetMyLoveAccountSC$Builder extends GeneratedMessageLi
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GetMyLoveAccountSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private List<CSProto$StLoveAccountDetail> list_ = Collections.emptyList();
   private void ensureListIsMutable() {
@@ -151,6 +159,14 @@ public final class CSProto$GetMyLoveAccountSC$Builder extends GeneratedMessageLi
   public int getListCount() {
     return list_.size();
   }
+  public CSProto$GetMyLoveAccountSC$Builder addList(CSProto$StLoveAccountDetail value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureListIsMutable();
+    list_.add(value);
+    return this;
+  }
   public List getListList() {
     return Collections.unmodifiableList(list_);
   }
@@ -162,6 +178,11 @@ public final class CSProto$GetMyLoveAccountSC$Builder extends GeneratedMessageLi
   public boolean hasPageNum() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$GetMyLoveAccountSC$Builder setPageNum(int value) {
+    bitField0_ |= 0x00000004;
+    pageNum_ = value;
+    return this;
+  }
 
   private int totalNum_;
   public int getTotalNum() {
@@ -169,5 +190,10 @@ public final class CSProto$GetMyLoveAccountSC$Builder extends GeneratedMessageLi
   }
   public boolean hasTotalNum() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public CSProto$GetMyLoveAccountSC$Builder setTotalNum(int value) {
+    bitField0_ |= 0x00000008;
+    totalNum_ = value;
+    return this;
   }
 }

@@ -134,4 +134,22 @@ public final class CSProto$GetStatementRecordListSC$Builder extends GeneratedMes
   public List getRecordsList() {
     return Collections.unmodifiableList(records_);
   }
+
+  public CSProto$GetStatementRecordListSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
+
+  public CSProto$GetStatementRecordListSC$Builder addRecords(CSProto$StatementRecord value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureRecordsIsMutable();
+    records_.add(value);
+    return this;
+  }
 }

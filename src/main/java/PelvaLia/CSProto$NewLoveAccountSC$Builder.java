@@ -127,6 +127,14 @@ public final class CSProto$NewLoveAccountSC$Builder extends GeneratedMessageLite
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$NewLoveAccountSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private List<CSProto$StLoveAccountDetail> detail_ = Collections.emptyList();
   private void ensureDetailIsMutable() {

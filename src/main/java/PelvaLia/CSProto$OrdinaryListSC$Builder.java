@@ -157,6 +157,14 @@ public final class CSProto$OrdinaryListSC$Builder extends GeneratedMessageLite.B
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$OrdinaryListSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private int groupId_;
   public boolean hasGroupId() {
@@ -164,6 +172,11 @@ public final class CSProto$OrdinaryListSC$Builder extends GeneratedMessageLite.B
   }
   public int getGroupId() {
     return groupId_;
+  }
+  public CSProto$OrdinaryListSC$Builder setGroupId(int value) {
+    bitField0_ |= 0x00000002;
+    groupId_ = value;
+    return this;
   }
 
   private List<CSProto$ArticleInfoStruct> list_ = Collections.emptyList();
@@ -182,6 +195,14 @@ public final class CSProto$OrdinaryListSC$Builder extends GeneratedMessageLite.B
   public int getListCount() {
     return list_.size();
   }
+  public CSProto$OrdinaryListSC$Builder addList(CSProto$ArticleInfoStruct value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureListIsMutable();
+    list_.add(value);
+    return this;
+  }
 
   private int pageNum_;
   public int getPageNum() {
@@ -190,6 +211,11 @@ public final class CSProto$OrdinaryListSC$Builder extends GeneratedMessageLite.B
   public boolean hasPageNum() {
     return (bitField0_ & 0x00000008) == 0x00000008;
   }
+  public CSProto$OrdinaryListSC$Builder setPageNum(int value) {
+    bitField0_ |= 0x00000008;
+    pageNum_ = value;
+    return this;
+  }
 
   private int totalNum_;
   public int getTotalNum() {
@@ -197,6 +223,11 @@ public final class CSProto$OrdinaryListSC$Builder extends GeneratedMessageLite.B
   }
   public boolean hasTotalNum() {
     return (bitField0_ & 0x00000010) == 0x00000010;
+  }
+  public CSProto$OrdinaryListSC$Builder setTotalNum(int value) {
+    bitField0_ |= 0x00000010;
+    totalNum_ = value;
+    return this;
   }
 
   private int itemId_;

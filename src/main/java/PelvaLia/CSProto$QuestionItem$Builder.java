@@ -341,6 +341,11 @@ public final class CSProto$QuestionItem$Builder extends GeneratedMessageLite.Bui
   public boolean hasAnswerNum() {
     return (bitField0_ & 0x00000008) == 0x00000008;
   }
+  public CSProto$QuestionItem$Builder setAnswerNum(int value) {
+    bitField0_ |= 0x00000008;
+    answerNum_ = value;
+    return this;
+  }
 
   private Object content_ = "";
   public String getContent() {
@@ -379,6 +384,11 @@ public final class CSProto$QuestionItem$Builder extends GeneratedMessageLite.Bui
   }
   public boolean hasSolvedId() {
     return (bitField0_ & 0x00000020) == 0x00000020;
+  }
+  public CSProto$QuestionItem$Builder setSolvedId(int value) {
+    bitField0_ |= 0x00000020;
+    solvedId_ = value;
+    return this;
   }
 
   private boolean bExpertAnswered_;

@@ -141,6 +141,14 @@ public final class CSProto$QuoraAdoptSC$Builder extends GeneratedMessageLite.Bui
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$QuoraAdoptSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public boolean hasErrMsg() {
@@ -172,6 +180,11 @@ public final class CSProto$QuoraAdoptSC$Builder extends GeneratedMessageLite.Bui
   public int getAid() {
     return aid_;
   }
+  public CSProto$QuoraAdoptSC$Builder setAid(int value) {
+    bitField0_ |= 0x00000004;
+    aid_ = value;
+    return this;
+  }
 
   private int auid_;
   public boolean hasAuid() {
@@ -180,6 +193,11 @@ public final class CSProto$QuoraAdoptSC$Builder extends GeneratedMessageLite.Bui
   public int getAuid() {
     return auid_;
   }
+  public CSProto$QuoraAdoptSC$Builder setAuid(int value) {
+    bitField0_ |= 0x00000008;
+    auid_ = value;
+    return this;
+  }
 
   private int wbd_;
   public boolean hasWbd() {
@@ -187,6 +205,11 @@ public final class CSProto$QuoraAdoptSC$Builder extends GeneratedMessageLite.Bui
   }
   public int getWbd() {
     return wbd_;
+  }
+  public CSProto$QuoraAdoptSC$Builder setWbd(int value) {
+    bitField0_ |= 0x00000010;
+    wbd_ = value;
+    return this;
   }
 
   private int score_;

@@ -118,6 +118,14 @@ public final class CSProto$QuoraAnswerSC$Builder extends GeneratedMessageLite.Bu
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$QuoraAnswerSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public String getErrMsg() {
@@ -148,5 +156,13 @@ public final class CSProto$QuoraAnswerSC$Builder extends GeneratedMessageLite.Bu
   }
   public boolean hasData() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$QuoraAnswerSC$Builder setData(CSProto$DataItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    data_ = value;
+    return this;
   }
 }

@@ -118,6 +118,14 @@ public final class CSProto$QuoraCommentSC$Builder extends GeneratedMessageLite.B
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$QuoraCommentSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public boolean hasErrMsg() {
@@ -148,5 +156,13 @@ public final class CSProto$QuoraCommentSC$Builder extends GeneratedMessageLite.B
   }
   public CSProto$CommentItem getData() {
     return data_;
+  }
+  public CSProto$QuoraCommentSC$Builder setData(CSProto$CommentItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    data_ = value;
+    return this;
   }
 }

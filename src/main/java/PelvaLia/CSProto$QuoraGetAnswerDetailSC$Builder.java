@@ -118,6 +118,14 @@ public final class CSProto$QuoraGetAnswerDetailSC$Builder extends GeneratedMessa
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$QuoraGetAnswerDetailSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public boolean hasErrMsg() {
@@ -148,5 +156,13 @@ public final class CSProto$QuoraGetAnswerDetailSC$Builder extends GeneratedMessa
   }
   public CSProto$AnswerDetailInfo getInfo() {
     return info_;
+  }
+  public CSProto$QuoraGetAnswerDetailSC$Builder setInfo(CSProto$AnswerDetailInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    info_ = value;
+    return this;
   }
 }

@@ -179,6 +179,14 @@ public final class CSProto$QuoraGetAnswerListSC$Builder extends GeneratedMessage
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$QuoraGetAnswerListSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public boolean hasErrMsg() {
@@ -210,6 +218,14 @@ public final class CSProto$QuoraGetAnswerListSC$Builder extends GeneratedMessage
   public CSProto$eSlide getSlide() {
     return slide_;
   }
+  public CSProto$QuoraGetAnswerListSC$Builder setSlide(CSProto$eSlide value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    slide_ = value;
+    return this;
+  }
 
   private CSProto$PagingParam top_ = CSProto$PagingParam.getDefaultInstance();
   public boolean hasTop() {
@@ -218,6 +234,14 @@ public final class CSProto$QuoraGetAnswerListSC$Builder extends GeneratedMessage
   public CSProto$PagingParam getTop() {
     return top_;
   }
+  public CSProto$QuoraGetAnswerListSC$Builder setTop(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    top_ = value;
+    return this;
+  }
 
   private CSProto$PagingParam bottom_ = CSProto$PagingParam.getDefaultInstance();
   public boolean hasBottom() {
@@ -225,6 +249,14 @@ public final class CSProto$QuoraGetAnswerListSC$Builder extends GeneratedMessage
   }
   public CSProto$PagingParam getBottom() {
     return bottom_;
+  }
+  public CSProto$QuoraGetAnswerListSC$Builder setBottom(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    bottom_ = value;
+    return this;
   }
 
   private List<CSProto$DataItem> items_ = Collections.emptyList();
@@ -243,6 +275,14 @@ public final class CSProto$QuoraGetAnswerListSC$Builder extends GeneratedMessage
   public int getItemsCount() {
     return items_.size();
   }
+  public CSProto$QuoraGetAnswerListSC$Builder addItems(CSProto$DataItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureItemsIsMutable();
+    items_.add(value);
+    return this;
+  }
 
   private boolean hasMore_;
   public boolean hasHasMore() {
@@ -250,5 +290,10 @@ public final class CSProto$QuoraGetAnswerListSC$Builder extends GeneratedMessage
   }
   public boolean getHasMore() {
     return hasMore_;
+  }
+  public CSProto$QuoraGetAnswerListSC$Builder setHasMore(boolean value) {
+    bitField0_ |= 0x00000040;
+    hasMore_ = value;
+    return this;
   }
 }

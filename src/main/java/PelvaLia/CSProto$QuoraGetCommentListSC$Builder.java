@@ -179,6 +179,14 @@ public final class CSProto$QuoraGetCommentListSC$Builder extends GeneratedMessag
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$QuoraGetCommentListSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public String getErrMsg() {
@@ -210,6 +218,14 @@ public final class CSProto$QuoraGetCommentListSC$Builder extends GeneratedMessag
   public boolean hasSlide() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$QuoraGetCommentListSC$Builder setSlide(CSProto$eSlide value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    slide_ = value;
+    return this;
+  }
 
   private CSProto$PagingParam top_ = CSProto$PagingParam.getDefaultInstance();
   public CSProto$PagingParam getTop() {
@@ -218,6 +234,14 @@ public final class CSProto$QuoraGetCommentListSC$Builder extends GeneratedMessag
   public boolean hasTop() {
     return (bitField0_ & 0x00000008) == 0x00000008;
   }
+  public CSProto$QuoraGetCommentListSC$Builder setTop(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    top_ = value;
+    return this;
+  }
 
   private CSProto$PagingParam bottom_ = CSProto$PagingParam.getDefaultInstance();
   public CSProto$PagingParam getBottom() {
@@ -225,6 +249,14 @@ public final class CSProto$QuoraGetCommentListSC$Builder extends GeneratedMessag
   }
   public boolean hasBottom() {
     return (bitField0_ & 0x00000010) == 0x00000010;
+  }
+  public CSProto$QuoraGetCommentListSC$Builder setBottom(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    bottom_ = value;
+    return this;
   }
 
   private List<CSProto$CommentItem> items_ = Collections.emptyList();
@@ -243,6 +275,14 @@ public final class CSProto$QuoraGetCommentListSC$Builder extends GeneratedMessag
   public List<CSProto$CommentItem> getItemsList() {
     return Collections.unmodifiableList(items_);
   }
+  public CSProto$QuoraGetCommentListSC$Builder addItems(CSProto$CommentItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureItemsIsMutable();
+    items_.add(value);
+    return this;
+  }
 
   private boolean hasMore_;
   public boolean getHasMore() {
@@ -250,5 +290,10 @@ public final class CSProto$QuoraGetCommentListSC$Builder extends GeneratedMessag
   }
   public boolean hasHasMore() {
     return (bitField0_ & 0x00000040) == 0x00000040;
+  }
+  public CSProto$QuoraGetCommentListSC$Builder setHasMore(boolean value) {
+    bitField0_ |= 0x00000040;
+    hasMore_ = value;
+    return this;
   }
 }

@@ -111,6 +111,14 @@ public final class CSProto$QuoraVoteSC$Builder extends GeneratedMessageLite.Buil
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$QuoraVoteSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public boolean hasErrMsg() {
@@ -141,5 +149,10 @@ public final class CSProto$QuoraVoteSC$Builder extends GeneratedMessageLite.Buil
   }
   public int getAid() {
     return aid_;
+  }
+  public CSProto$QuoraVoteSC$Builder setAid(int value) {
+    bitField0_ |= 0x00000004;
+    aid_ = value;
+    return this;
   }
 }

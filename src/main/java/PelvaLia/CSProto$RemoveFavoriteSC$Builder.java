@@ -124,4 +124,13 @@ public final class CSProto$RemoveFavoriteSC$Builder extends GeneratedMessageLite
     }
     return (ByteString) ref;
   }
+
+  public CSProto$RemoveFavoriteSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 }

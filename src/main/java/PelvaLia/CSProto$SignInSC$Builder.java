@@ -147,4 +147,31 @@ public final class CSProto$SignInSC$Builder extends GeneratedMessageLite.Builder
   public int getUScores() {
     return uScores_;
   }
+
+  public CSProto$SignInSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
+
+  public CSProto$SignInSC$Builder setUContinueSignedDays(int value) {
+    bitField0_ |= 0x00000002;
+    uContinueSignedDays_ = value;
+    return this;
+  }
+
+  public CSProto$SignInSC$Builder setUGoldCoins(int value) {
+    bitField0_ |= 0x00000004;
+    uGoldCoins_ = value;
+    return this;
+  }
+
+  public CSProto$SignInSC$Builder setUScores(int value) {
+    bitField0_ |= 0x00000008;
+    uScores_ = value;
+    return this;
+  }
 }

@@ -269,6 +269,11 @@ public final class CSProto$StLoveAccountDetail$Builder extends GeneratedMessageL
   public int getUid() {
     return uid_;
   }
+  public CSProto$StLoveAccountDetail$Builder setUid(int value) {
+    bitField0_ |= 0x00000001;
+    uid_ = value;
+    return this;
+  }
 
   private CSProto$eLoveAccount type_ = CSProto$eLoveAccount.E_LoveAccountType_QQ;
   public boolean hasType() {
@@ -276,6 +281,14 @@ public final class CSProto$StLoveAccountDetail$Builder extends GeneratedMessageL
   }
   public CSProto$eLoveAccount getType() {
     return type_;
+  }
+  public CSProto$StLoveAccountDetail$Builder setType(CSProto$eLoveAccount value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    type_ = value;
+    return this;
   }
 
   private Object accountId_ = "";
@@ -300,6 +313,14 @@ public final class CSProto$StLoveAccountDetail$Builder extends GeneratedMessageL
     }
     return (ByteString) ref;
   }
+  public CSProto$StLoveAccountDetail$Builder setAccountId(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    accountId_ = value;
+    return this;
+  }
 
   private CSProto$eSex sex_ = CSProto$eSex.E_Sex_M;
   public boolean hasSex() {
@@ -307,6 +328,14 @@ public final class CSProto$StLoveAccountDetail$Builder extends GeneratedMessageL
   }
   public CSProto$eSex getSex() {
     return sex_;
+  }
+  public CSProto$StLoveAccountDetail$Builder setSex(CSProto$eSex value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    sex_ = value;
+    return this;
   }
 
   private Object nickName_ = "";
@@ -331,6 +360,14 @@ public final class CSProto$StLoveAccountDetail$Builder extends GeneratedMessageL
     }
     return (ByteString) ref;
   }
+  public CSProto$StLoveAccountDetail$Builder setNickName(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    nickName_ = value;
+    return this;
+  }
 
   private Object info_ = "";
   public boolean hasInfo() {
@@ -354,6 +391,14 @@ public final class CSProto$StLoveAccountDetail$Builder extends GeneratedMessageL
     }
     return (ByteString) ref;
   }
+  public CSProto$StLoveAccountDetail$Builder setInfo(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000020;
+    info_ = value;
+    return this;
+  }
 
   private int gameId_;
   public boolean hasGameId() {
@@ -361,6 +406,11 @@ public final class CSProto$StLoveAccountDetail$Builder extends GeneratedMessageL
   }
   public int getGameId() {
     return gameId_;
+  }
+  public CSProto$StLoveAccountDetail$Builder setGameId(int value) {
+    bitField0_ |= 0x00000040;
+    gameId_ = value;
+    return this;
   }
 
   private int provider_;
@@ -370,6 +420,11 @@ public final class CSProto$StLoveAccountDetail$Builder extends GeneratedMessageL
   public int getProvider() {
     return provider_;
   }
+  public CSProto$StLoveAccountDetail$Builder setProvider(int value) {
+    bitField0_ |= 0x00000080;
+    provider_ = value;
+    return this;
+  }
 
   private int time_;
   public boolean hasTime() {
@@ -377,6 +432,11 @@ public final class CSProto$StLoveAccountDetail$Builder extends GeneratedMessageL
   }
   public int getTime() {
     return time_;
+  }
+  public CSProto$StLoveAccountDetail$Builder setTime(int value) {
+    bitField0_ |= 0x00000100;
+    time_ = value;
+    return this;
   }
 
   private int goodNum_;
@@ -433,6 +493,14 @@ public final class CSProto$StLoveAccountDetail$Builder extends GeneratedMessageL
     }
     return (ByteString) ref;
   }
+  public CSProto$StLoveAccountDetail$Builder setHeadPic(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00002000;
+    headPic_ = value;
+    return this;
+  }
 
   private Object userNickName_ = "";
   public boolean hasUserNickName() {
@@ -456,6 +524,14 @@ public final class CSProto$StLoveAccountDetail$Builder extends GeneratedMessageL
     }
     return (ByteString) ref;
   }
+  public CSProto$StLoveAccountDetail$Builder setUserNickName(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00004000;
+    userNickName_ = value;
+    return this;
+  }
 
   private int sortId_;
   public boolean hasSortId() {
@@ -463,6 +539,11 @@ public final class CSProto$StLoveAccountDetail$Builder extends GeneratedMessageL
   }
   public int getSortId() {
     return sortId_;
+  }
+  public CSProto$StLoveAccountDetail$Builder setSortId(int value) {
+    bitField0_ |= 0x00008000;
+    sortId_ = value;
+    return this;
   }
 
   private Object cards_ = "";

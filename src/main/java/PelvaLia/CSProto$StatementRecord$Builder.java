@@ -160,4 +160,34 @@ public final class CSProto$StatementRecord$Builder extends GeneratedMessageLite.
   public boolean hasContent() {
     return (bitField0_ & 0x00000008) == 0x00000008;
   }
+
+  public CSProto$StatementRecord$Builder setCategory(CSProto$eRecordCategory value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    category_ = value;
+    return this;
+  }
+
+  public CSProto$StatementRecord$Builder setCoinNum(int value) {
+    bitField0_ |= 0x00000002;
+    coinNum_ = value;
+    return this;
+  }
+
+  public CSProto$StatementRecord$Builder setTime(int value) {
+    bitField0_ |= 0x00000004;
+    time_ = value;
+    return this;
+  }
+
+  public CSProto$StatementRecord$Builder setContent(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    content_ = value;
+    return this;
+  }
 }

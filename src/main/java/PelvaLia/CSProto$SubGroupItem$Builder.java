@@ -111,6 +111,11 @@ public final class CSProto$SubGroupItem$Builder extends GeneratedMessageLite.Bui
   public int getGroupId() {
     return groupId_;
   }
+  public CSProto$SubGroupItem$Builder setGroupId(int value) {
+    bitField0_ |= 0x00000001;
+    groupId_ = value;
+    return this;
+  }
 
   private Object groupName_ = "";
   public boolean hasGroupName() {
@@ -133,6 +138,14 @@ public final class CSProto$SubGroupItem$Builder extends GeneratedMessageLite.Bui
       return b;
     }
     return (ByteString) ref;
+  }
+  public CSProto$SubGroupItem$Builder setGroupName(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    groupName_ = value;
+    return this;
   }
 
   private Object iconUrl_ = "";

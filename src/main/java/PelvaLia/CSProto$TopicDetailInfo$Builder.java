@@ -336,6 +336,11 @@ public final class CSProto$TopicDetailInfo$Builder extends GeneratedMessageLite.
   public boolean hasTid() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$TopicDetailInfo$Builder setTid(int value) {
+    bitField0_ |= 0x00000001;
+    tid_ = value;
+    return this;
+  }
 
   private CSProto$BaseGameInfo gameInfo_ = CSProto$BaseGameInfo.getDefaultInstance();
   public CSProto$BaseGameInfo getGameInfo() {
@@ -343,6 +348,14 @@ public final class CSProto$TopicDetailInfo$Builder extends GeneratedMessageLite.
   }
   public boolean hasGameInfo() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$TopicDetailInfo$Builder setGameInfo(CSProto$BaseGameInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    gameInfo_ = value;
+    return this;
   }
 
   private int publishTime_;
@@ -352,6 +365,11 @@ public final class CSProto$TopicDetailInfo$Builder extends GeneratedMessageLite.
   public boolean hasPublishTime() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$TopicDetailInfo$Builder setPublishTime(int value) {
+    bitField0_ |= 0x00000004;
+    publishTime_ = value;
+    return this;
+  }
 
   private int viewNum_;
   public int getViewNum() {
@@ -359,6 +377,11 @@ public final class CSProto$TopicDetailInfo$Builder extends GeneratedMessageLite.
   }
   public boolean hasViewNum() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public CSProto$TopicDetailInfo$Builder setViewNum(int value) {
+    bitField0_ |= 0x00000008;
+    viewNum_ = value;
+    return this;
   }
 
   private int likeNum_;
@@ -368,6 +391,11 @@ public final class CSProto$TopicDetailInfo$Builder extends GeneratedMessageLite.
   public boolean hasLikeNum() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
+  public CSProto$TopicDetailInfo$Builder setLikeNum(int value) {
+    bitField0_ |= 0x00000010;
+    likeNum_ = value;
+    return this;
+  }
 
   private int postNum_;
   public int getPostNum() {
@@ -376,6 +404,11 @@ public final class CSProto$TopicDetailInfo$Builder extends GeneratedMessageLite.
   public boolean hasPostNum() {
     return (bitField0_ & 0x00000020) == 0x00000020;
   }
+  public CSProto$TopicDetailInfo$Builder setPostNum(int value) {
+    bitField0_ |= 0x00000020;
+    postNum_ = value;
+    return this;
+  }
 
   private int awardTimes_;
   public int getAwardTimes() {
@@ -383,6 +416,11 @@ public final class CSProto$TopicDetailInfo$Builder extends GeneratedMessageLite.
   }
   public boolean hasAwardTimes() {
     return (bitField0_ & 0x00000040) == 0x00000040;
+  }
+  public CSProto$TopicDetailInfo$Builder setAwardTimes(int value) {
+    bitField0_ |= 0x00000040;
+    awardTimes_ = value;
+    return this;
   }
 
   private Object title_ = "";
@@ -407,6 +445,14 @@ public final class CSProto$TopicDetailInfo$Builder extends GeneratedMessageLite.
   public boolean hasTitle() {
     return (bitField0_ & 0x00000080) == 0x00000080;
   }
+  public CSProto$TopicDetailInfo$Builder setTitle(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000080;
+    title_ = value;
+    return this;
+  }
 
   private Object content_ = "";
   public String getContent() {
@@ -429,6 +475,14 @@ public final class CSProto$TopicDetailInfo$Builder extends GeneratedMessageLite.
   }
   public boolean hasContent() {
     return (bitField0_ & 0x00000100) == 0x00000100;
+  }
+  public CSProto$TopicDetailInfo$Builder setContent(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000100;
+    content_ = value;
+    return this;
   }
 
   private Object shareUrl_ = "";
@@ -461,6 +515,14 @@ public final class CSProto$TopicDetailInfo$Builder extends GeneratedMessageLite.
   public boolean hasStatusSet() {
     return (bitField0_ & 0x00000400) == 0x00000400;
   }
+  public CSProto$TopicDetailInfo$Builder setStatusSet(CSProto$StatusSet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000400;
+    statusSet_ = value;
+    return this;
+  }
 
   private CSProto$StForumUser userInfo_ = CSProto$StForumUser.getDefaultInstance();
   public CSProto$StForumUser getUserInfo() {
@@ -468,6 +530,14 @@ public final class CSProto$TopicDetailInfo$Builder extends GeneratedMessageLite.
   }
   public boolean hasUserInfo() {
     return (bitField0_ & 0x00000800) == 0x00000800;
+  }
+  public CSProto$TopicDetailInfo$Builder setUserInfo(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000800;
+    userInfo_ = value;
+    return this;
   }
 
   private CSProto$BonusInfo bonusInfo_ = CSProto$BonusInfo.getDefaultInstance();
@@ -510,6 +580,14 @@ public final class CSProto$TopicDetailInfo$Builder extends GeneratedMessageLite.
   }
   public List getAwardUsersList() {
     return Collections.unmodifiableList(awardUsers_);
+  }
+  public CSProto$TopicDetailInfo$Builder addAwardUsers(CSProto$UserMiniInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureAwardUsersIsMutable();
+    awardUsers_.add(value);
+    return this;
   }
 
   private List<CSProto$TagItem> tags_ = Collections.emptyList();

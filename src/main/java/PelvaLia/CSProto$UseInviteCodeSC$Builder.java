@@ -126,4 +126,25 @@ public final class CSProto$UseInviteCodeSC$Builder extends GeneratedMessageLite.
   public int getChgScore() {
     return chgScore_;
   }
+
+  public CSProto$UseInviteCodeSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
+
+  public CSProto$UseInviteCodeSC$Builder setChgGoldCoins(int value) {
+    bitField0_ |= 0x00000002;
+    chgGoldCoins_ = value;
+    return this;
+  }
+
+  public CSProto$UseInviteCodeSC$Builder setChgScore(int value) {
+    bitField0_ |= 0x00000004;
+    chgScore_ = value;
+    return this;
+  }
 }

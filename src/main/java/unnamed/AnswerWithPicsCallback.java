@@ -54,9 +54,9 @@ class AnswerWithPicsCallback implements UploadResultCallback {
 					.show();
 			// dispatchMessage runs on the callback's thread, so this depends on the thread
 			// uploadPicturesAsync calls back on.
-			Message m = AppContext.getInstance().getMessageHandler()
+			Message m = AppContext.getInstance().getTaskWorker()
 					.obtainMessage(1068);
-			AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+			AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 		}
 	}
 }

@@ -183,13 +183,13 @@ public class PostManager {
 
 		t.setTopicUid(topicUid);
 
-		Message msg = AppContext.getInstance().getMessageHandler()
+		Message msg = AppContext.getInstance().getTaskWorker()
 				.obtainMessage(1040);
 		msg.obj = t.build();
 
 		// dispatchMessage runs the handler on the calling thread, not through the queue, so this
 		// must run where UI work is allowed.
-		AppContext.getInstance().getMessageHandler().dispatchMessage(msg);
+		AppContext.getInstance().getTaskWorker().dispatchMessage(msg);
 
 	}
 
@@ -216,37 +216,37 @@ public class PostManager {
 		t.setUserInfo(buildForumUser());
 		CSProto$DataItem item = t.build();
 
-		Message msg = AppContext.getInstance().getMessageHandler()
+		Message msg = AppContext.getInstance().getTaskWorker()
 				.obtainMessage(1036);
 		msg.obj = item;
 
-		AppContext.getInstance().getMessageHandler().dispatchMessage(msg);
+		AppContext.getInstance().getTaskWorker().dispatchMessage(msg);
 	}
 
 	void handleCommunityComment(CSProto$CommunityCommentSC resp) {
 
-		Message m = AppContext.getInstance().getMessageHandler()
+		Message m = AppContext.getInstance().getTaskWorker()
 				.obtainMessage(1041);
 		m.obj = resp.getData();
-		AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+		AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 	}
 
 	final void notifyPostDone() {
-		Message m = AppContext.getInstance().getMessageHandler()
+		Message m = AppContext.getInstance().getTaskWorker()
 				.obtainMessage(1038);
-		AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+		AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 	}
 
 	final void notifyPostFailed() {
-		Message m = AppContext.getInstance().getMessageHandler()
+		Message m = AppContext.getInstance().getTaskWorker()
 				.obtainMessage(1042);
-		AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+		AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 	}
 
 	final void notifyAnswerFailed() {
-		Message m = AppContext.getInstance().getMessageHandler()
+		Message m = AppContext.getInstance().getTaskWorker()
 				.obtainMessage(1051);
-		AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+		AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 	}
 
 	static boolean isSuccessMessage(Message msg) {
@@ -264,13 +264,13 @@ public class PostManager {
 					R.string.publish_tie_result_suc, Toast.LENGTH_SHORT).show();
 
 			if (topicMode) {
-				Message m = AppContext.getInstance().getMessageHandler()
+				Message m = AppContext.getInstance().getTaskWorker()
 						.obtainMessage(1058);
-				AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+				AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 			} else {
-				Message m = AppContext.getInstance().getMessageHandler()
+				Message m = AppContext.getInstance().getTaskWorker()
 						.obtainMessage(1033);
-				AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+				AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 			}
 			DraftDao.getInstance().deleteDraft(1);
 		} else if (result != null
@@ -299,10 +299,10 @@ public class PostManager {
 	Handler handler = new CommunityMsgHandler(this);
 
 	void handleDataItem(CSProto$DataItem item) {
-		Message m = AppContext.getInstance().getMessageHandler()
+		Message m = AppContext.getInstance().getTaskWorker()
 				.obtainMessage(1037);
 		m.obj = item;
-		AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+		AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 	}
 
 	/**
@@ -311,10 +311,10 @@ public class PostManager {
 	 */
 	void handleAnswerResult(CSProto$QuoraAnswerSC resp) {
 		if (resp != null && resp.getRet().getNumber() == 1) {
-			Message m = AppContext.getInstance().getMessageHandler()
+			Message m = AppContext.getInstance().getTaskWorker()
 					.obtainMessage(1045);
 			m.obj = resp.getData();
-			AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+			AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 		} else if (resp.getRet().getNumber() == 7) {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.contain_sensitive_word,
 					Toast.LENGTH_LONG).show();
@@ -364,13 +364,13 @@ public class PostManager {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.publish_ask_suc,
 					Toast.LENGTH_LONG).show();
 			if (askMode) {
-				Message m = AppContext.getInstance().getMessageHandler()
+				Message m = AppContext.getInstance().getTaskWorker()
 						.obtainMessage(1059);
-				AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+				AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 			} else {
-				Message m = AppContext.getInstance().getMessageHandler()
+				Message m = AppContext.getInstance().getTaskWorker()
 						.obtainMessage(1044);
-				AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+				AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 			}
 			clearAskDraft();
 		} else if (resp.getRet().getNumber() == 7) {
@@ -399,43 +399,43 @@ public class PostManager {
 	 */
 	void handleQuoraCommentResult(CSProto$QuoraCommentSC resp) {
 		if (resp != null && resp.getRet().getNumber() == 1) {
-			Message m = AppContext.getInstance().getMessageHandler()
+			Message m = AppContext.getInstance().getTaskWorker()
 					.obtainMessage(1067);
 			m.obj = resp.getData();
-			AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+			AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 		} else if (resp.getRet().getNumber() == 7) {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.contain_sensitive_word,
 					Toast.LENGTH_LONG).show();
-			Message m = AppContext.getInstance().getMessageHandler()
+			Message m = AppContext.getInstance().getTaskWorker()
 					.obtainMessage(1068);
-			AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+			AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 
 		} else if (resp.getRet().getNumber() == 8) {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.frencey_word,
 					Toast.LENGTH_LONG).show();
-			Message m = AppContext.getInstance().getMessageHandler()
+			Message m = AppContext.getInstance().getTaskWorker()
 					.obtainMessage(1068);
-			AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+			AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 
 		} else if (resp.getRet().getNumber() == 16) {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.already_is_silenced,
 					Toast.LENGTH_LONG).show();
-			Message m = AppContext.getInstance().getMessageHandler()
+			Message m = AppContext.getInstance().getTaskWorker()
 					.obtainMessage(1068);
-			AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+			AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 
 		} else if (resp.getRet().getNumber() == 18) {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.answer_tie_deleted,
 					Toast.LENGTH_LONG).show();
-			Message m = AppContext.getInstance().getMessageHandler()
+			Message m = AppContext.getInstance().getTaskWorker()
 					.obtainMessage(1068);
-			AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+			AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 		} else {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.comment_fail,
 					Toast.LENGTH_LONG).show();
-			Message m = AppContext.getInstance().getMessageHandler()
+			Message m = AppContext.getInstance().getTaskWorker()
 					.obtainMessage(1068);
-			AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+			AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 		}
 
 	}
@@ -511,11 +511,11 @@ public class PostManager {
 		t.setUserInfo(buildForumUser());
 		CSProto$DataItem item = t.build();
 
-		Message msg = AppContext.getInstance().getMessageHandler()
+		Message msg = AppContext.getInstance().getTaskWorker()
 				.obtainMessage(1065);
 		msg.obj = item;
 
-		AppContext.getInstance().getMessageHandler().dispatchMessage(msg);
+		AppContext.getInstance().getTaskWorker().dispatchMessage(msg);
 	}
 
 	/**
@@ -572,11 +572,11 @@ public class PostManager {
 
 		CSProto$CommentItem msg = t.build();
 
-		Message m = AppContext.getInstance().getMessageHandler()
+		Message m = AppContext.getInstance().getTaskWorker()
 				.obtainMessage(1066);
 		m.obj = msg;
 
-		AppContext.getInstance().getMessageHandler().dispatchMessage(m);
+		AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 	}
 
 	/**

@@ -831,10 +831,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 						return;
 					}
 
-					NavigationHelper.openThreadDetail(
-							getContext(), uid,
-							0, mDetailInfo.getTid(),
-							mDetailInfo.getGameInfo().getGameId(), false);
+					NavigationHelper.openPublishGenTie(getContext(), mTid, false, mIsLastPage);
 				} else {
 					LoginManager.getInstance().startWanbaLogin(getContext());
 				}
@@ -856,12 +853,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 							return;
 						}
 
-						NavigationHelper.openThreadDetail(
-								getContext(), mUserInfo.getUserId(),
-								0,
-								mScData.getInfo()
-										.getTid(), mDetailInfo.getGameInfo()
-										.getGameId(), false);
+						NavigationHelper.openPublishGenTie(getContext(), mTid, false, mIsLastPage);
 					} else {
 						LoginManager.getInstance().startWanbaLogin(
 								getContext());
@@ -1345,6 +1337,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 			@Override
 			public void run() {
 				refreshHeader();
+				doRefresh();
 				mDaShangUsersNum = mScData.getInfo().getAwardTimes();
 				if (mHasAuthor == true) {
 					String webViewContent = mContentPaserManager.getInstance().buildTopicPage(getContext(), mUserInfo,
