@@ -6,6 +6,7 @@ import PelvaLia.CSProto$CommunityGetTopicListSC;
 import PelvaLia.CSProto$CommunityGetTopicListSC$Builder;
 import PelvaLia.CSProto$GameGetAreaDataCS;
 import PelvaLia.CSProto$GameGetAreaDataSC;
+import PelvaLia.CSProto$GameGetAreaDataSC$Builder;
 import PelvaLia.CSProto$GameGetExtraInfoCS;
 import PelvaLia.CSProto$GameGetExtraInfoSC;
 import PelvaLia.CSProto$GameGetExtraInfoSC$Builder;
@@ -15,6 +16,7 @@ import PelvaLia.CSProto$eGroupFlag;
 import PelvaLia.CSProto$PagingParam;
 import PelvaLia.CSProto$TopicItem;
 import PelvaLia.CSProto$eCommRet;
+import PelvaLia.CSProto$eGamePosition;
 import PelvaLia.CSProto$eScreeningMode;
 import PelvaLia.CSProto$eSlide;
 
@@ -52,8 +54,18 @@ class AreaCmds {
             if (area == null) {
                 return CSProto$GameGetAreaDataSC.newBuilder().setRet(CSProto$eCommRet.Fail).build();
             }
-            return CSProto$GameGetAreaDataSC.newBuilder().setRet(CSProto$eCommRet.Succ)
-                    .setGameMiniInfo(CSProto$GameMiniInfo.newBuilder().setGameId(area.gameId).setName(area.name).build()).build();
+            CSProto$GameGetAreaDataSC$Builder builder = CSProto$GameGetAreaDataSC.newBuilder().setRet(CSProto$eCommRet.Succ)
+                    .setGameMiniInfo(CSProto$GameMiniInfo.newBuilder().setGameId(area.gameId).setName(area.name).build())
+                    .setPosition(state.getPosition(cs.getBasicParam().getUid(), area.gameId));
+            // the area's host and stewards (ModCmds' positions)
+            for (int uid : state.positions.keySet()) {
+                if (state.getPosition(uid, area.gameId) == CSProto$eGamePosition.GAME_POSITION_HOST) {
+                    builder.setHost(Gateway.forumUser(state.accounts.get(uid)));
+                } else if (state.getPosition(uid, area.gameId) == CSProto$eGamePosition.GAME_POSITION_STEWARD) {
+                    builder.addStewards(Gateway.forumUser(state.accounts.get(uid)));
+                }
+            }
+            return builder.build();
         }
     }
 

@@ -119,6 +119,10 @@ class Gateway {
     private final QuoraCmds quoraCmds;
     private final EggCmds eggCmds;
     private final ToolCmds toolCmds;
+    private final NoticeCmds noticeCmds;
+    private final ForumCmds forumCmds;
+    private final OrderCmds orderCmds;
+    private final ModCmds modCmds;
 
     Gateway(ServerState state) {
         this.state = state;
@@ -129,6 +133,10 @@ class Gateway {
         quoraCmds = new QuoraCmds(state);
         eggCmds = new EggCmds(state);
         toolCmds = new ToolCmds(state);
+        noticeCmds = new NoticeCmds(state);
+        forumCmds = new ForumCmds(state);
+        orderCmds = new OrderCmds(state);
+        modCmds = new ModCmds(state);
     }
 
     /** The reply to one request; null for a cmd the stand-in does not serve. */
@@ -199,6 +207,10 @@ class Gateway {
                 reply = reply != null ? reply : quoraCmds.answer(cmd, body);
                 reply = reply != null ? reply : eggCmds.answer(cmd, body);
                 reply = reply != null ? reply : toolCmds.answer(cmd, body);
+                reply = reply != null ? reply : noticeCmds.answer(cmd, body);
+                reply = reply != null ? reply : forumCmds.answer(cmd, body);
+                reply = reply != null ? reply : orderCmds.answer(cmd, body);
+                reply = reply != null ? reply : modCmds.answer(cmd, body);
                 return reply;
         }
     }
@@ -364,7 +376,7 @@ class Gateway {
         return builder.build();
     }
 
-    /** The comment tab of the user's message center: others' comments on the user's topics, newest first. */
+    /** The comment tab of the user's message center: others' comments on the user's topics that the user did not delete, newest first. */
     private CSProto$GetMessageCenterSC messageCenter(CSProto$GetMessageCenterCS cs) {
         int uid = cs.getCommonData().getUserId();
         CSProto$GetMessageCenterSC$Builder builder = CSProto$GetMessageCenterSC.newBuilder().setType(cs.getType())
@@ -376,7 +388,7 @@ class Gateway {
             for (int i = state.comments.size() - 1; i >= 0 && cs.getType() == CSProto$eMessageType.E_Message_TypeComment; i--) {
                 ServerState.Comment comment = state.comments.get(i);
                 ServerState.Topic topic = state.findTopic(comment.tid);
-                if (topic.uid == uid && comment.uid != uid) {
+                if (topic.uid == uid && comment.uid != uid && !state.isMessageDeleted(uid, cs.getType().getNumber(), String.valueOf(comment.cid))) {
                     builder.addMessageCenterInfo(CSProto$MessageCenter.newBuilder().setMessageId(String.valueOf(comment.cid))
                             .setObjType(CSProto$eMessageObjType.E_MessageObj_TypeCommunity).setSubType(CSProto$eMessageSubType.E_Message_SubTypeCommunityPost)
                             .setObjId(topic.tid).setTitle(topic.title).setAnswerContent(comment.content).setTime(comment.time)

@@ -239,7 +239,7 @@ public class ServerState {
     }
 
     /** Writes a comment of uid on floor pid of topic tid; returns it. */
-    synchronized Comment comment(int uid, int tid, int pid, int replyCid, String content) {
+    public synchronized Comment comment(int uid, int tid, int pid, int replyCid, String content) {
         Comment comment = new Comment(nextCid++, tid, pid, uid, replyCid, content, (int) (System.currentTimeMillis() / 1000));
         comments.add(comment);
         return comment;
@@ -976,5 +976,116 @@ public class ServerState {
     public synchronized List<PelvaLia.CSProto$FavoriteBody> getFavorites(int uid) {
         return favorites.containsKey(uid) ? new ArrayList<PelvaLia.CSProto$FavoriteBody>(favorites.get(uid))
                 : new ArrayList<PelvaLia.CSProto$FavoriteBody>();
+    }
+
+    // --- Moderation (ModCmds): positions in game areas, elite topics, tip-offs, steward applications ---
+
+    /** A tip-off: who reported which object (type and id), for which reason, with the reporter's words. */
+    public static class TipOff {
+        public final int reporter;
+        public final PelvaLia.CSProto$eObjectType objectType;
+        public final int objectId;
+        public final PelvaLia.CSProto$eTipOffContentId reason;
+        public final String text;
+
+        TipOff(int reporter, PelvaLia.CSProto$eObjectType objectType, int objectId, PelvaLia.CSProto$eTipOffContentId reason, String text) {
+            this.reporter = reporter;
+            this.objectType = objectType;
+            this.objectId = objectId;
+            this.reason = reason;
+            this.text = text;
+        }
+    }
+
+    /** An application of uid to hold the position in the area of gameId, with its QQ number and reason. */
+    public static class ManagerApplication {
+        public final int uid;
+        public final int gameId;
+        public final String qq;
+        public final String reason;
+        public final PelvaLia.CSProto$eGamePosition position;
+
+        ManagerApplication(int uid, int gameId, String qq, String reason, PelvaLia.CSProto$eGamePosition position) {
+            this.uid = uid;
+            this.gameId = gameId;
+            this.qq = qq;
+            this.reason = reason;
+            this.position = position;
+        }
+    }
+
+    /** The position (host, steward) each uid holds in the area of each game id. */
+    final Map<Integer, Map<Integer, PelvaLia.CSProto$eGamePosition>> positions = new HashMap<Integer, Map<Integer, PelvaLia.CSProto$eGamePosition>>();
+    /** The tids of the topics marked elite, in the order marked. */
+    final List<Integer> eliteTopics = new ArrayList<Integer>();
+    final List<TipOff> tipOffs = new ArrayList<TipOff>();
+    final List<ManagerApplication> managerApplications = new ArrayList<ManagerApplication>();
+
+    /** uid holds position in the area of gameId (for the start and the tests). */
+    public synchronized void setPosition(int uid, int gameId, PelvaLia.CSProto$eGamePosition position) {
+        if (!positions.containsKey(uid)) {
+            positions.put(uid, new HashMap<Integer, PelvaLia.CSProto$eGamePosition>());
+        }
+        positions.get(uid).put(gameId, position);
+    }
+
+    /** The position uid holds in the area of gameId: GAME_POSITION_COMMON when none. */
+    public synchronized PelvaLia.CSProto$eGamePosition getPosition(int uid, int gameId) {
+        PelvaLia.CSProto$eGamePosition position = positions.containsKey(uid) ? positions.get(uid).get(gameId) : null;
+        return position != null ? position : PelvaLia.CSProto$eGamePosition.GAME_POSITION_COMMON;
+    }
+
+    /** The positions uid holds, one item a game. */
+    synchronized List<PelvaLia.CSProto$GamePositionItem> positionItems(int uid) {
+        List<PelvaLia.CSProto$GamePositionItem> items = new ArrayList<PelvaLia.CSProto$GamePositionItem>();
+        if (positions.containsKey(uid)) {
+            for (Map.Entry<Integer, PelvaLia.CSProto$eGamePosition> entry : positions.get(uid).entrySet()) {
+                items.add(PelvaLia.CSProto$GamePositionItem.newBuilder().setGameId(entry.getKey()).setPosition(entry.getValue()).build());
+            }
+        }
+        return items;
+    }
+
+    /** Whether uid is host or steward of the area of gameId. */
+    synchronized boolean manages(int uid, int gameId) {
+        return getPosition(uid, gameId) != PelvaLia.CSProto$eGamePosition.GAME_POSITION_COMMON;
+    }
+
+    public synchronized boolean hasTopic(int tid) {
+        return findTopic(tid) != null;
+    }
+
+    public synchronized boolean isElite(int tid) {
+        return eliteTopics.contains(tid);
+    }
+
+    public synchronized List<TipOff> getTipOffs() {
+        return new ArrayList<TipOff>(tipOffs);
+    }
+
+    public synchronized List<ManagerApplication> getManagerApplications() {
+        return new ArrayList<ManagerApplication>(managerApplications);
+    }
+
+    // --- Message centre (NoticeCmds): the items each user deleted from a tab of its message centre ---
+
+    /** The ids of the deleted message-centre items, by uid and by message type (eMessageType number). */
+    final Map<Integer, Map<Integer, java.util.Set<String>>> deletedMessages = new HashMap<Integer, Map<Integer, java.util.Set<String>>>();
+
+    /** uid deletes the item of messageId from its tab of type. */
+    synchronized void deleteMessage(int uid, int type, String messageId) {
+        if (!deletedMessages.containsKey(uid)) {
+            deletedMessages.put(uid, new HashMap<Integer, java.util.Set<String>>());
+        }
+        if (!deletedMessages.get(uid).containsKey(type)) {
+            deletedMessages.get(uid).put(type, new java.util.HashSet<String>());
+        }
+        deletedMessages.get(uid).get(type).add(messageId);
+    }
+
+    /** Whether uid deleted the item of messageId from its tab of type. */
+    public synchronized boolean isMessageDeleted(int uid, int type, String messageId) {
+        return deletedMessages.containsKey(uid) && deletedMessages.get(uid).containsKey(type)
+                && deletedMessages.get(uid).get(type).contains(messageId);
     }
 }

@@ -83,6 +83,7 @@ class UserCmds {
                     .setTodaySignined(state.signedInToday(account.uid))
                     // the invite code is the user's own to see
                     .setInviteCode(viewer == account.uid && state.getInviteCode(viewer) != null ? state.getInviteCode(viewer) : "")
+                    .addAllPositions(state.positionItems(account.uid))
                     .build();
             return CSProto$UserGetDetailSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_SUCC).setDetail(detail).build();
         }

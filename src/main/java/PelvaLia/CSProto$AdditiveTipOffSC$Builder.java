@@ -124,4 +124,12 @@ public final class CSProto$AdditiveTipOffSC$Builder extends GeneratedMessageLite
   public boolean hasErrMsg() {
     return (bitField0_ & 0x00000002) == 0x00000002;
   }
+  public CSProto$AdditiveTipOffSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 }

@@ -134,6 +134,14 @@ public final class CSProto$ChangeGoodsTradeStatusSC$Builder extends GeneratedMes
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$ChangeGoodsTradeStatusSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private CSProto$eGoodsTradeStatus serverStatus_ = CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_All;
   public boolean hasServerStatus() {
@@ -141,6 +149,14 @@ public final class CSProto$ChangeGoodsTradeStatusSC$Builder extends GeneratedMes
   }
   public CSProto$eGoodsTradeStatus getServerStatus() {
     return serverStatus_;
+  }
+  public CSProto$ChangeGoodsTradeStatusSC$Builder setServerStatus(CSProto$eGoodsTradeStatus value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    serverStatus_ = value;
+    return this;
   }
 
   private CSProto$eGoodsTradeStatus fromStatus_ = CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_All;
@@ -150,6 +166,14 @@ public final class CSProto$ChangeGoodsTradeStatusSC$Builder extends GeneratedMes
   public CSProto$eGoodsTradeStatus getFromStatus() {
     return fromStatus_;
   }
+  public CSProto$ChangeGoodsTradeStatusSC$Builder setFromStatus(CSProto$eGoodsTradeStatus value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    fromStatus_ = value;
+    return this;
+  }
 
   private CSProto$eGoodsTradeStatus toStatus_ = CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_All;
   public boolean hasToStatus() {
@@ -157,6 +181,14 @@ public final class CSProto$ChangeGoodsTradeStatusSC$Builder extends GeneratedMes
   }
   public CSProto$eGoodsTradeStatus getToStatus() {
     return toStatus_;
+  }
+  public CSProto$ChangeGoodsTradeStatusSC$Builder setToStatus(CSProto$eGoodsTradeStatus value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    toStatus_ = value;
+    return this;
   }
 
   private Object orderId_ = "";
@@ -180,5 +212,13 @@ public final class CSProto$ChangeGoodsTradeStatusSC$Builder extends GeneratedMes
       return b;
     }
     return (ByteString) ref;
+  }
+  public CSProto$ChangeGoodsTradeStatusSC$Builder setOrderId(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    orderId_ = value;
+    return this;
   }
 }

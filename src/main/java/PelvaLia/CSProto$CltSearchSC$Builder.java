@@ -155,6 +155,14 @@ public final class CSProto$CltSearchSC$Builder extends GeneratedMessageLite.Buil
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$CltSearchSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
   public CSProto$eCommRet getRet() {
     return ret_;
   }
@@ -168,6 +176,14 @@ public final class CSProto$CltSearchSC$Builder extends GeneratedMessageLite.Buil
   }
   public List<CSProto$ArticleInfoStruct> getCStructList() {
     return Collections.unmodifiableList(cStruct_);
+  }
+  public CSProto$CltSearchSC$Builder addCStruct(CSProto$ArticleInfoStruct value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureCStructIsMutable();
+    cStruct_.add(value);
+    return this;
   }
   public CSProto$ArticleInfoStruct getCStruct(int index) {
     return cStruct_.get(index);
@@ -201,6 +217,14 @@ public final class CSProto$CltSearchSC$Builder extends GeneratedMessageLite.Buil
   }
   public List<CSProto$StForumArticle> getTopicsList() {
     return Collections.unmodifiableList(topics_);
+  }
+  public CSProto$CltSearchSC$Builder addTopics(CSProto$StForumArticle value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureTopicsIsMutable();
+    topics_.add(value);
+    return this;
   }
   public CSProto$StForumArticle getTopics(int index) {
     return topics_.get(index);

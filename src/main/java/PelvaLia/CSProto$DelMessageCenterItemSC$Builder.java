@@ -115,6 +115,14 @@ public final class CSProto$DelMessageCenterItemSC$Builder extends GeneratedMessa
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$DelMessageCenterItemSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private LazyStringList messageIds_ = LazyStringArrayList.EMPTY;
   private void ensureMessageIdsIsMutable() {
@@ -134,5 +142,13 @@ public final class CSProto$DelMessageCenterItemSC$Builder extends GeneratedMessa
   }
   public ByteString getMessageIdsBytes(int index) {
     return messageIds_.getByteString(index);
+  }
+  public CSProto$DelMessageCenterItemSC$Builder addMessageIds(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureMessageIdsIsMutable();
+    messageIds_.add(value);
+    return this;
   }
 }

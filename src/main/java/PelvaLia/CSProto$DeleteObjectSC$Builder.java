@@ -178,4 +178,25 @@ public final class CSProto$DeleteObjectSC$Builder extends GeneratedMessageLite.B
   public boolean hasId() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
+  public CSProto$DeleteObjectSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
+  public CSProto$DeleteObjectSC$Builder setLayer(CSProto$eDataLayer value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    layer_ = value;
+    return this;
+  }
+  public CSProto$DeleteObjectSC$Builder setId(int value) {
+    bitField0_ |= 0x00000010;
+    id_ = value;
+    return this;
+  }
 }

@@ -142,4 +142,12 @@ public final class CSProto$EliteObjectSC$Builder extends GeneratedMessageLite.Bu
   public boolean hasWbdNum() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$EliteObjectSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 }

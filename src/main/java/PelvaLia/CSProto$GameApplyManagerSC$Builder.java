@@ -90,4 +90,12 @@ public final class CSProto$GameApplyManagerSC$Builder extends GeneratedMessageLi
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$GameApplyManagerSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 }

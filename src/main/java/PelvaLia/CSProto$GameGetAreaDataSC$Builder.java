@@ -267,6 +267,14 @@ public final class CSProto$GameGetAreaDataSC$Builder extends GeneratedMessageLit
   public boolean hasPosition() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$GameGetAreaDataSC$Builder setPosition(CSProto$eGamePosition value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    position_ = value;
+    return this;
+  }
 
   private CSProto$FamilyStruct familyItem_ = CSProto$FamilyStruct.getDefaultInstance();
   public CSProto$FamilyStruct getFamilyItem() {
@@ -283,6 +291,14 @@ public final class CSProto$GameGetAreaDataSC$Builder extends GeneratedMessageLit
   public boolean hasHost() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
+  public CSProto$GameGetAreaDataSC$Builder setHost(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    host_ = value;
+    bitField0_ |= 0x00000010;
+    return this;
+  }
 
   private List<CSProto$StForumUser> stewards_ = Collections.emptyList();
   private void ensureStewardsIsMutable() {
@@ -290,6 +306,14 @@ public final class CSProto$GameGetAreaDataSC$Builder extends GeneratedMessageLit
       stewards_ = new ArrayList<CSProto$StForumUser>(stewards_);
       bitField0_ |= 0x00000020;
     }
+  }
+  public CSProto$GameGetAreaDataSC$Builder addStewards(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureStewardsIsMutable();
+    stewards_.add(value);
+    return this;
   }
   public List<CSProto$StForumUser> getStewardsList() {
     return Collections.unmodifiableList(stewards_);

@@ -108,4 +108,17 @@ public final class CSProto$GamePositionItem$Builder extends GeneratedMessageLite
   public CSProto$eGamePosition getPosition() {
     return position_;
   }
+  public CSProto$GamePositionItem$Builder setGameId(int value) {
+    bitField0_ |= 0x00000001;
+    gameId_ = value;
+    return this;
+  }
+  public CSProto$GamePositionItem$Builder setPosition(CSProto$eGamePosition value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    position_ = value;
+    return this;
+  }
 }

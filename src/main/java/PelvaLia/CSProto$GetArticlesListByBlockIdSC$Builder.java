@@ -201,6 +201,14 @@ public final class CSProto$GetArticlesListByBlockIdSC$Builder extends GeneratedM
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GetArticlesListByBlockIdSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private List<CSProto$StForumArticle> forumTopicArticles_ = Collections.emptyList();
   private void ensureForumTopicArticlesIsMutable() {
@@ -217,6 +225,14 @@ public final class CSProto$GetArticlesListByBlockIdSC$Builder extends GeneratedM
   }
   public List getForumTopicArticlesList() {
     return Collections.unmodifiableList(forumTopicArticles_);
+  }
+  public CSProto$GetArticlesListByBlockIdSC$Builder addForumTopicArticles(CSProto$StForumArticle value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureForumTopicArticlesIsMutable();
+    forumTopicArticles_.add(value);
+    return this;
   }
 
   private int pageNum_;
@@ -258,6 +274,11 @@ public final class CSProto$GetArticlesListByBlockIdSC$Builder extends GeneratedM
   public boolean hasBGetNewerPage() {
     return (bitField0_ & 0x00000040) == 0x00000040;
   }
+  public CSProto$GetArticlesListByBlockIdSC$Builder setBGetNewerPage(boolean value) {
+    bitField0_ |= 0x00000040;
+    bGetNewerPage_ = value;
+    return this;
+  }
 
   private CSProto$PageParam topPageParam_ = CSProto$PageParam.getDefaultInstance();
   public CSProto$PageParam getTopPageParam() {
@@ -266,6 +287,14 @@ public final class CSProto$GetArticlesListByBlockIdSC$Builder extends GeneratedM
   public boolean hasTopPageParam() {
     return (bitField0_ & 0x00000080) == 0x00000080;
   }
+  public CSProto$GetArticlesListByBlockIdSC$Builder setTopPageParam(CSProto$PageParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000080;
+    topPageParam_ = value;
+    return this;
+  }
 
   private CSProto$PageParam botPageParam_ = CSProto$PageParam.getDefaultInstance();
   public CSProto$PageParam getBotPageParam() {
@@ -273,5 +302,13 @@ public final class CSProto$GetArticlesListByBlockIdSC$Builder extends GeneratedM
   }
   public boolean hasBotPageParam() {
     return (bitField0_ & 0x00000100) == 0x00000100;
+  }
+  public CSProto$GetArticlesListByBlockIdSC$Builder setBotPageParam(CSProto$PageParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000100;
+    botPageParam_ = value;
+    return this;
   }
 }

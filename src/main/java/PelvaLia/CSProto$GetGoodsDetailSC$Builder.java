@@ -107,6 +107,14 @@ public final class CSProto$GetGoodsDetailSC$Builder extends GeneratedMessageLite
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$GetGoodsDetailSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private CSProto$GoodsStruct info_ = CSProto$GoodsStruct.getDefaultInstance();
   public boolean hasInfo() {
@@ -114,5 +122,13 @@ public final class CSProto$GetGoodsDetailSC$Builder extends GeneratedMessageLite
   }
   public CSProto$GoodsStruct getInfo() {
     return info_;
+  }
+  public CSProto$GetGoodsDetailSC$Builder setInfo(CSProto$GoodsStruct value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    info_ = value;
+    return this;
   }
 }

@@ -188,6 +188,14 @@ public final class CSProto$GetMyArticleListSC$Builder extends GeneratedMessageLi
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GetMyArticleListSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
   public CSProto$eCommRet getRet() {
     return ret_;
   }
@@ -202,6 +210,14 @@ public final class CSProto$GetMyArticleListSC$Builder extends GeneratedMessageLi
   public List getForumArticlesList() {
     return Collections.unmodifiableList(forumArticles_);
   }
+  public CSProto$GetMyArticleListSC$Builder addForumArticles(CSProto$StForumArticle value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureForumArticlesIsMutable();
+    forumArticles_.add(value);
+    return this;
+  }
   public CSProto$StForumArticle getForumArticles(int index) {
     return forumArticles_.get(index);
   }
@@ -213,6 +229,11 @@ public final class CSProto$GetMyArticleListSC$Builder extends GeneratedMessageLi
   public boolean hasPageNum() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$GetMyArticleListSC$Builder setPageNum(int value) {
+    bitField0_ |= 0x00000004;
+    pageNum_ = value;
+    return this;
+  }
   public int getPageNum() {
     return pageNum_;
   }
@@ -220,6 +241,11 @@ public final class CSProto$GetMyArticleListSC$Builder extends GeneratedMessageLi
   private int totalNum_;
   public boolean hasTotalNum() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public CSProto$GetMyArticleListSC$Builder setTotalNum(int value) {
+    bitField0_ |= 0x00000008;
+    totalNum_ = value;
+    return this;
   }
   public int getTotalNum() {
     return totalNum_;
@@ -237,6 +263,11 @@ public final class CSProto$GetMyArticleListSC$Builder extends GeneratedMessageLi
   public boolean hasBGetNewerPage() {
     return (bitField0_ & 0x00000020) == 0x00000020;
   }
+  public CSProto$GetMyArticleListSC$Builder setBGetNewerPage(boolean value) {
+    bitField0_ |= 0x00000020;
+    bGetNewerPage_ = value;
+    return this;
+  }
   public boolean getBGetNewerPage() {
     return bGetNewerPage_;
   }
@@ -245,6 +276,14 @@ public final class CSProto$GetMyArticleListSC$Builder extends GeneratedMessageLi
   public boolean hasTopPageParam() {
     return (bitField0_ & 0x00000040) == 0x00000040;
   }
+  public CSProto$GetMyArticleListSC$Builder setTopPageParam(CSProto$PageParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000040;
+    topPageParam_ = value;
+    return this;
+  }
   public CSProto$PageParam getTopPageParam() {
     return topPageParam_;
   }
@@ -252,6 +291,14 @@ public final class CSProto$GetMyArticleListSC$Builder extends GeneratedMessageLi
   private CSProto$PageParam botPageParam_ = CSProto$PageParam.getDefaultInstance();
   public boolean hasBotPageParam() {
     return (bitField0_ & 0x00000080) == 0x00000080;
+  }
+  public CSProto$GetMyArticleListSC$Builder setBotPageParam(CSProto$PageParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000080;
+    botPageParam_ = value;
+    return this;
   }
   public CSProto$PageParam getBotPageParam() {
     return botPageParam_;

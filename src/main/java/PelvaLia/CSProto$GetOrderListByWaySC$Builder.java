@@ -167,6 +167,14 @@ public final class CSProto$GetOrderListByWaySC$Builder extends GeneratedMessageL
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$GetOrderListByWaySC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private int goodsId_;
   public boolean hasGoodsId() {
@@ -174,6 +182,11 @@ public final class CSProto$GetOrderListByWaySC$Builder extends GeneratedMessageL
   }
   public int getGoodsId() {
     return goodsId_;
+  }
+  public CSProto$GetOrderListByWaySC$Builder setGoodsId(int value) {
+    bitField0_ |= 0x00000002;
+    goodsId_ = value;
+    return this;
   }
 
   private int currentPageNum_;
@@ -183,6 +196,11 @@ public final class CSProto$GetOrderListByWaySC$Builder extends GeneratedMessageL
   public int getCurrentPageNum() {
     return currentPageNum_;
   }
+  public CSProto$GetOrderListByWaySC$Builder setCurrentPageNum(int value) {
+    bitField0_ |= 0x00000004;
+    currentPageNum_ = value;
+    return this;
+  }
 
   private int totalPageNum_;
   public boolean hasTotalPageNum() {
@@ -190,6 +208,11 @@ public final class CSProto$GetOrderListByWaySC$Builder extends GeneratedMessageL
   }
   public int getTotalPageNum() {
     return totalPageNum_;
+  }
+  public CSProto$GetOrderListByWaySC$Builder setTotalPageNum(int value) {
+    bitField0_ |= 0x00000008;
+    totalPageNum_ = value;
+    return this;
   }
 
   private List<CSProto$OrderStruct> orders_ = Collections.emptyList();
@@ -208,6 +231,11 @@ public final class CSProto$GetOrderListByWaySC$Builder extends GeneratedMessageL
   public int getOrdersCount() {
     return orders_.size();
   }
+  public CSProto$GetOrderListByWaySC$Builder addAllOrders(Iterable<? extends CSProto$OrderStruct> values) {
+    ensureOrdersIsMutable();
+    GeneratedMessageLite.Builder.addAll(values, orders_);
+    return this;
+  }
 
   private CSProto$eGoodsTradeStatus status_ = CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_All;
   public boolean hasStatus() {
@@ -216,6 +244,14 @@ public final class CSProto$GetOrderListByWaySC$Builder extends GeneratedMessageL
   public CSProto$eGoodsTradeStatus getStatus() {
     return status_;
   }
+  public CSProto$GetOrderListByWaySC$Builder setStatus(CSProto$eGoodsTradeStatus value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000020;
+    status_ = value;
+    return this;
+  }
 
   private CSProto$eGoodsType goodsType_ = CSProto$eGoodsType.ENUM_GOODS_TYPE_RMB;
   public boolean hasGoodsType() {
@@ -223,5 +259,13 @@ public final class CSProto$GetOrderListByWaySC$Builder extends GeneratedMessageL
   }
   public CSProto$eGoodsType getGoodsType() {
     return goodsType_;
+  }
+  public CSProto$GetOrderListByWaySC$Builder setGoodsType(CSProto$eGoodsType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000040;
+    goodsType_ = value;
+    return this;
   }
 }

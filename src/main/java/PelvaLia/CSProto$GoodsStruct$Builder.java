@@ -306,6 +306,11 @@ public final class CSProto$GoodsStruct$Builder extends GeneratedMessageLite.Buil
   public ByteString getGoodsPicUrlsBytes(int index) {
     return goodsPicUrls_.getByteString(index);
   }
+  public CSProto$GoodsStruct$Builder addGoodsPicUrls(String value) {
+    ensureGoodsPicUrlsIsMutable();
+    goodsPicUrls_.add(value);
+    return this;
+  }
 
   private Object goodsSummary_ = "";
   public boolean hasGoodsSummary() {
@@ -319,6 +324,11 @@ public final class CSProto$GoodsStruct$Builder extends GeneratedMessageLite.Buil
       return s;
     }
     return (String) ref;
+  }
+  public CSProto$GoodsStruct$Builder setGoodsSummary(String value) {
+    bitField0_ |= 0x00000008;
+    goodsSummary_ = value;
+    return this;
   }
   public ByteString getGoodsSummaryBytes() {
     Object ref = goodsSummary_;
@@ -342,6 +352,11 @@ public final class CSProto$GoodsStruct$Builder extends GeneratedMessageLite.Buil
       return s;
     }
     return (String) ref;
+  }
+  public CSProto$GoodsStruct$Builder setContactText(String value) {
+    bitField0_ |= 0x00000010;
+    contactText_ = value;
+    return this;
   }
   public ByteString getContactTextBytes() {
     Object ref = contactText_;
@@ -427,6 +442,14 @@ public final class CSProto$GoodsStruct$Builder extends GeneratedMessageLite.Buil
   public CSProto$eGoodsType getGoodsType() {
     return goodsType_;
   }
+  public CSProto$GoodsStruct$Builder setGoodsType(CSProto$eGoodsType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000200;
+    goodsType_ = value;
+    return this;
+  }
 
   private int remainNum_;
   public boolean hasRemainNum() {
@@ -447,6 +470,11 @@ public final class CSProto$GoodsStruct$Builder extends GeneratedMessageLite.Buil
   }
   public int getTotalAmount() {
     return totalAmount_;
+  }
+  public CSProto$GoodsStruct$Builder setTotalAmount(int value) {
+    bitField0_ |= 0x00000800;
+    totalAmount_ = value;
+    return this;
   }
 
   private int buyTimes_;

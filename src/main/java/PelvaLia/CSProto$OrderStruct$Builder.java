@@ -848,6 +848,14 @@ public final class CSProto$OrderStruct$Builder extends GeneratedMessageLite.Buil
   public CSProto$eGoodsType getGoodsType() {
     return goodsType_;
   }
+  public CSProto$OrderStruct$Builder setGoodsType(CSProto$eGoodsType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x10000000;
+    goodsType_ = value;
+    return this;
+  }
 
   private Object contactText_ = "";
   public boolean hasContactText() {

@@ -437,6 +437,11 @@ public final class CSProto$StForumArticle$Builder extends GeneratedMessageLite.B
   public boolean hasPostNum() {
     return (bitField0_ & 0x00000080) == 0x00000080;
   }
+  public CSProto$StForumArticle$Builder setPostNum(int value) {
+    bitField0_ |= 0x00000080;
+    postNum_ = value;
+    return this;
+  }
 
   private Object lastPostContent_ = "";
   public String getLastPostContent() {
@@ -460,6 +465,14 @@ public final class CSProto$StForumArticle$Builder extends GeneratedMessageLite.B
   public boolean hasLastPostContent() {
     return (bitField0_ & 0x00000100) == 0x00000100;
   }
+  public CSProto$StForumArticle$Builder setLastPostContent(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000100;
+    lastPostContent_ = value;
+    return this;
+  }
 
   private int lastPostTime_;
   public int getLastPostTime() {
@@ -476,6 +489,11 @@ public final class CSProto$StForumArticle$Builder extends GeneratedMessageLite.B
   public boolean hasCreateTime() {
     return (bitField0_ & 0x00000400) == 0x00000400;
   }
+  public CSProto$StForumArticle$Builder setCreateTime(int value) {
+    bitField0_ |= 0x00000400;
+    createTime_ = value;
+    return this;
+  }
 
   private int picCount_;
   public int getPicCount() {
@@ -491,6 +509,14 @@ public final class CSProto$StForumArticle$Builder extends GeneratedMessageLite.B
   }
   public boolean hasPoster() {
     return (bitField0_ & 0x00001000) == 0x00001000;
+  }
+  public CSProto$StForumArticle$Builder setPoster(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00001000;
+    poster_ = value;
+    return this;
   }
 
   private List<CSProto$StArticlePic> picList_ = Collections.emptyList();
@@ -533,6 +559,14 @@ public final class CSProto$StForumArticle$Builder extends GeneratedMessageLite.B
   public boolean hasBlockType() {
     return (bitField0_ & 0x00010000) == 0x00010000;
   }
+  public CSProto$StForumArticle$Builder setBlockType(CSProto$eBlockType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00010000;
+    blockType_ = value;
+    return this;
+  }
 
   private int goodNum_;
   public int getGoodNum() {
@@ -554,6 +588,11 @@ public final class CSProto$StForumArticle$Builder extends GeneratedMessageLite.B
   public boolean hasGameid() {
     return (bitField0_ & 0x00040000) == 0x00040000;
   }
+  public CSProto$StForumArticle$Builder setGameid(int value) {
+    bitField0_ |= 0x00040000;
+    gameid_ = value;
+    return this;
+  }
 
   private boolean isSelected_;
   public boolean getIsSelected() {
@@ -569,6 +608,11 @@ public final class CSProto$StForumArticle$Builder extends GeneratedMessageLite.B
   }
   public boolean hasBonusCoinNum() {
     return (bitField0_ & 0x00100000) == 0x00100000;
+  }
+  public CSProto$StForumArticle$Builder setBonusCoinNum(int value) {
+    bitField0_ |= 0x00100000;
+    bonusCoinNum_ = value;
+    return this;
   }
 
   private List<CSProto$PicItem> picItems_ = Collections.emptyList();

@@ -497,4 +497,9 @@ public final class CSProto$UserDetail$Builder extends GeneratedMessageLite.Build
   public List getPositionsList() {
     return Collections.unmodifiableList(positions_);
   }
+  public CSProto$UserDetail$Builder addAllPositions(Iterable<? extends CSProto$GamePositionItem> values) {
+    ensurePositionsIsMutable();
+    GeneratedMessageLite.Builder.addAll(values, positions_);
+    return this;
+  }
 }

@@ -4,8 +4,7 @@ import java.io.Serializable;
 
 /**
  * What a push message or a deep link asks the app to open: its notification title and text, the
- * action type ("act"), the action's value ("actval", an id), the "z" value of the message, and the
- * url that PushDataManager requires before it dispatches.
+ * action type ("act"), the action's value ("actval", an id) and the "z" value of the message.
  */
 public class ActionLinkInfo implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -15,7 +14,6 @@ public class ActionLinkInfo implements Serializable {
     public int type;
     public int param;
     public int z;
-    public String url;
 
     public ActionLinkInfo(String title, String content, int type, int param, int z) {
         this.title = title;

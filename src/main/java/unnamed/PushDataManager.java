@@ -62,7 +62,7 @@ public class PushDataManager {
 
 	public boolean hasPushData() {
 		return (this.pushData != null)
-				&& (!TextUtils.isEmpty(this.pushData.url));
+				&& (!TextUtils.isEmpty(this.pushData.title));
 	}
 
 	public void clearPushData() {

@@ -205,6 +205,7 @@ public class UserDataHolder
 	{
 		this.userDetail = userDetail;
 		youbi = this.userDetail.getProfile().getYoubi();
+		GameDataCache.getInstance().setGamePositions(userDetail.getPositionsList());
 	}
 
 	public void setInviteCode(String code)

@@ -445,6 +445,7 @@ public class CommodityDetailFragment extends NewBaseActivity implements UIEventL
                     mContactWay = csdata.getInfo().getContactText();
                     mPicUrl = csdata.getInfo().getGoodsPicUrlsList();
                     mGameId = csdata.getInfo().getGameId();
+                    mRecordAdapter = new DealRecordListAdapter(getContext(), mGoodInfo.getGoodsType());
                     // Trade records are requested only after the goods detail arrives, because the
                     // request needs the goods type from mGoodInfo.
                     mPageNum = 0;

@@ -242,42 +242,8 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 			}
 		});
 		mAdapter.updatePageState(23);
-		mListView.setOnItemClickListener(new OnItemClickListener() {
-			@Override
-			public void onItemClick(AdapterView<?> parent, View view,
-					int position, long id) {
-				if ((position == 0)
-						|| position > mAdapter.getCount()) {
-					return;
-				}
-				CSProto$DataItem item = mAdapter
-						.getItem(position - 1).getDataItem();
-				List<Integer> actions = new ArrayList<Integer>();
-				actions.add(1);
-				actions.add(3);
-				setMoreActionViewOnClick(actions, new int[]{1, 3}, view, item,
-						item.getLayer());
-			}
-		});
-		mAdapter.setOnMoreClickListener(new CommunityGenTieAdapter.OnMoreClickListener() {
-			@Override
-			public void onMoreViewClick(final View view,
-					final CSProto$DataItem objItem,
-					final CSProto$eDataLayer objLayer) {
-				List<Integer> actions = new ArrayList<Integer>();
-				if (((objLayer == CSProto$eDataLayer.DATA_LAYER_2)
-					&& (AppContext.getInstance().getDataHelper().getUserId() != objItem
-					.getUserInfo().getUserId()))
-					|| (objItem.getUserInfo().getGameRole() == CSProto$eGamePosition.GAME_POSITION_STEWARD)) {
-					actions.add(5);
-					actions.add(2);
-					setMoreActionViewOnClick(actions, new int[]{5, 2}, view, objItem, objLayer);
-				} else {
-					actions.add(2);
-					setMoreActionViewOnClick(actions, new int[]{2}, view, objItem, objLayer);
-				}
-			}
-		});
+		mListView.setOnItemClickListener(new CommunityDetailFragmentClosure4(this));
+		mAdapter.setOnMoreClickListener(new CommunityDetailFragmentClosure5(this));
 		initWebView();
 		mBtnBack.setOnClickListener(this);
 		mContentPaserManager = new ArticleHtmlBuilder();
