@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.google.gson.Gson;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.seldaro.yxgllib.model.LiveInfo;
 
@@ -70,13 +69,12 @@ public class GameLiveBanner extends FrameLayout {
     }
 
     /**
-     * items are the reply's list as Gson read it (maps of the room fields), or LiveInfo objects.
+     * items are the reply's LiveInfo objects.
      */
     public void setDataList(ArrayList items) {
         mRooms.clear();
-        Gson gson = new Gson();
         for (Object item : items) {
-            mRooms.add(item instanceof LiveInfo ? (LiveInfo) item : gson.fromJson(gson.toJson(item), LiveInfo.class));
+            mRooms.add((LiveInfo) item);
         }
         mPager.getAdapter().notifyDataSetChanged();
     }
