@@ -80,6 +80,8 @@ import PelvaLia.CSProto$UserRegisterSC;
 import PelvaLia.CSProto$VersionItem;
 import PelvaLia.CSProto$UserFollowCS;
 import PelvaLia.CSProto$UserFollowSC;
+import PelvaLia.CSProto$UserUnfollowCS;
+import PelvaLia.CSProto$UserUnfollowSC;
 import PelvaLia.CSProto$UserGetSocialCircleCS;
 import PelvaLia.CSProto$UserGetSocialCircleSC$Builder;
 import PelvaLia.CSProto$UserGetSocialCircleSC;
@@ -123,6 +125,9 @@ class Gateway {
     private final ForumCmds forumCmds;
     private final OrderCmds orderCmds;
     private final ModCmds modCmds;
+    private final StartCmds startCmds;
+    private final AccountCmds accountCmds;
+    private final FeedCmds feedCmds;
 
     Gateway(ServerState state) {
         this.state = state;
@@ -137,6 +142,9 @@ class Gateway {
         forumCmds = new ForumCmds(state);
         orderCmds = new OrderCmds(state);
         modCmds = new ModCmds(state);
+        startCmds = new StartCmds(state);
+        accountCmds = new AccountCmds(state);
+        feedCmds = new FeedCmds(state);
     }
 
     /** The reply to one request; null for a cmd the stand-in does not serve. */
@@ -195,6 +203,8 @@ class Gateway {
                 return changeTicket((CSProto$UserChangeTicketCS) CSProto$UserChangeTicketCS.PARSER.parseFrom(body));
             case 2009:
                 return follow((CSProto$UserFollowCS) CSProto$UserFollowCS.PARSER.parseFrom(body));
+            case 2010:
+                return unfollow((CSProto$UserUnfollowCS) CSProto$UserUnfollowCS.PARSER.parseFrom(body));
             case 2012:
                 return socialCircle((CSProto$UserGetSocialCircleCS) CSProto$UserGetSocialCircleCS.PARSER.parseFrom(body));
             case 3001:
@@ -211,6 +221,9 @@ class Gateway {
                 reply = reply != null ? reply : forumCmds.answer(cmd, body);
                 reply = reply != null ? reply : orderCmds.answer(cmd, body);
                 reply = reply != null ? reply : modCmds.answer(cmd, body);
+                reply = reply != null ? reply : startCmds.answer(cmd, body);
+                reply = reply != null ? reply : accountCmds.answer(cmd, body);
+                reply = reply != null ? reply : feedCmds.answer(cmd, body);
                 return reply;
         }
     }
@@ -428,6 +441,26 @@ class Gateway {
             }
         }
         return CSProto$UserFollowSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_SUCC).setDimen(cs.getDimen())
+                .addAllObjectIds(cs.getObjectIdsList()).build();
+    }
+
+    /** The session's user stops following the users (BODY_DIMEN_USER) or the game areas (BODY_DIMEN_GAME) of the ids; the reply names them. */
+    private CSProto$UserUnfollowSC unfollow(CSProto$UserUnfollowCS cs) {
+        CSProto$BasicParam param = cs.getBasicParam();
+        synchronized (state) {
+            if (state.validSession(param.getUid(), param.getSid()) == null) {
+                return CSProto$UserUnfollowSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_INVALID_SID).build();
+            }
+            boolean games = cs.getDimen() == CSProto$eBodyDimen.BODY_DIMEN_GAME;
+            if (!games && cs.getDimen() != CSProto$eBodyDimen.BODY_DIMEN_USER) {
+                return CSProto$UserUnfollowSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_BAD_PARAMETER).build();
+            }
+            List<Integer> followed = games ? state.followedGames.get(param.getUid()) : state.follows.get(param.getUid());
+            if (followed != null) {
+                followed.removeAll(cs.getObjectIdsList());
+            }
+        }
+        return CSProto$UserUnfollowSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_SUCC).setDimen(cs.getDimen())
                 .addAllObjectIds(cs.getObjectIdsList()).build();
     }
 

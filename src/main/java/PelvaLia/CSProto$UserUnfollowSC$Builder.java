@@ -130,6 +130,14 @@ public final class CSProto$UserUnfollowSC$Builder extends GeneratedMessageLite.B
   public CSProto$eResultCode getRcode() {
     return rcode_;
   }
+  public CSProto$UserUnfollowSC$Builder setRcode(CSProto$eResultCode value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    rcode_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public boolean hasErrMsg() {
@@ -161,6 +169,14 @@ public final class CSProto$UserUnfollowSC$Builder extends GeneratedMessageLite.B
   public CSProto$eBodyDimen getDimen() {
     return dimen_;
   }
+  public CSProto$UserUnfollowSC$Builder setDimen(CSProto$eBodyDimen value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    dimen_ = value;
+    return this;
+  }
 
   private List<Integer> objectIds_ = Collections.emptyList();
   private void ensureObjectIdsIsMutable() {
@@ -177,5 +193,10 @@ public final class CSProto$UserUnfollowSC$Builder extends GeneratedMessageLite.B
   }
   public int getObjectIds(int index) {
     return objectIds_.get(index);
+  }
+  public CSProto$UserUnfollowSC$Builder addAllObjectIds(Iterable<? extends Integer> values) {
+    ensureObjectIdsIsMutable();
+    GeneratedMessageLite.Builder.addAll(values, objectIds_);
+    return this;
   }
 }
