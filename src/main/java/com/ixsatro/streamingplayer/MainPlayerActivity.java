@@ -15,8 +15,6 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.seldaro.yxgllib.R;
-
 import unnamed.PlaybackCallback;
 import unnamed.PlayerHideRunnable;
 import unnamed.PlayerMessageHandler;
@@ -319,6 +317,32 @@ public class MainPlayerActivity
 
     public static void togglePlaybackOf(MainPlayerActivity paramMainPlayerActivity) {
         paramMainPlayerActivity.togglePlayback();
+    }
+
+    // The player's events reach the screen as the handler's messages, on the main thread.
+    public void onConnecting()
+    {
+        this.handler.sendEmptyMessage(3);
+    }
+
+    public void onConnected()
+    {
+        this.handler.sendEmptyMessage(4);
+    }
+
+    public void onPlaying()
+    {
+        this.handler.sendEmptyMessage(6);
+    }
+
+    public void onSeekFinished()
+    {
+        this.handler.sendEmptyMessage(9);
+    }
+
+    public void onStoppedByEOF()
+    {
+        this.handler.sendEmptyMessage(13);
     }
 
     public void onConfigurationChanged(Configuration paramConfiguration)
