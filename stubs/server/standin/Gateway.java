@@ -97,9 +97,11 @@ import PelvaLia.CSProto$eLoginType;
 import PelvaLia.CSProto$eMessageObjType;
 import PelvaLia.CSProto$eMessageSubType;
 import PelvaLia.CSProto$eMessageType;
+import PelvaLia.CSProto$eRegisterType;
 import PelvaLia.CSProto$eResultCode;
 import PelvaLia.CSProto$eScreeningMode;
 import PelvaLia.CSProto$eSlide;
+import PelvaLia.CSProto$eThirdType;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -264,10 +266,29 @@ class Gateway {
         return CSProto$GoodsTradeSC.newBuilder().setRet(CSProto$eCommRet.Succ).setOrderInfo(order).build();
     }
 
-    /** Device login: the account of the third-party id or, without one, the device's guest account, made on first sight. */
+    /**
+     * Device login: the account of the third-party id or, without one, the device's guest account, made on first sight.
+     * A third-party id (QQ, Weibo, ...) counts with the token its sign-in platform gave out for it; its account is made
+     * on its first login, with the nickname the platform knows.
+     */
     private CSProto$DefaultLoginSC defaultLogin(CSProto$DefaultLoginCS cs) {
         ServerState.Account account;
         synchronized (state) {
+            if (cs.getThirdOpenId().length() > 0) {
+                ServerState.ThirdUser user = state.findThirdUser(cs.getThirdType().getNumber(), cs.getThirdOpenId());
+                if (user == null || !user.token.equals(cs.getToken())) {
+                    return CSProto$DefaultLoginSC.newBuilder().setRet(CSProto$eLoginRet.E_LoginFailNeedReVerify).setUserId(0).build();
+                }
+                if (user.uid == 0) {
+                    account = state.newAccount();
+                    account.imei = cs.getImei();
+                    account.thirdOpenId = user.openId;
+                    account.nickname = user.nickname;
+                    user.uid = account.uid;
+                }
+                return CSProto$DefaultLoginSC.newBuilder().setRet(CSProto$eLoginRet.E_LoginSuccNormally)
+                        .setUserId(user.uid).setBWanBaReg(cs.getBWanBaReg()).build();
+            }
             account = cs.getUserId() > 0 ? state.accounts.get(cs.getUserId()) : null;
             if (account == null) {
                 account = state.findGuest(cs.getImei(), cs.getThirdOpenId());
@@ -286,10 +307,14 @@ class Gateway {
         ServerState.Account account;
         synchronized (state) {
             if (cs.getAccount().length() == 0 || cs.getPasswd().length() == 0) {
-                return CSProto$UserRegisterSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_BAD_PARAMETER).build();
+                return CSProto$UserRegisterSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_BAD_PARAMETER).setErrMsg("账号或密码为空").build();
             }
             if (state.findAccount(cs.getAccount()) != null) {
-                return CSProto$UserRegisterSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_MOBILE_EXIST).build();
+                return CSProto$UserRegisterSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_MOBILE_EXIST).setErrMsg("该手机号已注册").build();
+            }
+            // a mobile number registers once its code was checked (2002)
+            if (cs.getType() == CSProto$eRegisterType.REGISTER_TYPE_MOBILE && !state.takeVerified(cs.getAccount())) {
+                return CSProto$UserRegisterSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_INVALID_VCODE).setErrMsg("请先验证手机号").build();
             }
             account = state.newAccount();
             account.account = cs.getAccount();
@@ -302,7 +327,10 @@ class Gateway {
                 .setAccount(account.account).build();
     }
 
-    /** Account and password, or (LOGIN_TYPE_SID) the uid and ticket of the basic param. */
+    /**
+     * Account and password, or (LOGIN_TYPE_SID) the uid and ticket of the basic param, or (LOGIN_TYPE_QQ, LOGIN_TYPE_WEIBO)
+     * the openid and token of a sign-in platform's user whose account cmd 1 made.
+     */
     private CSProto$UserLoginSC login(CSProto$UserLoginCS cs) {
         ServerState.Account account = null;
         synchronized (state) {
@@ -312,6 +340,16 @@ class Gateway {
                     return CSProto$UserLoginSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_INVALID_SID).build();
                 }
                 account = state.accounts.get(param.getUid());
+            } else if (cs.getLoginType() == CSProto$eLoginType.LOGIN_TYPE_QQ || cs.getLoginType() == CSProto$eLoginType.LOGIN_TYPE_WEIBO) {
+                ServerState.ThirdUser user = state.findThirdUser(cs.getLoginType() == CSProto$eLoginType.LOGIN_TYPE_QQ
+                        ? CSProto$eThirdType.Account_Tencent_VALUE : CSProto$eThirdType.Account_Sina_VALUE, cs.getAccount());
+                if (user == null || user.uid == 0) {
+                    return CSProto$UserLoginSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_NO_ACCOUNT).setErrMsg("账号不存在").build();
+                }
+                if (!user.token.equals(cs.getToken())) {
+                    return CSProto$UserLoginSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_MISMATCH).setErrMsg("授权已失效，请重新授权").build();
+                }
+                account = state.accounts.get(user.uid);
             } else {
                 account = state.findAccount(cs.getAccount());
                 if (account == null) {

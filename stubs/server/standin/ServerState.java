@@ -154,7 +154,7 @@ public class ServerState {
         return account;
     }
 
-    synchronized Account findAccount(String name) {
+    public synchronized Account findAccount(String name) {
         for (Account account : accounts.values()) {
             if (name.equals(account.account)) {
                 return account;
@@ -1087,5 +1087,74 @@ public class ServerState {
     public synchronized boolean isMessageDeleted(int uid, int type, String messageId) {
         return deletedMessages.containsKey(uid) && deletedMessages.get(uid).containsKey(type)
                 && deletedMessages.get(uid).get(type).contains(messageId);
+    }
+
+    // --- Accounts (AccountCmds): verification codes, verified numbers, the users of the sign-in platforms ---
+
+    /** The code last issued for each mobile number (2001), which the SMS would bring to its owner. */
+    final Map<String, String> verificationCodes = new HashMap<String, String>();
+    /** The numbers whose code was checked (2002), each good for one register, bind or password change. */
+    final java.util.Set<String> verifiedMobiles = new java.util.HashSet<String>();
+    private final java.util.Random codeSource = new java.util.Random();
+
+    /** The code last sent to mobile; null when none was. */
+    public synchronized String verificationCode(String mobile) {
+        return verificationCodes.get(mobile);
+    }
+
+    synchronized void issueCode(String mobile) {
+        verificationCodes.put(mobile, String.format("%06d", codeSource.nextInt(1000000)));
+    }
+
+    /** Whether code is the one last sent to mobile; the right one is used up and the number counts as verified. */
+    synchronized boolean checkCode(String mobile, String code) {
+        if (!code.equals(verificationCodes.get(mobile))) {
+            return false;
+        }
+        verificationCodes.remove(mobile);
+        verifiedMobiles.add(mobile);
+        return true;
+    }
+
+    /** Uses up the verification of mobile; false when it was not verified. */
+    synchronized boolean takeVerified(String mobile) {
+        return verifiedMobiles.remove(mobile);
+    }
+
+    /**
+     * A user of a sign-in platform (type: eThirdType number, QQ 2, Weibo 1) as the platform answers
+     * the server about the token its client handed out; uid is its account here once it logged in
+     * (cmd 1), 0 before.
+     */
+    public static class ThirdUser {
+        public final int type;
+        public final String openId;
+        public final String token;
+        public final String nickname;
+        public int uid;
+
+        ThirdUser(int type, String openId, String token, String nickname) {
+            this.type = type;
+            this.openId = openId;
+            this.token = token;
+            this.nickname = nickname;
+        }
+    }
+
+    final List<ThirdUser> thirdUsers = new ArrayList<ThirdUser>();
+
+    public synchronized ThirdUser addThirdUser(int type, String openId, String token, String nickname) {
+        ThirdUser user = new ThirdUser(type, openId, token, nickname);
+        thirdUsers.add(user);
+        return user;
+    }
+
+    synchronized ThirdUser findThirdUser(int type, String openId) {
+        for (ThirdUser user : thirdUsers) {
+            if (user.type == type && user.openId.equals(openId)) {
+                return user;
+            }
+        }
+        return null;
     }
 }

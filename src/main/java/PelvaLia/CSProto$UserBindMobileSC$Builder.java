@@ -111,6 +111,14 @@ public final class CSProto$UserBindMobileSC$Builder extends GeneratedMessageLite
   public boolean hasRcode() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$UserBindMobileSC$Builder setRcode(CSProto$eResultCode value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    rcode_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public String getErrMsg() {
@@ -134,6 +142,14 @@ public final class CSProto$UserBindMobileSC$Builder extends GeneratedMessageLite
   public boolean hasErrMsg() {
     return (bitField0_ & 0x00000002) == 0x00000002;
   }
+  public CSProto$UserBindMobileSC$Builder setErrMsg(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    errMsg_ = value;
+    return this;
+  }
 
   private Object mobile_ = "";
   public String getMobile() {
@@ -156,5 +172,13 @@ public final class CSProto$UserBindMobileSC$Builder extends GeneratedMessageLite
   }
   public boolean hasMobile() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$UserBindMobileSC$Builder setMobile(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    mobile_ = value;
+    return this;
   }
 }

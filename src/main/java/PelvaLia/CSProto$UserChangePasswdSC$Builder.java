@@ -101,6 +101,14 @@ public final class CSProto$UserChangePasswdSC$Builder extends GeneratedMessageLi
   public boolean hasRcode() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$UserChangePasswdSC$Builder setRcode(CSProto$eResultCode value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    rcode_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public String getErrMsg() {
@@ -123,5 +131,13 @@ public final class CSProto$UserChangePasswdSC$Builder extends GeneratedMessageLi
   }
   public boolean hasErrMsg() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$UserChangePasswdSC$Builder setErrMsg(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    errMsg_ = value;
+    return this;
   }
 }

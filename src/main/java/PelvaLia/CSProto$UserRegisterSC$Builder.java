@@ -176,6 +176,14 @@ public final class CSProto$UserRegisterSC$Builder extends GeneratedMessageLite.B
     }
     return (ByteString) ref;
   }
+  public CSProto$UserRegisterSC$Builder setErrMsg(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    errMsg_ = value;
+    return this;
+  }
 
   private CSProto$SessionInfo session_ = CSProto$SessionInfo.getDefaultInstance();
   public boolean hasSession() {

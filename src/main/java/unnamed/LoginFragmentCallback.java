@@ -11,7 +11,7 @@ public class LoginFragmentCallback implements RequestCallback {
 
 	final LoginFragment fragment;
 	
-	private LoginFragmentCallback(LoginFragment fragment) {
+	public LoginFragmentCallback(LoginFragment fragment) {
 		this.fragment = fragment;
 	}
 	

@@ -12,7 +12,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.BaseActivity;
+import com.seldaro.yxgllib.ui.widget.LoginDialog;
 
 /**
  * The login state of the user and the way into the login screen. The user is logged in once a
@@ -70,9 +72,9 @@ public class LoginManager {
 		return false;
 	}
 
-	/** Opens the account login screen. */
+	/** Shows the login dialog: QQ, Weibo, the account login and registration. */
 	public void startWanbaLogin(Context context) {
-		NavigationHelper.openWanbaLogin(context);
+		new LoginDialog(R.style.loginDialog, (BaseActivity) context).show();
 	}
 
 	public void startLogin(Context context) {

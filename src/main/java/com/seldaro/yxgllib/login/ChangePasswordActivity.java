@@ -12,6 +12,7 @@ import android.widget.Toast;
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.NewBaseActivity;
 
+import unnamed.AppContext;
 import unnamed.FinishClickListener;
 import unnamed.FocusFieldClickListener;
 import unnamed.PasswordSubmitClickListener;
@@ -55,6 +56,11 @@ public class ChangePasswordActivity extends NewBaseActivity {
 			errMsg = ((CSProto$UserBindMobileSC) msg.obj).getErrMsg();
 		}
 		if (rcode == CSProto$eResultCode.RESULT_CODE_SUCC) {
+			if (msg.arg1 == 2006) {
+				// the settings' phone row (SettingFragment, UI event 1077) shows the bound number
+				AppContext.getInstance().getDataHelper().setUserMobile(mAccount);
+				AppContext.getInstance().getShareConfig().dispatch(Message.obtain(null, 1077));
+			}
 			Toast.makeText(getContext(), msg.arg1 == 2007 ? R.string.change_password_suc : R.string.bind_mobile_suc,
 					Toast.LENGTH_SHORT).show();
 			finish();

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.ServerState;
@@ -34,9 +35,9 @@ import unnamed.AppContext;
 import unnamed.LoginManager;
 
 /**
- * The login job: from the Mine tab's login button the account login screen opens; a wrong password
- * leaves the user logged out on that screen, the right one logs in as the stand-in's account, the
- * screen closes and the Mine tab shows the user's name.
+ * The login job: from the Mine tab's login button the login dialog opens, its account button the
+ * account login screen; a wrong password leaves the user logged out on that screen, the right one
+ * logs in as the stand-in's account, the screen closes and the Mine tab shows the user's name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
@@ -67,14 +68,14 @@ public class LoginJobTest {
         root.findViewById(R.id.rel_mine).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         root.findViewById(R.id.login).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.wanba).performClick();
 
         Intent opened = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(WanbaLoginFragment.class.getName(), opened.getComponent().getClassName());
         WanbaLoginFragment login = Robolectric.buildActivity(WanbaLoginFragment.class, opened).setup().get();
 
         submit(login, "wrongpass");
-        waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> ShadowToast.showedToast("密码错误"));
         assertFalse(LoginManager.getInstance().isQqLogin());
         assertFalse(login.isFinishing());
 

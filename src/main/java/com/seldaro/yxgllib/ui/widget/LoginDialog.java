@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.BaseActivity;
-import com.seldaro.yxgllib.login.LoginFragment;
+import com.seldaro.yxgllib.ui.fragment.OauthFragment;
 import com.umeng.analytics.MobclickAgent;
 
 import unnamed.NavigationHelper;
@@ -52,7 +52,7 @@ public class LoginDialog extends Dialog {
             
             @Override
             public void onClick(View v) {
-                // The third-party type is picked by protocol number. LoginFragment receives it as
+                // The third-party type is picked by protocol number. OauthFragment receives it as
                 // "thirdType".
                 login(CSProto$eThirdType.valueOf(2));
             }
@@ -103,10 +103,10 @@ public class LoginDialog extends Dialog {
     public void login(CSProto$eThirdType thirdType) {
         Bundle bundle = new Bundle();
         bundle.putInt("thirdType", thirdType.getNumber());
-        // oauthType is passed unchanged as 100 to LoginFragment.
+        // oauthType is passed unchanged as 100 to OauthFragment.
         bundle.putInt("oauthType", 100);
         // 弹出登入界面
-        LoginFragment oauth = new LoginFragment();
+        OauthFragment oauth = new OauthFragment();
         // Once the home screen has been entered, the login screen is started on top of it. Before
         // that, it replaces the current fragment.
         if (mActivity.isEnteredHome()) {

@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import com.seldaro.yxgllib.R;
 import com.seldaro.yxgllib.ui.BaseActivity;
-import com.seldaro.yxgllib.login.LoginFragment;
+import com.seldaro.yxgllib.ui.fragment.OauthFragment;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 
@@ -212,7 +212,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener{
 		basket.putString("shareTitle", mTitle);
 		basket.putString("shareContent", mContent);
 		basket.putString("shareUrl", mUrl);
-		LoginFragment fragment = new LoginFragment();
+		OauthFragment fragment = new OauthFragment();
 		mActivity.startFragment(fragment, basket);
 	}
 
