@@ -92,6 +92,8 @@ import PelvaLia.CSProto$eBodySource;
 import PelvaLia.CSProto$eBodyType;
 import PelvaLia.CSProto$eCommRet;
 import PelvaLia.CSProto$eFeedKind;
+import PelvaLia.CSProto$eGoodsType;
+import PelvaLia.CSProto$eRecordCategory;
 import PelvaLia.CSProto$eLoginRet;
 import PelvaLia.CSProto$eLoginType;
 import PelvaLia.CSProto$eMessageObjType;
@@ -247,20 +249,32 @@ class Gateway {
                 .addAllGoods(matching.subList(from, Math.min(matching.size(), from + size))).build();
     }
 
-    /** An order of a logged-in user for goods on sale; kept unpaid, the reply carries it with its order id. */
+    /**
+     * An order of a logged-in user for goods on sale; the reply carries it with its order id. RMB goods are kept unpaid
+     * (payment is Alipay's); egg goods are paid at once with the buyer's eggs (the goods' price times the count), CoinNotEnough
+     * when the buyer has fewer.
+     */
     private CSProto$GoodsTradeSC goodsTrade(CSProto$GoodsTradeCS cs) {
         CSProto$OrderStruct order = cs.getOrderInfo();
         synchronized (state) {
-            boolean onSale = false;
+            CSProto$GoodsStruct goods = null;
             for (CSProto$GoodsStruct item : state.goods) {
-                onSale |= item.getGoodsId() == order.getGoodsId();
+                goods = item.getGoodsId() == order.getGoodsId() ? item : goods;
             }
             if (!state.loggedIn(cs.getCommonData().getUserId()) || order.getBuyUserId() != cs.getCommonData().getUserId()
-                    || !onSale || order.getCount() <= 0) {
+                    || goods == null || order.getCount() <= 0) {
                 return CSProto$GoodsTradeSC.newBuilder().setRet(CSProto$eCommRet.Fail).build();
             }
-            order = order.toBuilder().setOrderId(String.valueOf(state.orders.size() + 1))
-                    .setBuyTime((int) (System.currentTimeMillis() / 1000)).setStatus(CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_WaitPay).build();
+            boolean eggs = goods.getGoodsType() == CSProto$eGoodsType.ENUM_GOODS_TYPE_WANBA_EGG;
+            int price = (int) goods.getCurrentPrice() * order.getCount();
+            if (eggs && state.getEggs(order.getBuyUserId()) < price) {
+                return CSProto$GoodsTradeSC.newBuilder().setRet(CSProto$eCommRet.CoinNotEnough).build();
+            }
+            if (eggs) {
+                state.addEggRecord(order.getBuyUserId(), CSProto$eRecordCategory.ENUM_RECORD_CATEGORY_STORE_EXCHANGE, -price, goods.getGoodsName());
+            }
+            order = order.toBuilder().setOrderId(String.valueOf(state.orders.size() + 1)).setBuyTime((int) (System.currentTimeMillis() / 1000))
+                    .setStatus(eggs ? CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_PaySucc : CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_WaitPay).build();
             state.orders.add(order);
         }
         return CSProto$GoodsTradeSC.newBuilder().setRet(CSProto$eCommRet.Succ).setOrderInfo(order).build();
@@ -502,7 +516,10 @@ class Gateway {
                 .addAllObjectIds(cs.getObjectIdsList()).build();
     }
 
-    /** The users the object user follows (UNIDIR_FOLLOW), its fans (UNIDIR_FANS) or both ways (MUTUAL_FANS), all in one page. */
+    /**
+     * The users the object user follows (UNIDIR_FOLLOW), its fans (UNIDIR_FANS) or both ways (MUTUAL_FANS), all in one page;
+     * each item carries the asking user's relation to it.
+     */
     private CSProto$UserGetSocialCircleSC socialCircle(CSProto$UserGetSocialCircleCS cs) {
         CSProto$UserGetSocialCircleSC$Builder builder = CSProto$UserGetSocialCircleSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_SUCC)
                 .setObjectUid(cs.getObjectUid()).setSlide(cs.getSlide());
@@ -517,7 +534,7 @@ class Gateway {
                 if (cs.getRelation() == CSProto$eUserRelation.USER_RELATION_UNIDIR_FOLLOW ? follows
                         : cs.getRelation() == CSProto$eUserRelation.USER_RELATION_UNIDIR_FANS ? fan
                         : cs.getRelation() == CSProto$eUserRelation.USER_RELATION_MUTUAL_FANS && follows && fan) {
-                    builder.addItems(miniInfo(account));
+                    builder.addItems(miniInfo(account).toBuilder().setRelation(state.relation(cs.getBasicParam().getUid(), account.uid)).build());
                 }
             }
         }

@@ -246,7 +246,7 @@ public class ServerState {
     }
 
     /** uid follows each of the users of ids it does not follow yet. */
-    synchronized void follow(int uid, List<Integer> ids) {
+    public synchronized void follow(int uid, List<Integer> ids) {
         if (!follows.containsKey(uid)) {
             follows.put(uid, new ArrayList<Integer>());
         }
@@ -1156,5 +1156,65 @@ public class ServerState {
             }
         }
         return null;
+    }
+
+    // --- Start (StartCmds): the image store's upload tokens (duplicate of the start part's lines, for the avatar upload) ---
+
+    /** The image store the upload tokens (1405) are for, the bucket they name and the store's address (image base URL). */
+    ImageStore imageStore;
+    String imageBucket = "images";
+    String imageStoreUrl = "";
+
+    // --- Profile and shop (UserCmds): relations in lists, officials and the auth bits they set, egg orders ---
+
+    /** Each uid's rights, as UserDetail.authSet carries them (0x0001: an official, who may blacklist users). */
+    final Map<Integer, Integer> authSets = new HashMap<Integer, Integer>();
+    /** The auth bits (eAuthBit numbers) officials set on each uid, such as the blacklist. */
+    final Map<Integer, java.util.Set<Integer>> authBits = new HashMap<Integer, java.util.Set<Integer>>();
+
+    /** The relation of viewer to uid: viewer follows uid (UNIDIR_FOLLOW), uid follows viewer (UNIDIR_FANS), both (MUTUAL_FANS), or none. */
+    synchronized PelvaLia.CSProto$eUserRelation relation(int viewer, int uid) {
+        boolean following = follows.containsKey(viewer) && follows.get(viewer).contains(uid);
+        boolean fan = follows.containsKey(uid) && follows.get(uid).contains(viewer);
+        return following && fan ? PelvaLia.CSProto$eUserRelation.USER_RELATION_MUTUAL_FANS
+                : following ? PelvaLia.CSProto$eUserRelation.USER_RELATION_UNIDIR_FOLLOW
+                : fan ? PelvaLia.CSProto$eUserRelation.USER_RELATION_UNIDIR_FANS : PelvaLia.CSProto$eUserRelation.USER_RELATION_NONE;
+    }
+
+    /** The users uid follows, in the order followed. */
+    public synchronized List<Integer> getFollows(int uid) {
+        return follows.containsKey(uid) ? new ArrayList<Integer>(follows.get(uid)) : new ArrayList<Integer>();
+    }
+
+    /** Gives uid the rights of authSet (for the start and the tests). */
+    public synchronized void setAuthSet(int uid, int authSet) {
+        authSets.put(uid, authSet);
+    }
+
+    synchronized int authSet(int uid) {
+        return authSets.containsKey(uid) ? authSets.get(uid) : 0;
+    }
+
+    /** An official sets the auth bit on uid. */
+    synchronized void setAuthBit(int uid, PelvaLia.CSProto$eAuthBit bit) {
+        if (!authBits.containsKey(uid)) {
+            authBits.put(uid, new java.util.HashSet<Integer>());
+        }
+        authBits.get(uid).add(bit.getNumber());
+    }
+
+    public synchronized boolean hasAuthBit(int uid, PelvaLia.CSProto$eAuthBit bit) {
+        return authBits.containsKey(uid) && authBits.get(uid).contains(bit.getNumber());
+    }
+
+    /** The seller sends a paid order (PaySucc to WaitRecv), which its buyer can then confirm; false for any other order (for the start and the tests). */
+    public synchronized boolean sendOrder(String orderId) {
+        for (int i = 0; i < orders.size(); i++) {
+            if (orders.get(i).getOrderId().equals(orderId) && orders.get(i).getStatus() == PelvaLia.CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_PaySucc) {
+                orders.set(i, orders.get(i).toBuilder().setStatus(PelvaLia.CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_WaitRecv).build());
+                return true;
+            }
+        }
+        return false;
     }
 }

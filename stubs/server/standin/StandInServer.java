@@ -1,7 +1,8 @@
 // Stand-in for the app's server (protobuf gateway, GET ?cmd=N&data=<Base64 of 4-byte cmd + CS bytes>,
 // reply body = the SC bytes) and for the video/live JSON API (form POST, reply = ysxresult.Result
 // JSON envelope). JDK com.sun.net.httpserver on a free 127.0.0.1 port, started in-process by the
-// tests and the start; everything it answers is computed from ServerState.
+// tests and the start; everything it answers is computed from ServerState. The image store (ImageStore)
+// that pictures are uploaded to is mounted at /upload.
 package standin;
 
 import android.content.Context;
@@ -35,6 +36,7 @@ public class StandInServer {
     private final Gson gson = new Gson();
     private final VideoApi videoApi = new VideoApi(state);
     private final LiveApi liveApi = new LiveApi(state);
+    private final ImageStore imageStore = new ImageStore();
     private ChatServer chat;
 
     /** An API answer that is not a success: its result_code, with no result_data. */
@@ -62,6 +64,9 @@ public class StandInServer {
                 serveApi(exchange);
             }
         });
+        server.createContext("/upload", imageStore);
+        state.imageStore = imageStore;
+        state.imageStoreUrl = baseUrl() + "/upload/";
     }
 
     /** Starts a stand-in on a free loopback port. */
@@ -90,13 +95,19 @@ public class StandInServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /** The image store (at /upload) that pictures are uploaded to with the tokens of 1405. */
+    public ImageStore imageStore() {
+        return imageStore;
+    }
+
     /** Points the app's server settings (see unnamed.HttpClient), for every entry of its server list, at this stand-in. */
     public void pointSettingsAt(Context context) {
         SharedPreferences.Editor editor = context.getSharedPreferences("settings.data", Context.MODE_PRIVATE).edit();
         for (int type = 0; type <= 4; type++) {
             editor.putString("server_url_" + type, baseUrl() + "/gateway")
                     .putString("server_url_alt_" + type, baseUrl() + "/gateway-alt")
-                    .putString("api_url_" + type, baseUrl() + "/api");
+                    .putString("api_url_" + type, baseUrl() + "/api")
+                    .putString("upload_host_" + type, baseUrl().substring("http://".length()) + "/upload");
         }
         editor.commit();
     }

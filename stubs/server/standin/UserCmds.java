@@ -1,9 +1,14 @@
-// Part of the stand-in server's protobuf gateway (see Gateway): the commands of the user centre (a user's details and lists, editing one's profile).
+// Part of the stand-in server's protobuf gateway (see Gateway): the commands of the user centre (a user's details and lists, editing one's profile,
+// changing one's portrait, an official's blacklist).
 package standin;
 
+import PelvaLia.CSProto$ChangePortraitCS;
+import PelvaLia.CSProto$ChangePortraitSC;
 import PelvaLia.CSProto$CommunityGetTopicListCS;
 import PelvaLia.CSProto$CommunityGetTopicListSC;
 import PelvaLia.CSProto$CommunityGetTopicListSC$Builder;
+import PelvaLia.CSProto$DoAuthOperationCS;
+import PelvaLia.CSProto$DoAuthOperationSC;
 import PelvaLia.CSProto$ModifyUserInfoCS;
 import PelvaLia.CSProto$ModifyUserInfoSC;
 import PelvaLia.CSProto$PagingParam;
@@ -43,6 +48,10 @@ class UserCmds {
                 CSProto$CommunityGetTopicListCS cs = (CSProto$CommunityGetTopicListCS) CSProto$CommunityGetTopicListCS.PARSER.parseFrom(body);
                 return cs.getScreeningMode() == CSProto$eScreeningMode.SCREENING_MODE_USER ? userTopics(cs) : null;
             }
+            case 315:
+                return doAuthOperation((CSProto$DoAuthOperationCS) CSProto$DoAuthOperationCS.PARSER.parseFrom(body));
+            case 1811:
+                return changePortrait((CSProto$ChangePortraitCS) CSProto$ChangePortraitCS.PARSER.parseFrom(body));
             case 2011:
                 return userDetail((CSProto$UserGetDetailCS) CSProto$UserGetDetailCS.PARSER.parseFrom(body));
             default:
@@ -83,9 +92,36 @@ class UserCmds {
                     .setTodaySignined(state.signedInToday(account.uid))
                     // the invite code is the user's own to see
                     .setInviteCode(viewer == account.uid && state.getInviteCode(viewer) != null ? state.getInviteCode(viewer) : "")
-                    .addAllPositions(state.positionItems(account.uid))
+                    .addAllPositions(state.positionItems(account.uid)).setAuthSet(state.authSet(account.uid))
                     .build();
             return CSProto$UserGetDetailSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_SUCC).setDetail(detail).build();
+        }
+    }
+
+    /** The session's user takes the uploaded picture's URL as its portrait; the reply carries it as now stored. */
+    private CSProto$ChangePortraitSC changePortrait(CSProto$ChangePortraitCS cs) {
+        synchronized (state) {
+            if (state.validSession(cs.getBasicParam().getUid(), cs.getBasicParam().getSid()) == null || cs.getPortraitUrl().trim().length() == 0) {
+                return CSProto$ChangePortraitSC.newBuilder().setRet(CSProto$eCommRet.Fail).build();
+            }
+            ServerState.Account account = state.accounts.get(cs.getBasicParam().getUid());
+            account.portraitUrl = cs.getPortraitUrl();
+            return CSProto$ChangePortraitSC.newBuilder().setRet(CSProto$eCommRet.Succ).setPortraitUrl(account.portraitUrl).build();
+        }
+    }
+
+    /** A logged-in official (authSet bit 0x0001) sets the auth bit (blacklist) on another user; PermissionDenied for anyone else. */
+    private CSProto$DoAuthOperationSC doAuthOperation(CSProto$DoAuthOperationCS cs) {
+        int uid = cs.getCommonData().getUserId();
+        synchronized (state) {
+            if (!state.loggedIn(uid) || !state.accounts.containsKey(cs.getObjectUserid()) || cs.getObjectUserid() == uid) {
+                return CSProto$DoAuthOperationSC.newBuilder().setRet(CSProto$eCommRet.Fail).build();
+            }
+            if ((state.authSet(uid) & 0x0001) == 0) {
+                return CSProto$DoAuthOperationSC.newBuilder().setRet(CSProto$eCommRet.PermissionDenied).build();
+            }
+            state.setAuthBit(cs.getObjectUserid(), cs.getAuthBit());
+            return CSProto$DoAuthOperationSC.newBuilder().setRet(CSProto$eCommRet.Succ).build();
         }
     }
 

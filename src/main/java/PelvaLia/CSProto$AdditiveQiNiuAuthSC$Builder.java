@@ -131,6 +131,14 @@ public final class CSProto$AdditiveQiNiuAuthSC$Builder extends GeneratedMessageL
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$AdditiveQiNiuAuthSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object accessKey_ = "";
   public String getAccessKey() {
@@ -153,6 +161,14 @@ public final class CSProto$AdditiveQiNiuAuthSC$Builder extends GeneratedMessageL
   }
   public boolean hasAccessKey() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$AdditiveQiNiuAuthSC$Builder setAccessKey(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    accessKey_ = value;
+    return this;
   }
 
   private Object secretKey_ = "";
@@ -200,6 +216,14 @@ public final class CSProto$AdditiveQiNiuAuthSC$Builder extends GeneratedMessageL
   public boolean hasUploadToken() {
     return (bitField0_ & 0x00000008) == 0x00000008;
   }
+  public CSProto$AdditiveQiNiuAuthSC$Builder setUploadToken(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    uploadToken_ = value;
+    return this;
+  }
 
   private Object domainName_ = "";
   public String getDomainName() {
@@ -222,5 +246,13 @@ public final class CSProto$AdditiveQiNiuAuthSC$Builder extends GeneratedMessageL
   }
   public boolean hasDomainName() {
     return (bitField0_ & 0x00000010) == 0x00000010;
+  }
+  public CSProto$AdditiveQiNiuAuthSC$Builder setDomainName(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    domainName_ = value;
+    return this;
   }
 }

@@ -131,6 +131,14 @@ public final class CSProto$ChangePortraitSC$Builder extends GeneratedMessageLite
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$ChangePortraitSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public boolean hasErrMsg() {
@@ -167,6 +175,11 @@ public final class CSProto$ChangePortraitSC$Builder extends GeneratedMessageLite
       return s;
     }
     return (String) ref;
+  }
+  public CSProto$ChangePortraitSC$Builder setPortraitUrl(String value) {
+    bitField0_ |= 0x00000004;
+    portraitUrl_ = value;
+    return this;
   }
   public ByteString getPortraitUrlBytes() {
     Object ref = portraitUrl_;

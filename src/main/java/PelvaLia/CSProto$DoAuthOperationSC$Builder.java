@@ -93,4 +93,12 @@ public final class CSProto$DoAuthOperationSC$Builder extends GeneratedMessageLit
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$DoAuthOperationSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 }

@@ -375,6 +375,11 @@ public final class CSProto$GoodsStruct$Builder extends GeneratedMessageLite.Buil
   public double getOriginalPrice() {
     return originalPrice_;
   }
+  public CSProto$GoodsStruct$Builder setOriginalPrice(double value) {
+    bitField0_ |= 0x00000020;
+    originalPrice_ = value;
+    return this;
+  }
 
   private double currentPrice_;
   public boolean hasCurrentPrice() {
@@ -433,6 +438,11 @@ public final class CSProto$GoodsStruct$Builder extends GeneratedMessageLite.Buil
       return b;
     }
     return (ByteString) ref;
+  }
+  public CSProto$GoodsStruct$Builder setChannelStr(String value) {
+    bitField0_ |= 0x00000100;
+    channelStr_ = value;
+    return this;
   }
 
   private CSProto$eGoodsType goodsType_ = CSProto$eGoodsType.ENUM_GOODS_TYPE_RMB;

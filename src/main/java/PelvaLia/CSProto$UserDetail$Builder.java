@@ -345,6 +345,11 @@ public final class CSProto$UserDetail$Builder extends GeneratedMessageLite.Build
   public boolean hasAuthSet() {
     return (bitField0_ & 0x00000020) == 0x00000020;
   }
+  public CSProto$UserDetail$Builder setAuthSet(int value) {
+    bitField0_ |= 0x00000020;
+    authSet_ = value;
+    return this;
+  }
 
   private Object inviteCode_ = "";
   public String getInviteCode() {

@@ -2,6 +2,7 @@ package com.seldaro.yxgllib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.seldaro.jnbg.ui.MainActivity;
 import com.seldaro.yxgllib.ui.fragment.CommodityDetailFragment;
 import com.seldaro.yxgllib.ui.fragment.DZBMainFragment;
+import com.seldaro.yxgllib.ui.fragment.EggSureOrderFragment;
 import com.seldaro.yxgllib.ui.fragment.GetWanbaEggFragment;
 import com.seldaro.yxgllib.ui.fragment.MineOrderFragment;
 import com.seldaro.yxgllib.ui.fragment.ShopOrderDetailFragment;
@@ -36,12 +39,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import PelvaLia.CSProto$GoodsStruct;
 import PelvaLia.CSProto$UserLoginSC;
 import PelvaLia.CSProto$eGoodsTradeStatus;
 import PelvaLia.CSProto$eGoodsType;
 import PelvaLia.CSProto$eLoginType;
+import PelvaLia.CSProto$eRecordCategory;
 import standin.ServerState;
 import standin.StandInServer;
 import unnamed.AppContext;
@@ -53,9 +58,10 @@ import unnamed.ProtoRequests;
 
 /**
  * Goods detail (J12.2) and my orders (J12.3), reached from the egg screen's exchange (WanbaEggExchange): a goods
- * row opens CommodityDetailFragment with the detail (318) and its deal records (75 by goods); "my prizes" opens
- * MineOrderFragment with the user's orders (75 by user), where an unpaid order is closed (77); a row opens
- * ShopOrderDetailFragment with the order. Orders stay unpaid: nothing here pays.
+ * row opens CommodityDetailFragment with the detail (318) and its deal records (75 by goods); its buy button opens
+ * EggSureOrderFragment, whose order (76) is paid with the user's eggs; "my prizes" opens MineOrderFragment with the
+ * user's egg orders (75 by user), where a sent one is confirmed (77). The shop's "my orders" lists RMB orders, where
+ * an unpaid one is closed (77); a row opens ShopOrderDetailFragment with the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobTest {
@@ -65,6 +71,7 @@ public class OrderJobTest {
 
     private StandInServer server;
     private CSProto$GoodsStruct goods;
+    private CSProto$GoodsStruct rmbGoods;
     private ServerState.Account user;
     private ServerState.Account other;
     private final List<Message> replies = new ArrayList<Message>();
@@ -84,8 +91,12 @@ public class OrderJobTest {
                 .setRemainNum(99).setGoodsSummary("兑换后七日内发放。").setContactText("客服QQ 10000")
                 .addGoodsPicUrls(server.baseUrl() + "/goods/41.png").build();
         server.state().addGoods(goods);
+        rmbGoods = CSProto$GoodsStruct.newBuilder().setGoodsId(42).setGoodsName("首充礼包").setGameId(7).setCurrentPrice(6.0)
+                .addGoodsPicUrls(server.baseUrl() + "/goods/42.png").build();
+        server.state().addGoods(rmbGoods);
         user = account("13800000021", "换蛋玩家");
         other = account("13800000022", "另一玩家");
+        server.state().addEggs(user.uid, CSProto$eRecordCategory.ENUM_RECORD_CATEGORY_SIGNIN, 60);
     }
 
     @After
@@ -105,7 +116,7 @@ public class OrderJobTest {
     public void goodsDetailFromTheExchange() throws Exception {
         MainActivity main = start();
         logIn(user);
-        order();
+        order(goods, CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_PaySucc);
         WanbaEggExchange exchange = openExchange(main);
         ListView list = listOf(exchange, R.id.messagepage);
         waitFor(() -> rows(list) == 1);
@@ -127,24 +138,23 @@ public class OrderJobTest {
         assertEquals(1, rows(records));
     }
 
-    /** "My prizes" lists the user's own order only; closing it changes it on the stand-in and the row; the row opens the order. */
+    /** "My orders" lists the user's own unpaid RMB order only; closing it changes it on the stand-in and the row; the row opens the order. */
     @Test
     public void myOrderIsListedClosedAndOpened() throws Exception {
         MainActivity main = start();
         logIn(other);
-        order();
+        order(rmbGoods, CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_WaitPay);
         logIn(user);
-        order();
+        order(rmbGoods, CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_WaitPay);
         String orderId = server.state().getOrders().get(1).getOrderId();
 
-        WanbaEggExchange exchange = openExchange(main);
-        waitFor(() -> exchange.findViewById(R.id.my_gift).hasOnClickListeners());
-        exchange.findViewById(R.id.my_gift).performClick();
-        MineOrderFragment orders = open(exchange, MineOrderFragment.class);
+        // the shop's "my orders"
+        NavigationHelper.openMyOrders(main);
+        MineOrderFragment orders = open(main, MineOrderFragment.class);
         ListView list = listOf(orders, R.id.messager);
         waitFor(() -> rows(list) == 1);
         View row = list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition());
-        assertEquals("限定头像框", text(row, R.id.goodName));
+        assertEquals("首充礼包", text(row, R.id.goodName));
         assertEquals(orders.getString(R.string.mine_order_indicator_notpay), text(row, R.id.dealStatus));
 
         row.findViewById(R.id.cancleOrder).performClick();
@@ -159,6 +169,62 @@ public class OrderJobTest {
         View page = detail.getWindow().getDecorView();
         waitFor(() -> text(page, R.id.tvOrderNumber).endsWith(orderId));
         assertEquals(detail.getString(R.string.mine_order_closed), text(page, R.id.tvState));
+    }
+
+    /**
+     * The goods' buy button opens the egg order screen; its order takes the eggs and is kept paid. Once the seller has
+     * sent it, "my prizes" lists it and the user confirms its receipt.
+     */
+    @Test
+    public void eggOrderIsPaidWithEggsAndConfirmed() throws Exception {
+        MainActivity main = start();
+        logIn(user);
+        CommodityDetailFragment detail = openDetail(openExchange(main));
+        detail.findViewById(R.id.buy).performClick();
+        EggSureOrderFragment sure = open(detail, EggSureOrderFragment.class);
+        waitFor(() -> sure.findViewById(R.id.tvPayNow).hasOnClickListeners());
+        ((EditText) sure.findViewById(R.id.order_qq)).setText("123456");
+        ((EditText) sure.findViewById(R.id.order_telep)).setText("13800000021");
+        sure.findViewById(R.id.tvPayNow).performClick();
+        waitFor(() -> server.state().getOrders().size() == 1);
+        assertEquals(CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_PaySucc, server.state().getOrders().get(0).getStatus());
+        assertEquals(10, server.state().getEggs(user.uid));
+
+        assertTrue(server.state().sendOrder(server.state().getOrders().get(0).getOrderId()));
+        WanbaEggExchange exchange = openExchange(main);
+        waitFor(() -> exchange.findViewById(R.id.my_gift).hasOnClickListeners());
+        exchange.findViewById(R.id.my_gift).performClick();
+        MineOrderFragment orders = open(exchange, MineOrderFragment.class);
+        ListView list = listOf(orders, R.id.messager);
+        waitFor(() -> rows(list) == 1);
+        View row = list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition());
+        assertEquals(orders.getString(R.string.mine_order_indicator_notget), text(row, R.id.dealStatus));
+        row.findViewById(R.id.mineStatus).performClick();
+        waitFor(() -> server.state().getOrders().get(0).getStatus() == CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_TradeSucc);
+        waitFor(() -> orders.getString(R.string.mine_order_indicator_dealsuc).equals(text(
+                list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition()), R.id.dealStatus)));
+    }
+
+    /** With fewer eggs than the price the buy button only says so: no order screen opens, nothing is ordered. */
+    @Test
+    public void eggGoodsBeyondTheBalanceAreRefused() throws Exception {
+        MainActivity main = start();
+        logIn(other);
+        CommodityDetailFragment detail = openDetail(openExchange(main));
+        detail.findViewById(R.id.buy).performClick();
+        assertEquals(detail.getString(R.string.egg_not_enough), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        assertTrue(server.state().getOrders().isEmpty());
+    }
+
+    /** The exchange's goods row opened, its detail loaded. */
+    private static CommodityDetailFragment openDetail(WanbaEggExchange exchange) throws Exception {
+        ListView list = listOf(exchange, R.id.messagepage);
+        waitFor(() -> rows(list) == 1);
+        list.performItemClick(list.getChildAt(list.getHeaderViewsCount()), list.getHeaderViewsCount(), 0);
+        CommodityDetailFragment detail = open(exchange, CommodityDetailFragment.class);
+        waitFor(() -> detail.findViewById(R.id.buy).isEnabled() && detail.findViewById(R.id.buy).hasOnClickListeners());
+        return detail;
     }
 
     private ServerState.Account account(String phone, String nickname) {
@@ -186,13 +252,12 @@ public class OrderJobTest {
         replies.clear();
     }
 
-    /** The logged-in user orders the goods with a contact (76); the stand-in keeps it unpaid. */
-    private void order() throws Exception {
+    /** The logged-in user orders the goods with a contact (76); the stand-in keeps it in the status. */
+    private void order(CSProto$GoodsStruct goods, CSProto$eGoodsTradeStatus status) throws Exception {
         replies.clear();
         ProtoRequests.submitGoodsOrder(handler, goods.getGoodsId(), goods.getGoodsName(), goods.getCurrentPrice(),
                 goods.getGoodsPicUrlsList(), 1, "123456", "13800000000");
-        assertEquals(CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_WaitPay, ((PelvaLia.CSProto$GoodsTradeSC) await(76).obj)
-                .getOrderInfo().getStatus());
+        assertEquals(status, ((PelvaLia.CSProto$GoodsTradeSC) await(76).obj).getOrderInfo().getStatus());
     }
 
     /** The egg screen's "exchange" entry, as the user centre and the egg screen open it. */

@@ -22,6 +22,7 @@ import unnamed.AppUtils;
 import unnamed.CommonUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.LoginManager;
+import unnamed.ProtoRequests;
 
 public class EggSureOrderFragment extends NewBaseActivity implements View.OnClickListener {
     private static final int DEFAULT_GOOD_COUNT = 1;
@@ -97,11 +98,12 @@ public class EggSureOrderFragment extends NewBaseActivity implements View.OnClic
                 AppUtils.showTipAtResource(this.mEdtPhone, 5, R.string.input_error_phone_number, 1, this.mEdtPhone.getWidth());
                 return;
             }
-            // Nothing here sends a request, so handleHttpResponse is what removes this progress
-            // dialog.
+            // handleHttpResponse removes this progress dialog when the reply to the order (76)
+            // arrives.
             showProgressDialog();
             // Blocks a double tap from starting a second order.
             AppUtils.disableViewBriefly(this.mTvPayNow);
+            ProtoRequests.submitGoodsOrder(this.mHandler, this.mGoodInfo.getGoodsId(), this.mGoodInfo.getGoodsName(), this.mGoodInfo.getCurrentPrice(), this.mGoodInfo.getGoodsPicUrlsList(), this.orderNum, str1, str2);
         }
     }
 

@@ -29,6 +29,7 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
 		mRoot.findViewById(R.id.click_jump).setOnClickListener(this);
 
 		ProtoRequests.getConfigData(AppContext.getInstance().getUiHandler());
+		ProtoRequests.getQiNiuAuth(AppContext.getInstance().getUiHandler());
 		if (!TextUtils.isEmpty(AppContext.getInstance().getDataHelper().getSessionId())) {
 			ProtoRequests.changeTicket(AppContext.getInstance().getUiHandler());
 		}
