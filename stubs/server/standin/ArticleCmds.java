@@ -98,13 +98,13 @@ class ArticleCmds {
         }
     }
 
-    /** A logged-in user's comment on an article; a reply names the top comment it goes under and the comment it answers. */
+    /** A logged-in user's comment on an article (or a legacy video, VideoCmds); a reply names the top comment it goes under and the comment it answers. */
     private CSProto$CommentSC comment(CSProto$CommentCS cs) {
         synchronized (state) {
             if (!state.loggedIn(cs.getUserId())) {
                 return CSProto$CommentSC.newBuilder().setRet(CSProto$eCommRet.Fail).setCommentId(0).setTid(cs.getTid()).build();
             }
-            if (!state.isArticle(cs.getTid()) || cs.getComment().trim().length() == 0) {
+            if (!state.isArticle(cs.getTid()) && state.findLegacyVideo(cs.getTid()) == null || cs.getComment().trim().length() == 0) {
                 return CSProto$CommentSC.newBuilder().setRet(CSProto$eCommRet.WrongPara).setCommentId(0).setTid(cs.getTid()).build();
             }
             ServerState.ArticleComment comment = state.commentArticle(cs.getUserId(), cs.getTid(), cs.getFatherCommentId(),

@@ -132,6 +132,7 @@ class Gateway {
     private final StartCmds startCmds;
     private final AccountCmds accountCmds;
     private final FeedCmds feedCmds;
+    private final VideoCmds videoCmds;
 
     Gateway(ServerState state) {
         this.state = state;
@@ -149,6 +150,7 @@ class Gateway {
         startCmds = new StartCmds(state);
         accountCmds = new AccountCmds(state);
         feedCmds = new FeedCmds(state);
+        videoCmds = new VideoCmds(state);
     }
 
     /** The reply to one request; null for a cmd the stand-in does not serve. */
@@ -228,6 +230,7 @@ class Gateway {
                 reply = reply != null ? reply : startCmds.answer(cmd, body);
                 reply = reply != null ? reply : accountCmds.answer(cmd, body);
                 reply = reply != null ? reply : feedCmds.answer(cmd, body);
+                reply = reply != null ? reply : videoCmds.answer(cmd, body);
                 return reply;
         }
     }

@@ -14,7 +14,9 @@ import unnamed.ApiUrls;
 /**
  * Answers from ServerState's live rooms: the recommended rooms (100008), a page of rooms of a type
  * (100009/100010), entering a room (100006, with the viewer's chat account on ChatServer), the room's
- * state (100007), adding popularity (100017), the gift lists (100013/100014) and buying a gift (100016).
+ * state (100007), adding popularity (100017), the gift lists (100013/100014), buying a gift (100016), the room's
+ * gift ranking (100032), following an anchor (100025/100026), the anchor's page (100018), album (100019, 100022)
+ * and gifts received (100023), and a user of the API (100024).
  * Objects carry the field names of the app's models (LiveInfo, HouseInfo, YSXUserInfo, Product, YSXUser).
  */
 class LiveApi {
@@ -56,6 +58,20 @@ class LiveApi {
                 return products(form);
             } else if (path.equals(ApiUrls.URL_BUY_PRODUCT)) {
                 return buy(form);
+            } else if (path.equals(ApiUrls.URL_ANCHOR_ALT)) {
+                return ranking(form);
+            } else if (path.equals(ApiUrls.URL_TO_UID) || path.equals(ApiUrls.URL_TO_UID_ALT)) {
+                return follow(path.equals(ApiUrls.URL_TO_UID), form);
+            } else if (path.equals(ApiUrls.URL_OID_ANCHOR)) {
+                return anchor(form);
+            } else if (path.equals(ApiUrls.URL_ANCHOR)) {
+                return album(form);
+            } else if (path.equals(ApiUrls.URL_ALBUM_ANCHOR)) {
+                return deletePhoto(form);
+            } else if (path.equals(ApiUrls.URL_LIMIT_ANCHOR)) {
+                return anchorGifts(form);
+            } else if (path.equals(ApiUrls.URL_UID)) {
+                return user(form);
             }
             return null;
         }
@@ -219,6 +235,211 @@ class LiveApi {
         user.put("nick", state.accounts.get(uid).nickname);
         user.put("head_image_url", state.accounts.get(uid).portraitUrl);
         return user;
+    }
+
+    /** 100032: the room's (anchor_id, the house) givers, most yb spent first, then most gifts. */
+    private Object ranking(Map<String, String> form) {
+        final ServerState.LiveRoom room = state.findLiveRoom(form.get("anchor_id"));
+        if (room == null) {
+            return new StandInServer.ApiError(NOT_FOUND);
+        }
+        final Map<Integer, int[]> byUser = new LinkedHashMap<Integer, int[]>();
+        for (ServerState.GiftGiven given : state.giftsGiven) {
+            ServerState.Gift gift = gift(given.giftId);
+            if (given.houseId == room.houseId) {
+                if (!byUser.containsKey(given.uid)) {
+                    byUser.put(given.uid, new int[2]);
+                }
+                byUser.get(given.uid)[0] += given.quantity;
+                byUser.get(given.uid)[1] += gift.currencyType == 2 ? gift.price * given.quantity : 0;
+            }
+        }
+        List<Integer> uids = new ArrayList<Integer>(byUser.keySet());
+        Collections.sort(uids, new Comparator<Integer>() {
+            @Override
+            public int compare(Integer a, Integer b) {
+                int yb = byUser.get(b)[1] - byUser.get(a)[1];
+                return yb != 0 ? yb : byUser.get(b)[0] - byUser.get(a)[0];
+            }
+        });
+        List<Object> list = new ArrayList<Object>();
+        for (int uid : uids) {
+            Map<String, Object> giver = new LinkedHashMap<String, Object>();
+            giver.put("nick", state.accounts.get(uid).nickname);
+            giver.put("head_image_url", state.accounts.get(uid).portraitUrl);
+            giver.put("total_gift", String.valueOf(byUser.get(uid)[0]));
+            giver.put("total_use_yb", String.valueOf(byUser.get(uid)[1]));
+            list.add(giver);
+        }
+        return list;
+    }
+
+    /** 100025 (follow) / 100026 (unfollow): a logged-in from_uid and the user to_uid, type 2 (a user); the same follows as 2009/2010 keep. */
+    private Object follow(boolean follow, Map<String, String> form) {
+        int uid = number(form.get("from_uid"));
+        int to = number(form.get("to_uid"));
+        if (!state.loggedIn(uid)) {
+            return new StandInServer.ApiError(NOT_LOGGED_IN);
+        }
+        if (!state.accounts.containsKey(to)) {
+            return new StandInServer.ApiError(NOT_FOUND);
+        }
+        if (!"2".equals(form.get("type")) || to == uid) {
+            return new StandInServer.ApiError(BAD_VALUE);
+        }
+        if (follow) {
+            state.follow(uid, Collections.singletonList(to));
+        } else if (state.follows.containsKey(uid)) {
+            state.follows.get(uid).remove(Integer.valueOf(to));
+        }
+        return new LinkedHashMap<String, Object>();
+    }
+
+    /**
+     * 100018: the anchor of the room (anchor_id) as the asker (oid) sees it: fans, whether the asker follows,
+     * the room's popularity and its fans' ranking by popularity added, the xd and yb its gifts were worth.
+     */
+    private Object anchor(Map<String, String> form) {
+        ServerState.LiveRoom room = state.findLiveRoom(form.get("anchor_id"));
+        if (room == null) {
+            return new StandInServer.ApiError(NOT_FOUND);
+        }
+        Map<String, Object> info = liveInfo(room);
+        List<Integer> followed = state.follows.get(number(form.get("oid")));
+        info.put("wb_uid", String.valueOf(room.anchorUid));
+        info.put("focus_user_state", followed != null && followed.contains(room.anchorUid) ? "1" : "0");
+        info.put("total_popularity", String.valueOf(room.popularity));
+        List<Integer> fans = new ArrayList<Integer>(room.popularityBy.keySet());
+        final Map<Integer, Integer> added = room.popularityBy;
+        Collections.sort(fans, new Comparator<Integer>() {
+            @Override
+            public int compare(Integer a, Integer b) {
+                return added.get(b) - added.get(a);
+            }
+        });
+        List<Object> ranking = new ArrayList<Object>();
+        for (int uid : fans) {
+            Map<String, Object> fan = new LinkedHashMap<String, Object>();
+            fan.put("uid", String.valueOf(uid));
+            fan.put("nick", state.accounts.get(uid).nickname);
+            fan.put("head_image_url", state.accounts.get(uid).portraitUrl);
+            fan.put("total_popularity", String.valueOf(added.get(uid)));
+            for (ServerState.LiveRoom own : state.liveRooms) {
+                if (own.anchorUid == uid) {
+                    fan.put("anchor_id", String.valueOf(own.houseId));
+                }
+            }
+            ranking.add(fan);
+        }
+        Map<String, Object> popularityRanking = new LinkedHashMap<String, Object>();
+        popularityRanking.put("count", ranking.size());
+        popularityRanking.put("result", ranking);
+        info.put("popularity_ranking", popularityRanking);
+        int[] worth = new int[3];
+        for (ServerState.GiftGiven given : state.giftsGiven) {
+            ServerState.Gift gift = gift(given.giftId);
+            if (given.houseId == room.houseId && gift.currencyType <= 2) {
+                worth[gift.currencyType] += gift.price * given.quantity;
+            }
+        }
+        info.put("xd", String.valueOf(worth[1]));
+        info.put("yb", String.valueOf(worth[2]));
+        return info;
+    }
+
+    /** 100019: the room's (anchor_id) album photos in the order added. */
+    private Object album(Map<String, String> form) {
+        ServerState.LiveRoom room = state.findLiveRoom(form.get("anchor_id"));
+        if (room == null) {
+            return new StandInServer.ApiError(NOT_FOUND);
+        }
+        List<Object> photos = new ArrayList<Object>();
+        for (ServerState.AlbumPhoto photo : state.getAlbumPhotos(room.houseId)) {
+            Map<String, Object> album = new LinkedHashMap<String, Object>();
+            album.put("album_id", String.valueOf(photo.id));
+            album.put("anchor_id", String.valueOf(photo.houseId));
+            album.put("image_url", photo.url);
+            album.put("thumb_image_url", photo.url);
+            photos.add(album);
+        }
+        Map<String, Object> list = new LinkedHashMap<String, Object>();
+        list.put("count", photos.size());
+        list.put("result", photos);
+        return list;
+    }
+
+    /** 100022: deletes the photo (album_id) from the room's (anchor_id) album. */
+    private Object deletePhoto(Map<String, String> form) {
+        for (ServerState.AlbumPhoto photo : state.albumPhotos) {
+            if (String.valueOf(photo.id).equals(form.get("album_id")) && String.valueOf(photo.houseId).equals(form.get("anchor_id"))) {
+                state.albumPhotos.remove(photo);
+                return new LinkedHashMap<String, Object>();
+            }
+        }
+        return new StandInServer.ApiError(NOT_FOUND);
+    }
+
+    /** 100023: the gifts the room (anchor_id) received, one item a gift with the quantity, in the order of the gift list. */
+    private Object anchorGifts(Map<String, String> form) {
+        ServerState.LiveRoom room = state.findLiveRoom(form.get("anchor_id"));
+        if (room == null) {
+            return new StandInServer.ApiError(NOT_FOUND);
+        }
+        List<Object> result = new ArrayList<Object>();
+        for (ServerState.Gift gift : state.gifts) {
+            int quantity = 0;
+            for (ServerState.GiftGiven given : state.giftsGiven) {
+                quantity += given.houseId == room.houseId && given.giftId == gift.id ? given.quantity : 0;
+            }
+            if (quantity > 0) {
+                Map<String, Object> item = new LinkedHashMap<String, Object>();
+                item.put("name", gift.name);
+                item.put("image", "");
+                item.put("quantity", quantity);
+                result.add(item);
+            }
+        }
+        Map<String, Object> list = new LinkedHashMap<String, Object>();
+        list.put("count", result.size());
+        list.put("result", result);
+        return list;
+    }
+
+    /** 100024: the API's user uid (a YSXUser): its fans, its videos, the house of its room if it has one. */
+    private Object user(Map<String, String> form) {
+        ServerState.Account account = state.accounts.get(number(form.get("uid")));
+        if (account == null) {
+            return new StandInServer.ApiError(NOT_FOUND);
+        }
+        int fans = 0;
+        for (List<Integer> followed : state.follows.values()) {
+            fans += followed.contains(account.uid) ? 1 : 0;
+        }
+        int videos = 0;
+        for (Map<String, Object> video : state.videos) {
+            videos += String.valueOf(account.uid).equals(String.valueOf(video.get("uid"))) ? 1 : 0;
+        }
+        Map<String, Object> user = new LinkedHashMap<String, Object>();
+        user.put("uid", String.valueOf(account.uid));
+        user.put("nick", account.nickname);
+        user.put("head_image_url", account.portraitUrl);
+        user.put("f_count", String.valueOf(fans));
+        user.put("v_count", String.valueOf(videos));
+        for (ServerState.LiveRoom room : state.liveRooms) {
+            if (room.anchorUid == account.uid) {
+                user.put("anchor_id", String.valueOf(room.houseId));
+            }
+        }
+        return user;
+    }
+
+    private ServerState.Gift gift(int id) {
+        for (ServerState.Gift gift : state.gifts) {
+            if (gift.id == id) {
+                return gift;
+            }
+        }
+        return null;
     }
 
     /** The room as a LiveInfo. */

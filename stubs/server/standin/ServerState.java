@@ -1217,4 +1217,166 @@ public class ServerState {
         }
         return false;
     }
+
+    // --- Video and live (VideoApi, LiveApi, VideoCmds): video rewards, anchors' albums, legacy videos ---
+
+    /** A reward in eggs a user (its video-API uid) gave a video's author. */
+    public static class VideoReward {
+        public final String vid;
+        public final int uid;
+        public final int eggs;
+
+        VideoReward(String vid, int uid, int eggs) {
+            this.vid = vid;
+            this.uid = uid;
+            this.eggs = eggs;
+        }
+    }
+
+    /** Video rewards in the order given. */
+    final List<VideoReward> videoRewards = new ArrayList<VideoReward>();
+
+    /** uid rewards the video with eggs, moved from its eggs to the video's author. */
+    public synchronized void rewardVideo(int uid, String vid, int eggs) {
+        Map<String, Object> video = findVideo(vid);
+        String title = String.valueOf(video.get("title"));
+        addEggRecord(uid, PelvaLia.CSProto$eRecordCategory.ENUM_RECORD_CATEGORY_REWARD, -eggs, title);
+        addEggRecord(Integer.parseInt(String.valueOf(video.get("uid"))), PelvaLia.CSProto$eRecordCategory.ENUM_RECORD_CATEGORY_BE_REWARDED, eggs, title);
+        videoRewards.add(new VideoReward(String.valueOf(video.get("vid")), uid, eggs));
+    }
+
+    public synchronized List<VideoReward> getVideoRewards(String vid) {
+        List<VideoReward> list = new ArrayList<VideoReward>();
+        for (VideoReward reward : videoRewards) {
+            if (reward.vid.equals(vid)) {
+                list.add(reward);
+            }
+        }
+        return list;
+    }
+
+    /** A legacy video catalog (a tab of a game's video screen), shown by sortId. */
+    public static class VideoCatalog {
+        public final int id;
+        public final int gameId;
+        public final String name;
+        public final int sortId;
+
+        VideoCatalog(int id, int gameId, String name, int sortId) {
+            this.id = id;
+            this.gameId = gameId;
+            this.name = name;
+            this.sortId = sortId;
+        }
+    }
+
+    /** A legacy video of a catalog; its comments are article comments on its id (cmds 17/18). */
+    public static class LegacyVideo {
+        public final int id;
+        public final int catalogId;
+        public final int uid;
+        public final String name;
+        public final String desc;
+        public final String videoUrl;
+        public final int playTime;
+        public final int time;
+        public int plays;
+        public int shares;
+        public int saves;
+        /** The uids that liked it, once each. */
+        final List<Integer> goods = new ArrayList<Integer>();
+
+        LegacyVideo(int id, int catalogId, int uid, String name, String desc, String videoUrl, int playTime, int time) {
+            this.id = id;
+            this.catalogId = catalogId;
+            this.uid = uid;
+            this.name = name;
+            this.desc = desc;
+            this.videoUrl = videoUrl;
+            this.playTime = playTime;
+            this.time = time;
+        }
+    }
+
+    private int nextVideoCatalogId = 1;
+    final List<VideoCatalog> videoCatalogs = new ArrayList<VideoCatalog>();
+    final List<LegacyVideo> legacyVideos = new ArrayList<LegacyVideo>();
+
+    public synchronized int addVideoCatalog(int gameId, String name, int sortId) {
+        VideoCatalog catalog = new VideoCatalog(nextVideoCatalogId++, gameId, name, sortId);
+        videoCatalogs.add(catalog);
+        return catalog.id;
+    }
+
+    /** A legacy video by uid in the catalog; its id comes from the topics' counter, so its comments never mix with an article's. */
+    public synchronized int addLegacyVideo(int catalogId, int uid, String name, String desc, String videoUrl, int playTime) {
+        LegacyVideo video = new LegacyVideo(nextTid++, catalogId, uid, name, desc, videoUrl, playTime, (int) (System.currentTimeMillis() / 1000));
+        legacyVideos.add(video);
+        return video.id;
+    }
+
+    public synchronized LegacyVideo findLegacyVideo(int id) {
+        for (LegacyVideo video : legacyVideos) {
+            if (video.id == id) {
+                return video;
+            }
+        }
+        return null;
+    }
+
+    /** uid comments on the legacy video (for the start and the tests; the app comments through 17). */
+    public synchronized void commentLegacyVideo(int uid, int id, String content) {
+        commentArticle(uid, id, 0, 0, 0, content);
+    }
+
+    synchronized VideoCatalog findVideoCatalog(int id) {
+        for (VideoCatalog catalog : videoCatalogs) {
+            if (catalog.id == id) {
+                return catalog;
+            }
+        }
+        return null;
+    }
+
+    /** A photo in the album of the live room (house) of an anchor. */
+    public static class AlbumPhoto {
+        public final int id;
+        public final int houseId;
+        public final String url;
+
+        AlbumPhoto(int id, int houseId, String url) {
+            this.id = id;
+            this.houseId = houseId;
+            this.url = url;
+        }
+    }
+
+    private int nextAlbumPhotoId = 1;
+    /** The anchors' album photos in the order added. */
+    final List<AlbumPhoto> albumPhotos = new ArrayList<AlbumPhoto>();
+
+    public synchronized int addAlbumPhoto(int houseId, String url) {
+        AlbumPhoto photo = new AlbumPhoto(nextAlbumPhotoId++, houseId, url);
+        albumPhotos.add(photo);
+        return photo.id;
+    }
+
+    public synchronized List<AlbumPhoto> getAlbumPhotos(int houseId) {
+        List<AlbumPhoto> list = new ArrayList<AlbumPhoto>();
+        for (AlbumPhoto photo : albumPhotos) {
+            if (photo.houseId == houseId) {
+                list.add(photo);
+            }
+        }
+        return list;
+    }
+
+    /** uid gave quantity of the gift in the room of houseId (for the start and the tests). */
+    public synchronized void giveGift(int uid, int houseId, int giftId, int quantity) {
+        giftsGiven.add(new GiftGiven(uid, houseId, giftId, quantity));
+    }
+
+    public synchronized boolean followsUser(int uid, int other) {
+        return follows.containsKey(uid) && follows.get(uid).contains(other);
+    }
 }

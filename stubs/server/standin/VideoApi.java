@@ -22,6 +22,9 @@ class VideoApi {
     static final int NO_CONTENT = 1081;
     static final int NOT_LOGGED_IN = 10002;
     static final int BAD_PARAMS = 10003;
+    /** No right to moderate (error_code_10006); too few eggs for a reward (as LiveApi's wealth). */
+    static final int NO_RIGHT = 10006;
+    static final int NOT_ENOUGH = 10007;
 
     private final ServerState state;
 
@@ -44,6 +47,12 @@ class VideoApi {
                 return videos("cid", form.get("cid"), page(form));
             } else if (path.equals(ApiUrls.URL_UID_OID_LIMIT)) {
                 return videos("uid", form.get("uid"), page(form));
+            } else if (path.equals(ApiUrls.URL_VIDEO_XD)) {
+                return reward(form);
+            } else if (path.equals(ApiUrls.URL_REPORT)) {
+                return report(form);
+            } else if (path.equals(ApiUrls.URL_VIDEO_OPERATOR_ADD) || path.equals(ApiUrls.URL_VIDEO_OPERATOR_DEL)) {
+                return moderate(path.equals(ApiUrls.URL_VIDEO_OPERATOR_ADD), form);
             }
             return null;
         }
@@ -89,18 +98,100 @@ class VideoApi {
         return reply;
     }
 
-    /** 100029: the video's rewards; the stand-in takes none (100030 is not served), so the count is 0. */
+    /** 100029: the video's rewards, newest first, each with its giver (VideoRewardUser's fields). */
     private Object rewards(String vid) {
         Map<String, Object> video = state.findVideo(vid);
         if (video == null) {
             return new StandInServer.ApiError(NO_CONTENT);
         }
+        List<Object> users = new ArrayList<Object>();
+        for (ServerState.VideoReward reward : state.getVideoRewards(vid)) {
+            ServerState.Account giver = state.accounts.get(reward.uid);
+            Map<String, Object> user = new LinkedHashMap<String, Object>();
+            user.put("id", String.valueOf(reward.uid));
+            user.put("wb_uid", String.valueOf(reward.uid));
+            user.put("head_image_url", giver == null ? "" : giver.portraitUrl);
+            users.add(0, user);
+        }
         Map<String, Object> info = new LinkedHashMap<String, Object>();
         info.put("title", video.get("title"));
         info.put("nick", withAuthor(video).get("nick"));
-        info.put("count", "0");
-        info.put("result", new ArrayList<Object>());
+        info.put("count", String.valueOf(users.size()));
+        info.put("result", users);
         return info;
+    }
+
+    /** 100030: a logged-in viewer (oid) rewards the video's author (to_uid) with xd eggs, moved from the viewer's eggs. */
+    private Object reward(Map<String, String> form) {
+        Map<String, Object> video = state.findVideo(form.get("vid"));
+        int uid = parse(form.get("oid"));
+        int eggs = parse(form.get("xd"));
+        if (video == null) {
+            return new StandInServer.ApiError(NO_CONTENT);
+        }
+        if (!state.accounts.containsKey(uid) || !state.loggedIn(uid)) {
+            return new StandInServer.ApiError(NOT_LOGGED_IN);
+        }
+        if (eggs <= 0 || !String.valueOf(video.get("uid")).equals(form.get("to_uid"))) {
+            return new StandInServer.ApiError(BAD_PARAMS);
+        }
+        if (state.getEggs(uid) < eggs) {
+            return new StandInServer.ApiError(NOT_ENOUGH);
+        }
+        state.rewardVideo(uid, form.get("vid"), eggs);
+        return new LinkedHashMap<String, Object>();
+    }
+
+    /**
+     * 100031: a report of a video (type 0) or a video comment (type 1) whose author is uid, for a reason
+     * (report_type, an eTipOffContentId number), kept with the tip-offs. The request names no reporter.
+     */
+    private Object report(Map<String, String> form) {
+        boolean video = "0".equals(form.get("type"));
+        String author = null;
+        if (video && state.findVideo(form.get("report_id")) != null) {
+            author = String.valueOf(state.findVideo(form.get("report_id")).get("uid"));
+        }
+        for (ServerState.VideoComment comment : state.videoComments) {
+            if (!video && String.valueOf(comment.id).equals(form.get("report_id"))) {
+                author = String.valueOf(comment.uid);
+            }
+        }
+        PelvaLia.CSProto$eTipOffContentId reason = PelvaLia.CSProto$eTipOffContentId.valueOf(parse(form.get("report_type")));
+        if (author == null) {
+            return new StandInServer.ApiError(NO_CONTENT);
+        }
+        if (reason == null || !author.equals(form.get("uid"))) {
+            return new StandInServer.ApiError(BAD_PARAMS);
+        }
+        state.tipOffs.add(new ServerState.TipOff(0, video ? PelvaLia.CSProto$eObjectType.OBJECT_TYPE_VIDEO
+                : PelvaLia.CSProto$eObjectType.OBJECT_TYPE_VCOMMENT, parse(form.get("report_id")), reason,
+                form.get("content") == null ? "" : form.get("content")));
+        return new LinkedHashMap<String, Object>();
+    }
+
+    /**
+     * 100033 (delete) / 100034 (elite): a video of a game area (wb_game_id) moderated by a logged-in user
+     * (wb_oid) who is host or steward there; a deleted video is gone, an elite one has essence "1".
+     */
+    private Object moderate(boolean delete, Map<String, String> form) {
+        Map<String, Object> video = state.findVideo(form.get("vid"));
+        int uid = parse(form.get("wb_oid"));
+        if (video == null) {
+            return new StandInServer.ApiError(NO_CONTENT);
+        }
+        if (!state.loggedIn(uid)) {
+            return new StandInServer.ApiError(NOT_LOGGED_IN);
+        }
+        if (!state.manages(uid, parse(String.valueOf(video.get("wb_game_id"))))) {
+            return new StandInServer.ApiError(NO_RIGHT);
+        }
+        if (delete) {
+            state.videos.remove(video);
+        } else {
+            video.put("essence", "1");
+        }
+        return new LinkedHashMap<String, Object>();
     }
 
     /** 100003 / 100004: a page of the videos whose key (cid: game, uid: author) has the value, newest first. */

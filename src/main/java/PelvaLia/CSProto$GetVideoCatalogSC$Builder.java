@@ -159,6 +159,15 @@ public final class CSProto$GetVideoCatalogSC$Builder extends GeneratedMessageLit
     return ret_;
   }
 
+  public CSProto$GetVideoCatalogSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
+
   private List<CSProto$StVideoCatalog> catalogs_ = Collections.emptyList();
   private void ensureCatalogsIsMutable() {
     if ((bitField0_ & 0x00000002) != 0x00000002) {
@@ -174,6 +183,15 @@ public final class CSProto$GetVideoCatalogSC$Builder extends GeneratedMessageLit
   }
   public int getCatalogsCount() {
     return catalogs_.size();
+  }
+
+  public CSProto$GetVideoCatalogSC$Builder addCatalogs(CSProto$StVideoCatalog value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureCatalogsIsMutable();
+    catalogs_.add(value);
+    return this;
   }
 
   private List<CSProto$StVideo> videos_ = Collections.emptyList();
@@ -201,11 +219,23 @@ public final class CSProto$GetVideoCatalogSC$Builder extends GeneratedMessageLit
     return pageNum_;
   }
 
+  public CSProto$GetVideoCatalogSC$Builder setPageNum(int value) {
+    bitField0_ |= 0x00000008;
+    pageNum_ = value;
+    return this;
+  }
+
   private int totalNum_;
   public boolean hasTotalNum() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
   public int getTotalNum() {
     return totalNum_;
+  }
+
+  public CSProto$GetVideoCatalogSC$Builder setTotalNum(int value) {
+    bitField0_ |= 0x00000010;
+    totalNum_ = value;
+    return this;
   }
 }

@@ -145,12 +145,30 @@ public final class CSProto$GetVideoDetailSC$Builder extends GeneratedMessageLite
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
 
+  public CSProto$GetVideoDetailSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
+
   private CSProto$StVideo videoStruct_ = CSProto$StVideo.getDefaultInstance();
   public CSProto$StVideo getVideoStruct() {
     return videoStruct_;
   }
   public boolean hasVideoStruct() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+
+  public CSProto$GetVideoDetailSC$Builder setVideoStruct(CSProto$StVideo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    videoStruct_ = value;
+    return this;
   }
 
   private List<CSProto$StCommentInfo> comments_ = Collections.emptyList();
@@ -176,5 +194,11 @@ public final class CSProto$GetVideoDetailSC$Builder extends GeneratedMessageLite
   }
   public boolean hasTotalPageNum() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+
+  public CSProto$GetVideoDetailSC$Builder setTotalPageNum(int value) {
+    bitField0_ |= 0x00000008;
+    totalPageNum_ = value;
+    return this;
   }
 }

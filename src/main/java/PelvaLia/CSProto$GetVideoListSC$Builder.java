@@ -148,6 +148,15 @@ public final class CSProto$GetVideoListSC$Builder extends GeneratedMessageLite.B
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
 
+  public CSProto$GetVideoListSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
+
   private List<CSProto$StVideo> videos_ = Collections.emptyList();
   private void ensureVideosIsMutable() {
     if ((bitField0_ & 0x00000002) != 0x00000002) {
@@ -165,12 +174,27 @@ public final class CSProto$GetVideoListSC$Builder extends GeneratedMessageLite.B
     return Collections.unmodifiableList(videos_);
   }
 
+  public CSProto$GetVideoListSC$Builder addVideos(CSProto$StVideo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureVideosIsMutable();
+    videos_.add(value);
+    return this;
+  }
+
   private int catalogId_;
   public int getCatalogId() {
     return catalogId_;
   }
   public boolean hasCatalogId() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+
+  public CSProto$GetVideoListSC$Builder setCatalogId(int value) {
+    bitField0_ |= 0x00000004;
+    catalogId_ = value;
+    return this;
   }
 
   private int pageNum_;
@@ -181,11 +205,23 @@ public final class CSProto$GetVideoListSC$Builder extends GeneratedMessageLite.B
     return (bitField0_ & 0x00000008) == 0x00000008;
   }
 
+  public CSProto$GetVideoListSC$Builder setPageNum(int value) {
+    bitField0_ |= 0x00000008;
+    pageNum_ = value;
+    return this;
+  }
+
   private int totalNum_;
   public int getTotalNum() {
     return totalNum_;
   }
   public boolean hasTotalNum() {
     return (bitField0_ & 0x00000010) == 0x00000010;
+  }
+
+  public CSProto$GetVideoListSC$Builder setTotalNum(int value) {
+    bitField0_ |= 0x00000010;
+    totalNum_ = value;
+    return this;
   }
 }

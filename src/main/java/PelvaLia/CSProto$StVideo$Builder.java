@@ -292,6 +292,12 @@ public final class CSProto$StVideo$Builder extends GeneratedMessageLite.Builder<
     return videoId_;
   }
 
+  public CSProto$StVideo$Builder setVideoId(int value) {
+    bitField0_ |= 0x00000001;
+    videoId_ = value;
+    return this;
+  }
+
   private Object picUrl_ = "";
   public boolean hasPicUrl() {
     return (bitField0_ & 0x00000002) == 0x00000002;
@@ -313,6 +319,15 @@ public final class CSProto$StVideo$Builder extends GeneratedMessageLite.Builder<
       return b;
     }
     return (ByteString) ref;
+  }
+
+  public CSProto$StVideo$Builder setPicUrl(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    picUrl_ = value;
+    return this;
   }
 
   private Object videoName_ = "";
@@ -338,12 +353,27 @@ public final class CSProto$StVideo$Builder extends GeneratedMessageLite.Builder<
     return (ByteString) ref;
   }
 
+  public CSProto$StVideo$Builder setVideoName(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    videoName_ = value;
+    return this;
+  }
+
   private int playCount_;
   public boolean hasPlayCount() {
     return (bitField0_ & 0x00000008) == 0x00000008;
   }
   public int getPlayCount() {
     return playCount_;
+  }
+
+  public CSProto$StVideo$Builder setPlayCount(int value) {
+    bitField0_ |= 0x00000008;
+    playCount_ = value;
+    return this;
   }
 
   private Object videoUrl_ = "";
@@ -369,12 +399,27 @@ public final class CSProto$StVideo$Builder extends GeneratedMessageLite.Builder<
     return (ByteString) ref;
   }
 
+  public CSProto$StVideo$Builder setVideoUrl(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    videoUrl_ = value;
+    return this;
+  }
+
   private int playTime_;
   public boolean hasPlayTime() {
     return (bitField0_ & 0x00000020) == 0x00000020;
   }
   public int getPlayTime() {
     return playTime_;
+  }
+
+  public CSProto$StVideo$Builder setPlayTime(int value) {
+    bitField0_ |= 0x00000020;
+    playTime_ = value;
+    return this;
   }
 
   private CSProto$eVideoType videoType_ = CSProto$eVideoType.E_VideoTpe_YouKu;
@@ -408,6 +453,15 @@ public final class CSProto$StVideo$Builder extends GeneratedMessageLite.Builder<
     return (ByteString) ref;
   }
 
+  public CSProto$StVideo$Builder setGameName(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000080;
+    gameName_ = value;
+    return this;
+  }
+
   private Object videoBakUrl_ = "";
   public boolean hasVideoBakUrl() {
     return (bitField0_ & 0x00000100) == 0x00000100;
@@ -431,12 +485,27 @@ public final class CSProto$StVideo$Builder extends GeneratedMessageLite.Builder<
     return (ByteString) ref;
   }
 
+  public CSProto$StVideo$Builder setVideoBakUrl(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000100;
+    videoBakUrl_ = value;
+    return this;
+  }
+
   private int goodNum_;
   public boolean hasGoodNum() {
     return (bitField0_ & 0x00000200) == 0x00000200;
   }
   public int getGoodNum() {
     return goodNum_;
+  }
+
+  public CSProto$StVideo$Builder setGoodNum(int value) {
+    bitField0_ |= 0x00000200;
+    goodNum_ = value;
+    return this;
   }
 
   private int saveNum_;
@@ -447,12 +516,24 @@ public final class CSProto$StVideo$Builder extends GeneratedMessageLite.Builder<
     return saveNum_;
   }
 
+  public CSProto$StVideo$Builder setSaveNum(int value) {
+    bitField0_ |= 0x00000400;
+    saveNum_ = value;
+    return this;
+  }
+
   private int commentNum_;
   public boolean hasCommentNum() {
     return (bitField0_ & 0x00000800) == 0x00000800;
   }
   public int getCommentNum() {
     return commentNum_;
+  }
+
+  public CSProto$StVideo$Builder setCommentNum(int value) {
+    bitField0_ |= 0x00000800;
+    commentNum_ = value;
+    return this;
   }
 
   private int shareNum_;
@@ -463,12 +544,24 @@ public final class CSProto$StVideo$Builder extends GeneratedMessageLite.Builder<
     return shareNum_;
   }
 
+  public CSProto$StVideo$Builder setShareNum(int value) {
+    bitField0_ |= 0x00001000;
+    shareNum_ = value;
+    return this;
+  }
+
   private int userId_;
   public boolean hasUserId() {
     return (bitField0_ & 0x00002000) == 0x00002000;
   }
   public int getUserId() {
     return userId_;
+  }
+
+  public CSProto$StVideo$Builder setUserId(int value) {
+    bitField0_ |= 0x00002000;
+    userId_ = value;
+    return this;
   }
 
   private Object userName_ = "";
@@ -494,6 +587,15 @@ public final class CSProto$StVideo$Builder extends GeneratedMessageLite.Builder<
     return (ByteString) ref;
   }
 
+  public CSProto$StVideo$Builder setUserName(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00004000;
+    userName_ = value;
+    return this;
+  }
+
   private Object userHeadPic_ = "";
   public boolean hasUserHeadPic() {
     return (bitField0_ & 0x00008000) == 0x00008000;
@@ -517,12 +619,30 @@ public final class CSProto$StVideo$Builder extends GeneratedMessageLite.Builder<
     return (ByteString) ref;
   }
 
+  public CSProto$StVideo$Builder setUserHeadPic(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00008000;
+    userHeadPic_ = value;
+    return this;
+  }
+
   private CSProto$eUserFollowType followType_ = CSProto$eUserFollowType.E_UserFollow_TypeError;
   public boolean hasFollowType() {
     return (bitField0_ & 0x00010000) == 0x00010000;
   }
   public CSProto$eUserFollowType getFollowType() {
     return followType_;
+  }
+
+  public CSProto$StVideo$Builder setFollowType(CSProto$eUserFollowType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00010000;
+    followType_ = value;
+    return this;
   }
 
   private Object descText_ = "";
@@ -548,12 +668,27 @@ public final class CSProto$StVideo$Builder extends GeneratedMessageLite.Builder<
     return (ByteString) ref;
   }
 
+  public CSProto$StVideo$Builder setDescText(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00020000;
+    descText_ = value;
+    return this;
+  }
+
   private int createTime_;
   public boolean hasCreateTime() {
     return (bitField0_ & 0x00040000) == 0x00040000;
   }
   public int getCreateTime() {
     return createTime_;
+  }
+
+  public CSProto$StVideo$Builder setCreateTime(int value) {
+    bitField0_ |= 0x00040000;
+    createTime_ = value;
+    return this;
   }
 
   private int gameId_;
@@ -564,11 +699,23 @@ public final class CSProto$StVideo$Builder extends GeneratedMessageLite.Builder<
     return gameId_;
   }
 
+  public CSProto$StVideo$Builder setGameId(int value) {
+    bitField0_ |= 0x00080000;
+    gameId_ = value;
+    return this;
+  }
+
   private int bonusCoinNum_;
   public boolean hasBonusCoinNum() {
     return (bitField0_ & 0x00100000) == 0x00100000;
   }
   public int getBonusCoinNum() {
     return bonusCoinNum_;
+  }
+
+  public CSProto$StVideo$Builder setBonusCoinNum(int value) {
+    bitField0_ |= 0x00100000;
+    bonusCoinNum_ = value;
+    return this;
   }
 }

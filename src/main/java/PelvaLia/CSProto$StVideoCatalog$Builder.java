@@ -112,6 +112,12 @@ public final class CSProto$StVideoCatalog$Builder extends GeneratedMessageLite.B
     return catalogId_;
   }
 
+  public CSProto$StVideoCatalog$Builder setCatalogId(int value) {
+    bitField0_ |= 0x00000001;
+    catalogId_ = value;
+    return this;
+  }
+
   private Object catalogName_ = "";
   public boolean hasCatalogName() {
     return (bitField0_ & 0x00000002) == 0x00000002;
@@ -135,11 +141,26 @@ public final class CSProto$StVideoCatalog$Builder extends GeneratedMessageLite.B
     return (ByteString) ref;
   }
 
+  public CSProto$StVideoCatalog$Builder setCatalogName(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    catalogName_ = value;
+    return this;
+  }
+
   private int sortId_;
   public boolean hasSortId() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
   public int getSortId() {
     return sortId_;
+  }
+
+  public CSProto$StVideoCatalog$Builder setSortId(int value) {
+    bitField0_ |= 0x00000004;
+    sortId_ = value;
+    return this;
   }
 }

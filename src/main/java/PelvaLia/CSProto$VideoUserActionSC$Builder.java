@@ -117,6 +117,15 @@ public final class CSProto$VideoUserActionSC$Builder extends GeneratedMessageLit
     return ret_;
   }
 
+  public CSProto$VideoUserActionSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
+
   private CSProto$eVideoUserAction action_ = CSProto$eVideoUserAction.E_VideoAction_Play;
   public boolean hasAction() {
     return (bitField0_ & 0x00000002) == 0x00000002;
@@ -125,11 +134,26 @@ public final class CSProto$VideoUserActionSC$Builder extends GeneratedMessageLit
     return action_;
   }
 
+  public CSProto$VideoUserActionSC$Builder setAction(CSProto$eVideoUserAction value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    action_ = value;
+    return this;
+  }
+
   private int value_;
   public boolean hasValue() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
   public int getValue() {
     return value_;
+  }
+
+  public CSProto$VideoUserActionSC$Builder setValue(int value) {
+    bitField0_ |= 0x00000004;
+    value_ = value;
+    return this;
   }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -23,10 +24,14 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.seldaro.jnbg.ui.MainActivity;
 import com.seldaro.yxgllib.model.ChatItem;
+import com.seldaro.yxgllib.model.Gift;
+import com.seldaro.yxgllib.model.GiftRanking;
 import com.seldaro.yxgllib.model.LiveInfo;
+import com.seldaro.yxgllib.ui.AnchorInfoActivity;
 import com.seldaro.yxgllib.ui.BasePlayerActivity;
 import com.seldaro.yxgllib.ui.VideoLivingActivity;
 import com.seldaro.yxgllib.ui.fragment.DZBMainFragment;
+import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 import com.seldaro.yxgllib.xmpp.XMPPConfigureInfo;
 import com.seldaro.yxgllib.xmpp.XmppHelper;
 import com.seldaro.yxgllib.ysxresult.LiveInfoResult;
@@ -216,6 +221,61 @@ public class LiveJobTest {
         assertEquals(3, given.quantity);
     }
 
+    /**
+     * Gift ranking, following the anchor and the anchor's page (J9.3, J9.4): the room's ranking tab lists its
+     * givers, most yb first (100032); on the anchor tab 关注 follows the anchor (2009, /to_uid 100025); a tap on
+     * the anchor opens AnchorInfoActivity with the room's popularity (100018), the gifts it received (100023)
+     * and its album (100019).
+     */
+    @Test
+    public void rankingListsGiversAndTheAnchorIsFollowedAndShown() throws Exception {
+        int rose = server.state().addGift("玫瑰", 2, 10);
+        final ServerState.Account rich = server.state().newAccount();
+        rich.nickname = "土豪大哥";
+        final ServerState.Account fan = server.state().newAccount();
+        fan.nickname = "小粉丝";
+        server.state().giveGift(fan.uid, room.houseId, rose, 1);
+        server.state().giveGift(rich.uid, room.houseId, rose, 5);
+        server.state().addAlbumPhoto(room.houseId, server.baseUrl() + "/img/1.jpg");
+        room.popularity = 30;
+        final VideoLivingActivity living = enterRoomFromLiveTab(true);
+
+        living.findViewById(R.id.ll_third_modular_item).performClick();
+        final ListView ranking = (ListView) ((MessagePage) living.findViewById(R.id.lv_msg_page)).getPullToRefreshable().getRefreshableView();
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return ranking.getAdapter().getCount() - ranking.getHeaderViewsCount() - ranking.getFooterViewsCount() == 2;
+            }
+        });
+        GiftRanking first = (GiftRanking) ranking.getAdapter().getItem(ranking.getHeaderViewsCount());
+        assertEquals(rich.nickname, first.getNick());
+        assertEquals("50", first.getTotal_use_yb());
+
+        living.findViewById(R.id.ll_first_modular_item).performClick();
+        living.findViewById(R.id.tv_follow).performClick();
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return server.state().followsUser(user.uid, anchor.uid);
+            }
+        });
+        assertEquals(living.getString(R.string.followed), text(living, R.id.tv_follow));
+
+        living.findViewById(R.id.rl_author_layout).performClick();
+        Intent intent = shadowOf(living).getNextStartedActivity();
+        assertEquals(AnchorInfoActivity.class.getName(), intent.getComponent().getClassName());
+        final AnchorInfoActivity page = Robolectric.buildActivity(AnchorInfoActivity.class, intent).setup().get();
+        final ListView gifts = (ListView) ((MessagePage) page.findViewById(R.id.lv_msg_page)).getPullToRefreshable().getRefreshableView();
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return "30".equals(text(page, R.id.tv_num_of_popularity)) && gifts.getAdapter().getCount() - gifts.getHeaderViewsCount() - gifts.getFooterViewsCount() == 1
+                        && page.findViewById(R.id.tv_anchor_albtm_num) != null && "1".equals(text(page, R.id.tv_anchor_albtm_num));
+            }
+        });
+        Gift received = (Gift) gifts.getAdapter().getItem(gifts.getHeaderViewsCount());
+        assertEquals("玫瑰", received.getName());
+        assertEquals(6, received.getQuantity());
+    }
+
     /** Starts the program (logging the user in when asked), goes to the live page and taps the room in its list; the room screen so opened, once in the room's chat. */
     private VideoLivingActivity enterRoomFromLiveTab(boolean login) throws Exception {
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -268,7 +328,7 @@ public class LiveJobTest {
         return lines;
     }
 
-    private static String text(VideoLivingActivity living, int id) {
+    private static String text(Activity living, int id) {
         return ((TextView) living.findViewById(id)).getText().toString();
     }
 

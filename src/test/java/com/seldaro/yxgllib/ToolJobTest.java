@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,6 +29,8 @@ import com.seldaro.yxgllib.ui.fragment.LoveAccountFragment;
 import com.seldaro.yxgllib.ui.fragment.LoveAccountManageFragment;
 import com.seldaro.yxgllib.ui.fragment.SpecialAreaFragment;
 import com.seldaro.yxgllib.ui.fragment.StrategyFragment;
+import com.seldaro.yxgllib.ui.fragment.VideoCommentFragment;
+import com.seldaro.yxgllib.ui.fragment.VideoFragment;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 
 import java.lang.reflect.Field;
@@ -41,8 +46,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import PelvaLia.CSProto$StCommentInfo;
 import PelvaLia.CSProto$UserLoginSC;
 import PelvaLia.CSProto$eGroupFlag;
 import PelvaLia.CSProto$eLoginType;
@@ -74,10 +81,14 @@ public class ToolJobTest {
     private static final String NOVICE = "新手五分钟上手";
     private static final String DUNGEON = "秘境三层打法";
     private static final String OTHER_GAME = "别的游戏的攻略";
+    private static final String VIDEO_GROUP = "视频";
+    private static final String VIDEO = "秘境三层实战录像";
+    private static final String VIDEO_COMMENT = "机关那段讲得清楚";
 
     private StandInServer server;
     private ServerState.Account user;
     private int novice;
+    private int video;
     private final List<Message> replies = new ArrayList<Message>();
     private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -100,6 +111,10 @@ public class ToolJobTest {
         area.groups.add(GROUP);
         area.groups.add(LOVE_GROUP);
         area.groupTypes.put(LOVE_GROUP, CSProto$eGroupFlag.E_GroupFlag_LoveAccount);
+        area.groups.add(VIDEO_GROUP);
+        area.groupTypes.put(VIDEO_GROUP, CSProto$eGroupFlag.E_GroupFlag_Video);
+        video = server.state().addLegacyVideo(server.state().addVideoCatalog(GAME, "副本", 1), author.uid, VIDEO, "三层全程", "http://127.0.0.1/v.mp4", 95);
+        server.state().commentLegacyVideo(author.uid, video, "求三连");
         novice = server.state().addArticle(author.uid, GAME, NOVICE, "先做主线，再做日常。");
         int dungeon = server.state().addArticle(author.uid, GAME, DUNGEON, "第三层先打左边的机关。");
         int other = server.state().addArticle(author.uid, GAME + 1, OTHER_GAME, "不是这个专区的。");
@@ -192,6 +207,51 @@ public class ToolJobTest {
         pages.setCurrentItem(LoveAccountManageFragment.POSITION_COPY);
         waitFor(() -> find(pages, others) != null);
         assertFalse(visibleTexts(listHolding(find(pages, others))).contains(mine));
+    }
+
+    /**
+     * Legacy videos (J8.4): the area's video tool opens VideoFragment with the game's catalogs (33) as tabs,
+     * the tab lists its videos (34); a tapped video opens VideoCommentFragment with its detail (305), where a
+     * comment sent (17) is kept and listed (18).
+     */
+    @Test
+    public void videoToolListsVideosAndAVideoTakesAComment() throws Exception {
+        // a phone on Wi-Fi (the comment screen counts mobile data, type 0, as offline)
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        SpecialAreaFragment area = openAreaFromHomeFeed();
+        tapped(find(area.getWindow().getDecorView(), VIDEO_GROUP)).performClick();
+        VideoFragment videos = Robolectric.buildActivity(VideoFragment.class, shadowOf(area).getNextStartedActivity()).setup().get();
+        waitFor(() -> find(videos.getWindow().getDecorView(), VIDEO) != null);
+        View item = find(videos.getWindow().getDecorView(), VIDEO);
+        while (!(item.getParent() instanceof AbsListView)) {
+            item = (View) item.getParent();
+        }
+        AbsListView grid = (AbsListView) item.getParent();
+        grid.performItemClick(item, grid.getPositionForView(item), 0);
+        VideoCommentFragment detail = Robolectric.buildActivity(VideoCommentFragment.class, shadowOf(videos).getNextStartedActivity()).setup().get();
+        // the detail (305) comes first, then its comments (18)
+        ListView comments = (ListView) ((MessagePage) detail.findViewById(R.id.plComments)).getPullToRefreshable().getRefreshableView();
+        waitFor(() -> commentsOf(comments).contains("求三连"));
+
+        detail.findViewById(R.id.etComment).performClick();
+        ((EditText) detail.findViewById(R.id.inputcomment)).setText(VIDEO_COMMENT);
+        detail.findViewById(R.id.send).performClick();
+        waitFor(() -> commentsOf(comments).contains(VIDEO_COMMENT));
+        List<ServerState.ArticleComment> stored = server.state().getArticleComments(video);
+        assertEquals(2, stored.size());
+        assertEquals(user.uid, stored.get(1).uid);
+    }
+
+    /** The texts of the comments a comment list holds. */
+    private static List<String> commentsOf(ListView list) {
+        List<String> texts = new ArrayList<String>();
+        // the adapter's last row is its paging footer
+        for (int i = list.getHeaderViewsCount(); list.getAdapter() != null && i < list.getAdapter().getCount() - list.getFooterViewsCount() - 1; i++) {
+            texts.add(((CSProto$StCommentInfo) list.getAdapter().getItem(i)).getComment());
+        }
+        return texts;
     }
 
     /** Taps the area's love-account group in its tool strip; the list screen it opens. */

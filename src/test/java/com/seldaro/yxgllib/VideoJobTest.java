@@ -15,17 +15,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.seldaro.jnbg.ui.MainActivity;
 import com.seldaro.yxgllib.model.Comment;
+import com.seldaro.yxgllib.model.VideoRewardUser;
+import com.seldaro.yxgllib.ui.VideoRewardMoreActivity;
 import com.seldaro.yxgllib.ui.VideoWatchingActivity;
+import com.seldaro.yxgllib.ui.fragment.ReportFragment;
+import com.handmark.pulltorefresh.library.PullToRefreshGridView;
 import com.seldaro.yxgllib.ui.fragment.DZBMainFragment;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,15 +44,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import PelvaLia.CSProto$BannerInfo;
+import PelvaLia.CSProto$GamePositionItem;
+import PelvaLia.CSProto$UserDetail;
 import PelvaLia.CSProto$UserLoginSC;
+import PelvaLia.CSProto$UserProfile;
+import PelvaLia.CSProto$eGamePosition;
+import PelvaLia.CSProto$eObjectType;
+import PelvaLia.CSProto$eRecordCategory;
+import PelvaLia.CSProto$eTipOffContentId;
 import PelvaLia.CSProto$eBannerType;
 import PelvaLia.CSProto$eLoginType;
 import standin.ServerState;
 import standin.StandInServer;
 import unnamed.AppContext;
 import unnamed.FileUtil;
+import unnamed.GameDataCache;
 import unnamed.LoginManager;
 import unnamed.ProtoRequests;
 
@@ -84,6 +100,7 @@ public class VideoJobTest {
         Map<String, Object> video = new HashMap<String, Object>();
         video.put("vid", VID);
         video.put("cid", "5");
+        video.put("wb_game_id", "5");
         video.put("uid", String.valueOf(author.uid));
         video.put("title", "副本速通");
         video.put("sub_title", SUB_TITLE);
@@ -106,6 +123,150 @@ public class VideoJobTest {
 
     @Test
     public void videoIsShownAndACommentIsSentAndListed() throws Exception {
+        VideoWatchingActivity watching = openVideo();
+        View root = watching.getWindow().getDecorView();
+        List<String> texts = visibleTexts(root);
+        assertTrue(texts.toString(), texts.contains(SUB_TITLE));
+        assertTrue(texts.toString(), texts.contains(author.nickname));
+        // on mobile data the screen asks first; confirmed, the player plays the video's stream
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(View.GONE, watching.findViewById(R.id.tv_no_video_img).getVisibility());
+
+        // the interaction tab: tap the input (logged in), type, send with the keyboard's send action
+        EditText input = (EditText) watching.findViewById(R.id.et_video_input);
+        input.performClick();
+        input.setText(COMMENT);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        // the screen reloads its first page of comments (100005) on success
+        ListAdapter comments = ((MessagePage) ((View) input.getParent()).findViewById(R.id.lv_msg_page))
+                .getPullToRefreshable().getRefreshableView().getAdapter();
+        long end = System.currentTimeMillis() + 10000;
+        while (listed(comments).isEmpty() && System.currentTimeMillis() < end) {
+            idle();
+        }
+        assertEquals(1, listed(comments).size());
+        Comment shown = listed(comments).get(0);
+        assertEquals(COMMENT, shown.getContent());
+        assertEquals(user.nickname, shown.getNick());
+        List<ServerState.VideoComment> stored = server.state().getVideoComments();
+        assertEquals(1, stored.size());
+        assertEquals(VID, stored.get(0).vid);
+        assertEquals(user.uid, stored.get(0).uid);
+    }
+
+    /**
+     * J8.2/J8.3: six others rewarded the video; the user rewards 10 eggs from the reward header (100030), the
+     * eggs move to the author, the grid's "more" item opens VideoRewardMoreActivity listing all seven (100029);
+     * then the user reports the video from the more menu (100031), kept with the tip-offs.
+     */
+    @Test
+    public void rewardMovesEggsAndIsListedAndTheVideoIsReported() throws Exception {
+        for (int i = 0; i < 6; i++) {
+            ServerState.Account other = server.state().newAccount();
+            server.state().addEggs(other.uid, CSProto$eRecordCategory.ENUM_RECORD_CATEGORY_SIGNIN, 10);
+            server.state().rewardVideo(other.uid, VID, 10);
+        }
+        server.state().addEggs(user.uid, CSProto$eRecordCategory.ENUM_RECORD_CATEGORY_SIGNIN, 30);
+        VideoWatchingActivity watching = openVideo();
+        // the user's detail with its egg balance, as the profile page keeps it
+        AppContext.getInstance().getCacheHelper().updateDetail(CSProto$UserDetail.newBuilder()
+                .setProfile(CSProto$UserProfile.newBuilder().setWbd(30).build()).build());
+        GridView grid = (GridView) watching.findViewById(R.id.gv_reward);
+        waitFor(() -> grid.getAdapter().getCount() == 6);
+
+        watching.findViewById(R.id.iv_reward).performClick();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.content_layout)).getChildAt(0).findViewById(R.id.content).performClick();
+        waitFor(() -> server.state().getVideoRewards(VID).size() == 7);
+        assertEquals(20, server.state().getEggs(user.uid));
+        assertEquals(70, server.state().getEggs(author.uid));
+        TextView count = (TextView) watching.findViewById(R.id.tv_reward_num);
+        waitFor(() -> "7".equals(count.getText().toString()));
+
+        // the seventh item is "more": the rewarders page lists them all, the user first
+        grid.performItemClick(null, 6, 6);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VideoRewardMoreActivity.class.getName(), intent.getComponent().getClassName());
+        VideoRewardMoreActivity more = Robolectric.buildActivity(VideoRewardMoreActivity.class, intent).setup().get();
+        waitFor(() -> "7".equals(((TextView) more.findViewById(R.id.reward_count)).getText().toString()));
+        ListAdapter listed = ((GridView) ((PullToRefreshGridView) more.findViewById(R.id.msg_list)).getRefreshableView()).getAdapter();
+        assertEquals(7, listed.getCount());
+        assertEquals(String.valueOf(user.uid), ((VideoRewardUser) listed.getItem(0)).getId());
+
+        // report: the more menu's top button (not a steward), an advertising reason, sure
+        watching.findViewById(R.id.btn_more).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_top).performClick();
+        intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ReportFragment report = Robolectric.buildActivity(ReportFragment.class, intent).setup().get();
+        report.findViewById(R.id.advertise).performClick();
+        ((EditText) report.findViewById(R.id.sayMore)).setText("标题党");
+        report.findViewById(R.id.sure).performClick();
+        waitFor(() -> !server.state().getTipOffs().isEmpty());
+        ServerState.TipOff tipOff = server.state().getTipOffs().get(0);
+        assertEquals(CSProto$eObjectType.OBJECT_TYPE_VIDEO, tipOff.objectType);
+        assertEquals(Integer.parseInt(VID), tipOff.objectId);
+        assertEquals(CSProto$eTipOffContentId.TIP_OFF_CONTENT_ID_AD, tipOff.reason);
+        assertEquals("标题党", tipOff.text);
+    }
+
+    /** J8.1 moderation: the host of the video's game area deletes it from the more menu (100033); it is gone. */
+    @Test
+    public void hostDeletesTheVideo() throws Exception {
+        server.state().setPosition(user.uid, 5, CSProto$eGamePosition.GAME_POSITION_HOST);
+        VideoWatchingActivity watching = openVideo();
+        // the user's positions, as its profile (2011) keeps them
+        GameDataCache.getInstance().setGamePositions(Collections.singletonList(CSProto$GamePositionItem.newBuilder()
+                .setGameId(5).setPosition(CSProto$eGamePosition.GAME_POSITION_HOST).build()));
+        watching.findViewById(R.id.btn_more).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_middle_second).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> watching.isFinishing());
+        assertTrue(ShadowToast.showedToast(watching.getString(R.string.video_delete_suc)));
+        ProtoRequests.requestById(handler, watching, VID);
+        waitFor(() -> !replies.isEmpty() && replies.get(replies.size() - 1).arg1 == 100002);
+        assertTrue(((String) replies.get(replies.size() - 1).obj).contains("1081"));
+    }
+
+    /**
+     * A reward past the user's eggs on the server (the cached balance being stale), given on the rewarders'
+     * page, is refused (10007): the page says so, nothing moves and the count stays.
+     */
+    @Test
+    public void rewardBeyondTheUsersEggsIsRefused() throws Exception {
+        for (int i = 0; i < 7; i++) {
+            ServerState.Account other = server.state().newAccount();
+            server.state().addEggs(other.uid, CSProto$eRecordCategory.ENUM_RECORD_CATEGORY_SIGNIN, 10);
+            server.state().rewardVideo(other.uid, VID, 10);
+        }
+        server.state().addEggs(user.uid, CSProto$eRecordCategory.ENUM_RECORD_CATEGORY_SIGNIN, 5);
+        VideoWatchingActivity watching = openVideo();
+        AppContext.getInstance().getCacheHelper().updateDetail(CSProto$UserDetail.newBuilder()
+                .setProfile(CSProto$UserProfile.newBuilder().setWbd(30).build()).build());
+        GridView grid = (GridView) watching.findViewById(R.id.gv_reward);
+        waitFor(() -> grid.getAdapter().getCount() == 7);
+        grid.performItemClick(null, 6, 6);
+        VideoRewardMoreActivity more = Robolectric.buildActivity(VideoRewardMoreActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        waitFor(() -> "7".equals(((TextView) more.findViewById(R.id.reward_count)).getText().toString()));
+
+        more.findViewById(R.id.reward).performClick();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.content_layout)).getChildAt(0).findViewById(R.id.content).performClick();
+        waitFor(() -> ShadowToast.showedToast(more.getString(R.string.award_post_fail)));
+        assertEquals(7, server.state().getVideoRewards(VID).size());
+        assertEquals(5, server.state().getEggs(user.uid));
+        assertEquals("7", ((TextView) more.findViewById(R.id.reward_count)).getText().toString());
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Logs the user in from the home screen and opens the video from the home banner, shown with its detail. */
+    private VideoWatchingActivity openVideo() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         long end = System.currentTimeMillis() + 20000;
         while (!(activity.getSupportFragmentManager().findFragmentById(com.seldaro.jnbg.R.id.center_main) instanceof DZBMainFragment)
@@ -135,34 +296,7 @@ public class VideoJobTest {
         while (!visibleTexts(root).contains(SUB_TITLE) && System.currentTimeMillis() < end) {
             idle();
         }
-        List<String> texts = visibleTexts(root);
-        assertTrue(texts.toString(), texts.contains(SUB_TITLE));
-        assertTrue(texts.toString(), texts.contains(author.nickname));
-        // on mobile data the screen asks first; confirmed, the player plays the video's stream
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        assertEquals(View.GONE, watching.findViewById(R.id.tv_no_video_img).getVisibility());
-
-        // the interaction tab: tap the input (logged in), type, send with the keyboard's send action
-        EditText input = (EditText) watching.findViewById(R.id.et_video_input);
-        input.performClick();
-        input.setText(COMMENT);
-        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        // the screen reloads its first page of comments (100005) on success
-        ListAdapter comments = ((MessagePage) ((View) input.getParent()).findViewById(R.id.lv_msg_page))
-                .getPullToRefreshable().getRefreshableView().getAdapter();
-        end = System.currentTimeMillis() + 10000;
-        while (listed(comments).isEmpty() && System.currentTimeMillis() < end) {
-            idle();
-        }
-        assertEquals(1, listed(comments).size());
-        Comment shown = listed(comments).get(0);
-        assertEquals(COMMENT, shown.getContent());
-        assertEquals(user.nickname, shown.getNick());
-        List<ServerState.VideoComment> stored = server.state().getVideoComments();
-        assertEquals(1, stored.size());
-        assertEquals(VID, stored.get(0).vid);
-        assertEquals(user.uid, stored.get(0).uid);
+        return watching;
     }
 
     /** The comments of the list (past its header rows). */

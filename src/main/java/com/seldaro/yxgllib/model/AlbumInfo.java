@@ -3,12 +3,12 @@ package com.seldaro.yxgllib.model;
 import java.util.List;
 
 /**
- * Album page: a count plus an untyped result list.
+ * Album page: a count plus the albums.
  */
 public class AlbumInfo {
 	private int count;
 
-	private List result;
+	private List<Album> result;
 
 	public int getCount() {
 		return count;

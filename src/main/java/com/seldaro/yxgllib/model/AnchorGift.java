@@ -3,12 +3,12 @@ package com.seldaro.yxgllib.model;
 import java.util.List;
 
 /**
- * Gift page: a count plus an untyped result list.
+ * Gift page: a count plus the gifts.
  */
 public class AnchorGift {
 
 	private int count;
-	private List result;
+	private List<Gift> result;
 	
 	public int getCount() {
 		return count;

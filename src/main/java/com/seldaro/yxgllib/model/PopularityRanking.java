@@ -3,12 +3,11 @@ package com.seldaro.yxgllib.model;
 import java.util.List;
 
 /**
- * This is a count plus a raw list. Gson fills the list with generic maps, and count is not checked
- * against the list size.
+ * This is a count plus the list of fans. Count is not checked against the list size.
  */
 public class PopularityRanking {
 	private int count;
-	private List result;
+	private List<FunsPopularity> result;
 
 	public int getCount() {
 		return count;

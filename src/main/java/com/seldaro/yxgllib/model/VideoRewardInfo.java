@@ -11,11 +11,7 @@ public class VideoRewardInfo {
     private String count;
     private String nick;
 
-    /**
-     * Raw List with no element type. Readers must cast each element and get a ClassCastException
-     * at read time if the type is wrong.
-     */
-    private List result;
+    private List<VideoRewardUser> result;
 
     public String getCount() {
         return count;

@@ -1,7 +1,9 @@
 package com.seldaro.yxgllib.ysxresult;
 
+import com.seldaro.yxgllib.model.AnchorInfo;
+
 /**
- * Adds nothing to Result; callers read the code, message and raw data directly.
+ * An anchor's page (100018): the anchor with its popularity, fans and wealth.
  */
-public class AnchorInfoResult extends Result {
+public class AnchorInfoResult extends Result<AnchorInfo> {
 }

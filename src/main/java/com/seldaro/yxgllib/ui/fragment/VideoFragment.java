@@ -80,10 +80,10 @@ public class VideoFragment extends NewBaseActivity {
 				// duplicate the tabs.
 				this.mVideoCatalogList.addAll(localGetVideoCatalogSC
 						.getCatalogsList());
-				// Both the indicator and the adapter are refreshed so the tab titles and pages
-				// follow the list size.
-				this.mIndicator.notifyDataSetChanged();
+				// The adapter is told first: the indicator rebuilds its tabs from the pager, which checks
+				// its count against the adapter.
 				this.mAdapter.notifyDataSetChanged();
+				this.mIndicator.notifyDataSetChanged();
 			} else {
 				Toast.makeText(getContext(), R.string.nodata_error, 0)
 						.show();

@@ -27,6 +27,7 @@ import unnamed.AppUtils;
 import unnamed.CommonUtils;
 import unnamed.LoginManager;
 import unnamed.ProtoRequests;
+import unnamed.StringUtils;
 import unnamed.UIEventListener;
 
 /**
@@ -124,8 +125,7 @@ public class VideoAuthorLayout extends LinearLayout implements UIEventListener, 
     }
 
     /**
-     * Set by setData and event 1050; setLiveInfoData only changes the button text and leaves this
-     * flag as it was.
+     * Set by setData, setLiveInfoData and event 1050.
      */
     boolean mIsFollowed;
 
@@ -282,11 +282,18 @@ public class VideoAuthorLayout extends LinearLayout implements UIEventListener, 
         if (!TextUtils.isEmpty(followState)) {
             if (Integer.valueOf(followState) == 1 || Integer.valueOf(followState) == 4) {
                 mTvFollow.setText(R.string.followed);
+                mIsFollowed = true;
             } else {
                 mTvFollow.setText(R.string.follow);
+                mIsFollowed = false;
             }
         } else {
             mTvFollow.setText(R.string.follow);
+            mIsFollowed = false;
         }
+        // LiveInfo names the anchor by uid alone, which both the follow (2009) and /to_uid take
+        mAnchorId = info.getAnchor_house_id();
+        mYsxUserId = info.getUid();
+        mWanUserId = StringUtils.parseIntSafe(info.getUid());
     }
 }
