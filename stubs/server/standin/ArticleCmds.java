@@ -58,7 +58,7 @@ class ArticleCmds {
                         .setCStruct(CSProto$ContentStruct.newBuilder().setTid(cs.getTid()).setTitle("").setContent("").build()).build();
             }
             article.lookNum++;
-            ServerState.Topic topic = state.findTopic(article.tid);
+            ServerState.Topic topic = state.findArticle(article.tid);
             CSProto$ContentStruct content = CSProto$ContentStruct.newBuilder().setTid(topic.tid).setTitle(topic.title)
                     .setContent(topic.content).setLastModTime(topic.publishTime).setGameId(topic.gameId).setLookNum(article.lookNum)
                     .setGoodNum(state.getArticleActions(topic.tid, CSProto$eAction.E_Action_Good).size())

@@ -1379,4 +1379,38 @@ public class ServerState {
     public synchronized boolean followsUser(int uid, int other) {
         return follows.containsKey(uid) && follows.get(uid).contains(other);
     }
+
+    // --- Forum (ForumCmds): forum posts, the articles of a game's forum block ---
+
+    /** A post of a game's forum: an article (see articles, its tid) of the game's block of blockType, without a title. */
+    public static class ForumPost extends Topic {
+        public final PelvaLia.CSProto$eBlockType blockType;
+
+        ForumPost(int tid, int uid, int gameId, PelvaLia.CSProto$eBlockType blockType, String content, int publishTime) {
+            super(tid, uid, gameId, "", content, publishTime);
+            this.blockType = blockType;
+        }
+    }
+
+    /** Forum posts in the order they were written (tids rise, shared with the topics). */
+    final List<ForumPost> forumPosts = new ArrayList<ForumPost>();
+
+    /** Writes a post of uid in the forum (the ask block) of gameId; returns its tid. */
+    public synchronized int addForumPost(int uid, int gameId, String content) {
+        ForumPost post = new ForumPost(nextTid++, uid, gameId, PelvaLia.CSProto$eBlockType.E_Block_TypeAsk, content,
+                (int) (System.currentTimeMillis() / 1000));
+        forumPosts.add(post);
+        articles.put(post.tid, new Article(post.tid));
+        return post.tid;
+    }
+
+    /** The article of tid: a strategy article (a topic) or a forum post. */
+    synchronized Topic findArticle(int tid) {
+        for (ForumPost post : forumPosts) {
+            if (post.tid == tid) {
+                return post;
+            }
+        }
+        return findTopic(tid);
+    }
 }

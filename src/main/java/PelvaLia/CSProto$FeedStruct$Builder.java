@@ -362,6 +362,11 @@ public final class CSProto$FeedStruct$Builder extends GeneratedMessageLite.Build
   public boolean hasFeedId() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$FeedStruct$Builder setFeedId(int value) {
+    bitField0_ |= 0x00000001;
+    feedId_ = value;
+    return this;
+  }
 
   private CSProto$StForumUser userInfo_ = CSProto$StForumUser.getDefaultInstance();
   public CSProto$StForumUser getUserInfo() {
@@ -369,6 +374,14 @@ public final class CSProto$FeedStruct$Builder extends GeneratedMessageLite.Build
   }
   public boolean hasUserInfo() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$FeedStruct$Builder setUserInfo(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    userInfo_ = value;
+    return this;
   }
 
   private CSProto$BaseGameInfo gameInfo_ = CSProto$BaseGameInfo.getDefaultInstance();
@@ -378,6 +391,14 @@ public final class CSProto$FeedStruct$Builder extends GeneratedMessageLite.Build
   public boolean hasGameInfo() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$FeedStruct$Builder setGameInfo(CSProto$BaseGameInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    gameInfo_ = value;
+    return this;
+  }
 
   private CSProto$eFeedType feedType_ = CSProto$eFeedType.E_Feed_TypeError;
   public CSProto$eFeedType getFeedType() {
@@ -385,6 +406,14 @@ public final class CSProto$FeedStruct$Builder extends GeneratedMessageLite.Build
   }
   public boolean hasFeedType() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public CSProto$FeedStruct$Builder setFeedType(CSProto$eFeedType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    feedType_ = value;
+    return this;
   }
 
   private CSProto$eSourceType sourceType_ = CSProto$eSourceType.E_Source_TypeError;
@@ -394,6 +423,14 @@ public final class CSProto$FeedStruct$Builder extends GeneratedMessageLite.Build
   public boolean hasSourceType() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
+  public CSProto$FeedStruct$Builder setSourceType(CSProto$eSourceType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    sourceType_ = value;
+    return this;
+  }
 
   private CSProto$ePlatActionType actionType_ = CSProto$ePlatActionType.E_PlatAction_TypeError;
   public CSProto$ePlatActionType getActionType() {
@@ -402,6 +439,14 @@ public final class CSProto$FeedStruct$Builder extends GeneratedMessageLite.Build
   public boolean hasActionType() {
     return (bitField0_ & 0x00000020) == 0x00000020;
   }
+  public CSProto$FeedStruct$Builder setActionType(CSProto$ePlatActionType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000020;
+    actionType_ = value;
+    return this;
+  }
 
   private int intVal_;
   public int getIntVal() {
@@ -409,6 +454,11 @@ public final class CSProto$FeedStruct$Builder extends GeneratedMessageLite.Build
   }
   public boolean hasIntVal() {
     return (bitField0_ & 0x00000040) == 0x00000040;
+  }
+  public CSProto$FeedStruct$Builder setIntVal(int value) {
+    bitField0_ |= 0x00000040;
+    intVal_ = value;
+    return this;
   }
 
   private Object title_ = "";
@@ -432,6 +482,14 @@ public final class CSProto$FeedStruct$Builder extends GeneratedMessageLite.Build
   }
   public boolean hasTitle() {
     return (bitField0_ & 0x00000080) == 0x00000080;
+  }
+  public CSProto$FeedStruct$Builder setTitle(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000080;
+    title_ = value;
+    return this;
   }
 
   private Object summary_ = "";
@@ -489,6 +547,11 @@ public final class CSProto$FeedStruct$Builder extends GeneratedMessageLite.Build
   }
   public boolean hasCreateTime() {
     return (bitField0_ & 0x00000800) == 0x00000800;
+  }
+  public CSProto$FeedStruct$Builder setCreateTime(int value) {
+    bitField0_ |= 0x00000800;
+    createTime_ = value;
+    return this;
   }
 
   private Object thumbPicUrl_ = "";
@@ -560,6 +623,14 @@ public final class CSProto$FeedStruct$Builder extends GeneratedMessageLite.Build
   public boolean hasCommentOne() {
     return (bitField0_ & 0x00010000) == 0x00010000;
   }
+  public CSProto$FeedStruct$Builder setCommentOne(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00010000;
+    commentOne_ = value;
+    return this;
+  }
 
   private Object commentTwo_ = "";
   public String getCommentTwo() {
@@ -583,6 +654,14 @@ public final class CSProto$FeedStruct$Builder extends GeneratedMessageLite.Build
   public boolean hasCommentTwo() {
     return (bitField0_ & 0x00020000) == 0x00020000;
   }
+  public CSProto$FeedStruct$Builder setCommentTwo(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00020000;
+    commentTwo_ = value;
+    return this;
+  }
 
   private boolean isSelected_;
   public boolean getIsSelected() {
@@ -590,6 +669,11 @@ public final class CSProto$FeedStruct$Builder extends GeneratedMessageLite.Build
   }
   public boolean hasIsSelected() {
     return (bitField0_ & 0x00040000) == 0x00040000;
+  }
+  public CSProto$FeedStruct$Builder setIsSelected(boolean value) {
+    bitField0_ |= 0x00040000;
+    isSelected_ = value;
+    return this;
   }
 
   private boolean isMyselfTopped_;

@@ -181,6 +181,14 @@ public final class CSProto$GetFeedDataSC$Builder extends GeneratedMessageLite.Bu
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$GetFeedDataSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private List<CSProto$FeedStruct> feedData_ = Collections.emptyList();
   private void ensureFeedDataIsMutable() {
@@ -198,6 +206,14 @@ public final class CSProto$GetFeedDataSC$Builder extends GeneratedMessageLite.Bu
   public int getFeedDataCount() {
     return feedData_.size();
   }
+  public CSProto$GetFeedDataSC$Builder addFeedData(CSProto$FeedStruct value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureFeedDataIsMutable();
+    feedData_.add(value);
+    return this;
+  }
 
   private boolean bGetNewData_;
   public boolean hasBGetNewData() {
@@ -214,6 +230,14 @@ public final class CSProto$GetFeedDataSC$Builder extends GeneratedMessageLite.Bu
   public CSProto$eCltArticleType getArticleType() {
     return articleType_;
   }
+  public CSProto$GetFeedDataSC$Builder setArticleType(CSProto$eCltArticleType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    articleType_ = value;
+    return this;
+  }
 
   private boolean bGetNewerPage_;
   public boolean hasBGetNewerPage() {
@@ -221,6 +245,11 @@ public final class CSProto$GetFeedDataSC$Builder extends GeneratedMessageLite.Bu
   }
   public boolean getBGetNewerPage() {
     return bGetNewerPage_;
+  }
+  public CSProto$GetFeedDataSC$Builder setBGetNewerPage(boolean value) {
+    bitField0_ |= 0x00000010;
+    bGetNewerPage_ = value;
+    return this;
   }
 
   private CSProto$PageParam topPageParam_ = CSProto$PageParam.getDefaultInstance();
@@ -230,6 +259,14 @@ public final class CSProto$GetFeedDataSC$Builder extends GeneratedMessageLite.Bu
   public CSProto$PageParam getTopPageParam() {
     return topPageParam_;
   }
+  public CSProto$GetFeedDataSC$Builder setTopPageParam(CSProto$PageParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000020;
+    topPageParam_ = value;
+    return this;
+  }
 
   private CSProto$PageParam botPageParam_ = CSProto$PageParam.getDefaultInstance();
   public boolean hasBotPageParam() {
@@ -237,5 +274,13 @@ public final class CSProto$GetFeedDataSC$Builder extends GeneratedMessageLite.Bu
   }
   public CSProto$PageParam getBotPageParam() {
     return botPageParam_;
+  }
+  public CSProto$GetFeedDataSC$Builder setBotPageParam(CSProto$PageParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000040;
+    botPageParam_ = value;
+    return this;
   }
 }

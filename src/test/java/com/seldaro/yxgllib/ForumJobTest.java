@@ -11,14 +11,17 @@ import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.jeremyfeinstein.slidingmenu.lib.SlidingMenu;
 import com.seldaro.jnbg.ui.MainActivity;
+import com.seldaro.yxgllib.ui.fragment.ArticleDetailFragment;
 import com.seldaro.yxgllib.ui.fragment.BBSListViewFragment;
 import com.seldaro.yxgllib.ui.fragment.DZBMainFragment;
+import com.seldaro.yxgllib.ui.fragment.FeedsFragment;
 import com.seldaro.yxgllib.ui.fragment.SearchFragment;
 import com.seldaro.yxgllib.ui.fragment.SpecialAreaFragment;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
@@ -49,9 +52,11 @@ import unnamed.ProtoRequests;
 
 /**
  * The game forum (J7.3): in the opened area the user taps the area's forum group, which opens
- * BBSListViewFragment with the posts of the game's ask block (43); its side menu's "my posts" lists
- * the user's own posts (45). Search (J7.4): the forum's search bar opens SearchFragment, which sends
- * the keyword (6) and lists the matching strategy articles and forum posts.
+ * BBSListViewFragment with the posts of the game's ask block (43); a post opens in
+ * ArticleDetailFragment (4); its side menu's "my posts" lists the user's own posts (45). Search
+ * (J7.4): the forum's search bar opens SearchFragment, which sends the keyword (6) and lists the
+ * matching strategy articles and forum posts. The area's feed group (J6.4) opens FeedsFragment,
+ * which lists the game's articles (301).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForumJobTest {
@@ -59,6 +64,7 @@ public class ForumJobTest {
     private static final int GAME = 42;
     private static final String AREA = "剑影江湖";
     private static final String FORUM = "论坛";
+    private static final String FEEDS = "动态";
     private static final String TOPIC = "剑影江湖公测";
     private static final String DUNGEON = "秘境三层打法";
     private static final String NOVICE = "新手五分钟上手";
@@ -89,12 +95,14 @@ public class ForumJobTest {
         ServerState.GameArea area = server.state().addGameArea(GAME, AREA);
         area.groups.add(FORUM);
         area.groupTypes.put(FORUM, CSProto$eGroupFlag.E_GroupFlag_Forum);
+        area.groups.add(FEEDS);
+        area.groupTypes.put(FEEDS, CSProto$eGroupFlag.E_GroupFlag_GameFeedGroup);
         server.state().addArticle(other.uid, GAME, DUNGEON, "第三层先打左边的机关。");
         server.state().addArticle(other.uid, GAME, NOVICE, "先做主线，再做日常。");
         server.state().publishTopic(other.uid, GAME, TOPIC, "大家好。");
-        server.state().askQuestion(other.uid, GAME, 5, OTHERS_POST);
-        server.state().askQuestion(user.uid, GAME, 0, OWN_POST);
-        server.state().askQuestion(user.uid, GAME + 1, 0, OTHER_GAME_POST);
+        server.state().addForumPost(other.uid, GAME, OTHERS_POST);
+        server.state().addForumPost(user.uid, GAME, OWN_POST);
+        server.state().addForumPost(user.uid, GAME + 1, OTHER_GAME_POST);
     }
 
     @After
@@ -107,7 +115,7 @@ public class ForumJobTest {
     }
 
     @Test
-    public void forumListsTheGamesPosts() throws Exception {
+    public void forumListsTheGamesPostsAndOneOpens() throws Exception {
         BBSListViewFragment forum = openForum();
         View root = forum.getWindow().getDecorView();
         assertEquals(forum.getString(R.string.bbs), ((TextView) forum.findViewById(R.id.title)).getText().toString());
@@ -115,6 +123,31 @@ public class ForumJobTest {
         assertFalse(visibleTexts(root).contains(OTHER_GAME_POST));
         waitFor(() -> scrolledToEnd(root) && find(root, OTHERS_POST) != null);
         assertFalse(visibleTexts(root).contains(OTHER_GAME_POST));
+
+        // the user taps the post: its page reads it
+        View row = find(root, OTHERS_POST);
+        while (!(row.getParent() instanceof ListView)) {
+            row = (View) row.getParent();
+        }
+        ListView list = (ListView) row.getParent();
+        list.performItemClick(row, list.getPositionForView(row), 0);
+        ArticleDetailFragment detail = Robolectric.buildActivity(ArticleDetailFragment.class, shadowOf(forum).getNextStartedActivity()).setup().get();
+        waitFor(() -> detail.findViewById(R.id.wvArticle) != null
+                && shadowOf((WebView) detail.findViewById(R.id.wvArticle)).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf((WebView) detail.findViewById(R.id.wvArticle)).getLastLoadDataWithBaseURL().data.contains(OTHERS_POST));
+    }
+
+    @Test
+    public void feedPageListsTheGamesArticles() throws Exception {
+        SpecialAreaFragment area = openArea();
+        tapped(find(area.getWindow().getDecorView(), FEEDS)).performClick();
+        FeedsFragment feeds = Robolectric.buildActivity(FeedsFragment.class, shadowOf(area).getNextStartedActivity()).setup().get();
+        View root = feeds.getWindow().getDecorView();
+        // the game's forum posts and strategy articles, newest first; not its community topic nor another game's post
+        waitFor(() -> find(root, OWN_POST) != null);
+        assertFalse(visibleTexts(root).contains(TOPIC) || visibleTexts(root).contains(OTHER_GAME_POST));
+        waitFor(() -> scrolledToEnd(root) && find(root, DUNGEON) != null);
+        assertFalse(visibleTexts(root).contains(TOPIC) || visibleTexts(root).contains(OTHER_GAME_POST));
     }
 
     @Test
@@ -153,8 +186,18 @@ public class ForumJobTest {
         assertFalse(visibleTexts(root).contains(NOVICE) || visibleTexts(root).contains(OWN_POST));
     }
 
-    /** Start, log in, open the area from the home feed and tap its forum group; the forum once its posts show. */
+    /** The forum the user opens by tapping the area's forum group, once its posts show. */
     private BBSListViewFragment openForum() throws Exception {
+        SpecialAreaFragment area = openArea();
+        tapped(find(area.getWindow().getDecorView(), FORUM)).performClick();
+
+        BBSListViewFragment forum = Robolectric.buildActivity(BBSListViewFragment.class, shadowOf(area).getNextStartedActivity()).setup().get();
+        waitFor(() -> find(forum.getWindow().getDecorView(), OWN_POST) != null);
+        return forum;
+    }
+
+    /** Start, log in and open the area from the home feed; the area once its groups show. */
+    private SpecialAreaFragment openArea() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View home = main.getWindow().getDecorView();
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(com.seldaro.jnbg.R.id.center_main) instanceof DZBMainFragment);
@@ -170,11 +213,7 @@ public class ForumJobTest {
 
         SpecialAreaFragment area = Robolectric.buildActivity(SpecialAreaFragment.class, shadowOf(main).getNextStartedActivity()).setup().get();
         waitFor(() -> find(area.getWindow().getDecorView(), FORUM) != null);
-        tapped(find(area.getWindow().getDecorView(), FORUM)).performClick();
-
-        BBSListViewFragment forum = Robolectric.buildActivity(BBSListViewFragment.class, shadowOf(area).getNextStartedActivity()).setup().get();
-        waitFor(() -> find(forum.getWindow().getDecorView(), OWN_POST) != null);
-        return forum;
+        return area;
     }
 
     /** Scrolls the screen's list to its last row, as a swipe does; true once that row is laid out. */
