@@ -51,6 +51,10 @@ import PelvaLia.CSProto$GetPlatNotifyListSC$Builder;
 import PelvaLia.CSProto$GetPlatNotifyListSC;
 import PelvaLia.CSProto$GetRecommendDataCS;
 import PelvaLia.CSProto$GetRecommendDataSC;
+import PelvaLia.CSProto$GetRecommendDataSC$Builder;
+import PelvaLia.CSProto$RecommendStruct;
+import PelvaLia.CSProto$VideoInfo;
+import PelvaLia.CSProto$ePlatActionType;
 import PelvaLia.CSProto$GetTradeGameListCS;
 import PelvaLia.CSProto$GetTradeGameListSC$Builder;
 import PelvaLia.CSProto$GetTradeGameListSC;
@@ -87,6 +91,7 @@ import PelvaLia.CSProto$UserGetSocialCircleSC$Builder;
 import PelvaLia.CSProto$UserGetSocialCircleSC;
 import PelvaLia.CSProto$eUserRelation;
 import PelvaLia.CSProto$eUserFlag;
+import PelvaLia.CSProto$eAction;
 import PelvaLia.CSProto$eBodyDimen;
 import PelvaLia.CSProto$eBodySource;
 import PelvaLia.CSProto$eBodyType;
@@ -444,23 +449,75 @@ class Gateway {
         return builder.build();
     }
 
-    /** The comment tab of the user's message center: others' comments on the user's topics that the user did not delete, newest first. */
+    /**
+     * A tab of the user's message center, newest first, without the items the user deleted: Comment, others'
+     * comments on the user's topics; Good, others' likes of the user's topics (a strategy article's likes are its
+     * good actions) and votes for the user's answers; Notify, the user's notices. A tab comes whole on its newest
+     * page, so an older page is empty.
+     */
     private CSProto$GetMessageCenterSC messageCenter(CSProto$GetMessageCenterCS cs) {
         int uid = cs.getCommonData().getUserId();
         CSProto$GetMessageCenterSC$Builder builder = CSProto$GetMessageCenterSC.newBuilder().setType(cs.getType())
                 .setBGetNewerPage(cs.getBGetNewerPage());
+        List<CSProto$MessageCenter> items = new ArrayList<CSProto$MessageCenter>();
         synchronized (state) {
             if (!state.hasSession(uid)) {
                 return builder.setRet(CSProto$eCommRet.Fail).build();
             }
-            for (int i = state.comments.size() - 1; i >= 0 && cs.getType() == CSProto$eMessageType.E_Message_TypeComment; i--) {
+            for (int i = 0; i < state.comments.size() && cs.getType() == CSProto$eMessageType.E_Message_TypeComment; i++) {
                 ServerState.Comment comment = state.comments.get(i);
                 ServerState.Topic topic = state.findTopic(comment.tid);
-                if (topic.uid == uid && comment.uid != uid && !state.isMessageDeleted(uid, cs.getType().getNumber(), String.valueOf(comment.cid))) {
-                    builder.addMessageCenterInfo(CSProto$MessageCenter.newBuilder().setMessageId(String.valueOf(comment.cid))
+                if (topic.uid == uid && comment.uid != uid) {
+                    items.add(CSProto$MessageCenter.newBuilder().setMessageId(String.valueOf(comment.cid))
                             .setObjType(CSProto$eMessageObjType.E_MessageObj_TypeCommunity).setSubType(CSProto$eMessageSubType.E_Message_SubTypeCommunityPost)
                             .setObjId(topic.tid).setTitle(topic.title).setAnswerContent(comment.content).setTime(comment.time)
                             .setUserInfo(forumUser(state.accounts.get(comment.uid))).build());
+                }
+            }
+            for (int i = 0; i < state.topics.size() && cs.getType() == CSProto$eMessageType.E_Message_TypeGood; i++) {
+                ServerState.Topic topic = state.topics.get(i);
+                boolean article = state.isArticle(topic.tid);
+                for (int liker : topic.uid != uid ? new ArrayList<Integer>()
+                        : article ? state.getArticleActions(topic.tid, CSProto$eAction.E_Action_Good) : state.getTopicLikes(topic.tid)) {
+                    String key = (article ? "g:" : "t:") + topic.tid + ":" + liker;
+                    if (liker != uid) {
+                        items.add(CSProto$MessageCenter.newBuilder().setMessageId(key).setObjType(article ? CSProto$eMessageObjType.E_MessageObj_TypeArticle
+                                : CSProto$eMessageObjType.E_MessageObj_TypeCommunity).setSubType(CSProto$eMessageSubType.E_Message_SubTypeCommunityLike)
+                                .setObjId(topic.tid).setTitle(topic.title).setTime(state.likeTime(key)).setUserInfo(forumUser(state.accounts.get(liker))).build());
+                    }
+                }
+            }
+            for (int i = 0; i < state.answers.size() && cs.getType() == CSProto$eMessageType.E_Message_TypeGood; i++) {
+                ServerState.Answer answer = state.answers.get(i);
+                for (int voter : answer.uid != uid ? new ArrayList<Integer>() : state.getAnswerVoters(answer.aid)) {
+                    String key = "v:" + answer.aid + ":" + voter;
+                    if (voter != uid) {
+                        items.add(CSProto$MessageCenter.newBuilder().setMessageId(key).setObjType(CSProto$eMessageObjType.E_MessageObj_TypeAsk)
+                                .setSubType(CSProto$eMessageSubType.E_Message_SubTypeQuoraVote).setObjId(answer.qid)
+                                .setTitle(state.findQuestion(answer.qid).content).setAnswerContent(answer.content).setTime(state.likeTime(key))
+                                .setUserInfo(forumUser(state.accounts.get(voter))).build());
+                    }
+                }
+            }
+            for (int i = 0; i < state.notices.size() && cs.getType() == CSProto$eMessageType.E_Message_TypeNotify; i++) {
+                ServerState.Notice notice = state.notices.get(i);
+                if (notice.uid == uid) {
+                    items.add(CSProto$MessageCenter.newBuilder().setMessageId(String.valueOf(notice.id)).setObjType(notice.objType)
+                            .setSubType(notice.subType).setObjId(notice.objId).setTitle(notice.title).setTime(notice.time)
+                            .setUserInfo(notice.fromUid == 0 ? CSProto$StForumUser.getDefaultInstance() : forumUser(state.accounts.get(notice.fromUid))).build());
+                }
+            }
+            // newest first; of one time, the later written first
+            Collections.reverse(items);
+            Collections.sort(items, new java.util.Comparator<CSProto$MessageCenter>() {
+                @Override
+                public int compare(CSProto$MessageCenter a, CSProto$MessageCenter b) {
+                    return b.getTime() - a.getTime();
+                }
+            });
+            for (CSProto$MessageCenter item : items) {
+                if (cs.getBGetNewerPage() && !state.isMessageDeleted(uid, cs.getType().getNumber(), item.getMessageId())) {
+                    builder.addMessageCenterInfo(item);
                 }
             }
         }
@@ -649,10 +706,17 @@ class Gateway {
         return builder.setLastupdate(lastUpdate).build();
     }
 
-    /** Nothing is recommended; the reply carries the time of this refresh, which the client sends back next time. */
+    /**
+     * The newest page of the home feed as recommendations (topics, strategy articles, questions, videos, each by
+     * its kind and id); the reply carries the time of this refresh, which the client sends back next time.
+     */
     private CSProto$GetRecommendDataSC recommendData() {
-        return CSProto$GetRecommendDataSC.newBuilder().setRet(CSProto$eCommRet.Succ)
-                .setRefreshTime((int) (System.currentTimeMillis() / 1000)).build();
+        CSProto$GetRecommendDataSC$Builder builder = CSProto$GetRecommendDataSC.newBuilder().setRet(CSProto$eCommRet.Succ);
+        List<FeedEntry> entries = feedEntries();
+        for (FeedEntry entry : entries.subList(0, Math.min(FEED_PAGE, entries.size()))) {
+            builder.addRecommendData(entry.recommend);
+        }
+        return builder.setRefreshTime((int) (System.currentTimeMillis() / 1000)).build();
     }
 
     private CSProto$GetBannersSC banners() {
@@ -688,35 +752,110 @@ class Gateway {
     }
 
     /**
-     * The home feed: every topic, newest first, FEED_PAGE at a time. SLIDE_DOWN gives the newest page,
-     * or with a top cursor the topics newer than it; SLIDE_UP the topics older than the bottom cursor.
+     * The home feed: the topics, strategy articles, questions and videos the stand-in holds, newest first,
+     * FEED_PAGE at a time. A cursor names its item's time (whole_value) and the place of the item among the
+     * items of that time (same_num, from 1); SLIDE_DOWN gives the newest page, or with a top cursor the items
+     * newer than it; SLIDE_UP the items older than the bottom cursor.
      */
     private CSProto$GetFeedListSC feedList(CSProto$GetFeedListCS cs) {
         CSProto$GetFeedListSC$Builder builder = CSProto$GetFeedListSC.newBuilder().setRet(CSProto$eCommRet.Succ).setSlide(cs.getSlide());
         boolean older = cs.getSlide() == CSProto$eSlide.SLIDE_UP;
-        int cursor = older ? cs.getBottom().getStartId() : cs.getTop().getStartId();
-        List<ServerState.Topic> page;
-        synchronized (state) {
-            List<ServerState.Topic> matching = new ArrayList<ServerState.Topic>();
-            for (int i = state.topics.size() - 1; i >= 0; i--) {
-                ServerState.Topic topic = state.topics.get(i);
-                if (cursor == 0 || (older ? topic.tid < cursor : topic.tid > cursor)) {
-                    matching.add(topic);
-                }
+        CSProto$PagingParam cursor = older ? cs.getBottom() : cs.getTop();
+        int time = cursor.hasWholeValue() ? Integer.parseInt(cursor.getWholeValue()) : 0;
+        List<FeedEntry> matching = new ArrayList<FeedEntry>();
+        for (FeedEntry entry : feedEntries()) {
+            boolean before = entry.time > time || (entry.time == time && entry.place < cursor.getSameNum());
+            boolean after = entry.time < time || (entry.time == time && entry.place > cursor.getSameNum());
+            if (!cursor.hasWholeValue() || (older ? after : before)) {
+                matching.add(entry);
             }
-            // newest first; newer than a top cursor, the page next to it
-            page = !older && cursor != 0 ? matching.subList(Math.max(0, matching.size() - FEED_PAGE), matching.size())
-                    : matching.subList(0, Math.min(FEED_PAGE, matching.size()));
-            for (ServerState.Topic topic : page) {
-                builder.addItems(feedItem(topic));
-            }
+        }
+        // newer than a top cursor, the page next to it
+        List<FeedEntry> page = !older && cursor.hasWholeValue() ? matching.subList(Math.max(0, matching.size() - FEED_PAGE), matching.size())
+                : matching.subList(0, Math.min(FEED_PAGE, matching.size()));
+        for (FeedEntry entry : page) {
+            builder.addItems(entry.item);
         }
         if (page.isEmpty()) {
             return builder.setTop(cs.getTop()).setBottom(cs.getBottom()).build();
         }
-        return builder.setTop(CSProto$PagingParam.newBuilder().setStartId(page.get(0).tid).setSlide(CSProto$eSlide.SLIDE_DOWN).build())
-                .setBottom(CSProto$PagingParam.newBuilder().setStartId(page.get(page.size() - 1).tid).setSlide(CSProto$eSlide.SLIDE_UP).build())
-                .build();
+        return builder.setTop(page.get(0).cursor(CSProto$eSlide.SLIDE_DOWN)).setBottom(page.get(page.size() - 1).cursor(CSProto$eSlide.SLIDE_UP)).build();
+    }
+
+    /** One item of the home feed with its place in it, and as the recommendations (300) name it. */
+    private static class FeedEntry {
+        final int time;
+        /** Among items of one time: topics and articles first, then questions, then videos; each newest first. */
+        final int rank;
+        final int id;
+        final CSProto$FeedItem item;
+        final CSProto$RecommendStruct recommend;
+        /** The place among the feed's items of the same time, from 1. */
+        int place;
+
+        FeedEntry(int time, int rank, int id, CSProto$FeedItem item, CSProto$ePlatActionType action, String text, int gameId, CSProto$StForumUser user) {
+            this.time = time;
+            this.rank = rank;
+            this.id = id;
+            this.item = item;
+            this.recommend = CSProto$RecommendStruct.newBuilder().setActionType(action).setJumpId(id).setText1(text).setGameId(gameId)
+                    .setUserInfo(user).build();
+        }
+
+        CSProto$PagingParam cursor(CSProto$eSlide slide) {
+            return CSProto$PagingParam.newBuilder().setWholeValue(String.valueOf(time)).setSameNum(place).setStartId(id).setSlide(slide).build();
+        }
+    }
+
+    /** Every item of the home feed, newest first. */
+    private List<FeedEntry> feedEntries() {
+        List<FeedEntry> entries = new ArrayList<FeedEntry>();
+        synchronized (state) {
+            for (ServerState.Topic topic : state.topics) {
+                entries.add(new FeedEntry(topic.publishTime, 3, topic.tid, feedItem(topic), state.isArticle(topic.tid)
+                        ? CSProto$ePlatActionType.E_PlatAction_TypeGonglue : CSProto$ePlatActionType.E_PlatAction_TypeForum,
+                        topic.title, topic.gameId, forumUser(state.accounts.get(topic.uid))));
+            }
+            for (ServerState.Question q : state.questions) {
+                CSProto$QuestionItem question = CSProto$QuestionItem.newBuilder().setQid(q.qid).setAskTime(q.askTime).setRewardNum(q.rewardNum)
+                        .setContent(q.content).setAnswerNum(state.getAnswers(q.qid).size()).setGameInfo(state.gameInfo(q.gameId))
+                        .setUserInfo(forumUser(state.accounts.get(q.uid))).build();
+                entries.add(new FeedEntry(q.askTime, 2, q.qid, CSProto$FeedItem.newBuilder().setType(CSProto$eBodyType.BODY_TYPE_QUORA)
+                        .setDimen(CSProto$eBodyDimen.BODY_DIMEN_USER).setQuestion(question).build(),
+                        CSProto$ePlatActionType.E_PlatAction_Interlocution, q.content, q.gameId, question.getUserInfo()));
+            }
+            for (java.util.Map<String, Object> video : state.videos) {
+                entries.add(videoEntry(video));
+            }
+        }
+        Collections.sort(entries, new java.util.Comparator<FeedEntry>() {
+            @Override
+            public int compare(FeedEntry a, FeedEntry b) {
+                return a.time != b.time ? b.time - a.time : a.rank != b.rank ? b.rank - a.rank : b.id - a.id;
+            }
+        });
+        for (int i = 0; i < entries.size(); i++) {
+            entries.get(i).place = i > 0 && entries.get(i - 1).time == entries.get(i).time ? entries.get(i - 1).place + 1 : 1;
+        }
+        return entries;
+    }
+
+    /** A video of the video API (its JSON object) as the feed shows it: by its author's account (when the uid names one) and its game (cid). */
+    private FeedEntry videoEntry(java.util.Map<String, Object> video) {
+        int vid = number(video.get("vid"));
+        int comments = 0;
+        for (ServerState.VideoComment comment : state.videoComments) {
+            comments += comment.vid.equals(String.valueOf(vid)) ? 1 : 0;
+        }
+        ServerState.Account author = state.accounts.get(number(video.get("uid")));
+        int gameId = number(video.get("cid"));
+        int time = number(video.get("add_time"));
+        CSProto$VideoInfo info = CSProto$VideoInfo.newBuilder().setVid(vid).setTime(time).setTitle(video.get("title") == null ? "" : String.valueOf(video.get("title")))
+                .setBrief(video.get("sub_title") == null ? "" : String.valueOf(video.get("sub_title"))).setCommentNum(comments)
+                .setVideoUrl(video.get("video_url") == null ? "" : String.valueOf(video.get("video_url"))).setGameInfo(state.gameInfo(gameId))
+                .setUserInfo(author == null ? CSProto$StForumUser.getDefaultInstance() : forumUser(author)).build();
+        return new FeedEntry(time, 1, vid, CSProto$FeedItem.newBuilder().setType(CSProto$eBodyType.BODY_TYPE_VIDEO).setDimen(CSProto$eBodyDimen.BODY_DIMEN_USER)
+                .setVideo(info).build(), CSProto$ePlatActionType.E_PlatAction_TypeVideo, info.getTitle(), gameId, info.getUserInfo());
     }
 
     private CSProto$FeedItem feedItem(ServerState.Topic topic) {
@@ -728,6 +867,15 @@ class Gateway {
         return CSProto$FeedItem.newBuilder().setType(CSProto$eBodyType.BODY_TYPE_COMMUNITY)
                 .setDimen(state.isArticle(topic.tid) ? CSProto$eBodyDimen.BODY_DIMEN_GAME : CSProto$eBodyDimen.BODY_DIMEN_USER)
                 .setSource(CSProto$eBodySource.BODY_SOURCE_ORIGINAL).setKind(CSProto$eFeedKind.FEED_NORMAL).setTopic(item).build();
+    }
+
+    /** A number the video API keeps as text; 0 for none. */
+    private static int number(Object value) {
+        try {
+            return value == null ? 0 : Integer.parseInt(String.valueOf(value).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /** An account of this server as the app shows a user (USER_FLAG_WB: a user of this server, not of the video platform). */

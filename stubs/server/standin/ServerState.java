@@ -1413,4 +1413,92 @@ public class ServerState {
         }
         return findTopic(tid);
     }
+
+    // --- Feed and message centre (FeedCmds, NoticeCmds): notices, when likes were given, the badge tabs read ---
+
+    /** A notice of the message centre's notify tab for uid: its kind, the object it names, from a user (fromUid) or the system (0). */
+    public static class Notice {
+        public final int id;
+        public final int uid;
+        public final int fromUid;
+        public final PelvaLia.CSProto$eMessageSubType subType;
+        public final PelvaLia.CSProto$eMessageObjType objType;
+        public final int objId;
+        public final String title;
+        public final int time;
+
+        Notice(int id, int uid, int fromUid, PelvaLia.CSProto$eMessageSubType subType, PelvaLia.CSProto$eMessageObjType objType,
+                int objId, String title, int time) {
+            this.id = id;
+            this.uid = uid;
+            this.fromUid = fromUid;
+            this.subType = subType;
+            this.objType = objType;
+            this.objId = objId;
+            this.title = title;
+            this.time = time;
+        }
+    }
+
+    private int nextNoticeId = 1;
+    /** Notices in the order given (ids rise). */
+    final List<Notice> notices = new ArrayList<Notice>();
+    /**
+     * When each like was given, by "kind:object id:uid" (t a topic's like, g an article's good, v an answer's vote);
+     * a like whose command keeps no time (a vote) takes the time the message centre first lists it.
+     */
+    final Map<String, Integer> likeTimes = new HashMap<String, Integer>();
+    /** When each uid last marked each badge tab (eTabId number) read. */
+    final Map<Integer, Map<Integer, Integer>> tabsRead = new HashMap<Integer, Map<Integer, Integer>>();
+
+    /** Gives uid a notice (for the start and the tests); returns it. */
+    public synchronized Notice addNotice(int uid, int fromUid, PelvaLia.CSProto$eMessageSubType subType, PelvaLia.CSProto$eMessageObjType objType,
+            int objId, String title) {
+        Notice notice = new Notice(nextNoticeId++, uid, fromUid, subType, objType, objId, title, (int) (System.currentTimeMillis() / 1000));
+        notices.add(notice);
+        return notice;
+    }
+
+    /** The time of the like of key, now when none is kept yet. */
+    synchronized int likeTime(String key) {
+        if (!likeTimes.containsKey(key)) {
+            likeTimes.put(key, (int) (System.currentTimeMillis() / 1000));
+        }
+        return likeTimes.get(key);
+    }
+
+    /**
+     * uid likes what tid names, once: a strategy article's like is its good action (as ArticleCmds counts it), a
+     * topic's the topic's like; the time is kept for the message centre. False when uid already liked it.
+     */
+    public synchronized boolean likeObject(int uid, int tid) {
+        Article article = articles.get(tid);
+        if (article == null && !likeTopic(uid, tid)) {
+            return false;
+        }
+        if (article != null) {
+            if (!article.actions.containsKey(CSProto$eAction.E_Action_Good)) {
+                article.actions.put(CSProto$eAction.E_Action_Good, new ArrayList<Integer>());
+            }
+            if (article.actions.get(CSProto$eAction.E_Action_Good).contains(uid)) {
+                return false;
+            }
+            article.actions.get(CSProto$eAction.E_Action_Good).add(uid);
+        }
+        likeTime((article != null ? "g:" : "t:") + tid + ":" + uid);
+        return true;
+    }
+
+    synchronized void markTabRead(int uid, int tabId) {
+        if (!tabsRead.containsKey(uid)) {
+            tabsRead.put(uid, new HashMap<Integer, Integer>());
+        }
+        tabsRead.get(uid).put(tabId, (int) (System.currentTimeMillis() / 1000));
+    }
+
+    /** When uid last marked the tab (eTabId number) read; 0 when never. */
+    public synchronized int getTabRead(int uid, int tabId) {
+        Integer time = tabsRead.containsKey(uid) ? tabsRead.get(uid).get(tabId) : null;
+        return time == null ? 0 : time;
+    }
 }

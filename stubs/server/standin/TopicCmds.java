@@ -146,7 +146,10 @@ class TopicCmds {
         }
     }
 
-    /** The session's user likes an existing topic, once. */
+    /**
+     * The session's user likes an existing topic, once. The request names the object by its tid only, so the like
+     * counts on the kind of object the tid names (ServerState.likeObject): a strategy article's or a topic's.
+     */
     private CSProto$CommunityLikeSC like(CSProto$CommunityLikeCS cs) {
         CSProto$BasicParam param = cs.getBasicParam();
         synchronized (state) {
@@ -156,7 +159,7 @@ class TopicCmds {
             if (state.findTopic(cs.getTid()) == null) {
                 return CSProto$CommunityLikeSC.newBuilder().setRet(CSProto$eCommRet.SourceDeleted).build();
             }
-            return CSProto$CommunityLikeSC.newBuilder().setRet(state.likeTopic(param.getUid(), cs.getTid())
+            return CSProto$CommunityLikeSC.newBuilder().setRet(state.likeObject(param.getUid(), cs.getTid())
                     ? CSProto$eCommRet.Succ : CSProto$eCommRet.DuplicateOperation).build();
         }
     }

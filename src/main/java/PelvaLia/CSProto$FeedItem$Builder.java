@@ -298,6 +298,14 @@ public final class CSProto$FeedItem$Builder extends GeneratedMessageLite.Builder
   public boolean hasQuestion() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
+  public CSProto$FeedItem$Builder setQuestion(CSProto$QuestionItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    question_ = value;
+    return this;
+  }
 
   private CSProto$VideoInfo video_ = CSProto$VideoInfo.getDefaultInstance();
   public CSProto$VideoInfo getVideo() {
@@ -305,6 +313,14 @@ public final class CSProto$FeedItem$Builder extends GeneratedMessageLite.Builder
   }
   public boolean hasVideo() {
     return (bitField0_ & 0x00000020) == 0x00000020;
+  }
+  public CSProto$FeedItem$Builder setVideo(CSProto$VideoInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000020;
+    video_ = value;
+    return this;
   }
 
   private CSProto$AdInfo adInfo_ = CSProto$AdInfo.getDefaultInstance();

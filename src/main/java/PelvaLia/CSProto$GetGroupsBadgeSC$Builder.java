@@ -117,6 +117,14 @@ public final class CSProto$GetGroupsBadgeSC$Builder extends GeneratedMessageLite
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GetGroupsBadgeSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private List<CSProto$GroupBadge> results_ = Collections.emptyList();
   private void ensureResultsIsMutable() {
@@ -133,5 +141,13 @@ public final class CSProto$GetGroupsBadgeSC$Builder extends GeneratedMessageLite
   }
   public List getResultsList() {
     return Collections.unmodifiableList(results_);
+  }
+  public CSProto$GetGroupsBadgeSC$Builder addResults(CSProto$GroupBadge value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureResultsIsMutable();
+    results_.add(value);
+    return this;
   }
 }

@@ -210,6 +210,14 @@ public final class CSProto$GetRecommendDataSC$Builder extends GeneratedMessageLi
   public int getRecommendDataCount() {
     return recommendData_.size();
   }
+  public CSProto$GetRecommendDataSC$Builder addRecommendData(CSProto$RecommendStruct value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureRecommendDataIsMutable();
+    recommendData_.add(value);
+    return this;
+  }
 
   private List<Integer> svrFollowGameIds_ = Collections.emptyList();
   private void ensureSvrFollowGameIdsIsMutable() {

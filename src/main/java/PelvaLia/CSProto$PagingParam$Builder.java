@@ -136,6 +136,14 @@ public final class CSProto$PagingParam$Builder extends GeneratedMessageLite.Buil
   public boolean hasWholeValue() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$PagingParam$Builder setWholeValue(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    wholeValue_ = value;
+    return this;
+  }
 
   private int sameNum_;
   public int getSameNum() {
@@ -143,6 +151,11 @@ public final class CSProto$PagingParam$Builder extends GeneratedMessageLite.Buil
   }
   public boolean hasSameNum() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$PagingParam$Builder setSameNum(int value) {
+    bitField0_ |= 0x00000002;
+    sameNum_ = value;
+    return this;
   }
 
   private int startId_;

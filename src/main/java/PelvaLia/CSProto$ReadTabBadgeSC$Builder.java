@@ -93,4 +93,12 @@ public final class CSProto$ReadTabBadgeSC$Builder extends GeneratedMessageLite.B
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$ReadTabBadgeSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 }

@@ -198,6 +198,14 @@ public final class CSProto$RecommendStruct$Builder extends GeneratedMessageLite.
   public CSProto$StForumUser getUserInfo() {
     return userInfo_;
   }
+  public CSProto$RecommendStruct$Builder setUserInfo(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    userInfo_ = value;
+    return this;
+  }
 
   private CSProto$ePlatActionType actionType_ = CSProto$ePlatActionType.E_PlatAction_TypeError;
   public boolean hasActionType() {
@@ -206,6 +214,14 @@ public final class CSProto$RecommendStruct$Builder extends GeneratedMessageLite.
   public CSProto$ePlatActionType getActionType() {
     return actionType_;
   }
+  public CSProto$RecommendStruct$Builder setActionType(CSProto$ePlatActionType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    actionType_ = value;
+    return this;
+  }
 
   private int jumpId_;
   public boolean hasJumpId() {
@@ -213,6 +229,11 @@ public final class CSProto$RecommendStruct$Builder extends GeneratedMessageLite.
   }
   public int getJumpId() {
     return jumpId_;
+  }
+  public CSProto$RecommendStruct$Builder setJumpId(int value) {
+    bitField0_ |= 0x00000004;
+    jumpId_ = value;
+    return this;
   }
 
   private Object text1_ = "";
@@ -236,6 +257,14 @@ public final class CSProto$RecommendStruct$Builder extends GeneratedMessageLite.
       return b;
     }
     return (ByteString) ref;
+  }
+  public CSProto$RecommendStruct$Builder setText1(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    text1_ = value;
+    return this;
   }
 
   private int uInt1_;
@@ -283,6 +312,11 @@ public final class CSProto$RecommendStruct$Builder extends GeneratedMessageLite.
   }
   public int getGameId() {
     return gameId_;
+  }
+  public CSProto$RecommendStruct$Builder setGameId(int value) {
+    bitField0_ |= 0x00000080;
+    gameId_ = value;
+    return this;
   }
 
   private int blockId_;

@@ -147,6 +147,14 @@ public final class CSProto$SpecialGroupListSC$Builder extends GeneratedMessageLi
   public CSProto$eCommRet getRet() {
     return ret_;
   }
+  public CSProto$SpecialGroupListSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private List<CSProto$StForumUser> users_ = Collections.emptyList();
   private void ensureUsersIsMutable() {
@@ -164,6 +172,14 @@ public final class CSProto$SpecialGroupListSC$Builder extends GeneratedMessageLi
   public int getUsersCount() {
     return users_.size();
   }
+  public CSProto$SpecialGroupListSC$Builder addUsers(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureUsersIsMutable();
+    users_.add(value);
+    return this;
+  }
 
   private int pageNum_;
   public boolean hasPageNum() {
@@ -171,6 +187,11 @@ public final class CSProto$SpecialGroupListSC$Builder extends GeneratedMessageLi
   }
   public int getPageNum() {
     return pageNum_;
+  }
+  public CSProto$SpecialGroupListSC$Builder setPageNum(int value) {
+    bitField0_ |= 0x00000004;
+    pageNum_ = value;
+    return this;
   }
 
   private int totalNum_;
@@ -180,6 +201,11 @@ public final class CSProto$SpecialGroupListSC$Builder extends GeneratedMessageLi
   public int getTotalNum() {
     return totalNum_;
   }
+  public CSProto$SpecialGroupListSC$Builder setTotalNum(int value) {
+    bitField0_ |= 0x00000008;
+    totalNum_ = value;
+    return this;
+  }
 
   private CSProto$eForumGroupType groupType_ = CSProto$eForumGroupType.E_ForumGroupType_Error;
   public boolean hasGroupType() {
@@ -187,5 +213,13 @@ public final class CSProto$SpecialGroupListSC$Builder extends GeneratedMessageLi
   }
   public CSProto$eForumGroupType getGroupType() {
     return groupType_;
+  }
+  public CSProto$SpecialGroupListSC$Builder setGroupType(CSProto$eForumGroupType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    groupType_ = value;
+    return this;
   }
 }

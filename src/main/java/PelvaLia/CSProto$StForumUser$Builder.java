@@ -656,6 +656,14 @@ public final class CSProto$StForumUser$Builder extends GeneratedMessageLite.Buil
   public List<CSProto$StForumUserGroup> getUserGroupsList() {
     return Collections.unmodifiableList(userGroups_);
   }
+  public CSProto$StForumUser$Builder addUserGroups(CSProto$StForumUserGroup value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureUserGroupsIsMutable();
+    userGroups_.add(value);
+    return this;
+  }
 
   private int goldCoins_;
   public int getGoldCoins() {

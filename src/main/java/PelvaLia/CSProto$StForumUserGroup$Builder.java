@@ -211,6 +211,11 @@ public final class CSProto$StForumUserGroup$Builder extends GeneratedMessageLite
   public boolean hasUserGroupId() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$StForumUserGroup$Builder setUserGroupId(int value) {
+    bitField0_ |= 0x00000001;
+    userGroupId_ = value;
+    return this;
+  }
 
   private Object userGroupName_ = "";
   public String getUserGroupName() {
@@ -334,6 +339,14 @@ public final class CSProto$StForumUserGroup$Builder extends GeneratedMessageLite
   public boolean hasSave2() {
     return (bitField0_ & 0x00000040) == 0x00000040;
   }
+  public CSProto$StForumUserGroup$Builder setSave2(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000040;
+    save2_ = value;
+    return this;
+  }
 
   private Object save3_ = "";
   public String getSave3() {
@@ -426,6 +439,14 @@ public final class CSProto$StForumUserGroup$Builder extends GeneratedMessageLite
   public boolean hasInfoSummary() {
     return (bitField0_ & 0x00000400) == 0x00000400;
   }
+  public CSProto$StForumUserGroup$Builder setInfoSummary(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000400;
+    infoSummary_ = value;
+    return this;
+  }
 
   private Object goodAtIdStrs_ = "";
   public String getGoodAtIdStrs() {
@@ -448,6 +469,14 @@ public final class CSProto$StForumUserGroup$Builder extends GeneratedMessageLite
   }
   public boolean hasGoodAtIdStrs() {
     return (bitField0_ & 0x00000800) == 0x00000800;
+  }
+  public CSProto$StForumUserGroup$Builder setGoodAtIdStrs(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000800;
+    goodAtIdStrs_ = value;
+    return this;
   }
 
   private boolean tmpForIos_;

@@ -276,6 +276,11 @@ public final class CSProto$VideoInfo$Builder extends GeneratedMessageLite.Builde
   public boolean hasVid() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$VideoInfo$Builder setVid(int value) {
+    bitField0_ |= 0x00000001;
+    vid_ = value;
+    return this;
+  }
 
   private int time_;
   public int getTime() {
@@ -283,6 +288,11 @@ public final class CSProto$VideoInfo$Builder extends GeneratedMessageLite.Builde
   }
   public boolean hasTime() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$VideoInfo$Builder setTime(int value) {
+    bitField0_ |= 0x00000002;
+    time_ = value;
+    return this;
   }
 
   private int likeNum_;
@@ -299,6 +309,11 @@ public final class CSProto$VideoInfo$Builder extends GeneratedMessageLite.Builde
   }
   public boolean hasCommentNum() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public CSProto$VideoInfo$Builder setCommentNum(int value) {
+    bitField0_ |= 0x00000008;
+    commentNum_ = value;
+    return this;
   }
 
   private Object title_ = "";
@@ -323,6 +338,14 @@ public final class CSProto$VideoInfo$Builder extends GeneratedMessageLite.Builde
   public boolean hasTitle() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
+  public CSProto$VideoInfo$Builder setTitle(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    title_ = value;
+    return this;
+  }
 
   private Object brief_ = "";
   public String getBrief() {
@@ -345,6 +368,14 @@ public final class CSProto$VideoInfo$Builder extends GeneratedMessageLite.Builde
   }
   public boolean hasBrief() {
     return (bitField0_ & 0x00000020) == 0x00000020;
+  }
+  public CSProto$VideoInfo$Builder setBrief(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000020;
+    brief_ = value;
+    return this;
   }
 
   private Object aFrameUrl_ = "";
@@ -392,6 +423,14 @@ public final class CSProto$VideoInfo$Builder extends GeneratedMessageLite.Builde
   public boolean hasVideoUrl() {
     return (bitField0_ & 0x00000080) == 0x00000080;
   }
+  public CSProto$VideoInfo$Builder setVideoUrl(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000080;
+    videoUrl_ = value;
+    return this;
+  }
 
   private CSProto$StatusSet statusSet_ = CSProto$StatusSet.getDefaultInstance();
   public CSProto$StatusSet getStatusSet() {
@@ -408,6 +447,14 @@ public final class CSProto$VideoInfo$Builder extends GeneratedMessageLite.Builde
   public boolean hasGameInfo() {
     return (bitField0_ & 0x00000200) == 0x00000200;
   }
+  public CSProto$VideoInfo$Builder setGameInfo(CSProto$BaseGameInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000200;
+    gameInfo_ = value;
+    return this;
+  }
 
   private CSProto$StForumUser userInfo_ = CSProto$StForumUser.getDefaultInstance();
   public CSProto$StForumUser getUserInfo() {
@@ -415,6 +462,14 @@ public final class CSProto$VideoInfo$Builder extends GeneratedMessageLite.Builde
   }
   public boolean hasUserInfo() {
     return (bitField0_ & 0x00000400) == 0x00000400;
+  }
+  public CSProto$VideoInfo$Builder setUserInfo(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000400;
+    userInfo_ = value;
+    return this;
   }
 
   private Object duration_ = "";

@@ -4,16 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.seldaro.jnbg.ui.MainActivity;
-import com.seldaro.yxgllib.ui.fragment.DZBMainFragment;
+import com.seldaro.yxgllib.messagecenter.NewMessageCenterFragment;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,32 +28,37 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
 
 import PelvaLia.CSProto$GetMessageCenterSC;
 import PelvaLia.CSProto$MessageCenter;
+import PelvaLia.CSProto$ReadTabBadgeSC;
 import PelvaLia.CSProto$UserLoginSC;
 import PelvaLia.CSProto$eLoginType;
+import PelvaLia.CSProto$eMessageObjType;
+import PelvaLia.CSProto$eMessageSubType;
 import PelvaLia.CSProto$eMessageType;
+import PelvaLia.CSProto$eTabId;
 import standin.ServerState;
 import standin.StandInServer;
 import unnamed.FileUtil;
 import unnamed.LoginManager;
 import unnamed.MessageCenterStore;
-import unnamed.MsgListRefreshTask;
-import unnamed.PostManager;
+import unnamed.NavigationHelper;
 import unnamed.ProtoRequests;
 
 /**
- * Seeing a reply in the message center (J11.1): user B comments on user A's topic the way
- * ThreadDetailFragment.sendComment sends it; then A, logged in, loads the comment tab as
- * BaseMsgCenterFragment does on a reset (317), gets B's comment as a notice on the topic, and the
- * tab's store task keeps it (MessageCenterStore).
+ * The message center (J11.1), opened as the program opens it (NavigationHelper.openMessageCenter):
+ * another user's comment on the user's topic shows in the comment tab (317 Comment) and the tab's store
+ * keeps it (MessageCenterStore); that user's like of the topic in the like tab (赞, 317 Good), where a
+ * long-press deletes it (322) for good; the notice the stand-in holds for the user in the notify tab
+ * (通知, 317 Notify).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobTest {
 
     private static final String CONTENT = "楼主说得对，已收藏";
+    private static final String NOTICE = "你的帖子已被推荐到首页";
 
     private StandInServer server;
     private ServerState.Account author;
@@ -68,6 +79,10 @@ public class MessageJobTest {
         author = account("13800000001", "楼主");
         tid = server.state().publishTopic(author.uid, 7, "新手开荒路线", "先做主线任务，再刷日常副本。");
         user = account("13800000002", "路过玩家");
+        server.state().comment(user.uid, tid, 1, 0, CONTENT);
+        server.state().likeObject(user.uid, tid);
+        server.state().addNotice(author.uid, 0, CSProto$eMessageSubType.E_Message_SubTypeNotifyDelContent,
+                CSProto$eMessageObjType.E_MessageObj_TypeNull, 0, NOTICE);
     }
 
     private ServerState.Account account(String phone, String nickname) {
@@ -84,39 +99,68 @@ public class MessageJobTest {
     }
 
     @Test
-    public void replyToMyTopicIsInMyMessages() throws Exception {
+    public void commentsLikesAndNoticesAreInMyMessages() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        long end = System.currentTimeMillis() + 20000;
-        while (!(activity.getSupportFragmentManager().findFragmentById(com.seldaro.jnbg.R.id.center_main) instanceof DZBMainFragment)
-                && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-
-        login(user);
-        PostManager.getInstance().sendComment(tid, 1, 0, 0, null, CONTENT, 0, false);
-        String success = activity.getString(R.string.comment_send_succ);
-        end = System.currentTimeMillis() + 10000;
-        while (!ShadowToast.showedToast(success) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(ShadowToast.showedToast(success));
-
         login(author);
-        ProtoRequests.getMessageCenter(handler, CSProto$eMessageType.E_Message_TypeComment, null, null, true);
-        CSProto$GetMessageCenterSC reply = (CSProto$GetMessageCenterSC) await(317).obj;
-        assertEquals(1, reply.getRet().getNumber());
-        assertEquals(1, reply.getMessageCenterInfoCount());
-        CSProto$MessageCenter notice = reply.getMessageCenterInfo(0);
-        assertEquals(tid, notice.getObjId());
-        assertEquals(CONTENT, notice.getAnswerContent());
-        assertEquals(user.uid, notice.getUserInfo().getUserId());
+        NavigationHelper.openMessageCenter(activity, 0);
+        final NewMessageCenterFragment center = Robolectric.buildActivity(NewMessageCenterFragment.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        final View root = center.getWindow().getDecorView();
+        waitFor(() -> shownText(root, CONTENT) != null);
+        waitFor(() -> MessageCenterStore.loadMessages(1).size() == 1);
+        assertEquals(CONTENT, ((CSProto$MessageCenter) MessageCenterStore.loadMessages(1).get(0)).getAnswerContent());
 
-        new MsgListRefreshTask(null, reply.getMessageCenterInfoList(), reply.getType().getNumber(), reply.getBGetNewerPage()).run();
-        List<?> stored = MessageCenterStore.loadMessages(1);
-        assertEquals(1, stored.size());
-        assertEquals(CONTENT, ((CSProto$MessageCenter) stored.get(0)).getAnswerContent());
+        // the like tab: the user's like of the topic, deleted by a long-press
+        center.findViewById(R.id.linetwo).performClick();
+        final String liked = center.getString(R.string.msg_already_zan);
+        waitFor(() -> shownText(root, liked) != null);
+        View item = shownText(root, liked);
+        while (!(item.getParent() instanceof ListView)) {
+            item = (View) item.getParent();
+        }
+        assertTrue(shownText(item, user.nickname) != null);
+        ListView list = (ListView) item.getParent();
+        int position = list.getPositionForView(item);
+        list.getOnItemLongClickListener().onItemLongClick(list, item, position, list.getItemIdAtPosition(position));
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        waitFor(() -> shownText(root, liked) == null);
+        assertTrue(server.state().isMessageDeleted(author.uid, CSProto$eMessageType.E_Message_TypeGood.getNumber(), "t:" + tid + ":" + user.uid));
+
+        // the notify tab: the stand-in's notice
+        center.findViewById(R.id.linethree).performClick();
+        waitFor(() -> shownText(root, NOTICE) != null);
+    }
+
+    @Test
+    public void likesAreOthersOnTopicsAndAnswersAndTabsReadNeedALogin() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup().get();
+        // marking a tab read is refused without a login
+        ProtoRequests.markTabReadForGames(handler, CSProto$eTabId.E_TAB_ID_MSGCENTER_LIKE, new ArrayList<Integer>());
+        assertTrue(((CSProto$ReadTabBadgeSC) await(321).obj).getRet().getNumber() != 1);
+        // a vote for the author's answer is a like; the author's own like of its topic is not
+        int qid = server.state().askQuestion(user.uid, 7, 0, "哪个职业好上手？");
+        int aid = server.state().answerQuestion(author.uid, qid, "先玩战士").aid;
+        server.state().likeObject(author.uid, tid);
+        login(user);
+        ProtoRequests.voteQuoraAnswer(handler, qid, aid, author.uid, 7);
+        await(1205);
+        login(author);
+        List<CSProto$MessageCenter> likes = messages(CSProto$eMessageType.E_Message_TypeGood);
+        assertEquals(2, likes.size());
+        assertEquals(CSProto$eMessageSubType.E_Message_SubTypeQuoraVote, likes.get(0).getSubType());
+        assertEquals(qid, likes.get(0).getObjId());
+        assertEquals(tid, likes.get(1).getObjId());
+        assertEquals(user.uid, likes.get(1).getUserInfo().getUserId());
+        replies.clear();
+        ProtoRequests.markTabReadForGames(handler, CSProto$eTabId.E_TAB_ID_MSGCENTER_LIKE, new ArrayList<Integer>());
+        assertEquals(1, ((CSProto$ReadTabBadgeSC) await(321).obj).getRet().getNumber());
+        assertTrue(server.state().getTabRead(author.uid, CSProto$eTabId.E_TAB_ID_MSGCENTER_LIKE.getNumber()) > 0);
+    }
+
+    private List<CSProto$MessageCenter> messages(CSProto$eMessageType type) throws InterruptedException {
+        replies.clear();
+        ProtoRequests.getMessageCenter(handler, type, null, null, true);
+        return ((CSProto$GetMessageCenterSC) await(317).obj).getMessageCenterInfoList();
     }
 
     private void login(ServerState.Account account) throws InterruptedException {
@@ -139,5 +183,34 @@ public class MessageJobTest {
             Thread.sleep(20);
         }
         throw new AssertionError("no reply to " + cmd);
+    }
+
+    /** Runs the main looper until the condition holds (replies come from the network threads in real time). */
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    /** The TextView showing text in the shown views under view, or null. */
+    private static TextView shownText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
