@@ -28,6 +28,7 @@ import PelvaLia.CSProto$GetAdvancedUserListSC;
 import PelvaLia.CSProto$GetBannersCS;
 import PelvaLia.CSProto$GetBannersSC;
 import PelvaLia.CSProto$GetConfigDataCS;
+import PelvaLia.CSProto$GetConfigDataSC$Builder;
 import PelvaLia.CSProto$GetConfigDataSC;
 import PelvaLia.CSProto$GetDiscoveryHomepageCS;
 import PelvaLia.CSProto$GetDiscoveryHomepageSC;
@@ -676,11 +677,15 @@ class Gateway {
         }
     }
 
+    /** The switches, and the upgrade on offer when there is one. */
     private CSProto$GetConfigDataSC configData() {
         synchronized (state) {
-            return CSProto$GetConfigDataSC.newBuilder().setRet(CSProto$eCommRet.Succ)
-                    .setSwitches(CSProto$SwitchSet.newBuilder().setLive(state.liveSwitch).setVideo(state.videoSwitch).setRecord(state.recordSwitch).build())
-                    .build();
+            CSProto$GetConfigDataSC$Builder builder = CSProto$GetConfigDataSC.newBuilder().setRet(CSProto$eCommRet.Succ)
+                    .setSwitches(CSProto$SwitchSet.newBuilder().setLive(state.liveSwitch).setVideo(state.videoSwitch).setRecord(state.recordSwitch).build());
+            if (state.upgradeInfo != null) {
+                builder.setUpgradeInfo(state.upgradeInfo);
+            }
+            return builder.build();
         }
     }
 

@@ -34,6 +34,11 @@ public class ImageStore implements HttpHandler {
         return token;
     }
 
+    /** Keeps a file under key, as an upload does (content the store already holds, such as an ad's picture). */
+    public synchronized void keep(String key, byte[] image) {
+        images.put(key, image);
+    }
+
     public synchronized byte[] image(String key) {
         return images.get(key);
     }

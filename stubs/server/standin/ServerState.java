@@ -1158,13 +1158,6 @@ public class ServerState {
         return null;
     }
 
-    // --- Start (StartCmds): the image store's upload tokens (duplicate of the start part's lines, for the avatar upload) ---
-
-    /** The image store the upload tokens (1405) are for, the bucket they name and the store's address (image base URL). */
-    ImageStore imageStore;
-    String imageBucket = "images";
-    String imageStoreUrl = "";
-
     // --- Profile and shop (UserCmds): relations in lists, officials and the auth bits they set, egg orders ---
 
     /** Each uid's rights, as UserDetail.authSet carries them (0x0001: an official, who may blacklist users). */
@@ -1500,5 +1493,42 @@ public class ServerState {
     public synchronized int getTabRead(int uid, int tabId) {
         Integer time = tabsRead.containsKey(uid) ? tabsRead.get(uid).get(tabId) : null;
         return time == null ? 0 : time;
+    }
+
+    // --- Start (StartCmds): feedback, the image store's upload tokens, game config; the upgrade of 1815 ---
+
+    /** Feedback sent by users (cmd 2), as sent: text, contact, channel, uid, in the order received. */
+    final List<PelvaLia.CSProto$FeedBackCS> feedbacks = new ArrayList<PelvaLia.CSProto$FeedBackCS>();
+    /** The upgrade the config reply (1815) offers; null: none. */
+    PelvaLia.CSProto$UpgradeInfo upgradeInfo;
+    /** The image store the upload tokens (1405) are for, the bucket they name and the store's address (image base URL). */
+    ImageStore imageStore;
+    String imageBucket = "images";
+    String imageStoreUrl = "";
+    /** A game's config (37): its families and its flash pictures. */
+    final Map<Integer, List<PelvaLia.CSProto$FamilyStruct>> gameFamilies = new HashMap<Integer, List<PelvaLia.CSProto$FamilyStruct>>();
+    final Map<Integer, List<PelvaLia.CSProto$StFlashPicInfo>> gameFlashPictures = new HashMap<Integer, List<PelvaLia.CSProto$StFlashPicInfo>>();
+
+    public synchronized List<PelvaLia.CSProto$FeedBackCS> getFeedbacks() {
+        return new ArrayList<PelvaLia.CSProto$FeedBackCS>(feedbacks);
+    }
+
+    /** Offers an upgrade in the config reply: its type, download url and tips. */
+    public synchronized void setUpgrade(PelvaLia.CSProto$eUpgradeType type, String url, String tips) {
+        upgradeInfo = PelvaLia.CSProto$UpgradeInfo.newBuilder().setType(type).setUrl(url).setTips(tips).build();
+    }
+
+    public synchronized void addFamily(int gameId, PelvaLia.CSProto$FamilyStruct family) {
+        if (!gameFamilies.containsKey(gameId)) {
+            gameFamilies.put(gameId, new ArrayList<PelvaLia.CSProto$FamilyStruct>());
+        }
+        gameFamilies.get(gameId).add(family);
+    }
+
+    public synchronized void addFlashPicture(int gameId, PelvaLia.CSProto$StFlashPicInfo picture) {
+        if (!gameFlashPictures.containsKey(gameId)) {
+            gameFlashPictures.put(gameId, new ArrayList<PelvaLia.CSProto$StFlashPicInfo>());
+        }
+        gameFlashPictures.get(gameId).add(picture);
     }
 }

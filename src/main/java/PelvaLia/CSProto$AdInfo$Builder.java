@@ -332,6 +332,11 @@ public final class CSProto$AdInfo$Builder extends GeneratedMessageLite.Builder<C
   public int getChannelId() {
     return channelId_;
   }
+  public CSProto$AdInfo$Builder setChannelId(int value) {
+    bitField0_ |= 0x00000001;
+    channelId_ = value;
+    return this;
+  }
 
   private CSProto$eAdPlace place_ = CSProto$eAdPlace.Other;
   public boolean hasPlace() {
@@ -339,6 +344,14 @@ public final class CSProto$AdInfo$Builder extends GeneratedMessageLite.Builder<C
   }
   public CSProto$eAdPlace getPlace() {
     return place_;
+  }
+  public CSProto$AdInfo$Builder setPlace(CSProto$eAdPlace value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    place_ = value;
+    return this;
   }
 
   private int score_;
@@ -356,6 +369,11 @@ public final class CSProto$AdInfo$Builder extends GeneratedMessageLite.Builder<C
   public int getStartTime() {
     return startTime_;
   }
+  public CSProto$AdInfo$Builder setStartTime(int value) {
+    bitField0_ |= 0x00000008;
+    startTime_ = value;
+    return this;
+  }
 
   private int endTime_;
   public boolean hasEndTime() {
@@ -364,6 +382,11 @@ public final class CSProto$AdInfo$Builder extends GeneratedMessageLite.Builder<C
   public int getEndTime() {
     return endTime_;
   }
+  public CSProto$AdInfo$Builder setEndTime(int value) {
+    bitField0_ |= 0x00000010;
+    endTime_ = value;
+    return this;
+  }
 
   private int lastUpdateTime_;
   public boolean hasLastUpdateTime() {
@@ -371,6 +394,11 @@ public final class CSProto$AdInfo$Builder extends GeneratedMessageLite.Builder<C
   }
   public int getLastUpdateTime() {
     return lastUpdateTime_;
+  }
+  public CSProto$AdInfo$Builder setLastUpdateTime(int value) {
+    bitField0_ |= 0x00000020;
+    lastUpdateTime_ = value;
+    return this;
   }
 
   private int weightChoose_;
@@ -433,6 +461,14 @@ public final class CSProto$AdInfo$Builder extends GeneratedMessageLite.Builder<C
       return b;
     }
     return (ByteString) ref;
+  }
+  public CSProto$AdInfo$Builder setClickUrl(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000200;
+    clickUrl_ = value;
+    return this;
   }
 
   private Object name_ = "";
@@ -594,6 +630,14 @@ public final class CSProto$AdInfo$Builder extends GeneratedMessageLite.Builder<C
       return b;
     }
     return (ByteString) ref;
+  }
+  public CSProto$AdInfo$Builder setMainPicUrl(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00010000;
+    mainPicUrl_ = value;
+    return this;
   }
 
   private Object headPicUrl_ = "";

@@ -242,6 +242,14 @@ public final class CSProto$GetConfigDataSC$Builder extends GeneratedMessageLite.
   public CSProto$UpgradeInfo getUpgradeInfo() {
     return upgradeInfo_;
   }
+  public CSProto$GetConfigDataSC$Builder setUpgradeInfo(CSProto$UpgradeInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    upgradeInfo_ = value;
+    return this;
+  }
 
   private CSProto$SwitchSet switches_ = CSProto$SwitchSet.getDefaultInstance();
   public boolean hasSwitches() {

@@ -179,6 +179,14 @@ public final class CSProto$GetGameConfigSC$Builder extends GeneratedMessageLite.
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GetGameConfigSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private int gameId_;
   public int getGameId() {
@@ -186,6 +194,11 @@ public final class CSProto$GetGameConfigSC$Builder extends GeneratedMessageLite.
   }
   public boolean hasGameId() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$GetGameConfigSC$Builder setGameId(int value) {
+    bitField0_ |= 0x00000002;
+    gameId_ = value;
+    return this;
   }
 
   private Object identifier_ = "";
@@ -250,6 +263,11 @@ public final class CSProto$GetGameConfigSC$Builder extends GeneratedMessageLite.
   public List getFamilyList() {
     return Collections.unmodifiableList(family_);
   }
+  public CSProto$GetGameConfigSC$Builder addAllFamily(Iterable<? extends CSProto$FamilyStruct> values) {
+    ensureFamilyIsMutable();
+    GeneratedMessageLite.Builder.addAll(values, family_);
+    return this;
+  }
 
   private List<CSProto$StFlashPicInfo> flashs_ = Collections.emptyList();
   private void ensureFlashsIsMutable() {
@@ -266,6 +284,11 @@ public final class CSProto$GetGameConfigSC$Builder extends GeneratedMessageLite.
   }
   public List getFlashsList() {
     return Collections.unmodifiableList(flashs_);
+  }
+  public CSProto$GetGameConfigSC$Builder addAllFlashs(Iterable<? extends CSProto$StFlashPicInfo> values) {
+    ensureFlashsIsMutable();
+    GeneratedMessageLite.Builder.addAll(values, flashs_);
+    return this;
   }
 
   private boolean bHaveGift_;

@@ -111,6 +111,14 @@ public final class CSProto$UpgradeInfo$Builder extends GeneratedMessageLite.Buil
   public boolean hasType() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$UpgradeInfo$Builder setType(CSProto$eUpgradeType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    type_ = value;
+    return this;
+  }
 
   private Object url_ = "";
   public String getUrl() {
@@ -134,6 +142,14 @@ public final class CSProto$UpgradeInfo$Builder extends GeneratedMessageLite.Buil
   public boolean hasUrl() {
     return (bitField0_ & 0x00000002) == 0x00000002;
   }
+  public CSProto$UpgradeInfo$Builder setUrl(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    url_ = value;
+    return this;
+  }
 
   private Object tips_ = "";
   public String getTips() {
@@ -156,5 +172,13 @@ public final class CSProto$UpgradeInfo$Builder extends GeneratedMessageLite.Buil
   }
   public boolean hasTips() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$UpgradeInfo$Builder setTips(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    tips_ = value;
+    return this;
   }
 }

@@ -24,8 +24,9 @@ public class AppContext {
     public static boolean notifyEnabled = true;
     public static int pendingCount = 0;
     /**
-     * Feature switches read by the screens; all off until something sets them. limit1–limit5 and
-     * configLoaded are set from the server's config reply (ServerMessageHandler).
+     * Feature switches read by the screens; all off until something sets them. limit1–limit5,
+     * checkUpgrade (an upgrade with a download url) and configLoaded are set from the server's
+     * config reply (ServerMessageHandler).
      */
     public static boolean hideFreeGame = false;
     public static boolean hideBanner = false;

@@ -19,6 +19,7 @@ public class ImageUploader {
 	private String uploadFolder = "";
 	private String imageBaseUrl = "";
 	private UploadManager uploader;
+	private String uploadHost;
 	private static ImageUploader instance = null;
 
 	public static ImageUploader getInstance() {
@@ -57,12 +58,14 @@ public class ImageUploader {
 
 	final void uploadPictures(List paramList,
 			UploadResultCallback paramUploadResultCallback) {
-		// The upload host is a setting (HttpClient.getUploadHost()); without it every picture fails.
-		// The SDK's own upload statistics, sent to its maker's host, stay off.
-		if (uploader == null && HttpClient.getUploadHost() != null) {
+		// The upload host is a setting (HttpClient.getUploadHost()), read for each batch like the
+		// other server settings (the Mine tab's server list can switch it); without it every picture
+		// fails. The SDK's own upload statistics, sent to its maker's host, stay off.
+		if (HttpClient.getUploadHost() != null && !HttpClient.getUploadHost().equals(uploadHost)) {
+			uploadHost = HttpClient.getUploadHost();
 			Config.isRecord = false;
 			uploader = new UploadManager(new Configuration.Builder().zone(
-					new FixedZone(new String[] { HttpClient.getUploadHost() })).build());
+					new FixedZone(new String[] { uploadHost })).build());
 		}
 		ArrayList localArrayList = new ArrayList();
 		for (int i = 0;; i++) {

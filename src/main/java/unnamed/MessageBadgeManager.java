@@ -120,9 +120,9 @@ public class MessageBadgeManager {
 	}
 
 	public void dispatchEvent(int paramInt) {
-		Message localMessage = AppContext.getInstance().getUiHandler()
+		Message localMessage = AppContext.getInstance().getTaskWorker()
 				.obtainMessage(paramInt);
-		AppContext.getInstance().getUiHandler().dispatchMessage(localMessage);
+		AppContext.getInstance().getTaskWorker().dispatchMessage(localMessage);
 	}
 
 	public int getAtMeCount() {

@@ -113,8 +113,9 @@ public class ServerMessageHandler extends Handler {
 		}
 	}
 
+	// Run in place: the 3001 reply reads the ads back (AdManager.refreshAds) right after saving them.
 	private void handleItemList(List list) {
-		TaskExecutor.getInstance().execute(new UpdateListTask(this, list));
+		new UpdateListTask(this, list).run();
 	}
 
 	// only messages with what == 1 are handled here
@@ -328,6 +329,7 @@ public class ServerMessageHandler extends Handler {
 				applyLimits(sc);
 			
 			UpgradeInfoHolder.getInstance().setUpgradeInfo(sc.getUpgradeInfo());
+			AppContext.checkUpgrade = UpgradeInfoHolder.getInstance().isUpdateAvailable();
 			AppContext.configLoaded = true;
 			sendRefreshMessage();
 		} else if(msg.arg1 == 2009) {

@@ -37,7 +37,7 @@ import standin.ImageStore;
 @Config(application = Application.class)
 public class ImageUploaderTest {
 
-    // One store for the class: ImageUploader keeps its uploader, and with it the upload host, once made.
+    // One store for the class.
     private static HttpServer server;
     private static final ImageStore store = new ImageStore();
 

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import PelvaLia.CSProto$GetMessageCenterSC;
 import PelvaLia.CSProto$MessageCenter;
+import PelvaLia.CSProto$PlatNotifyStruct;
 import PelvaLia.CSProto$ReadTabBadgeSC;
 import PelvaLia.CSProto$UserLoginSC;
 import PelvaLia.CSProto$eLoginType;
@@ -41,8 +42,10 @@ import PelvaLia.CSProto$eMessageType;
 import PelvaLia.CSProto$eTabId;
 import standin.ServerState;
 import standin.StandInServer;
+import unnamed.AppContext;
 import unnamed.FileUtil;
 import unnamed.LoginManager;
+import unnamed.MessageBadgeManager;
 import unnamed.MessageCenterStore;
 import unnamed.NavigationHelper;
 import unnamed.ProtoRequests;
@@ -52,7 +55,8 @@ import unnamed.ProtoRequests;
  * another user's comment on the user's topic shows in the comment tab (317 Comment) and the tab's store
  * keeps it (MessageCenterStore); that user's like of the topic in the like tab (赞, 317 Good), where a
  * long-press deletes it (322) for good; the notice the stand-in holds for the user in the notify tab
- * (通知, 317 Notify).
+ * (通知, 317 Notify). When the user opens the app again, the stored session logs in at the start and
+ * two platform notices waiting for it (306) show on the Mine badge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobTest {
@@ -129,6 +133,18 @@ public class MessageJobTest {
         // the notify tab: the stand-in's notice
         center.findViewById(R.id.linethree).performClick();
         waitFor(() -> shownText(root, NOTICE) != null);
+
+        // two platform notices (306) wait when the author opens the app again: the stored session logs
+        // in at the start and the Mine badge shows them
+        server.state().addNotification(author.uid, CSProto$PlatNotifyStruct.newBuilder().setUMark(1).build());
+        server.state().addNotification(author.uid, CSProto$PlatNotifyStruct.newBuilder().setUMark(2).build());
+        String badge = String.valueOf(MessageBadgeManager.getInstance().getTotalCount() + 2);
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> AppContext.getInstance().getCacheHelper().getPendingState() == 2);
+        waitFor(() -> again.findViewById(R.id.tvMineBadge) != null && again.findViewById(R.id.tvMineBadge).isShown());
+        assertEquals(badge, ((TextView) again.findViewById(R.id.tvMineBadge)).getText().toString());
+        // the home's staged work runs out, so no half-made screen stays registered for later tests
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test

@@ -14,9 +14,11 @@ import unnamed.AppContext;
 import unnamed.ProtoRequests;
 
 /**
- * The first screen MainActivity shows. While it is up, the app's configuration (1815) is asked for
- * and a stored session is renewed (2008, after which LoginManager logs in with it); both replies
- * go to AppContext's UI handler. The home is entered after SPLASH_TIME, or at once on "skip".
+ * The first screen MainActivity shows. While it is up, the app's configuration (1815), the ads
+ * (3001), the discovery page (1816), the upload token (1405), the trade games (1813) and the game
+ * config (37) are asked for, and a stored session is renewed (2008, after which LoginManager logs
+ * in with it); the replies go to AppContext's UI handler. The home is entered after SPLASH_TIME,
+ * or at once on "skip".
  */
 public class SplashFragment extends BaseFragment implements View.OnClickListener {
 
@@ -29,7 +31,11 @@ public class SplashFragment extends BaseFragment implements View.OnClickListener
 		mRoot.findViewById(R.id.click_jump).setOnClickListener(this);
 
 		ProtoRequests.getConfigData(AppContext.getInstance().getUiHandler());
+		ProtoRequests.adSystemGetList(AppContext.getInstance().getUiHandler(), 0);
+		ProtoRequests.getDiscoveryHomepage(AppContext.getInstance().getUiHandler());
 		ProtoRequests.getQiNiuAuth(AppContext.getInstance().getUiHandler());
+		ProtoRequests.getTradeGameList(AppContext.getInstance().getUiHandler(), 0);
+		ProtoRequests.getGameConfig(AppContext.getInstance().getUiHandler());
 		if (!TextUtils.isEmpty(AppContext.getInstance().getDataHelper().getSessionId())) {
 			ProtoRequests.changeTicket(AppContext.getInstance().getUiHandler());
 		}
