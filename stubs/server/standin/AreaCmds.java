@@ -69,7 +69,7 @@ class AreaCmds {
         }
     }
 
-    /** The tool groups of the area's homepage, numbered from 1 in their order; Fail for a game without an area. */
+    /** The tool groups of the area's homepage, numbered from 1 in their order, and its data plugins; Fail for a game without an area. */
     private CSProto$GameGetExtraInfoSC extraInfo(CSProto$GameGetExtraInfoCS cs) {
         synchronized (state) {
             ServerState.GameArea area = state.gameAreas.get(cs.getVerItem().getGameId());
@@ -81,6 +81,11 @@ class AreaCmds {
                 builder.addGroups(CSProto$GroupItem.newBuilder().setGroupId(i + 1).setGameId(area.gameId)
                         .setGroupName(area.groups.get(i)).setOnHomepage(true)
                         .setType(area.groupTypes.containsKey(area.groups.get(i)) ? area.groupTypes.get(area.groups.get(i)) : CSProto$eGroupFlag.E_GroupFlag_ArticleGroup).build());
+            }
+            // the area's data plugins: one package (SharePages) with a page per data-plugin tool
+            if (!state.dataPluginGroups(area.gameId).isEmpty()) {
+                builder.addPlugins(PelvaLia.CSProto$PluginInfo.newBuilder().setGameId(area.gameId).setPluginName("DataPlugin").setPluginType(PelvaLia.CSProto$ePluginType.E_Plugin_DataBase)
+                        .setPluginUrl(state.pluginPackageUrl(area.gameId)).setPluginVerCode(state.dataPluginGroups(area.gameId).size()).build());
             }
             return builder.build();
         }

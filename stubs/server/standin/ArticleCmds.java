@@ -62,7 +62,7 @@ class ArticleCmds {
             CSProto$ContentStruct content = CSProto$ContentStruct.newBuilder().setTid(topic.tid).setTitle(topic.title)
                     .setContent(topic.content).setLastModTime(topic.publishTime).setGameId(topic.gameId).setLookNum(article.lookNum)
                     .setGoodNum(state.getArticleActions(topic.tid, CSProto$eAction.E_Action_Good).size())
-                    .setCommentNum(state.getArticleComments(topic.tid).size()).build();
+                    .setCommentNum(state.getArticleComments(topic.tid).size()).setSourceUrl(state.shareUrl("article", topic.tid)).build();
             return CSProto$ArticleDetailSC.newBuilder().setRet(CSProto$eCommRet.Succ).setCStruct(content)
                     .setUserInfo(forumUser(state.accounts.get(topic.uid)).setRelations(relation(cs.getUserId(), topic.uid)).build()).build();
         }

@@ -689,10 +689,11 @@ class Gateway {
         }
     }
 
+    /** The discovery package (served by SharePages), whose version rises with what its page links to. */
     private CSProto$GetDiscoveryHomepageSC discoveryHomepage() {
         synchronized (state) {
             return CSProto$GetDiscoveryHomepageSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_SUCC)
-                    .setVerNo(state.discoveryVersion).setDownloadUrl(state.discoveryUrl).build();
+                    .setVerNo(state.discoveryPackageVersion()).setDownloadUrl(state.discoveryPackageUrl()).build();
         }
     }
 

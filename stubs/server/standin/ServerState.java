@@ -137,8 +137,6 @@ public class ServerState {
     final List<CSProto$GameTabItem> gameTabs = new ArrayList<CSProto$GameTabItem>();
     final List<CSProto$BaseGameInfo> tradeGames = new ArrayList<CSProto$BaseGameInfo>();
     int tradeGamesVersion;
-    int discoveryVersion;
-    String discoveryUrl = "";
     boolean liveSwitch = true;
     boolean videoSwitch = true;
     boolean recordSwitch = true;
@@ -280,11 +278,6 @@ public class ServerState {
     public synchronized void addTradeGame(CSProto$BaseGameInfo game) {
         tradeGames.add(game);
         tradeGamesVersion++;
-    }
-
-    public synchronized void setDiscovery(int version, String url) {
-        discoveryVersion = version;
-        discoveryUrl = url;
     }
 
     public synchronized void setSwitches(boolean live, boolean video, boolean record) {
@@ -1530,5 +1523,52 @@ public class ServerState {
             gameFlashPictures.put(gameId, new ArrayList<PelvaLia.CSProto$StFlashPicInfo>());
         }
         gameFlashPictures.get(gameId).add(picture);
+    }
+
+    // --- Share, discovery and data plugins (SharePages): share links, the discovery package, the areas' plugin packages ---
+
+    /** The stand-in's own address (StandInServer sets it): share links and package URLs name it. */
+    String baseUrl = "";
+
+    /** The share link of a topic, article (by tid) or video (by vid) on the stand-in: kind is "topic", "article" or "video". */
+    String shareUrl(String kind, Object id) {
+        return baseUrl + "/share/" + kind + "/" + id;
+    }
+
+    /** The title and text of what a share link names; null for nothing kept under it. */
+    synchronized String[] shared(String kind, String id) {
+        if (kind.equals("video")) {
+            Map<String, Object> video = findVideo(id);
+            return video == null ? null : new String[]{String.valueOf(video.get("title")), String.valueOf(video.get("content"))};
+        }
+        Topic topic = id.matches("[0-9]+") ? findTopic(Integer.parseInt(id)) : null;
+        boolean named = topic != null && (kind.equals("topic") || (kind.equals("article") && articles.containsKey(topic.tid)));
+        return named ? new String[]{topic.title, topic.content} : null;
+    }
+
+    /** The discovery package that 1816 offers, and the data-plugin package of gameId's area that 1613 names (SharePages serves both). */
+    String discoveryPackageUrl() {
+        return baseUrl + "/package/discovery.tar";
+    }
+
+    String pluginPackageUrl(int gameId) {
+        return baseUrl + "/package/plugin/" + gameId + ".tar";
+    }
+
+    /** The discovery package's version: it changes with the articles, videos and questions that its page links to. */
+    synchronized int discoveryPackageVersion() {
+        return 1 + articles.size() + videos.size() + questions.size();
+    }
+
+    /** The data-plugin tools (E_GroupFlag_PluginRun) of gameId's area, by their group id (1613 numbers groups from 1); empty for none. */
+    synchronized Map<Integer, String> dataPluginGroups(int gameId) {
+        Map<Integer, String> groups = new java.util.LinkedHashMap<Integer, String>();
+        GameArea area = gameAreas.get(gameId);
+        for (int i = 0; area != null && i < area.groups.size(); i++) {
+            if (area.groupTypes.get(area.groups.get(i)) == PelvaLia.CSProto$eGroupFlag.E_GroupFlag_PluginRun) {
+                groups.put(i + 1, area.groups.get(i));
+            }
+        }
+        return groups;
     }
 }

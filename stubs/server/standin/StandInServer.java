@@ -67,6 +67,10 @@ public class StandInServer {
         server.createContext("/upload", imageStore);
         state.imageStore = imageStore;
         state.imageStoreUrl = baseUrl() + "/upload/";
+        SharePages pages = new SharePages(state);
+        server.createContext("/share/", pages);
+        server.createContext("/package/", pages);
+        state.baseUrl = baseUrl();
     }
 
     /** Starts a stand-in on a free loopback port. */

@@ -73,7 +73,8 @@ class TopicCmds {
                     .setPublishTime(topic.publishTime).setTitle(topic.title).setContent(topic.content)
                     .setLikeNum(likes.size()).setPostNum(state.getPosts(topic.tid).size())
                     .setStatusSet(CSProto$StatusSet.newBuilder().setLiked(likes.contains(cs.getBasicParam().getUid())).build())
-                    .setUserInfo(Gateway.forumUser(state.accounts.get(topic.uid))).setAwardTimes(awards.size());
+                    .setUserInfo(Gateway.forumUser(state.accounts.get(topic.uid))).setAwardTimes(awards.size())
+                    .setShareUrl(state.shareUrl("topic", topic.tid));
             for (int uid : awards) {
                 ServerState.Account account = state.accounts.get(uid);
                 info.addAwardUsers(CSProto$UserMiniInfo.newBuilder().setUid(uid).setNickname(account.nickname).setPortraitUrl(account.portraitUrl).build());

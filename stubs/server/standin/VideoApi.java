@@ -208,6 +208,7 @@ class VideoApi {
 
     private Map<String, Object> withAuthor(Map<String, Object> video) {
         Map<String, Object> json = new LinkedHashMap<String, Object>(video);
+        json.put("share_url", state.shareUrl("video", video.get("vid")));
         ServerState.Account author = state.accounts.get(parse(String.valueOf(video.get("uid"))));
         if (author != null) {
             json.put("nick", author.nickname);

@@ -482,6 +482,14 @@ public final class CSProto$ContentStruct$Builder extends GeneratedMessageLite.Bu
   public boolean hasSourceUrl() {
     return (bitField0_ & 0x00001000) == 0x00001000;
   }
+  public CSProto$ContentStruct$Builder setSourceUrl(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00001000;
+    sourceUrl_ = value;
+    return this;
+  }
 
   private int commentNum_;
   public int getCommentNum() {

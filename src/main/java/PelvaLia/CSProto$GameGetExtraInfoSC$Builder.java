@@ -244,4 +244,12 @@ public final class CSProto$GameGetExtraInfoSC$Builder extends GeneratedMessageLi
   public List getPluginsList() {
     return Collections.unmodifiableList(plugins_);
   }
+  public CSProto$GameGetExtraInfoSC$Builder addPlugins(CSProto$PluginInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensurePluginsIsMutable();
+    plugins_.add(value);
+    return this;
+  }
 }

@@ -507,6 +507,14 @@ public final class CSProto$TopicDetailInfo$Builder extends GeneratedMessageLite.
   public boolean hasShareUrl() {
     return (bitField0_ & 0x00000200) == 0x00000200;
   }
+  public CSProto$TopicDetailInfo$Builder setShareUrl(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000200;
+    shareUrl_ = value;
+    return this;
+  }
 
   private CSProto$StatusSet statusSet_ = CSProto$StatusSet.getDefaultInstance();
   public CSProto$StatusSet getStatusSet() {

@@ -199,7 +199,9 @@ public class Downloader {
                 final String ext = MimeTypeMap.getFileExtensionFromUrl(url);
                 final MimeTypeMap webMap = MimeTypeMap.getSingleton();
                 request.setMimeType(webMap.getMimeTypeFromExtension(ext));
-                request.setDestinationInExternalPublicDir(subPath, fileName);
+                // The folder made above, by file: since Android 10 a public-dir type must be one of
+                // the standard directories, which subPath is not.
+                request.setDestinationUri(Uri.fromFile(new File(file, fileName)));
                 if (TextUtils.isEmpty((CharSequence) title)) {
                     request.setShowRunningNotification(false);
                     request.setVisibleInDownloadsUi(false);

@@ -107,7 +107,7 @@ public class PluginManager {
 		String pluginUrl = pluginInfo.getPluginUrl();
 
 		final String pluginDirPath = getPluginDir(pluginId);
-		File pluginDirFile = new File(pluginDirPath);
+		File pluginDirFile = new File(AppUtils.getSdcardPath(true) + pluginDirPath);
 		if (!pluginDirFile.exists()) {
 			pluginDirFile.mkdirs();
 		}

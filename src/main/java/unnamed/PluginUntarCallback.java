@@ -50,9 +50,9 @@ class PluginUntarCallback implements DownloadCallback2 {
 				
 				AppContext.getInstance().getDataHelper().setPluginIndex(key,path);
 
-				Message msg = AppContext.getInstance().getUiHandler()
+				Message msg = AppContext.getInstance().getTaskWorker()
 						.obtainMessage(1032);// 发送消息
-				AppContext.getInstance().getUiHandler()
+				AppContext.getInstance().getTaskWorker()
 						.dispatchMessage(msg);
 
 			} else {

@@ -80,10 +80,10 @@ public class DZBDiscoveryFragment extends BaseFragment
         AppContext.getInstance().getShareConfig().unregisterUiListener(1032, this);
     }
 
-    // Uses the downloaded discovery page if present, otherwise the bundled default
+    // Uses the downloaded discovery page (kept under "discovery" + the game id it was downloaded for) if present, otherwise the bundled default
     final String getUrl()
     {
-        String s = (new StringBuilder("discovery")).append(String.valueOf(AppContext.getInstance().getDataHelper().getUserId())).toString();
+        String s = (new StringBuilder("discovery")).append(String.valueOf(AppContext.getInstance().getListener().getGameId())).toString();
         String s1 = AppContext.getInstance().getDataHelper().getPluginIndex(s);
         if (TextUtils.isEmpty(s1) || !(new File(s1)).exists())
             s1 = "/android_asset/defaultdiscovery/index.html";
