@@ -1571,4 +1571,99 @@ public class ServerState {
         }
         return groups;
     }
+
+    // --- Game areas, lists and stewards (AreaCmds): area applications, the areas' tabs, replies to steward applications, activity ---
+
+    /** An application of uid for a new game area: its name, genre (a game tab id), description and QQ number. */
+    public static class AreaApplication {
+        public final int uid;
+        public final String name;
+        public final int genres;
+        public final String description;
+        public final String qq;
+
+        AreaApplication(int uid, String name, int genres, String description, String qq) {
+            this.uid = uid;
+            this.name = name;
+            this.genres = genres;
+            this.description = description;
+            this.qq = qq;
+        }
+    }
+
+    final List<AreaApplication> areaApplications = new ArrayList<AreaApplication>();
+    /** The game tab each area is filed under, by game id; the first tab lists every area. */
+    final Map<Integer, Integer> areaTabs = new HashMap<Integer, Integer>();
+    /** The host's reply to each steward application (managerApplications); pending while it has none. */
+    final Map<ManagerApplication, PelvaLia.CSProto$eApplyStatus> applicationReplies = new HashMap<ManagerApplication, PelvaLia.CSProto$eApplyStatus>();
+
+    public synchronized List<AreaApplication> getAreaApplications() {
+        return new ArrayList<AreaApplication>(areaApplications);
+    }
+
+    /** uid has applied to be a steward of the area of gameId (for the tests; ModCmds' 1607 is how users apply). */
+    public synchronized void addManagerApplication(int uid, int gameId, String qq, String reason) {
+        managerApplications.add(new ManagerApplication(uid, gameId, qq, reason, PelvaLia.CSProto$eGamePosition.GAME_POSITION_STEWARD));
+    }
+
+    /** Files the area of gameId under the game tab of tabId. */
+    public synchronized void setAreaTab(int gameId, int tabId) {
+        areaTabs.put(gameId, tabId);
+    }
+
+    /** The uids that follow the area of gameId. */
+    synchronized int followers(int gameId) {
+        int count = 0;
+        for (List<Integer> followed : followedGames.values()) {
+            count += followed.contains(gameId) ? 1 : 0;
+        }
+        return count;
+    }
+
+    /** What uid wrote in the area of gameId: {topics, floors under its topics, questions}. */
+    synchronized int[] activity(int uid, int gameId) {
+        int[] counts = new int[3];
+        for (Topic topic : topics) {
+            counts[0] += topic.uid == uid && topic.gameId == gameId ? 1 : 0;
+        }
+        for (Post post : posts) {
+            Topic topic = findTopic(post.tid);
+            counts[1] += post.uid == uid && topic != null && topic.gameId == gameId ? 1 : 0;
+        }
+        for (Question question : questions) {
+            counts[2] += question.uid == uid && question.gameId == gameId ? 1 : 0;
+        }
+        return counts;
+    }
+
+    /** The answers uid gave to questions of the area of gameId. */
+    synchronized int answersIn(int uid, int gameId) {
+        int count = 0;
+        for (Answer answer : answers) {
+            for (Question question : questions) {
+                count += answer.uid == uid && answer.qid == question.qid && question.gameId == gameId ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    /** The uids active in the area of gameId (experts: by answers; users: by topics, floors and questions), most active first. */
+    public synchronized List<Integer> activeRanking(final int gameId, final boolean experts) {
+        List<Integer> uids = new ArrayList<Integer>();
+        final Map<Integer, Integer> value = new HashMap<Integer, Integer>();
+        for (int uid : accounts.keySet()) {
+            int[] counts = activity(uid, gameId);
+            value.put(uid, experts ? answersIn(uid, gameId) : counts[0] + counts[1] + counts[2]);
+            if (value.get(uid) > 0) {
+                uids.add(uid);
+            }
+        }
+        java.util.Collections.sort(uids, new java.util.Comparator<Integer>() {
+            @Override
+            public int compare(Integer a, Integer b) {
+                return value.get(a).equals(value.get(b)) ? a.compareTo(b) : value.get(b).compareTo(value.get(a));
+            }
+        });
+        return uids;
+    }
 }

@@ -175,6 +175,11 @@ public final class CSProto$ApplicationItem$Builder extends GeneratedMessageLite.
   public boolean hasId() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$ApplicationItem$Builder setId(int value) {
+    bitField0_ |= 0x00000001;
+    id_ = value;
+    return this;
+  }
   public int getId() {
     return id_;
   }
@@ -182,6 +187,11 @@ public final class CSProto$ApplicationItem$Builder extends GeneratedMessageLite.
   private int gameId_;
   public boolean hasGameId() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$ApplicationItem$Builder setGameId(int value) {
+    bitField0_ |= 0x00000002;
+    gameId_ = value;
+    return this;
   }
   public int getGameId() {
     return gameId_;
@@ -191,6 +201,14 @@ public final class CSProto$ApplicationItem$Builder extends GeneratedMessageLite.
   public boolean hasPosition() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$ApplicationItem$Builder setPosition(CSProto$eGamePosition value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    position_ = value;
+    return this;
+  }
   public CSProto$eGamePosition getPosition() {
     return position_;
   }
@@ -198,6 +216,11 @@ public final class CSProto$ApplicationItem$Builder extends GeneratedMessageLite.
   private int qq_;
   public boolean hasQq() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public CSProto$ApplicationItem$Builder setQq(int value) {
+    bitField0_ |= 0x00000008;
+    qq_ = value;
+    return this;
   }
   public int getQq() {
     return qq_;
@@ -215,6 +238,14 @@ public final class CSProto$ApplicationItem$Builder extends GeneratedMessageLite.
   public boolean hasStatus() {
     return (bitField0_ & 0x00000020) == 0x00000020;
   }
+  public CSProto$ApplicationItem$Builder setStatus(CSProto$eApplyStatus value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000020;
+    status_ = value;
+    return this;
+  }
   public CSProto$eApplyStatus getStatus() {
     return status_;
   }
@@ -223,6 +254,14 @@ public final class CSProto$ApplicationItem$Builder extends GeneratedMessageLite.
   public boolean hasUserInfo() {
     return (bitField0_ & 0x00000040) == 0x00000040;
   }
+  public CSProto$ApplicationItem$Builder setUserInfo(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000040;
+    userInfo_ = value;
+    return this;
+  }
   public CSProto$StForumUser getUserInfo() {
     return userInfo_;
   }
@@ -230,6 +269,14 @@ public final class CSProto$ApplicationItem$Builder extends GeneratedMessageLite.
   private Object reason_ = "";
   public boolean hasReason() {
     return (bitField0_ & 0x00000080) == 0x00000080;
+  }
+  public CSProto$ApplicationItem$Builder setReason(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000080;
+    reason_ = value;
+    return this;
   }
   public String getReason() {
     Object ref = reason_;

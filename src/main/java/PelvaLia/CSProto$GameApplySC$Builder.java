@@ -111,6 +111,14 @@ public final class CSProto$GameApplySC$Builder extends GeneratedMessageLite.Buil
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GameApplySC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public String getErrMsg() {
@@ -156,5 +164,13 @@ public final class CSProto$GameApplySC$Builder extends GeneratedMessageLite.Buil
   }
   public boolean hasName() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$GameApplySC$Builder setName(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    name_ = value;
+    return this;
   }
 }

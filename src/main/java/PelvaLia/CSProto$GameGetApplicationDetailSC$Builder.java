@@ -118,6 +118,14 @@ public final class CSProto$GameGetApplicationDetailSC$Builder extends GeneratedM
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GameGetApplicationDetailSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public String getErrMsg() {
@@ -148,5 +156,13 @@ public final class CSProto$GameGetApplicationDetailSC$Builder extends GeneratedM
   }
   public boolean hasItem() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$GameGetApplicationDetailSC$Builder setItem(CSProto$ApplicationItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    item_ = value;
+    return this;
   }
 }

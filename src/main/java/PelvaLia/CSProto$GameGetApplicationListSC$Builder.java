@@ -179,6 +179,14 @@ public final class CSProto$GameGetApplicationListSC$Builder extends GeneratedMes
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GameGetApplicationListSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public String getErrMsg() {
@@ -210,6 +218,14 @@ public final class CSProto$GameGetApplicationListSC$Builder extends GeneratedMes
   public boolean hasSlide() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$GameGetApplicationListSC$Builder setSlide(CSProto$eSlide value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    slide_ = value;
+    return this;
+  }
 
   private CSProto$PagingParam top_ = CSProto$PagingParam.getDefaultInstance();
   public CSProto$PagingParam getTop() {
@@ -217,6 +233,14 @@ public final class CSProto$GameGetApplicationListSC$Builder extends GeneratedMes
   }
   public boolean hasTop() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public CSProto$GameGetApplicationListSC$Builder setTop(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    top_ = value;
+    return this;
   }
 
   private CSProto$PagingParam bottom_ = CSProto$PagingParam.getDefaultInstance();
@@ -226,6 +250,14 @@ public final class CSProto$GameGetApplicationListSC$Builder extends GeneratedMes
   public boolean hasBottom() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
+  public CSProto$GameGetApplicationListSC$Builder setBottom(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    bottom_ = value;
+    return this;
+  }
 
   private CSProto$eApplyStatus status_ = CSProto$eApplyStatus.APPLY_STATUS_PENDING;
   public CSProto$eApplyStatus getStatus() {
@@ -234,6 +266,14 @@ public final class CSProto$GameGetApplicationListSC$Builder extends GeneratedMes
   public boolean hasStatus() {
     return (bitField0_ & 0x00000020) == 0x00000020;
   }
+  public CSProto$GameGetApplicationListSC$Builder setStatus(CSProto$eApplyStatus value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000020;
+    status_ = value;
+    return this;
+  }
 
   private List<CSProto$ApplicationItem> items_ = Collections.emptyList();
   private void ensureItemsIsMutable() {
@@ -241,6 +281,14 @@ public final class CSProto$GameGetApplicationListSC$Builder extends GeneratedMes
       items_ = new ArrayList<CSProto$ApplicationItem>(items_);
       bitField0_ |= 0x00000040;
     }
+  }
+  public CSProto$GameGetApplicationListSC$Builder addItems(CSProto$ApplicationItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureItemsIsMutable();
+    items_.add(value);
+    return this;
   }
   public CSProto$ApplicationItem getItems(int index) {
     return items_.get(index);

@@ -332,6 +332,14 @@ public final class CSProto$GameGetAreaDataSC$Builder extends GeneratedMessageLit
       bitField0_ |= 0x00000040;
     }
   }
+  public CSProto$GameGetAreaDataSC$Builder addActiveUsers(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureActiveUsersIsMutable();
+    activeUsers_.add(value);
+    return this;
+  }
   public List<CSProto$StForumUser> getActiveUsersList() {
     return Collections.unmodifiableList(activeUsers_);
   }
@@ -348,6 +356,14 @@ public final class CSProto$GameGetAreaDataSC$Builder extends GeneratedMessageLit
       activeExperts_ = new ArrayList<CSProto$StForumUser>(activeExperts_);
       bitField0_ |= 0x00000080;
     }
+  }
+  public CSProto$GameGetAreaDataSC$Builder addActiveExperts(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureActiveExpertsIsMutable();
+    activeExperts_.add(value);
+    return this;
   }
   public List<CSProto$StForumUser> getActiveExpertsList() {
     return Collections.unmodifiableList(activeExperts_);

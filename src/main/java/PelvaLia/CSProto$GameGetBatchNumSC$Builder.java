@@ -151,6 +151,14 @@ public final class CSProto$GameGetBatchNumSC$Builder extends GeneratedMessageLit
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GameGetBatchNumSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public String getErrMsg() {
@@ -182,6 +190,11 @@ public final class CSProto$GameGetBatchNumSC$Builder extends GeneratedMessageLit
   public boolean hasEliteNum() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$GameGetBatchNumSC$Builder setEliteNum(int value) {
+    bitField0_ |= 0x00000004;
+    eliteNum_ = value;
+    return this;
+  }
 
   private int videoNum_;
   public int getVideoNum() {
@@ -189,6 +202,11 @@ public final class CSProto$GameGetBatchNumSC$Builder extends GeneratedMessageLit
   }
   public boolean hasVideoNum() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public CSProto$GameGetBatchNumSC$Builder setVideoNum(int value) {
+    bitField0_ |= 0x00000008;
+    videoNum_ = value;
+    return this;
   }
 
   private int topicNum_;
@@ -198,6 +216,11 @@ public final class CSProto$GameGetBatchNumSC$Builder extends GeneratedMessageLit
   public boolean hasTopicNum() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
+  public CSProto$GameGetBatchNumSC$Builder setTopicNum(int value) {
+    bitField0_ |= 0x00000010;
+    topicNum_ = value;
+    return this;
+  }
 
   private int questionNum_;
   public int getQuestionNum() {
@@ -206,6 +229,11 @@ public final class CSProto$GameGetBatchNumSC$Builder extends GeneratedMessageLit
   public boolean hasQuestionNum() {
     return (bitField0_ & 0x00000020) == 0x00000020;
   }
+  public CSProto$GameGetBatchNumSC$Builder setQuestionNum(int value) {
+    bitField0_ |= 0x00000020;
+    questionNum_ = value;
+    return this;
+  }
 
   private int gameHotValue_;
   public int getGameHotValue() {
@@ -213,5 +241,10 @@ public final class CSProto$GameGetBatchNumSC$Builder extends GeneratedMessageLit
   }
   public boolean hasGameHotValue() {
     return (bitField0_ & 0x00000040) == 0x00000040;
+  }
+  public CSProto$GameGetBatchNumSC$Builder setGameHotValue(int value) {
+    bitField0_ |= 0x00000040;
+    gameHotValue_ = value;
+    return this;
   }
 }

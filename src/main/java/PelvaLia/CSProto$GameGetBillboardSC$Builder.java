@@ -143,6 +143,14 @@ public final class CSProto$GameGetBillboardSC$Builder extends GeneratedMessageLi
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GameGetBillboardSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
   public CSProto$eCommRet getRet() {
     return ret_;
   }
@@ -193,6 +201,14 @@ public final class CSProto$GameGetBillboardSC$Builder extends GeneratedMessageLi
       items_ = new ArrayList<CSProto$BannerInfo>(items_);
       bitField0_ |= 0x00000008;
     }
+  }
+  public CSProto$GameGetBillboardSC$Builder addItems(CSProto$BannerInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureItemsIsMutable();
+    items_.add(value);
+    return this;
   }
   public List getItemsList() {
     return Collections.unmodifiableList(items_);

@@ -200,6 +200,14 @@ public final class CSProto$GameGetListSC$Builder extends GeneratedMessageLite.Bu
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GameGetListSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public String getErrMsg() {
@@ -231,6 +239,11 @@ public final class CSProto$GameGetListSC$Builder extends GeneratedMessageLite.Bu
   public boolean hasTabId() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$GameGetListSC$Builder setTabId(int value) {
+    bitField0_ |= 0x00000004;
+    tabId_ = value;
+    return this;
+  }
 
   private CSProto$eSlide slide_ = CSProto$eSlide.SLIDE_UP;
   public CSProto$eSlide getSlide() {
@@ -238,6 +251,14 @@ public final class CSProto$GameGetListSC$Builder extends GeneratedMessageLite.Bu
   }
   public boolean hasSlide() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public CSProto$GameGetListSC$Builder setSlide(CSProto$eSlide value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    slide_ = value;
+    return this;
   }
 
   private CSProto$PagingParam top_ = CSProto$PagingParam.getDefaultInstance();
@@ -247,6 +268,14 @@ public final class CSProto$GameGetListSC$Builder extends GeneratedMessageLite.Bu
   public boolean hasTop() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
+  public CSProto$GameGetListSC$Builder setTop(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    top_ = value;
+    return this;
+  }
 
   private CSProto$PagingParam bottom_ = CSProto$PagingParam.getDefaultInstance();
   public CSProto$PagingParam getBottom() {
@@ -254,6 +283,14 @@ public final class CSProto$GameGetListSC$Builder extends GeneratedMessageLite.Bu
   }
   public boolean hasBottom() {
     return (bitField0_ & 0x00000020) == 0x00000020;
+  }
+  public CSProto$GameGetListSC$Builder setBottom(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000020;
+    bottom_ = value;
+    return this;
   }
 
   private List<CSProto$FamilyStruct> items_ = Collections.emptyList();
@@ -279,6 +316,14 @@ public final class CSProto$GameGetListSC$Builder extends GeneratedMessageLite.Bu
       minitems_ = new ArrayList<CSProto$GameMiniInfo>(minitems_);
       bitField0_ |= 0x00000080;
     }
+  }
+  public CSProto$GameGetListSC$Builder addMinitems(CSProto$GameMiniInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureMinitemsIsMutable();
+    minitems_.add(value);
+    return this;
   }
   public CSProto$GameMiniInfo getMinitems(int index) {
     return minitems_.get(index);

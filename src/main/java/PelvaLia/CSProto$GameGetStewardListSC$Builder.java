@@ -122,6 +122,14 @@ public final class CSProto$GameGetStewardListSC$Builder extends GeneratedMessage
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GameGetStewardListSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
   public CSProto$eCommRet getRet() {
     return ret_;
   }
@@ -155,6 +163,14 @@ public final class CSProto$GameGetStewardListSC$Builder extends GeneratedMessage
       items_ = new ArrayList<CSProto$StewardItem>(items_);
       bitField0_ |= 0x00000004;
     }
+  }
+  public CSProto$GameGetStewardListSC$Builder addItems(CSProto$StewardItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureItemsIsMutable();
+    items_.add(value);
+    return this;
   }
   public List getItemsList() {
     return Collections.unmodifiableList(items_);

@@ -189,6 +189,11 @@ public final class CSProto$GameMiniInfo$Builder extends GeneratedMessageLite.Bui
   public boolean hasFollowedNum() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$GameMiniInfo$Builder setFollowedNum(int value) {
+    bitField0_ |= 0x00000004;
+    followedNum_ = value;
+    return this;
+  }
   public int getFollowedNum() {
     return followedNum_;
   }
@@ -196,6 +201,11 @@ public final class CSProto$GameMiniInfo$Builder extends GeneratedMessageLite.Bui
   private int contentNum_;
   public boolean hasContentNum() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public CSProto$GameMiniInfo$Builder setContentNum(int value) {
+    bitField0_ |= 0x00000008;
+    contentNum_ = value;
+    return this;
   }
   public int getContentNum() {
     return contentNum_;

@@ -108,6 +108,14 @@ public final class CSProto$GameRemoveStewardSC$Builder extends GeneratedMessageL
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GameRemoveStewardSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
   public CSProto$eCommRet getRet() {
     return ret_;
   }
@@ -138,6 +146,11 @@ public final class CSProto$GameRemoveStewardSC$Builder extends GeneratedMessageL
   private int id_;
   public boolean hasId() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$GameRemoveStewardSC$Builder setId(int value) {
+    bitField0_ |= 0x00000004;
+    id_ = value;
+    return this;
   }
   public int getId() {
     return id_;

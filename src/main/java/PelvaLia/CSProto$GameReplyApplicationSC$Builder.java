@@ -97,6 +97,14 @@ public final class CSProto$GameReplyApplicationSC$Builder extends GeneratedMessa
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GameReplyApplicationSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
   public CSProto$eCommRet getRet() {
     return ret_;
   }
@@ -104,6 +112,14 @@ public final class CSProto$GameReplyApplicationSC$Builder extends GeneratedMessa
   private CSProto$eApplyStatus status_ = CSProto$eApplyStatus.APPLY_STATUS_PENDING;
   public boolean hasStatus() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$GameReplyApplicationSC$Builder setStatus(CSProto$eApplyStatus value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    status_ = value;
+    return this;
   }
   public CSProto$eApplyStatus getStatus() {
     return status_;

@@ -101,6 +101,11 @@ public final class CSProto$GameTabItem$Builder extends GeneratedMessageLite.Buil
   public boolean hasId() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GameTabItem$Builder setId(int value) {
+    bitField0_ |= 0x00000001;
+    id_ = value;
+    return this;
+  }
 
   private Object name_ = "";
   public String getName() {
@@ -123,5 +128,13 @@ public final class CSProto$GameTabItem$Builder extends GeneratedMessageLite.Buil
   }
   public boolean hasName() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$GameTabItem$Builder setName(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    name_ = value;
+    return this;
   }
 }

@@ -169,6 +169,14 @@ public final class CSProto$GetRankListSC$Builder extends GeneratedMessageLite.Bu
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GetRankListSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public String getErrMsg() {
@@ -200,6 +208,14 @@ public final class CSProto$GetRankListSC$Builder extends GeneratedMessageLite.Bu
       bitField0_ |= 0x00000004;
     }
   }
+  public CSProto$GetRankListSC$Builder addRankItems(CSProto$RankItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureRankItemsIsMutable();
+    rankItems_.add(value);
+    return this;
+  }
   public CSProto$RankItem getRankItems(int index) {
     return rankItems_.get(index);
   }
@@ -217,6 +233,14 @@ public final class CSProto$GetRankListSC$Builder extends GeneratedMessageLite.Bu
   public boolean hasSlide() {
     return (bitField0_ & 0x00000008) == 0x00000008;
   }
+  public CSProto$GetRankListSC$Builder setSlide(CSProto$eSlide value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    slide_ = value;
+    return this;
+  }
 
   private CSProto$PagingParam top_ = CSProto$PagingParam.getDefaultInstance();
   public CSProto$PagingParam getTop() {
@@ -225,6 +249,14 @@ public final class CSProto$GetRankListSC$Builder extends GeneratedMessageLite.Bu
   public boolean hasTop() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
+  public CSProto$GetRankListSC$Builder setTop(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    top_ = value;
+    return this;
+  }
 
   private CSProto$PagingParam bottom_ = CSProto$PagingParam.getDefaultInstance();
   public CSProto$PagingParam getBottom() {
@@ -232,5 +264,13 @@ public final class CSProto$GetRankListSC$Builder extends GeneratedMessageLite.Bu
   }
   public boolean hasBottom() {
     return (bitField0_ & 0x00000020) == 0x00000020;
+  }
+  public CSProto$GetRankListSC$Builder setBottom(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000020;
+    bottom_ = value;
+    return this;
   }
 }

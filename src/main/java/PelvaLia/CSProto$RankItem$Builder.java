@@ -171,6 +171,11 @@ public final class CSProto$RankItem$Builder extends GeneratedMessageLite.Builder
   public boolean hasRankValue() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$RankItem$Builder setRankValue(int value) {
+    bitField0_ |= 0x00000001;
+    rankValue_ = value;
+    return this;
+  }
 
   private int videoNum_;
   public int getVideoNum() {
@@ -187,6 +192,11 @@ public final class CSProto$RankItem$Builder extends GeneratedMessageLite.Builder
   public boolean hasTopicNum() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$RankItem$Builder setTopicNum(int value) {
+    bitField0_ |= 0x00000004;
+    topicNum_ = value;
+    return this;
+  }
 
   private int questionNum_;
   public int getQuestionNum() {
@@ -194,6 +204,11 @@ public final class CSProto$RankItem$Builder extends GeneratedMessageLite.Builder
   }
   public boolean hasQuestionNum() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public CSProto$RankItem$Builder setQuestionNum(int value) {
+    bitField0_ |= 0x00000008;
+    questionNum_ = value;
+    return this;
   }
 
   private int commentNum_;
@@ -203,6 +218,11 @@ public final class CSProto$RankItem$Builder extends GeneratedMessageLite.Builder
   public boolean hasCommentNum() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
+  public CSProto$RankItem$Builder setCommentNum(int value) {
+    bitField0_ |= 0x00000010;
+    commentNum_ = value;
+    return this;
+  }
 
   private CSProto$StForumUser userInfo_ = CSProto$StForumUser.getDefaultInstance();
   public CSProto$StForumUser getUserInfo() {
@@ -211,6 +231,14 @@ public final class CSProto$RankItem$Builder extends GeneratedMessageLite.Builder
   public boolean hasUserInfo() {
     return (bitField0_ & 0x00000020) == 0x00000020;
   }
+  public CSProto$RankItem$Builder setUserInfo(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000020;
+    userInfo_ = value;
+    return this;
+  }
 
   private List<CSProto$BaseGameInfo> gameInfos_ = Collections.emptyList();
   private void ensureGameInfosIsMutable() {
@@ -218,6 +246,14 @@ public final class CSProto$RankItem$Builder extends GeneratedMessageLite.Builder
       gameInfos_ = new ArrayList<CSProto$BaseGameInfo>(gameInfos_);
       bitField0_ |= 0x00000040;
     }
+  }
+  public CSProto$RankItem$Builder addGameInfos(CSProto$BaseGameInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureGameInfosIsMutable();
+    gameInfos_.add(value);
+    return this;
   }
   public CSProto$BaseGameInfo getGameInfos(int index) {
     return gameInfos_.get(index);

@@ -134,6 +134,11 @@ public final class CSProto$StewardItem$Builder extends GeneratedMessageLite.Buil
   public boolean hasId() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$StewardItem$Builder setId(int value) {
+    bitField0_ |= 0x00000001;
+    id_ = value;
+    return this;
+  }
   public int getId() {
     return id_;
   }
@@ -141,6 +146,14 @@ public final class CSProto$StewardItem$Builder extends GeneratedMessageLite.Buil
   private CSProto$StForumUser userInfo_ = CSProto$StForumUser.getDefaultInstance();
   public boolean hasUserInfo() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$StewardItem$Builder setUserInfo(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    userInfo_ = value;
+    return this;
   }
   public CSProto$StForumUser getUserInfo() {
     return userInfo_;

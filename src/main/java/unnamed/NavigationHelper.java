@@ -247,6 +247,14 @@ public class NavigationHelper {
         context.startActivity(feedbackIntent);
     }
 
+    /**
+     * The area members' "表达专区" (speak to the area): the area feedback page, on channel 5 as the
+     * area's own feedback group (GroupItemDispatcher) opens it; FeedBackView sends the current game.
+     */
+    public static void startExpressionPage(Context context) {
+        openFeedBack(context, 5);
+    }
+
     public static void openOauthHelper(Context context) {
         Intent intent = new Intent(context, OauthHelperFragment.class);
         context.startActivity(intent);

@@ -45,6 +45,7 @@ import PelvaLia.CSProto$AdInfo;
 import PelvaLia.CSProto$GameMiniInfo;
 import PelvaLia.CSProto$eAdPlace;
 import PelvaLia.CSProto$eUpgradeType;
+import PelvaLia.CSProto$GameTabItem;
 import standin.ServerState;
 import standin.StandInServer;
 import unnamed.AdManager;
@@ -70,6 +71,8 @@ public class StartTest {
         ServerState.Account author = server.state().newAccount();
         author.nickname = "攻略小编";
         server.state().publishTopic(author.uid, 7, TITLE, "先做主线，再刷副本，装备优先强化武器。");
+        server.state().addGameTab(CSProto$GameTabItem.newBuilder().setId(1).setName("热门").build());
+        server.state().addGameArea(7, "剑影江湖");
     }
 
     @After

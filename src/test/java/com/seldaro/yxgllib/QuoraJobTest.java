@@ -216,7 +216,8 @@ public class QuoraJobTest {
 
         // the area's question tab, and the question in it
         root.findViewById(R.id.linefour).performClick();
-        waitFor(() -> shownText(root, QUESTION) != null);
+        // below the area's header (its active users now among it), as a swipe does
+        waitFor(() -> shownAtEnd(root.findViewById(R.id.messagepage), QUESTION) != null);
         ListView list = listOf(shownText(root, QUESTION));
         int position = list.getPositionForView(shownText(root, QUESTION));
         list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position, 0);

@@ -689,7 +689,7 @@ public class NewSpecialAreaListFragment extends BaseFragment implements
             public void run()
             {
                 MobclickAgent.onEvent(getBaseActivity(), "115", "ZQLB");
-                AppContext.getInstance().getCommentHelper().followInfos(list);         
+                AppContext.getInstance().getCommentHelper().upsertInfos(list);         
                 List<Integer> gameIds = new ArrayList<Integer>();
                 for (int i = 0; i < list.size(); i++)
                 {

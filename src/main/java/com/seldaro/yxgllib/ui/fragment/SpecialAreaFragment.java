@@ -1033,7 +1033,7 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 				llFollow.setVisibility(View.GONE);
 				List<CSProto$GameMiniInfo> list = new ArrayList<CSProto$GameMiniInfo>();
 				list.add(mGameInfo);
-				AppContext.getInstance().getCommentHelper().followInfos(list);
+				AppContext.getInstance().getCommentHelper().upsertInfos(list);
 				ProtoRequests.followObjects(AppContext.getInstance().getUiHandler(), CSProto$eBodyDimen.BODY_DIMEN_GAME,
 						AppContext.getInstance().getCommentHelper().getFollowedIds());
 

@@ -26,7 +26,7 @@ class SpecialAreaFragmentClosure19 implements Runnable {
 		MobclickAgent.onEvent(this.fragment.getContext(), "115", "ZQLB");
 		List<CSProto$GameMiniInfo> gameMiniInfoList = new ArrayList();
 		gameMiniInfoList.add(this.familyStruct);
-		AppContext.getInstance().getCommentHelper().followInfos(gameMiniInfoList);
+		AppContext.getInstance().getCommentHelper().upsertInfos(gameMiniInfoList);
 		List<Integer> gameIdList = new ArrayList();
 		// The list holds only the one game, so this yields a single id.
 		for (int i = 0; i < gameMiniInfoList.size(); i++) {
