@@ -106,6 +106,7 @@ import PelvaLia.CSProto$eMessageObjType;
 import PelvaLia.CSProto$eMessageSubType;
 import PelvaLia.CSProto$eMessageType;
 import PelvaLia.CSProto$eRegisterType;
+import PelvaLia.CSProto$eRecordCategory;
 import PelvaLia.CSProto$eResultCode;
 import PelvaLia.CSProto$eScreeningMode;
 import PelvaLia.CSProto$eSlide;
@@ -408,14 +409,14 @@ class Gateway {
                 .setUid(fresh.uid).setSession(session(fresh)).build();
     }
 
-    /** A topic of the session's user in the game's area; the reply carries it as the feed shows it. */
+    /** A topic of the session's user in the game's area, kept with its tags; the reply carries it as the feed shows it. */
     private CSProto$CommunityPublishSC publishTopic(CSProto$CommunityPublishCS cs) {
         CSProto$BasicParam param = cs.getBasicParam();
         synchronized (state) {
             if (state.validSession(param.getUid(), param.getSid()) == null) {
                 return CSProto$CommunityPublishSC.newBuilder().setRet(CSProto$eCommRet.Fail).build();
             }
-            state.publishTopic(param.getUid(), cs.getGameId(), cs.getTitle(), cs.getContent());
+            state.tagTopic(state.publishTopic(param.getUid(), cs.getGameId(), cs.getTitle(), cs.getContent()), cs.getTagIdsList());
             return CSProto$CommunityPublishSC.newBuilder().setRet(CSProto$eCommRet.Succ)
                     .setData(feedItem(state.topics.get(state.topics.size() - 1)).getTopic()).build();
         }
@@ -430,6 +431,9 @@ class Gateway {
             }
             if (state.findTopic(cs.getTid()) == null) {
                 return CSProto$CommunityCommentSC.newBuilder().setRet(CSProto$eCommRet.SourceDeleted).build();
+            }
+            if (state.isSilenced(param.getUid(), state.findTopic(cs.getTid()).gameId)) {
+                return CSProto$CommunityCommentSC.newBuilder().setRet(CSProto$eCommRet.PermissionDenied).build();
             }
             ServerState.Comment comment = state.comment(param.getUid(), cs.getTid(), cs.getPid(), cs.getReplyCid(), cs.getContent());
             return CSProto$CommunityCommentSC.newBuilder().setRet(CSProto$eCommRet.Succ).setData(commentItem(comment)).build();
@@ -602,20 +606,27 @@ class Gateway {
         return builder.build();
     }
 
-    /** A question of the session's user in the game's area; the reply carries the reward it offers. */
+    /** A question of the session's user in the game's area; the reward it offers is taken from its eggs (CoinNotEnough when short), and the reply carries it. */
     private CSProto$QuoraAskSC askQuestion(CSProto$QuoraAskCS cs) {
         CSProto$BasicParam param = cs.getBasicParam();
         synchronized (state) {
             if (state.validSession(param.getUid(), param.getSid()) == null) {
                 return CSProto$QuoraAskSC.newBuilder().setRet(CSProto$eCommRet.Fail).build();
             }
+            if (state.getEggs(param.getUid()) < cs.getRewardNum()) {
+                return CSProto$QuoraAskSC.newBuilder().setRet(CSProto$eCommRet.CoinNotEnough).build();
+            }
             state.askQuestion(param.getUid(), cs.getGameId(), cs.getRewardNum(), cs.getContent());
+            if (cs.getRewardNum() > 0) {
+                state.addEggRecord(param.getUid(), CSProto$eRecordCategory.ENUM_RECORD_CATEGORY_REWARD, -cs.getRewardNum(), cs.getContent());
+            }
             return CSProto$QuoraAskSC.newBuilder().setRet(CSProto$eCommRet.Succ).setRewardNum(cs.getRewardNum()).build();
         }
     }
 
     /**
-     * Questions newest first: of the given users (SCREENING_MODE_USER) or else of the given game areas;
+     * Questions newest first: of the given users (SCREENING_MODE_USER), offering the given rewards
+     * (SCREENING_MODE_REWARD) or else of the given game areas;
      * SLIDE_UP gives those older than the bottom cursor, SLIDE_DOWN those newer than the top one.
      */
     private CSProto$QuoraGetQuestionListSC questionList(CSProto$QuoraGetQuestionListCS cs) {
@@ -623,10 +634,11 @@ class Gateway {
         boolean older = cs.getSlide() == CSProto$eSlide.SLIDE_UP;
         int cursor = older ? cs.getBottom().getStartId() : cs.getTop().getStartId();
         boolean byUser = cs.getScreeningMode() == CSProto$eScreeningMode.SCREENING_MODE_USER;
+        boolean byReward = cs.getScreeningMode() == CSProto$eScreeningMode.SCREENING_MODE_REWARD;
         synchronized (state) {
             for (int i = state.questions.size() - 1; i >= 0 && builder.getItemsCount() < FEED_PAGE; i--) {
                 ServerState.Question q = state.questions.get(i);
-                if (cs.getObjectIdsList().contains(byUser ? q.uid : q.gameId) && (cursor == 0 || (older ? q.qid < cursor : q.qid > cursor))) {
+                if (cs.getObjectIdsList().contains(byUser ? q.uid : byReward ? q.rewardNum : q.gameId) && (cursor == 0 || (older ? q.qid < cursor : q.qid > cursor))) {
                     builder.addItems(CSProto$QuestionItem.newBuilder().setQid(q.qid).setAskTime(q.askTime).setRewardNum(q.rewardNum)
                             .setContent(q.content).setGameInfo(CSProto$BaseGameInfo.newBuilder().setGameId(q.gameId).build())
                             .setUserInfo(forumUser(state.accounts.get(q.uid))).build());

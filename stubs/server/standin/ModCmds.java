@@ -10,6 +10,8 @@ import PelvaLia.CSProto$EliteObjectCS;
 import PelvaLia.CSProto$EliteObjectSC;
 import PelvaLia.CSProto$GameApplyManagerCS;
 import PelvaLia.CSProto$GameApplyManagerSC;
+import PelvaLia.CSProto$SilenceUserCS;
+import PelvaLia.CSProto$SilenceUserSC;
 import PelvaLia.CSProto$eCommRet;
 import PelvaLia.CSProto$eDataLayer;
 import PelvaLia.CSProto$eRecordCategory;
@@ -36,6 +38,8 @@ class ModCmds {
                 return delete((CSProto$DeleteObjectCS) CSProto$DeleteObjectCS.PARSER.parseFrom(body));
             case 1809:
                 return elite((CSProto$EliteObjectCS) CSProto$EliteObjectCS.PARSER.parseFrom(body));
+            case 1810:
+                return silence((CSProto$SilenceUserCS) CSProto$SilenceUserCS.PARSER.parseFrom(body));
             default:
                 return null;
         }
@@ -140,6 +144,31 @@ class ModCmds {
             state.eliteTopics.add(topic.tid);
             state.addEggRecord(topic.uid, CSProto$eRecordCategory.ENUM_RECORD_CATEGORY_ARTICLE_CHOICED, cs.getWbdNum(), topic.title);
             return CSProto$EliteObjectSC.newBuilder().setRet(CSProto$eCommRet.Succ).build();
+        }
+    }
+
+    /**
+     * The host or a steward of a game's area silences another user there for some hours; until then the
+     * user's floors, comments, answers and answer comments in that area are refused. Anyone else is
+     * refused (PermissionDenied); a user silenced already gives DuplicateOperation.
+     */
+    private CSProto$SilenceUserSC silence(CSProto$SilenceUserCS cs) {
+        CSProto$BasicParam param = cs.getBasicParam();
+        synchronized (state) {
+            if (state.validSession(param.getUid(), param.getSid()) == null) {
+                return CSProto$SilenceUserSC.newBuilder().setRet(CSProto$eCommRet.Fail).build();
+            }
+            if (!state.manages(param.getUid(), cs.getGameId())) {
+                return CSProto$SilenceUserSC.newBuilder().setRet(CSProto$eCommRet.PermissionDenied).build();
+            }
+            if (!state.accounts.containsKey(cs.getUid()) || cs.getUid() == param.getUid() || cs.getHours() <= 0) {
+                return CSProto$SilenceUserSC.newBuilder().setRet(CSProto$eCommRet.WrongPara).build();
+            }
+            if (state.isSilenced(cs.getUid(), cs.getGameId())) {
+                return CSProto$SilenceUserSC.newBuilder().setRet(CSProto$eCommRet.DuplicateOperation).build();
+            }
+            state.silence(cs.getUid(), cs.getGameId(), cs.getHours());
+            return CSProto$SilenceUserSC.newBuilder().setRet(CSProto$eCommRet.Succ).build();
         }
     }
 }

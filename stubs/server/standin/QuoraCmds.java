@@ -1,10 +1,16 @@
-// Part of the stand-in server's protobuf gateway (see Gateway): the commands of Q&A (a question's detail and answers, answering, adopting and voting answers, answer comments).
+// Part of the stand-in server's protobuf gateway (see Gateway): the commands of Q&A (a question's detail and answers, answering, adopting and voting answers, answer comments, an area's experts, a user's wealth).
 package standin;
 
 import PelvaLia.CSProto$AnswerDetailInfo;
 import PelvaLia.CSProto$BasicParam;
 import PelvaLia.CSProto$CommentItem;
 import PelvaLia.CSProto$DataItem;
+import PelvaLia.CSProto$ExpertInfo;
+import PelvaLia.CSProto$GameGetExpertListCS;
+import PelvaLia.CSProto$GameGetExpertListSC;
+import PelvaLia.CSProto$GameGetExpertListSC$Builder;
+import PelvaLia.CSProto$GetUserWealthCS;
+import PelvaLia.CSProto$GetUserWealthSC;
 import PelvaLia.CSProto$PagingParam;
 import PelvaLia.CSProto$QuestionItem;
 import PelvaLia.CSProto$QuoraAdoptCS;
@@ -26,9 +32,11 @@ import PelvaLia.CSProto$QuoraGetQuestionDetailSC;
 import PelvaLia.CSProto$QuoraVoteCS;
 import PelvaLia.CSProto$QuoraVoteSC;
 import PelvaLia.CSProto$StatusSet;
+import PelvaLia.CSProto$UserMiniInfo;
 import PelvaLia.CSProto$eCommRet;
 import PelvaLia.CSProto$eDataLayer;
 import PelvaLia.CSProto$eRecordCategory;
+import PelvaLia.CSProto$eResultCode;
 import PelvaLia.CSProto$eSlide;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -71,6 +79,10 @@ class QuoraCmds {
                 return answerDetail((CSProto$QuoraGetAnswerDetailCS) CSProto$QuoraGetAnswerDetailCS.PARSER.parseFrom(body));
             case 1210:
                 return commentList((CSProto$QuoraGetCommentListCS) CSProto$QuoraGetCommentListCS.PARSER.parseFrom(body));
+            case 1616:
+                return expertList((CSProto$GameGetExpertListCS) CSProto$GameGetExpertListCS.PARSER.parseFrom(body));
+            case 1804:
+                return userWealth((CSProto$GetUserWealthCS) CSProto$GetUserWealthCS.PARSER.parseFrom(body));
             default:
                 return null;
         }
@@ -150,6 +162,9 @@ class QuoraCmds {
             }
             if (state.findQuestion(cs.getQid()) == null) {
                 return CSProto$QuoraAnswerSC.newBuilder().setRet(CSProto$eCommRet.SourceDeleted).build();
+            }
+            if (state.isSilenced(param.getUid(), state.findQuestion(cs.getQid()).gameId)) {
+                return CSProto$QuoraAnswerSC.newBuilder().setRet(CSProto$eCommRet.PermissionDenied).build();
             }
             ServerState.Answer answer = state.answerQuestion(param.getUid(), cs.getQid(), cs.getContent());
             return CSProto$QuoraAnswerSC.newBuilder().setRet(CSProto$eCommRet.Succ).setData(answerItem(answer, param.getUid(), false)).build();
@@ -265,8 +280,42 @@ class QuoraCmds {
             if (state.findAnswer(cs.getAid()) == null) {
                 return CSProto$QuoraCommentSC.newBuilder().setRet(CSProto$eCommRet.SourceDeleted).build();
             }
+            ServerState.Question question = state.findQuestion(state.findAnswer(cs.getAid()).qid);
+            if (question != null && state.isSilenced(param.getUid(), question.gameId)) {
+                return CSProto$QuoraCommentSC.newBuilder().setRet(CSProto$eCommRet.PermissionDenied).build();
+            }
             ServerState.AnswerComment comment = state.commentAnswer(param.getUid(), cs.getAid(), cs.getReplyCid(), cs.getContent());
             return CSProto$QuoraCommentSC.newBuilder().setRet(CSProto$eCommRet.Succ).setData(commentItem(comment)).build();
+        }
+    }
+
+    /** The experts of a game's area (whose answers there were adopted), the most adopted first, all in the first page. */
+    private CSProto$GameGetExpertListSC expertList(CSProto$GameGetExpertListCS cs) {
+        CSProto$GameGetExpertListSC$Builder builder = CSProto$GameGetExpertListSC.newBuilder().setRcode(CSProto$eResultCode.RESULT_CODE_SUCC)
+                .setGameId(cs.getGameId()).setSlide(cs.getSlide()).setTop(cs.getTop()).setBottom(cs.getBottom());
+        if (cs.getSlide() == CSProto$eSlide.SLIDE_UP) {
+            return builder.build();
+        }
+        synchronized (state) {
+            for (int[] expert : state.experts(cs.getGameId())) {
+                ServerState.Account account = state.accounts.get(expert[0]);
+                builder.addItems(CSProto$ExpertInfo.newBuilder().setUserMininfo(CSProto$UserMiniInfo.newBuilder().setUid(account.uid)
+                        .setNickname(account.nickname).setPortraitUrl(account.portraitUrl).build()).setAdoptedNum(expert[1]).build());
+            }
+        }
+        return builder.build();
+    }
+
+    /** The session's user's eggs (the sum of its egg records), score and video-platform coins. */
+    private CSProto$GetUserWealthSC userWealth(CSProto$GetUserWealthCS cs) {
+        CSProto$BasicParam param = cs.getBasicParam();
+        synchronized (state) {
+            if (state.validSession(param.getUid(), param.getSid()) == null) {
+                return CSProto$GetUserWealthSC.newBuilder().setRet(CSProto$eCommRet.Fail).build();
+            }
+            Integer score = state.scores.get(param.getUid());
+            return CSProto$GetUserWealthSC.newBuilder().setRet(CSProto$eCommRet.Succ).setWbd(state.getEggs(param.getUid()))
+                    .setScore(score != null ? score : 0).setYoubi(state.getWealth(param.getUid(), 2)).build();
         }
     }
 

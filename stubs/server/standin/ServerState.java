@@ -1666,4 +1666,141 @@ public class ServerState {
         });
         return uids;
     }
+
+    // --- Community and Q&A (TopicCmds, ModCmds, QuoraCmds): tags of games and topics, silenced users, experts ---
+
+    private int nextTagId = 1;
+    /** The tags of every game, in the order created (ids rise). */
+    final List<PelvaLia.CSProto$TagItem> tags = new ArrayList<PelvaLia.CSProto$TagItem>();
+    /** The tag ids each topic (by tid) was published with. */
+    final Map<Integer, List<Integer>> topicTags = new HashMap<Integer, List<Integer>>();
+    /** When the silence of each uid in the area of each game id ends (milliseconds). */
+    final Map<Integer, Map<Integer, Long>> silences = new HashMap<Integer, Map<Integer, Long>>();
+
+    /** The tag of gameId named name: the existing one, or a new one. */
+    public synchronized PelvaLia.CSProto$TagItem createTag(int gameId, String name) {
+        for (PelvaLia.CSProto$TagItem tag : tags) {
+            if (tag.getGameId() == gameId && tag.getName().equals(name)) {
+                return tag;
+            }
+        }
+        PelvaLia.CSProto$TagItem tag = PelvaLia.CSProto$TagItem.newBuilder().setId(nextTagId++).setName(name).setGameId(gameId).build();
+        tags.add(tag);
+        return tag;
+    }
+
+    synchronized PelvaLia.CSProto$TagItem findTag(int id) {
+        for (PelvaLia.CSProto$TagItem tag : tags) {
+            if (tag.getId() == id) {
+                return tag;
+            }
+        }
+        return null;
+    }
+
+    /** The tags of gameId, the most used by its topics first (then the oldest). */
+    synchronized List<PelvaLia.CSProto$TagItem> gameTags(int gameId) {
+        List<PelvaLia.CSProto$TagItem> list = new ArrayList<PelvaLia.CSProto$TagItem>();
+        final Map<Integer, Integer> uses = new HashMap<Integer, Integer>();
+        for (PelvaLia.CSProto$TagItem tag : tags) {
+            if (tag.getGameId() == gameId) {
+                list.add(tag);
+                uses.put(tag.getId(), 0);
+            }
+        }
+        for (List<Integer> ids : topicTags.values()) {
+            for (int id : ids) {
+                if (uses.containsKey(id)) {
+                    uses.put(id, uses.get(id) + 1);
+                }
+            }
+        }
+        java.util.Collections.sort(list, new java.util.Comparator<PelvaLia.CSProto$TagItem>() {
+            @Override
+            public int compare(PelvaLia.CSProto$TagItem a, PelvaLia.CSProto$TagItem b) {
+                int byUse = uses.get(b.getId()).compareTo(uses.get(a.getId()));
+                return byUse != 0 ? byUse : a.getId() - b.getId();
+            }
+        });
+        return list;
+    }
+
+    /** The topic of tid keeps the tags of ids that exist (a topic is published with its tags once). */
+    public synchronized void tagTopic(int tid, List<Integer> ids) {
+        List<Integer> kept = new ArrayList<Integer>();
+        for (int id : ids) {
+            if (findTag(id) != null && !kept.contains(id)) {
+                kept.add(id);
+            }
+        }
+        topicTags.put(tid, kept);
+    }
+
+    /** The topics in the order they were written. */
+    public synchronized List<Topic> getTopics() {
+        return new ArrayList<Topic>(topics);
+    }
+
+    /** The questions uid asked, oldest first. */
+    public synchronized List<Question> getQuestions(int uid) {
+        List<Question> list = new ArrayList<Question>();
+        for (Question question : questions) {
+            if (question.uid == uid) {
+                list.add(question);
+            }
+        }
+        return list;
+    }
+
+    /** The tags the topic of tid was published with. */
+    public synchronized List<PelvaLia.CSProto$TagItem> getTopicTags(int tid) {
+        List<PelvaLia.CSProto$TagItem> list = new ArrayList<PelvaLia.CSProto$TagItem>();
+        if (topicTags.containsKey(tid)) {
+            for (int id : topicTags.get(tid)) {
+                list.add(findTag(id));
+            }
+        }
+        return list;
+    }
+
+    /** uid rewards the topic of tid with eggs (for the tests; TopicCmds' 1005 is how users reward). */
+    public synchronized void rewardTopic(int uid, int tid, int eggs) {
+        awardTopic(uid, findTopic(tid), eggs);
+    }
+
+    /** uid may not write in the area of gameId for hours from now. */
+    public synchronized void silence(int uid, int gameId, int hours) {
+        if (!silences.containsKey(uid)) {
+            silences.put(uid, new HashMap<Integer, Long>());
+        }
+        silences.get(uid).put(gameId, System.currentTimeMillis() + hours * 3600000L);
+    }
+
+    /** Whether uid is silenced in the area of gameId now. */
+    public synchronized boolean isSilenced(int uid, int gameId) {
+        Long end = silences.containsKey(uid) ? silences.get(uid).get(gameId) : null;
+        return end != null && end > System.currentTimeMillis();
+    }
+
+    /** The experts of the area of gameId: the uids whose answers to its questions were adopted, with how many, most first. */
+    synchronized List<int[]> experts(int gameId) {
+        final Map<Integer, Integer> adopted = new HashMap<Integer, Integer>();
+        for (Answer answer : answers) {
+            Question question = findQuestion(answer.qid);
+            if (answer.adopted && question != null && question.gameId == gameId) {
+                adopted.put(answer.uid, adopted.containsKey(answer.uid) ? adopted.get(answer.uid) + 1 : 1);
+            }
+        }
+        List<int[]> list = new ArrayList<int[]>();
+        for (Map.Entry<Integer, Integer> entry : adopted.entrySet()) {
+            list.add(new int[] { entry.getKey(), entry.getValue() });
+        }
+        java.util.Collections.sort(list, new java.util.Comparator<int[]>() {
+            @Override
+            public int compare(int[] a, int[] b) {
+                return a[1] != b[1] ? b[1] - a[1] : a[0] - b[0];
+            }
+        });
+        return list;
+    }
 }

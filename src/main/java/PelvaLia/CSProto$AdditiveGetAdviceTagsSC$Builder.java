@@ -122,6 +122,14 @@ public final class CSProto$AdditiveGetAdviceTagsSC$Builder extends GeneratedMess
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$AdditiveGetAdviceTagsSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
   public CSProto$eCommRet getRet() {
     return ret_;
   }
@@ -158,6 +166,14 @@ public final class CSProto$AdditiveGetAdviceTagsSC$Builder extends GeneratedMess
   }
   public List getItemsList() {
     return Collections.unmodifiableList(items_);
+  }
+  public CSProto$AdditiveGetAdviceTagsSC$Builder addItems(CSProto$TagItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureItemsIsMutable();
+    items_.add(value);
+    return this;
   }
   public CSProto$TagItem getItems(int index) {
     return items_.get(index);

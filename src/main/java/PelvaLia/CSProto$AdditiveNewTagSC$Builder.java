@@ -104,6 +104,14 @@ public final class CSProto$AdditiveNewTagSC$Builder extends GeneratedMessageLite
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$AdditiveNewTagSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
   public CSProto$eCommRet getRet() {
     return ret_;
   }
@@ -111,6 +119,14 @@ public final class CSProto$AdditiveNewTagSC$Builder extends GeneratedMessageLite
   private CSProto$TagItem data_ = CSProto$TagItem.getDefaultInstance();
   public boolean hasData() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$AdditiveNewTagSC$Builder setData(CSProto$TagItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    data_ = value;
+    return this;
   }
   public CSProto$TagItem getData() {
     return data_;

@@ -122,6 +122,14 @@ public final class CSProto$AdditiveSearchTagSC$Builder extends GeneratedMessageL
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$AdditiveSearchTagSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
   public CSProto$eCommRet getRet() {
     return ret_;
   }
@@ -158,6 +166,14 @@ public final class CSProto$AdditiveSearchTagSC$Builder extends GeneratedMessageL
   }
   public List getItemsList() {
     return Collections.unmodifiableList(items_);
+  }
+  public CSProto$AdditiveSearchTagSC$Builder addItems(CSProto$TagItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureItemsIsMutable();
+    items_.add(value);
+    return this;
   }
   public CSProto$TagItem getItems(int index) {
     return items_.get(index);

@@ -179,6 +179,14 @@ public final class CSProto$CommunityGetAwardUsersSC$Builder extends GeneratedMes
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$CommunityGetAwardUsersSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private Object errMsg_ = "";
   public String getErrMsg() {
@@ -210,6 +218,11 @@ public final class CSProto$CommunityGetAwardUsersSC$Builder extends GeneratedMes
   public boolean hasAwardTimes() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$CommunityGetAwardUsersSC$Builder setAwardTimes(int value) {
+    bitField0_ |= 0x00000004;
+    awardTimes_ = value;
+    return this;
+  }
 
   private List<CSProto$UserMiniInfo> awardUsers_ = Collections.emptyList();
   private void ensureAwardUsersIsMutable() {
@@ -227,6 +240,14 @@ public final class CSProto$CommunityGetAwardUsersSC$Builder extends GeneratedMes
   public List getAwardUsersList() {
     return Collections.unmodifiableList(awardUsers_);
   }
+  public CSProto$CommunityGetAwardUsersSC$Builder addAwardUsers(CSProto$UserMiniInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureAwardUsersIsMutable();
+    awardUsers_.add(value);
+    return this;
+  }
 
   private CSProto$eSlide slide_ = CSProto$eSlide.SLIDE_UP;
   public CSProto$eSlide getSlide() {
@@ -234,6 +255,14 @@ public final class CSProto$CommunityGetAwardUsersSC$Builder extends GeneratedMes
   }
   public boolean hasSlide() {
     return (bitField0_ & 0x00000010) == 0x00000010;
+  }
+  public CSProto$CommunityGetAwardUsersSC$Builder setSlide(CSProto$eSlide value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    slide_ = value;
+    return this;
   }
 
   private CSProto$PagingParam top_ = CSProto$PagingParam.getDefaultInstance();
@@ -243,6 +272,14 @@ public final class CSProto$CommunityGetAwardUsersSC$Builder extends GeneratedMes
   public boolean hasTop() {
     return (bitField0_ & 0x00000020) == 0x00000020;
   }
+  public CSProto$CommunityGetAwardUsersSC$Builder setTop(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000020;
+    top_ = value;
+    return this;
+  }
 
   private CSProto$PagingParam bottom_ = CSProto$PagingParam.getDefaultInstance();
   public CSProto$PagingParam getBottom() {
@@ -250,5 +287,13 @@ public final class CSProto$CommunityGetAwardUsersSC$Builder extends GeneratedMes
   }
   public boolean hasBottom() {
     return (bitField0_ & 0x00000040) == 0x00000040;
+  }
+  public CSProto$CommunityGetAwardUsersSC$Builder setBottom(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000040;
+    bottom_ = value;
+    return this;
   }
 }

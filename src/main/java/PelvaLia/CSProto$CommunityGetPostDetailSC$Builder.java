@@ -162,6 +162,14 @@ public final class CSProto$CommunityGetPostDetailSC$Builder extends GeneratedMes
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$CommunityGetPostDetailSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
   public CSProto$eCommRet getRet() {
     return ret_;
   }
@@ -169,6 +177,14 @@ public final class CSProto$CommunityGetPostDetailSC$Builder extends GeneratedMes
   private CSProto$PostDetailInfo info_ = CSProto$PostDetailInfo.getDefaultInstance();
   public boolean hasInfo() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$CommunityGetPostDetailSC$Builder setInfo(CSProto$PostDetailInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    info_ = value;
+    return this;
   }
   public CSProto$PostDetailInfo getInfo() {
     return info_;
@@ -178,6 +194,14 @@ public final class CSProto$CommunityGetPostDetailSC$Builder extends GeneratedMes
   public boolean hasTop() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$CommunityGetPostDetailSC$Builder setTop(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000004;
+    top_ = value;
+    return this;
+  }
   public CSProto$PagingParam getTop() {
     return top_;
   }
@@ -185,6 +209,14 @@ public final class CSProto$CommunityGetPostDetailSC$Builder extends GeneratedMes
   private CSProto$PagingParam bottom_ = CSProto$PagingParam.getDefaultInstance();
   public boolean hasBottom() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public CSProto$CommunityGetPostDetailSC$Builder setBottom(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    bottom_ = value;
+    return this;
   }
   public CSProto$PagingParam getBottom() {
     return bottom_;
@@ -199,6 +231,14 @@ public final class CSProto$CommunityGetPostDetailSC$Builder extends GeneratedMes
   }
   public List<CSProto$CommentItem> getItemsList() {
     return Collections.unmodifiableList(items_);
+  }
+  public CSProto$CommunityGetPostDetailSC$Builder addItems(CSProto$CommentItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureItemsIsMutable();
+    items_.add(value);
+    return this;
   }
   public CSProto$CommentItem getItems(int index) {
     return items_.get(index);

@@ -107,6 +107,14 @@ public final class CSProto$ExpertInfo$Builder extends GeneratedMessageLite.Build
   public boolean hasUserMininfo() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$ExpertInfo$Builder setUserMininfo(CSProto$UserMiniInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    userMininfo_ = value;
+    return this;
+  }
 
   private int adoptedNum_;
   public int getAdoptedNum() {
@@ -114,5 +122,10 @@ public final class CSProto$ExpertInfo$Builder extends GeneratedMessageLite.Build
   }
   public boolean hasAdoptedNum() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$ExpertInfo$Builder setAdoptedNum(int value) {
+    bitField0_ |= 0x00000002;
+    adoptedNum_ = value;
+    return this;
   }
 }

@@ -176,6 +176,14 @@ public final class CSProto$GameGetExpertListSC$Builder extends GeneratedMessageL
   public boolean hasRcode() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GameGetExpertListSC$Builder setRcode(CSProto$eResultCode value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    rcode_ = value;
+    return this;
+  }
   public CSProto$eResultCode getRcode() {
     return rcode_;
   }
@@ -207,6 +215,11 @@ public final class CSProto$GameGetExpertListSC$Builder extends GeneratedMessageL
   public boolean hasGameId() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$GameGetExpertListSC$Builder setGameId(int value) {
+    bitField0_ |= 0x00000004;
+    gameId_ = value;
+    return this;
+  }
   public int getGameId() {
     return gameId_;
   }
@@ -214,6 +227,14 @@ public final class CSProto$GameGetExpertListSC$Builder extends GeneratedMessageL
   private CSProto$eSlide slide_ = CSProto$eSlide.SLIDE_UP;
   public boolean hasSlide() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public CSProto$GameGetExpertListSC$Builder setSlide(CSProto$eSlide value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    slide_ = value;
+    return this;
   }
   public CSProto$eSlide getSlide() {
     return slide_;
@@ -223,6 +244,14 @@ public final class CSProto$GameGetExpertListSC$Builder extends GeneratedMessageL
   public boolean hasTop() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
+  public CSProto$GameGetExpertListSC$Builder setTop(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    top_ = value;
+    return this;
+  }
   public CSProto$PagingParam getTop() {
     return top_;
   }
@@ -230,6 +259,14 @@ public final class CSProto$GameGetExpertListSC$Builder extends GeneratedMessageL
   private CSProto$PagingParam bottom_ = CSProto$PagingParam.getDefaultInstance();
   public boolean hasBottom() {
     return (bitField0_ & 0x00000020) == 0x00000020;
+  }
+  public CSProto$GameGetExpertListSC$Builder setBottom(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000020;
+    bottom_ = value;
+    return this;
   }
   public CSProto$PagingParam getBottom() {
     return bottom_;
@@ -244,6 +281,14 @@ public final class CSProto$GameGetExpertListSC$Builder extends GeneratedMessageL
   }
   public List getItemsList() {
     return Collections.unmodifiableList(items_);
+  }
+  public CSProto$GameGetExpertListSC$Builder addItems(CSProto$ExpertInfo value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureItemsIsMutable();
+    items_.add(value);
+    return this;
   }
   public CSProto$ExpertInfo getItems(int index) {
     return items_.get(index);

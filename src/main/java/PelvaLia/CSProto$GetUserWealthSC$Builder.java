@@ -128,6 +128,14 @@ public final class CSProto$GetUserWealthSC$Builder extends GeneratedMessageLite.
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$GetUserWealthSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
   public CSProto$eCommRet getRet() {
     return ret_;
   }
@@ -159,6 +167,11 @@ public final class CSProto$GetUserWealthSC$Builder extends GeneratedMessageLite.
   public boolean hasWbd() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$GetUserWealthSC$Builder setWbd(int value) {
+    bitField0_ |= 0x00000004;
+    wbd_ = value;
+    return this;
+  }
   public int getWbd() {
     return wbd_;
   }
@@ -167,6 +180,11 @@ public final class CSProto$GetUserWealthSC$Builder extends GeneratedMessageLite.
   public boolean hasScore() {
     return (bitField0_ & 0x00000008) == 0x00000008;
   }
+  public CSProto$GetUserWealthSC$Builder setScore(int value) {
+    bitField0_ |= 0x00000008;
+    score_ = value;
+    return this;
+  }
   public int getScore() {
     return score_;
   }
@@ -174,6 +192,11 @@ public final class CSProto$GetUserWealthSC$Builder extends GeneratedMessageLite.
   private int youbi_;
   public boolean hasYoubi() {
     return (bitField0_ & 0x00000010) == 0x00000010;
+  }
+  public CSProto$GetUserWealthSC$Builder setYoubi(int value) {
+    bitField0_ |= 0x00000010;
+    youbi_ = value;
+    return this;
   }
   public int getYoubi() {
     return youbi_;

@@ -213,6 +213,11 @@ public final class CSProto$PostDetailInfo$Builder extends GeneratedMessageLite.B
   public boolean hasTid() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$PostDetailInfo$Builder setTid(int value) {
+    bitField0_ |= 0x00000001;
+    tid_ = value;
+    return this;
+  }
 
   private int pid_;
   public int getPid() {
@@ -220,6 +225,11 @@ public final class CSProto$PostDetailInfo$Builder extends GeneratedMessageLite.B
   }
   public boolean hasPid() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$PostDetailInfo$Builder setPid(int value) {
+    bitField0_ |= 0x00000002;
+    pid_ = value;
+    return this;
   }
 
   private int time_;
@@ -229,6 +239,11 @@ public final class CSProto$PostDetailInfo$Builder extends GeneratedMessageLite.B
   public boolean hasTime() {
     return (bitField0_ & 0x00000004) == 0x00000004;
   }
+  public CSProto$PostDetailInfo$Builder setTime(int value) {
+    bitField0_ |= 0x00000004;
+    time_ = value;
+    return this;
+  }
 
   private int commentNum_;
   public int getCommentNum() {
@@ -236,6 +251,11 @@ public final class CSProto$PostDetailInfo$Builder extends GeneratedMessageLite.B
   }
   public boolean hasCommentNum() {
     return (bitField0_ & 0x00000008) == 0x00000008;
+  }
+  public CSProto$PostDetailInfo$Builder setCommentNum(int value) {
+    bitField0_ |= 0x00000008;
+    commentNum_ = value;
+    return this;
   }
 
   private int floorNo_;
@@ -245,6 +265,11 @@ public final class CSProto$PostDetailInfo$Builder extends GeneratedMessageLite.B
   public boolean hasFloorNo() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
+  public CSProto$PostDetailInfo$Builder setFloorNo(int value) {
+    bitField0_ |= 0x00000010;
+    floorNo_ = value;
+    return this;
+  }
 
   private int hostUid_;
   public int getHostUid() {
@@ -252,6 +277,11 @@ public final class CSProto$PostDetailInfo$Builder extends GeneratedMessageLite.B
   }
   public boolean hasHostUid() {
     return (bitField0_ & 0x00000020) == 0x00000020;
+  }
+  public CSProto$PostDetailInfo$Builder setHostUid(int value) {
+    bitField0_ |= 0x00000020;
+    hostUid_ = value;
+    return this;
   }
 
   private Object content_ = "";
@@ -276,6 +306,14 @@ public final class CSProto$PostDetailInfo$Builder extends GeneratedMessageLite.B
   public boolean hasContent() {
     return (bitField0_ & 0x00000040) == 0x00000040;
   }
+  public CSProto$PostDetailInfo$Builder setContent(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000040;
+    content_ = value;
+    return this;
+  }
 
   private CSProto$StForumUser userInfo_ = CSProto$StForumUser.getDefaultInstance();
   public CSProto$StForumUser getUserInfo() {
@@ -283,6 +321,14 @@ public final class CSProto$PostDetailInfo$Builder extends GeneratedMessageLite.B
   }
   public boolean hasUserInfo() {
     return (bitField0_ & 0x00000080) == 0x00000080;
+  }
+  public CSProto$PostDetailInfo$Builder setUserInfo(CSProto$StForumUser value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000080;
+    userInfo_ = value;
+    return this;
   }
 
   private List<CSProto$UserMiniInfo> atUsers_ = Collections.emptyList();

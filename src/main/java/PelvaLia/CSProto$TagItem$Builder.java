@@ -108,6 +108,11 @@ public final class CSProto$TagItem$Builder extends GeneratedMessageLite.Builder<
   public boolean hasId() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$TagItem$Builder setId(int value) {
+    bitField0_ |= 0x00000001;
+    id_ = value;
+    return this;
+  }
   public int getId() {
     return id_;
   }
@@ -115,6 +120,14 @@ public final class CSProto$TagItem$Builder extends GeneratedMessageLite.Builder<
   private Object name_ = "";
   public boolean hasName() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$TagItem$Builder setName(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    name_ = value;
+    return this;
   }
   public String getName() {
     Object ref = name_;
@@ -138,6 +151,11 @@ public final class CSProto$TagItem$Builder extends GeneratedMessageLite.Builder<
   private int gameId_;
   public boolean hasGameId() {
     return (bitField0_ & 0x00000004) == 0x00000004;
+  }
+  public CSProto$TagItem$Builder setGameId(int value) {
+    bitField0_ |= 0x00000004;
+    gameId_ = value;
+    return this;
   }
   public int getGameId() {
     return gameId_;

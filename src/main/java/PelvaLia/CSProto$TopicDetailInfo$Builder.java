@@ -614,6 +614,14 @@ public final class CSProto$TopicDetailInfo$Builder extends GeneratedMessageLite.
   public List getTagsList() {
     return Collections.unmodifiableList(tags_);
   }
+  public CSProto$TopicDetailInfo$Builder addTags(CSProto$TagItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureTagsIsMutable();
+    tags_.add(value);
+    return this;
+  }
 
   private List<CSProto$PicItem> picItems_ = Collections.emptyList();
   private void ensurePicItemsIsMutable() {

@@ -472,6 +472,14 @@ public final class CSProto$TopicItem$Builder extends GeneratedMessageLite.Builde
   public List getTagsList() {
     return Collections.unmodifiableList(tags_);
   }
+  public CSProto$TopicItem$Builder addTags(CSProto$TagItem value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureTagsIsMutable();
+    tags_.add(value);
+    return this;
+  }
 
   private List<CSProto$RecentItem> recentPosts_ = Collections.emptyList();
   private void ensureRecentPostsIsMutable() {

@@ -9,17 +9,22 @@ import android.net.NetworkInfo;
  */
 public class NetworkUtil {
 
+    /** The values of getNetworkType as its callers read them: none (< 0), connected (> 0), Wi-Fi (2). */
+    public static final int NETWORK_NONE = -1;
+    public static final int NETWORK_MOBILE = 1;
+    public static final int NETWORK_WIFI = 2;
+
     /**
-     * The type of the active connection (ConnectivityManager.TYPE_MOBILE 0, TYPE_WIFI 1, ...), or
-     * -1 when there is none or it is not connected.
+     * The kind of the active connection: NETWORK_MOBILE on mobile data, NETWORK_WIFI on any other
+     * (Wi-Fi, ethernet), or NETWORK_NONE when there is none or it is not connected.
      */
     public static int getNetworkType(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) {
-            return -1;
+            return NETWORK_NONE;
         }
-        return info.getType();
+        return info.getType() == ConnectivityManager.TYPE_MOBILE ? NETWORK_MOBILE : NETWORK_WIFI;
     }
 
     public static int getNetworkType() {
@@ -27,6 +32,6 @@ public class NetworkUtil {
     }
 
     public static boolean isMobileNetwork(Context context) {
-        return getNetworkType(context) == ConnectivityManager.TYPE_MOBILE;
+        return getNetworkType(context) == NETWORK_MOBILE;
     }
 }

@@ -128,8 +128,13 @@ public class CoreHelpersTest {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         Shadows.shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        assertEquals(ConnectivityManager.TYPE_WIFI, NetworkUtil.getNetworkType(context));
+        assertEquals(NetworkUtil.NETWORK_WIFI, NetworkUtil.getNetworkType(context));
         assertFalse(NetworkUtil.isMobileNetwork(context));
+        // mobile data is a connection (above 0) that is not Wi-Fi
+        Shadows.shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+        assertEquals(NetworkUtil.NETWORK_MOBILE, NetworkUtil.getNetworkType(context));
+        assertTrue(NetworkUtil.isMobileNetwork(context));
         Shadows.shadowOf(cm).setActiveNetworkInfo(null);
         assertEquals(-1, NetworkUtil.getNetworkType(context));
         assertFalse(AppUtils.isNetworkAvailable(context));

@@ -4,17 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.seldaro.jnbg.ui.MainActivity;
+import com.seldaro.yxgllib.ui.fragment.AddTagFragment;
 import com.seldaro.yxgllib.ui.fragment.DZBMainFragment;
+import com.seldaro.yxgllib.ui.fragment.PublishFragment;
+import com.seldaro.yxgllib.ui.fragment.SearchTagFragment;
+import com.seldaro.yxgllib.ui.fragment.SpecialAreaFragment;
+import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,35 +34,36 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import PelvaLia.CSProto$GetFeedListSC;
-import PelvaLia.CSProto$TopicItem;
+import PelvaLia.CSProto$TagItem;
 import PelvaLia.CSProto$UserLoginSC;
 import PelvaLia.CSProto$eLoginType;
-import PelvaLia.CSProto$eSlide;
 import standin.ServerState;
 import standin.StandInServer;
-import unnamed.AppContext;
-import unnamed.CommonUtils;
 import unnamed.FileUtil;
 import unnamed.LoginManager;
-import unnamed.PostManager;
 import unnamed.ProtoRequests;
 
 /**
- * Publishing a topic (J4.8): after the start, a user logs in with account and password, publishes a
- * topic the way PublishFragment sends it; the reply reaches PostManager's handler as success ("发帖成功"),
- * and the home feed request (1803) then heads with the new topic, written by that user.
+ * Publishing a topic (J4.8): a logged-in user opens a game's area from the home feed, taps "+" and
+ * 发布; PublishFragment shows the game's advised tags (1403), the user picks one, types a title and a
+ * text and sends: "发帖成功" shows, and the stand-in keeps the topic (1001) in that game with its tag.
+ * A tag the game lacks is searched (1402) and created (1401) from the add-tag screens; without a tag
+ * the topic is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishJobTest {
 
+    private static final int GAME = 7;
+    private static final String AREA = "剑影江湖";
     private static final String TITLE = "新手开荒路线";
     private static final String CONTENT = "先做主线任务，再刷日常副本。";
 
     private StandInServer server;
     private ServerState.Account user;
+    private CSProto$TagItem tag;
     private final List<Message> replies = new ArrayList<Message>();
     private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -64,10 +76,15 @@ public class PublishJobTest {
     public void startServer() throws Exception {
         server = StandInServer.start();
         server.pointSettingsAt(RuntimeEnvironment.getApplication());
+        ServerState.Account author = server.state().newAccount();
+        author.nickname = "老玩家";
         user = server.state().newAccount();
         user.account = "13800000001";
         user.passwd = FileUtil.digestHex("mima1234").toLowerCase();
         user.nickname = "开荒玩家";
+        server.state().addGameArea(GAME, AREA).groups.add("攻略");
+        server.state().publishTopic(author.uid, GAME, "剑影江湖入门", "选门派很重要。");
+        tag = server.state().createTag(GAME, "开荒");
     }
 
     @After
@@ -76,52 +93,122 @@ public class PublishJobTest {
     }
 
     @Test
-    public void publishedTopicHeadsTheHomeFeed() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        long end = System.currentTimeMillis() + 20000;
-        while (!(activity.getSupportFragmentManager().findFragmentById(com.seldaro.jnbg.R.id.center_main) instanceof DZBMainFragment)
-                && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+    public void topicIsPublishedWithItsTag() throws Exception {
+        PublishFragment publish = openPublish();
+        View root = publish.getWindow().getDecorView();
+
+        // the game's advised tag, tapped to choose it
+        waitFor(() -> find(root, tag.getName()) != null);
+        View chip = find(root, tag.getName());
+        while (!chip.hasOnClickListeners()) {
+            chip = (View) chip.getParent();
         }
+        chip.performClick();
+        ((EditText) publish.findViewById(R.id.publishtitleet)).setText(TITLE);
+        ((EditText) publish.findViewById(R.id.inputtext)).setText(CONTENT);
+        publish.findViewById(R.id.publish).performClick();
 
-        // the login screen's request, and its reply applied as WanbaLoginFragment applies it
-        ProtoRequests.loginUser(handler, CSProto$eLoginType.LOGIN_TYPE_MOBILE, user.account, user.passwd, null);
-        Message login = await(2004);
-        assertTrue(LoginManager.getInstance().onLoginReply((CSProto$UserLoginSC) login.obj));
-
-        // PublishFragment.sendArticle: no pictures in the text, one chosen tag, not from a game area
-        PostManager.getInstance().sendBbsCreate(7, CommonUtils.findImagePaths(CONTENT), Collections.singletonList(3),
-                null, TITLE, CONTENT, false);
-        String success = activity.getString(R.string.publish_tie_result_suc);
-        end = System.currentTimeMillis() + 10000;
-        while (!ShadowToast.showedToast(success) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(ShadowToast.showedToast(success));
-
-        // the home's feed request (DZBHomeFragmentClosure12, sliding down)
-        int uid = AppContext.getInstance().getDataHelper().getUserId();
-        ProtoRequests.getFeedList(handler, Collections.singletonList(uid), CSProto$eSlide.SLIDE_DOWN, uid, null, null);
-        CSProto$TopicItem first = ((CSProto$GetFeedListSC) await(1803).obj).getItems(0).getTopic();
-        assertEquals(TITLE, first.getTitle());
-        assertEquals(user.uid, first.getUserInfo().getUserId());
+        waitFor(() -> ShadowToast.showedToast(publish.getString(R.string.publish_tie_result_suc)));
+        ServerState.Topic topic = published();
+        assertEquals(user.uid, topic.uid);
+        assertEquals(GAME, topic.gameId);
+        assertEquals(CONTENT, topic.content);
+        assertEquals(Collections.singletonList(tag), server.state().getTopicTags(topic.tid));
     }
 
-    /** The reply to cmd, once it has reached the handler as success. */
-    private Message await(int cmd) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            for (Message msg : replies) {
-                if (msg.arg1 == cmd) {
-                    assertEquals(1, msg.what);
-                    return msg;
-                }
+    @Test
+    public void newTagIsCreatedForTheTopic() throws Exception {
+        PublishFragment publish = openPublish();
+        publish.findViewById(R.id.add_tag).performClick();
+        AddTagFragment add = Robolectric.buildActivity(AddTagFragment.class, shadowOf(publish).getNextStartedActivity()).setup().get();
+        waitFor(() -> add.findViewById(R.id.serchTag).hasOnClickListeners());
+        add.findViewById(R.id.serchTag).performClick();
+        SearchTagFragment search = Robolectric.buildActivity(SearchTagFragment.class, shadowOf(add).getNextStartedActivity()).setup().get();
+        waitFor(() -> search.findViewById(R.id.create_tag).hasOnClickListeners());
+        // the name is searched (1402): no tag has it, so the user creates it (1401)
+        ((EditText) search.findViewById(R.id.serchTag)).setText("副本");
+        search.findViewById(R.id.cancel).performClick();
+        waitFor(() -> search.findViewById(R.id.create_tag).isShown());
+        search.findViewById(R.id.create_tag).performClick();
+        waitFor(() -> ShadowToast.showedToast(search.getString(R.string.create_tag_suc)));
+        add.findViewById(R.id.sure).performClick();
+
+        ((EditText) publish.findViewById(R.id.publishtitleet)).setText(TITLE);
+        ((EditText) publish.findViewById(R.id.inputtext)).setText(CONTENT);
+        publish.findViewById(R.id.publish).performClick();
+        waitFor(() -> ShadowToast.showedToast(publish.getString(R.string.publish_tie_result_suc)));
+        List<CSProto$TagItem> tags = server.state().getTopicTags(published().tid);
+        assertEquals(1, tags.size());
+        assertEquals("副本", tags.get(0).getName());
+        assertEquals(GAME, tags.get(0).getGameId());
+    }
+
+    @Test
+    public void topicWithoutTagIsRefused() throws Exception {
+        PublishFragment publish = openPublish();
+        ((EditText) publish.findViewById(R.id.publishtitleet)).setText(TITLE);
+        ((EditText) publish.findViewById(R.id.inputtext)).setText(CONTENT);
+        publish.findViewById(R.id.publish).performClick();
+        assertTrue(ShadowToast.showedToast(publish.getString(R.string.must_select_tag)));
+        assertEquals(1, server.state().getTopics().size());
+    }
+
+    /** The area's "+" and 发布: the publishing screen for the area's game. */
+    private PublishFragment openPublish() throws Exception {
+        SpecialAreaFragment area = openAreaFromHomeFeed();
+        area.findViewById(R.id.publish).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.publish_layout).performClick();
+        PublishFragment publish = Robolectric.buildActivity(PublishFragment.class, shadowOf(area).getNextStartedActivity()).setup().get();
+        waitFor(() -> publish.findViewById(R.id.add_tag).hasOnClickListeners());
+        return publish;
+    }
+
+    private ServerState.Topic published() {
+        ServerState.Topic topic = null;
+        for (ServerState.Topic t : server.state().getTopics()) {
+            topic = TITLE.equals(t.title) ? t : topic;
+        }
+        return topic;
+    }
+
+    /** Start, log in, pull the home feed and tap the topic's "from area" label; the area screen once its data shows. */
+    private SpecialAreaFragment openAreaFromHomeFeed() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View home = main.getWindow().getDecorView();
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(com.seldaro.jnbg.R.id.center_main) instanceof DZBMainFragment);
+        ProtoRequests.loginUser(handler, CSProto$eLoginType.LOGIN_TYPE_MOBILE, user.account, user.passwd, null);
+        waitFor(() -> !replies.isEmpty());
+        assertTrue(LoginManager.getInstance().onLoginReply((CSProto$UserLoginSC) replies.get(0).obj));
+
+        ((MessagePage) home.findViewById(R.id.lscs_messagepage)).setRefreshing();
+        String from = main.getString(R.string.from_zq, AREA);
+        waitFor(() -> find(home, from) != null && find(home, from).hasOnClickListeners());
+        find(home, from).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        SpecialAreaFragment area = Robolectric.buildActivity(SpecialAreaFragment.class, opened).setup().get();
+        waitFor(() -> area.findViewById(R.id.publish).hasOnClickListeners());
+        return area;
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
+        }
+        return null;
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
-        throw new AssertionError("no reply to " + cmd);
+        assertTrue(done.getAsBoolean());
     }
 }

@@ -407,15 +407,7 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 
 	private void refreshTagView(List<CSProto$TagItem> tags) {
 		mTagView.setData(tags);
-		mTagView.setOnTagNameClickListener(new TagView.OnTagNameClickListener() {
-			@Override
-			public void OnTagNameClick(CSProto$TagItem tag) {
-				String tagName = tag.getName();
-				if ((tagName != null) && (tagName.length() > 0))
-					NavigationHelper.openArticleList(
-							CommunityDetailFragment.this, tagName);
-			}
-		});
+		mTagView.setOnTagNameClickListener(new CommunityDetailFragmentClosure29(this));
 	}
 
 	private void initDaShangView(final CSProto$CommunityGetTopicDetailSC sc) {
@@ -643,14 +635,8 @@ public class CommunityDetailFragment extends NewBaseActivity implements
 	final void makeSureToSilenceUser(final int userId, final int silenceHours) {
 		DialogUtil.showDialog(this, getString(R.string.silence_user_sure),
 				getString(R.string.sure_to_delete),
-				getString(R.string.cancel), new DialogInterface.OnClickListener() {
-					@Override
-					public void onClick(DialogInterface arg0, int arg1) {
-						arg0.dismiss();
-						ProtoRequests.sendCommunitySilenceUserRequest(mHandler,
-								userId, silenceHours);
-					}
-				}, new DialogInterface.OnClickListener() {
+				getString(R.string.cancel), new CommunityDetailFragmentClosure8(this, userId, silenceHours),
+				new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface arg0, int arg1) {
 						arg0.dismiss();
