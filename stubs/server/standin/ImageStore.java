@@ -70,8 +70,8 @@ public class ImageStore implements HttpHandler {
         send(exchange, 200, "application/json", reply.getBytes(StandardCharsets.UTF_8));
     }
 
-    // multipart/form-data: each part's name (from Content-Disposition) to its bytes.
-    private static Map<String, byte[]> parseMultipart(HttpExchange exchange) throws IOException {
+    // multipart/form-data: each part's name (from Content-Disposition) to its bytes (StandInServer's API reads its uploads so too).
+    static Map<String, byte[]> parseMultipart(HttpExchange exchange) throws IOException {
         Map<String, byte[]> parts = new HashMap<String, byte[]>();
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         int at = type == null ? -1 : type.indexOf("boundary=");

@@ -15,7 +15,7 @@ import unnamed.ApiUrls;
  * Answers from ServerState's live rooms: the recommended rooms (100008), a page of rooms of a type
  * (100009/100010), entering a room (100006, with the viewer's chat account on ChatServer), the room's
  * state (100007), adding popularity (100017), the gift lists (100013/100014), buying a gift (100016), the room's
- * gift ranking (100032), following an anchor (100025/100026), the anchor's page (100018), album (100019, 100022)
+ * gift ranking (100032), following an anchor (100025/100026), the anchor's page (100018), album (100019, 100020, 100022)
  * and gifts received (100023), and a user of the API (100024).
  * Objects carry the field names of the app's models (LiveInfo, HouseInfo, YSXUserInfo, Product, YSXUser).
  */
@@ -35,8 +35,11 @@ class LiveApi {
         this.state = state;
     }
 
-    /** The result_data for an API path this class serves (a StandInServer.ApiError for a refusal); null for any other path. */
-    Object answer(String path, Map<String, String> form) {
+    /**
+     * The result_data for an API path this class serves (a StandInServer.ApiError for a refusal); null for any other path.
+     * files: the bytes of a multipart form's parts by name (empty for a url-encoded form).
+     */
+    Object answer(String path, Map<String, String> form, Map<String, byte[]> files) {
         synchronized (state) {
             if (path.equals(ApiUrls.URL_NO_PARAMS_A)) {
                 List<Object> list = new ArrayList<Object>();
@@ -66,6 +69,8 @@ class LiveApi {
                 return anchor(form);
             } else if (path.equals(ApiUrls.URL_ANCHOR)) {
                 return album(form);
+            } else if (path.equals(ApiUrls.URL_ANCHOR_FILE)) {
+                return addPhoto(form, files.get("file"));
             } else if (path.equals(ApiUrls.URL_ALBUM_ANCHOR)) {
                 return deletePhoto(form);
             } else if (path.equals(ApiUrls.URL_LIMIT_ANCHOR)) {
@@ -355,17 +360,44 @@ class LiveApi {
         }
         List<Object> photos = new ArrayList<Object>();
         for (ServerState.AlbumPhoto photo : state.getAlbumPhotos(room.houseId)) {
-            Map<String, Object> album = new LinkedHashMap<String, Object>();
-            album.put("album_id", String.valueOf(photo.id));
-            album.put("anchor_id", String.valueOf(photo.houseId));
-            album.put("image_url", photo.url);
-            album.put("thumb_image_url", photo.url);
-            photos.add(album);
+            photos.add(album(photo.id, photo.houseId, photo.url));
         }
         Map<String, Object> list = new LinkedHashMap<String, Object>();
         list.put("count", photos.size());
         list.put("result", photos);
         return list;
+    }
+
+    /** A photo of an album as an Album. */
+    private static Map<String, Object> album(int id, int houseId, String url) {
+        Map<String, Object> album = new LinkedHashMap<String, Object>();
+        album.put("album_id", String.valueOf(id));
+        album.put("anchor_id", String.valueOf(houseId));
+        album.put("image_url", url);
+        album.put("thumb_image_url", url);
+        return album;
+    }
+
+    /**
+     * 100020: the multipart form's file added to the room's (anchor_id) album, kept in the image store; the photo
+     * as an Album. The form names only the room (the app shows the add button on the anchor's own album alone),
+     * so the room's anchor must be logged in.
+     */
+    private Object addPhoto(Map<String, String> form, byte[] file) {
+        ServerState.LiveRoom room = state.findLiveRoom(form.get("anchor_id"));
+        if (room == null) {
+            return new StandInServer.ApiError(NOT_FOUND);
+        }
+        if (!state.loggedIn(room.anchorUid)) {
+            return new StandInServer.ApiError(NOT_LOGGED_IN);
+        }
+        if (file == null || file.length == 0) {
+            return new StandInServer.ApiError(BAD_VALUE);
+        }
+        String key = "album-" + UUID.randomUUID().toString().replace("-", "");
+        state.imageStore.keep(key, file);
+        String url = state.imageStoreUrl + key;
+        return album(state.addAlbumPhoto(room.houseId, url), room.houseId, url);
     }
 
     /** 100022: deletes the photo (album_id) from the room's (anchor_id) album. */

@@ -1,6 +1,6 @@
 // Stand-in for the app's server (protobuf gateway, GET ?cmd=N&data=<Base64 of 4-byte cmd + CS bytes>,
-// reply body = the SC bytes) and for the video/live JSON API (form POST, reply = ysxresult.Result
-// JSON envelope). JDK com.sun.net.httpserver on a free 127.0.0.1 port, started in-process by the
+// reply body = the SC bytes) and for the video/live JSON API (form POST, an upload as a multipart form,
+// reply = ysxresult.Result JSON envelope). JDK com.sun.net.httpserver on a free 127.0.0.1 port, started in-process by the
 // tests and the start; everything it answers is computed from ServerState. The image store (ImageStore)
 // that pictures are uploaded to is mounted at /upload.
 package standin;
@@ -139,12 +139,24 @@ public class StandInServer {
 
     private void serveApi(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/api".length());
-        Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), "UTF-8"));
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        Map<String, String> form;
+        Map<String, byte[]> parts = new HashMap<String, byte[]>();
+        if (type != null && type.startsWith("multipart/form-data")) {
+            // an upload: every part's text goes into the form, the parts' bytes (the file) along with it
+            parts = ImageStore.parseMultipart(exchange);
+            form = new HashMap<String, String>();
+            for (Map.Entry<String, byte[]> part : parts.entrySet()) {
+                form.put(part.getKey(), new String(part.getValue(), "UTF-8"));
+            }
+        } else {
+            form = parseForm(new String(exchange.getRequestBody().readAllBytes(), "UTF-8"));
+        }
         Object data;
         int code = 1;
         if (path.equals(unnamed.ApiUrls.URL_LIMIT)) {
             data = videoPage(form);
-        } else if ((data = videoApi.answer(path, form)) != null || (data = liveApi.answer(path, form)) != null) {
+        } else if ((data = videoApi.answer(path, form)) != null || (data = liveApi.answer(path, form, parts)) != null) {
             if (data instanceof ApiError) {
                 code = ((ApiError) data).code;
                 data = null;

@@ -1,28 +1,35 @@
 package com.seldaro.yxgllib;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.seldaro.jnbg.ui.MainActivity;
+import com.seldaro.yxgllib.model.Album;
 import com.seldaro.yxgllib.model.ChatItem;
 import com.seldaro.yxgllib.model.Gift;
 import com.seldaro.yxgllib.model.GiftRanking;
@@ -36,6 +43,8 @@ import com.seldaro.yxgllib.xmpp.XMPPConfigureInfo;
 import com.seldaro.yxgllib.xmpp.XmppHelper;
 import com.seldaro.yxgllib.ysxresult.LiveInfoResult;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -274,6 +283,50 @@ public class LiveJobTest {
         Gift received = (Gift) gifts.getAdapter().getItem(gifts.getHeaderViewsCount());
         assertEquals("玫瑰", received.getName());
         assertEquals(6, received.getQuantity());
+    }
+
+    /** J9.4: the anchor, on their own room's anchor page, adds a picture picked in the gallery to the album (100020). */
+    @Test
+    public void anchorAddsAPictureFromTheGalleryToTheAlbum() throws Exception {
+        room = server.state().openLiveRoom(user.uid, 1, "我的直播间", server.baseUrl() + "/live/2.flv");
+        server.state().addAlbumPhoto(room.houseId, server.baseUrl() + "/img/1.jpg");
+        VideoLivingActivity living = enterRoomFromLiveTab(true);
+        living.findViewById(R.id.rl_author_layout).performClick();
+        final AnchorInfoActivity page = Robolectric.buildActivity(AnchorInfoActivity.class, shadowOf(living).getNextStartedActivity()).setup().get();
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return page.findViewById(R.id.btn_add_album) != null && page.findViewById(R.id.btn_add_album).isShown() && "1".equals(text(page, R.id.tv_anchor_albtm_num));
+            }
+        });
+        page.findViewById(R.id.btn_add_album).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_top).performClick();
+        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+
+        // the gallery answers with the picture's media row; the picture is in the row's file
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.jpg");
+        Uri picked = page.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+        Cursor cursor = page.getContentResolver().query(picked, new String[] {MediaStore.Images.Media.DATA}, null, null, null);
+        cursor.moveToFirst();
+        File picture = new File(cursor.getString(0));
+        cursor.close();
+        picture.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write("a photo".getBytes("UTF-8"));
+        }
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return "2".equals(text(page, R.id.tv_anchor_albtm_num));
+            }
+        });
+        List<ServerState.AlbumPhoto> photos = server.state().getAlbumPhotos(room.houseId);
+        assertEquals(2, photos.size());
+        String url = photos.get(1).url;
+        assertArrayEquals("a photo".getBytes("UTF-8"), server.imageStore().image(url.substring(url.lastIndexOf('/') + 1)));
+        GridView grid = (GridView) page.findViewById(R.id.gv_anchor_album);
+        assertEquals(url, ((Album) grid.getAdapter().getItem(0)).getImage_url());
     }
 
     /** Starts the program (logging the user in when asked), goes to the live page and taps the room in its list; the room screen so opened, once in the room's chat. */
