@@ -1511,20 +1511,6 @@ public class ServerState {
         upgradeInfo = PelvaLia.CSProto$UpgradeInfo.newBuilder().setType(type).setUrl(url).setTips(tips).build();
     }
 
-    public synchronized void addFamily(int gameId, PelvaLia.CSProto$FamilyStruct family) {
-        if (!gameFamilies.containsKey(gameId)) {
-            gameFamilies.put(gameId, new ArrayList<PelvaLia.CSProto$FamilyStruct>());
-        }
-        gameFamilies.get(gameId).add(family);
-    }
-
-    public synchronized void addFlashPicture(int gameId, PelvaLia.CSProto$StFlashPicInfo picture) {
-        if (!gameFlashPictures.containsKey(gameId)) {
-            gameFlashPictures.put(gameId, new ArrayList<PelvaLia.CSProto$StFlashPicInfo>());
-        }
-        gameFlashPictures.get(gameId).add(picture);
-    }
-
     // --- Share, discovery and data plugins (SharePages): share links, the discovery package, the areas' plugin packages ---
 
     /** The stand-in's own address (StandInServer sets it): share links and package URLs name it. */
