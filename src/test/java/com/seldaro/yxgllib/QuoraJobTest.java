@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -38,15 +40,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import PelvaLia.CSProto$UserLoginSC;
+import PelvaLia.CSProto$eGamePosition;
 import PelvaLia.CSProto$eLoginType;
 import standin.ServerState;
 import standin.StandInServer;
+import unnamed.AppContext;
 import unnamed.AppUtils;
 import unnamed.FileUtil;
+import unnamed.GameDataCache;
 import unnamed.LoginManager;
 import unnamed.ProtoRequests;
 
@@ -56,6 +62,7 @@ import unnamed.ProtoRequests;
  * A logged-in user's answer sent from the screen (1202) is stored and listed; the asker adopts an
  * answer (1204), which the stand-in marks, paying the question's reward to its writer, and the screen shows it adopted.
  * Tapping an answer opens its page (AnswerDetailActivity: 1209, 1210), where a comment sent (1203) is stored and listed (J5.3).
+ * A steward of the area silences an answer's author from the answer's menu (1810); that user's next answer is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuoraJobTest {
@@ -100,6 +107,7 @@ public class QuoraJobTest {
     @After
     public void stopServer() throws Exception {
         server.stop();
+        GameDataCache.getInstance().setGamePositions(null);
         // the list taps went through the app's click guard, whose last click outlives this test's clock
         Field lastClick = AppUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
@@ -196,6 +204,30 @@ public class QuoraJobTest {
         waitFor(() -> shownAtEnd(page, writer) != null);
     }
 
+    @Test
+    public void stewardSilencesAnAnswersAuthor() throws Exception {
+        server.state().setPosition(answerer.uid, GAME, CSProto$eGamePosition.GAME_POSITION_STEWARD);
+        AskDetailActivity detail = openQuestionAs(answerer);
+        TextView answer = shownAtEnd(detail.findViewById(R.id.messagePage), EARLIER);
+        ListView list = listOf(answer);
+        // the answer's menu: 禁言, then 1小时, then the confirmation
+        list.getChildAt(list.getPositionForView(answer) - list.getFirstVisiblePosition()).findViewById(R.id.moreAction).performClick();
+        shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "禁言").performClick();
+        shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1小时").performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowToast.showedToast(detail.getString(R.string.silence_user_suc)));
+        assertTrue(server.state().isSilenced(first.uid, GAME));
+
+        // the silenced writer, on the app started again, answers the question and is refused
+        replies.clear();
+        AskDetailActivity own = openQuestionAs(first);
+        own.findViewById(R.id.tvInput).performClick();
+        ((EditText) own.findViewById(R.id.etInput)).setText(ANSWER);
+        own.findViewById(R.id.send).performClick();
+        waitFor(() -> ShadowToast.showedToast(own.getString(R.string.already_is_silenced)));
+        assertEquals(1, server.state().getAnswers(qid).size());
+    }
+
     /** Starts, logs in as the user, opens the area from the home feed and the question from its question list. */
     private AskDetailActivity openQuestionAs(ServerState.Account user) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -204,6 +236,9 @@ public class QuoraJobTest {
         ProtoRequests.loginUser(handler, CSProto$eLoginType.LOGIN_TYPE_MOBILE, user.account, user.passwd, null);
         waitFor(() -> !replies.isEmpty());
         assertTrue(LoginManager.getInstance().onLoginReply((CSProto$UserLoginSC) replies.get(0).obj));
+        // the user's detail (with the positions the question screen reads) has come
+        waitFor(() -> AppContext.getInstance().getCacheHelper().getUserDetail() != null
+                && AppContext.getInstance().getCacheHelper().getUserDetail().getUid() == user.uid);
 
         // the topic's "from area" label in the home feed opens the area
         ((MessagePage) home.findViewById(R.id.lscs_messagepage)).setRefreshing();
