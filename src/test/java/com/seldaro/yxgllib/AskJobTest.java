@@ -44,16 +44,18 @@ import PelvaLia.CSProto$UserLoginSC;
 import PelvaLia.CSProto$eLoginType;
 import standin.ServerState;
 import standin.StandInServer;
+import unnamed.AppContext;
 import unnamed.FileUtil;
 import unnamed.LoginManager;
 import unnamed.ProtoRequests;
 
 /**
  * Asking a question (J5.4): a logged-in user with 50 eggs opens a game's area from the home feed,
- * follows it, taps "+" and 提问; PublishAskFragment names the area, the user types the question,
- * picks a reward of 10 and sends: "提问成功" shows, the stand-in keeps the question (1201) and takes the
- * reward from the user's eggs. The invite row opens the area's experts (1616). A question's reward
- * badge in the area's question tab opens BrowseRewardTagFragment: the questions offering that reward (1206).
+ * follows it, taps "+" and 提问; PublishAskFragment names the area and shows the eggs the stand-in holds
+ * (1804), the user types the question, picks a reward of 10 and sends: "提问成功" shows, the stand-in keeps
+ * the question (1201) and takes the reward from the user's eggs. The invite row opens the area's experts
+ * (1616). A question's reward badge in the area's question tab opens BrowseRewardTagFragment: the questions
+ * offering that reward (1206).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AskJobTest {
@@ -100,7 +102,14 @@ public class AskJobTest {
 
     @Test
     public void questionIsAskedWithItsReward() throws Exception {
-        PublishAskFragment ask = openAsk();
+        SpecialAreaFragment area = openAreaFromHomeFeed();
+        // after the login cached the user's 50 eggs, another user takes the user's invite code: 70 on the stand-in
+        waitFor(() -> AppContext.getInstance().getCacheHelper().getUserDetail() != null
+                && AppContext.getInstance().getCacheHelper().getUserDetail().getUid() == user.uid);
+        server.state().addEggs(user.uid, CSProto$eRecordCategory.ENUM_RECORD_CATEGORY_INVITE_CODE_BE_USED, 20);
+        PublishAskFragment ask = openAsk(area);
+        // the ask screen shows the balance the stand-in holds (1804), not the one cached at login
+        waitFor(() -> "70".equals(((TextView) ask.findViewById(R.id.wanbaegg_count)).getText().toString()));
         ((EditText) ask.findViewById(R.id.edtContent)).setText(CONTENT);
         // the reward grid offers 1, 2, 5, 10, 20, 50 and 100 eggs: the fourth
         GridView rewards = (GridView) ask.findViewById(R.id.selecwanbadan_view);
@@ -114,12 +123,12 @@ public class AskJobTest {
         assertEquals(CONTENT, asked.get(0).content);
         assertEquals(GAME, asked.get(0).gameId);
         assertEquals(10, asked.get(0).rewardNum);
-        assertEquals(40, server.state().getEggs(user.uid));
+        assertEquals(60, server.state().getEggs(user.uid));
     }
 
     @Test
     public void expertsOfTheAreaAreListedForInviting() throws Exception {
-        PublishAskFragment ask = openAsk();
+        PublishAskFragment ask = openAsk(openAreaFromHomeFeed());
         ask.findViewById(R.id.rlInvite).performClick();
         BBSUserListView experts = Robolectric.buildActivity(BBSUserListView.class, shadowOf(ask).getNextStartedActivity()).setup().get();
         waitFor(() -> find(experts.getWindow().getDecorView(), expert.nickname) != null);
@@ -152,8 +161,7 @@ public class AskJobTest {
      * The area opened from the home feed and followed, "+" and 提问: the ask screen naming the area. (The
      * ask screen reads the area's game from the followed games' store, so it needs the area followed.)
      */
-    private PublishAskFragment openAsk() throws Exception {
-        SpecialAreaFragment area = openAreaFromHomeFeed();
+    private PublishAskFragment openAsk(SpecialAreaFragment area) throws Exception {
         area.findViewById(R.id.tvFollow).performClick();
         waitFor(() -> server.state().getFollowedGames(user.uid).contains(GAME));
         area.findViewById(R.id.publish).performClick();

@@ -183,6 +183,8 @@ public class OrderJobTest {
         detail.findViewById(R.id.buy).performClick();
         EggSureOrderFragment sure = open(detail, EggSureOrderFragment.class);
         waitFor(() -> sure.findViewById(R.id.tvPayNow).hasOnClickListeners());
+        // the order screen names the goods it orders
+        assertEquals("限定头像框", text(sure.getWindow().getDecorView(), R.id.tvGoodName));
         ((EditText) sure.findViewById(R.id.order_qq)).setText("123456");
         ((EditText) sure.findViewById(R.id.order_telep)).setText("13800000021");
         sure.findViewById(R.id.tvPayNow).performClick();

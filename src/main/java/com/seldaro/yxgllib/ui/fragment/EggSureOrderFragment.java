@@ -52,6 +52,7 @@ public class EggSureOrderFragment extends NewBaseActivity implements View.OnClic
         this.mTvPayNow.setOnClickListener(this);
         this.mEdtContactQQ = ((EditText) findViewById(R.id.order_qq));
         this.mEdtPhone = ((EditText) findViewById(R.id.order_telep));
+        refreshOrderInfo();
     }
 
     private void initArugment() {

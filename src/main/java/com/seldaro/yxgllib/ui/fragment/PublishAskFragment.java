@@ -291,6 +291,7 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
     public void onActivityDisplayFinished() {
         initArgument();
         init();
+        getWanbaEggNum();
         applySkin();
         loadZhuanJiaInfo();
         if (mGameId < 0)
