@@ -134,7 +134,7 @@ class EggCmds {
         }
     }
 
-    /** The logged-in user's egg records, newest first. */
+    /** The logged-in user's egg records, newest first; a spent number goes without its sign, which the app adds for the spending kinds. */
     private CSProto$GetStatementRecordListSC eggRecords(CSProto$GetStatementRecordListCS cs) {
         synchronized (state) {
             if (!state.hasSession(cs.getUserId())) {
@@ -143,7 +143,7 @@ class EggCmds {
             CSProto$GetStatementRecordListSC$Builder builder = CSProto$GetStatementRecordListSC.newBuilder().setRet(CSProto$eCommRet.Succ);
             List<PelvaLia.CSProto$StatementRecord> records = state.getEggRecords(cs.getUserId());
             for (int i = records.size() - 1; i >= 0; i--) {
-                builder.addRecords(records.get(i));
+                builder.addRecords(records.get(i).toBuilder().setCoinNum(Math.abs(records.get(i).getCoinNum())).build());
             }
             return builder.build();
         }

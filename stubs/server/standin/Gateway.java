@@ -440,18 +440,24 @@ class Gateway {
         }
     }
 
-    /** The comments of one floor of a topic, oldest first. */
+    /** The comments of one floor of a topic, oldest first, FEED_PAGE at a time: SLIDE_DOWN the first page, SLIDE_UP those after the bottom cursor. */
     private CSProto$CommunityGetCommentListSC commentList(CSProto$CommunityGetCommentListCS cs) {
         CSProto$CommunityGetCommentListSC$Builder builder = CSProto$CommunityGetCommentListSC.newBuilder().setRet(CSProto$eCommRet.Succ)
                 .setSlide(cs.getSlide());
+        int cursor = cs.getSlide() == CSProto$eSlide.SLIDE_UP ? cs.getBottom().getStartId() : 0;
         synchronized (state) {
             for (ServerState.Comment comment : state.comments) {
-                if (comment.tid == cs.getTid() && comment.pid == cs.getPid()) {
+                if (comment.tid == cs.getTid() && comment.pid == cs.getPid() && comment.cid > cursor && builder.getItemsCount() < FEED_PAGE) {
                     builder.addItems(commentItem(comment));
                 }
             }
         }
-        return builder.build();
+        if (builder.getItemsCount() == 0) {
+            return builder.setTop(cs.getTop()).setBottom(cs.getBottom()).build();
+        }
+        return builder.setTop(CSProto$PagingParam.newBuilder().setStartId(builder.getItems(0).getCid()).setSlide(CSProto$eSlide.SLIDE_DOWN).build())
+                .setBottom(CSProto$PagingParam.newBuilder().setStartId(builder.getItems(builder.getItemsCount() - 1).getCid()).setSlide(CSProto$eSlide.SLIDE_UP).build())
+                .build();
     }
 
     /**

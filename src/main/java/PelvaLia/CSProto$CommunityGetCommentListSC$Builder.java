@@ -221,6 +221,14 @@ public final class CSProto$CommunityGetCommentListSC$Builder extends GeneratedMe
   public boolean hasTop() {
     return (bitField0_ & 0x00000008) == 0x00000008;
   }
+  public CSProto$CommunityGetCommentListSC$Builder setTop(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    top_ = value;
+    return this;
+  }
   public CSProto$PagingParam getTop() {
     return top_;
   }
@@ -228,6 +236,14 @@ public final class CSProto$CommunityGetCommentListSC$Builder extends GeneratedMe
   private CSProto$PagingParam bottom_ = CSProto$PagingParam.getDefaultInstance();
   public boolean hasBottom() {
     return (bitField0_ & 0x00000010) == 0x00000010;
+  }
+  public CSProto$CommunityGetCommentListSC$Builder setBottom(CSProto$PagingParam value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000010;
+    bottom_ = value;
+    return this;
   }
   public CSProto$PagingParam getBottom() {
     return bottom_;

@@ -14,6 +14,8 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,6 +24,8 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.seldaro.jnbg.ui.MainActivity;
 import com.seldaro.yxgllib.ui.fragment.BrowseTagFragment;
 import com.seldaro.yxgllib.ui.fragment.CommunityDetailFragment;
@@ -29,10 +33,12 @@ import com.seldaro.yxgllib.ui.fragment.DZBMainFragment;
 import com.seldaro.yxgllib.ui.fragment.MoreDaShangUsersFragment;
 import com.seldaro.yxgllib.ui.fragment.PublishGenTieFragment;
 import com.seldaro.yxgllib.ui.fragment.ThreadDetailFragment;
+import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -140,6 +146,24 @@ public class CommunityJobTest {
         waitFor(() -> comments.getCount() == comments.getHeaderViewsCount() + 1 + comments.getFooterViewsCount());
         PelvaLia.CSProto$CommentItem shown = (PelvaLia.CSProto$CommentItem) comments.getItemAtPosition(comments.getHeaderViewsCount());
         assertEquals(COMMENT, shown.getContent());
+
+        // two more comments from the floor's input; a pull up lists them once after the first, the next pull up ends the list
+        floor.findViewById(R.id.tvInputComment).performClick();
+        for (String text : new String[] {"我来加血", "我来控场"}) {
+            ((EditText) floor.findViewById(R.id.inputComment)).setText(text);
+            int toasts = ShadowToast.shownToastCount();
+            floor.findViewById(R.id.send).performClick();
+            waitFor(() -> ShadowToast.shownToastCount() > toasts);
+            assertEquals(floor.getString(R.string.comment_send_succ), ShadowToast.getTextOfLatestToast());
+        }
+        PullToRefreshListView page = ((MessagePage) floor.findViewById(R.id.messagePage)).getPullToRefreshable();
+        pullUp(page, comments);
+        waitFor(() -> !page.isRefreshing());
+        assertEquals(Arrays.asList(COMMENT, "我来加血", "我来控场"), contents(comments));
+        pullUp(page, comments);
+        waitFor(() -> !page.isRefreshing());
+        assertEquals(Mode.PULL_FROM_START, page.getMode());
+        assertEquals(3, contents(comments).size());
     }
 
     @Test
@@ -234,6 +258,30 @@ public class CommunityJobTest {
             }
         }
         return false;
+    }
+
+    /** Scrolls to the list's end and drags up from it, as a finger pulls for more; the pull is then loading. */
+    private static void pullUp(PullToRefreshListView page, ListView list) throws InterruptedException {
+        list.setSelection(list.getCount() - list.getFooterViewsCount() - 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        long down = SystemClock.uptimeMillis();
+        float x = page.getWidth() / 2f;
+        float y = page.getHeight() / 2f;
+        page.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 40; i++) {
+            page.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10, MotionEvent.ACTION_MOVE, x, y - 20 - 10 * i, 0));
+        }
+        page.dispatchTouchEvent(MotionEvent.obtain(down, down + 420, MotionEvent.ACTION_UP, x, y - 420, 0));
+        assertTrue(page.isRefreshing());
+    }
+
+    /** The comments the floor's list holds, in order. */
+    private static List<String> contents(ListView list) {
+        List<String> texts = new ArrayList<String>();
+        for (int i = list.getHeaderViewsCount(); i < list.getCount() - list.getFooterViewsCount(); i++) {
+            texts.add(((PelvaLia.CSProto$CommentItem) list.getItemAtPosition(i)).getContent());
+        }
+        return texts;
     }
 
     private static <T> T firstOf(View view, Class<T> type) {

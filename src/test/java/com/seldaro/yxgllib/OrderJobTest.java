@@ -22,6 +22,7 @@ import com.seldaro.yxgllib.ui.fragment.DZBMainFragment;
 import com.seldaro.yxgllib.ui.fragment.EggSureOrderFragment;
 import com.seldaro.yxgllib.ui.fragment.GetWanbaEggFragment;
 import com.seldaro.yxgllib.ui.fragment.MineOrderFragment;
+import com.seldaro.yxgllib.ui.fragment.MyEggRecordFragment;
 import com.seldaro.yxgllib.ui.fragment.ShopOrderDetailFragment;
 import com.seldaro.yxgllib.ui.fragment.WanbaEggExchange;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
@@ -195,6 +196,14 @@ public class OrderJobTest {
         assertTrue(server.state().sendOrder(server.state().getOrders().get(0).getOrderId()));
         WanbaEggExchange exchange = openExchange(main);
         waitFor(() -> exchange.findViewById(R.id.my_gift).hasOnClickListeners());
+        // the exchange's records list the order first, its eggs once signed as spent
+        exchange.findViewById(R.id.mywanbaegg_record).performClick();
+        MyEggRecordFragment records = open(exchange, MyEggRecordFragment.class);
+        ListView recordList = listOf(records, R.id.messager);
+        waitFor(() -> rows(recordList) == 2);
+        View spent = recordList.getChildAt(recordList.getHeaderViewsCount() - recordList.getFirstVisiblePosition());
+        assertEquals(records.getString(R.string.myegg_record_goods_exchange), text(spent, R.id.reason));
+        assertEquals("-50", text(spent, R.id.number));
         exchange.findViewById(R.id.my_gift).performClick();
         MineOrderFragment orders = open(exchange, MineOrderFragment.class);
         ListView list = listOf(orders, R.id.messager);
