@@ -129,8 +129,11 @@ public class ModJobTest {
         }
         row.findViewById(R.id.userAction).performClick();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        assertEquals(detail.getString(R.string.bbs_reply_pop_jubao), ((TextView) popup.findViewById(R.id.text1)).getText().toString());
-        popup.findViewById(R.id.item1_layout).performClick();
+        // the menu's first row holds its text, shown with a size where the user taps it
+        View item = popup.findViewById(R.id.item1_layout);
+        assertEquals(detail.getString(R.string.bbs_reply_pop_jubao), ((TextView) item.findViewById(R.id.text1)).getText().toString());
+        waitFor(() -> item.isShown() && item.getWidth() > 0 && item.getHeight() > 0);
+        item.performClick();
 
         ReportFragment report = Robolectric.buildActivity(ReportFragment.class, shadowOf(detail).getNextStartedActivity()).setup().get();
         report.findViewById(R.id.advertise).performClick();

@@ -158,11 +158,15 @@ public class OrderJobTest {
         assertEquals("首充礼包", text(row, R.id.goodName));
         assertEquals(orders.getString(R.string.mine_order_indicator_notpay), text(row, R.id.dealStatus));
 
-        row.findViewById(R.id.cancleOrder).performClick();
+        View cancel = row.findViewById(R.id.cancleOrder);
+        assertTrue(cancel.isShown() && cancel.getWidth() > 0 && cancel.getHeight() > 0);
+        cancel.performClick();
         waitFor(() -> server.state().getOrders().get(1).getStatus() == CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_TradeClose);
         View closed = list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition());
         waitFor(() -> orders.getString(R.string.mine_order_closed).equals(text(
                 list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition()), R.id.dealStatus)));
+        // a closed order offers no 取消
+        assertFalse(list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition()).findViewById(R.id.cancleOrder).isShown());
         assertEquals(CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_WaitPay, server.state().getOrders().get(0).getStatus());
 
         list.performItemClick(closed, list.getHeaderViewsCount(), 0);

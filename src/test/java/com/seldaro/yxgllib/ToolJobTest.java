@@ -229,6 +229,10 @@ public class ToolJobTest {
             item = (View) item.getParent();
         }
         AbsListView grid = (AbsListView) item.getParent();
+        // the grid's empty view (暂无内容, 刷新) stays hidden under its rows
+        List<String> shown = visibleTexts(videos.getWindow().getDecorView());
+        assertFalse(shown.toString(), shown.contains("暂无内容") || shown.contains("刷新"));
+        assertTrue(item.isShown() && item.getWidth() > 0 && item.getHeight() > 0);
         grid.performItemClick(item, grid.getPositionForView(item), 0);
         VideoCommentFragment detail = Robolectric.buildActivity(VideoCommentFragment.class, shadowOf(videos).getNextStartedActivity()).setup().get();
         // the detail (305) comes first, then its comments (18)

@@ -11,16 +11,19 @@ import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.seldaro.jnbg.ui.MainActivity;
 import com.seldaro.yxgllib.model.Comment;
+import com.seldaro.yxgllib.model.Video;
 import com.seldaro.yxgllib.model.VideoRewardUser;
 import com.seldaro.yxgllib.ui.VideoRewardMoreActivity;
 import com.seldaro.yxgllib.ui.VideoWatchingActivity;
@@ -153,6 +156,36 @@ public class VideoJobTest {
         assertEquals(1, stored.size());
         assertEquals(VID, stored.get(0).vid);
         assertEquals(user.uid, stored.get(0).uid);
+    }
+
+    /**
+     * J8.1 related videos: another video of the same game is listed on the tab 相似视频 (100003); the user taps the tab
+     * in the bar under the player, then the video's row in the list, which opens that video.
+     */
+    @Test
+    public void relatedVideoOpensFromItsRow() throws Exception {
+        Map<String, Object> related = new HashMap<String, Object>();
+        related.put("vid", "32");
+        related.put("cid", "5");
+        related.put("wb_game_id", "5");
+        related.put("uid", String.valueOf(author.uid));
+        related.put("title", "副本速通第二期");
+        related.put("sub_title", "第二期");
+        related.put("add_time", String.valueOf(System.currentTimeMillis() / 1000 - 60));
+        related.put("video_url", server.baseUrl() + "/vod/32.m3u8");
+        server.state().addVideo(related);
+        VideoWatchingActivity watching = openVideo();
+        ViewPager pages = (ViewPager) watching.findViewById(R.id.vp_video_bar);
+
+        View tab = shownWithSize(watching.findViewById(R.id.ll_third_modular_item));
+        assertEquals(watching.getString(R.string.same_videos), ((TextView) tab.findViewById(R.id.tv_third_modular)).getText().toString());
+        tab.performClick();
+        assertEquals(2, pages.getCurrentItem());
+        waitFor(() -> shownRow(currentPage(pages), "32") != null);
+        shownWithSize(shownRow(currentPage(pages), "32").findViewById(R.id.iv_video_icon)).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VideoWatchingActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("32", intent.getStringExtra(VideoWatchingActivity.EXTRA_ID));
     }
 
     /**
@@ -297,6 +330,49 @@ public class VideoJobTest {
             idle();
         }
         return watching;
+    }
+
+    /** The view, once laid out on the screen with a size, as a user sees it before tapping it. */
+    private static View shownWithSize(View view) throws InterruptedException {
+        idle();
+        assertTrue(view.isShown());
+        assertTrue(view.getWidth() + "x" + view.getHeight(), view.getWidth() > 0 && view.getHeight() > 0);
+        return view;
+    }
+
+    /** The pager's page that its current item places in view. */
+    private static View currentPage(ViewPager pages) {
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getLeft() == pages.getCurrentItem() * pages.getWidth()) {
+                return pages.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The row of the video vid among the rows a shown list lays out (the ones in its bounds), as a user sees them. */
+    private static View shownRow(View view, String vid) {
+        if (view == null || !view.isShown() || view.getHeight() == 0) {
+            return null;
+        }
+        if (view instanceof ListView) {
+            ListView list = (ListView) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                Object item = list.getItemAtPosition(list.getPositionForView(row));
+                if (item instanceof Video && vid.equals(((Video) item).getVid())) {
+                    return row;
+                }
+            }
+            return null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownRow(((ViewGroup) view).getChildAt(i), vid);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The comments of the list (past its header rows). */
