@@ -189,7 +189,8 @@ public class QuoraJobTest {
         list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position, 0);
         AnswerDetailActivity detail = Robolectric.buildActivity(AnswerDetailActivity.class, shadowOf(ask).getNextStartedActivity()).setup().get();
         View page = detail.findViewById(R.id.messagePage);
-        waitFor(() -> shownText(page, EARLIER) != null);
+        // the answer, and its comments loaded (the page's loading indicator gone)
+        waitFor(() -> shownText(page, EARLIER) != null && !page.findViewById(R.id.fullscreen_loading_indicator).isShown());
 
         detail.findViewById(R.id.tvInput).performClick();
         ((EditText) detail.findViewById(R.id.etInput)).setText(COMMENT);
