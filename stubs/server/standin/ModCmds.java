@@ -12,6 +12,7 @@ import PelvaLia.CSProto$GameApplyManagerCS;
 import PelvaLia.CSProto$GameApplyManagerSC;
 import PelvaLia.CSProto$SilenceUserCS;
 import PelvaLia.CSProto$SilenceUserSC;
+import PelvaLia.CSProto$eBodyType;
 import PelvaLia.CSProto$eCommRet;
 import PelvaLia.CSProto$eDataLayer;
 import PelvaLia.CSProto$eRecordCategory;
@@ -80,14 +81,18 @@ class ModCmds {
     }
 
     /**
-     * Deletes a topic (DATA_LAYER_1) or a floor (DATA_LAYER_2): its author may, and the host or a steward of
-     * the topic's game; anyone else is refused (PermissionDenied).
+     * Deletes a topic (DATA_LAYER_1) or a floor (DATA_LAYER_2), or by the type BODY_TYPE_QUORA a question or an
+     * answer (deleteQuora): its author may, and the host or a steward of its game; anyone else is refused
+     * (PermissionDenied).
      */
     private CSProto$DeleteObjectSC delete(CSProto$DeleteObjectCS cs) {
         CSProto$BasicParam param = cs.getBasicParam();
         synchronized (state) {
             if (state.validSession(param.getUid(), param.getSid()) == null) {
                 return CSProto$DeleteObjectSC.newBuilder().setRet(CSProto$eCommRet.Fail).build();
+            }
+            if (cs.getType() == CSProto$eBodyType.BODY_TYPE_QUORA) {
+                return deleteQuora(cs);
             }
             ServerState.Topic topic = null;
             ServerState.Post floor = null;
@@ -116,6 +121,36 @@ class ModCmds {
             }
             return CSProto$DeleteObjectSC.newBuilder().setRet(CSProto$eCommRet.Succ).setLayer(cs.getLayer()).setId(cs.getId()).build();
         }
+    }
+
+    /**
+     * Deletes a question (DATA_LAYER_1) or an answer (DATA_LAYER_2): its author may, and the host or a steward
+     * of the question's game; anyone else is refused (PermissionDenied).
+     */
+    private CSProto$DeleteObjectSC deleteQuora(CSProto$DeleteObjectCS cs) {
+        ServerState.Question question = null;
+        ServerState.Answer answer = null;
+        if (cs.getLayer() == CSProto$eDataLayer.DATA_LAYER_1) {
+            question = state.findQuestion(cs.getId());
+        } else if (cs.getLayer() == CSProto$eDataLayer.DATA_LAYER_2) {
+            answer = state.findAnswer(cs.getId());
+            question = answer != null ? state.findQuestion(answer.qid) : null;
+        } else {
+            return CSProto$DeleteObjectSC.newBuilder().setRet(CSProto$eCommRet.WrongPara).build();
+        }
+        if (question == null) {
+            return CSProto$DeleteObjectSC.newBuilder().setRet(CSProto$eCommRet.SourceDeleted).build();
+        }
+        int author = answer != null ? answer.uid : question.uid;
+        if (author != cs.getBasicParam().getUid() && !state.manages(cs.getBasicParam().getUid(), question.gameId)) {
+            return CSProto$DeleteObjectSC.newBuilder().setRet(CSProto$eCommRet.PermissionDenied).build();
+        }
+        if (answer != null) {
+            state.answers.remove(answer);
+        } else {
+            state.questions.remove(question);
+        }
+        return CSProto$DeleteObjectSC.newBuilder().setRet(CSProto$eCommRet.Succ).setLayer(cs.getLayer()).setId(cs.getId()).build();
     }
 
     /**

@@ -71,7 +71,8 @@ import unnamed.ProtoRequests;
  * the home feed (CommunityDetailFragment). Tapping a floor opens ThreadDetailFragment with the floor and
  * its comments (1012); the rewarders row opens MoreDaShangUsersFragment with who rewarded it (1011); the
  * topic's tag opens BrowseTagFragment with the topics of that tag (1007, tag mode). A steward silences a
- * floor's author from the floor's action (1810); the silenced user's reply (1003) is then refused.
+ * floor's author from the floor's action (1810); the silenced user's reply (1003) is then refused. A floor's
+ * author deletes it from its action (1808); it leaves the stand-in and the topic's list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityJobTest {
@@ -203,6 +204,21 @@ public class CommunityJobTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> ShadowToast.showedToast(detail.getString(R.string.silence_user_suc)));
         assertTrue(server.state().isSilenced(poster.uid, GAME));
+    }
+
+    @Test
+    public void authorDeletesTheirFloor() throws Exception {
+        CommunityDetailFragment detail = openTopic(poster);
+        ListView floors = (ListView) detail.findViewById(R.id.listView);
+        rowOf(floors, FLOOR).findViewById(R.id.userAction).performClick();
+        // the menu on one's own floor: 回复, 删除
+        View item = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.item2_layout);
+        assertTrue(find(item, detail.getString(R.string.msg_center_del)) != null);
+        item.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowToast.showedToast(detail.getString(R.string.dalete_post_suc)));
+        assertTrue(server.state().getPosts(tid).isEmpty());
+        waitFor(() -> find(floors, FLOOR) == null);
     }
 
     @Test

@@ -63,6 +63,7 @@ import unnamed.ProtoRequests;
  * answer (1204), which the stand-in marks, paying the question's reward to its writer, and the screen shows it adopted.
  * Tapping an answer opens its page (AnswerDetailActivity: 1209, 1210), where a comment sent (1203) is stored and listed (J5.3).
  * A steward of the area silences an answer's author from the answer's menu (1810); that user's next answer is refused.
+ * A steward deletes another's answer from its menu (1808); it leaves the stand-in and the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuoraJobTest {
@@ -227,6 +228,22 @@ public class QuoraJobTest {
         own.findViewById(R.id.send).performClick();
         waitFor(() -> ShadowToast.showedToast(own.getString(R.string.already_is_silenced)));
         assertEquals(1, server.state().getAnswers(qid).size());
+    }
+
+    @Test
+    public void stewardDeletesAnAnswer() throws Exception {
+        server.state().setPosition(answerer.uid, GAME, CSProto$eGamePosition.GAME_POSITION_STEWARD);
+        AskDetailActivity detail = openQuestionAs(answerer);
+        View page = detail.findViewById(R.id.messagePage);
+        TextView answer = shownAtEnd(page, EARLIER);
+        ListView list = listOf(answer);
+        // the answer's menu: 删除, then the confirmation
+        list.getChildAt(list.getPositionForView(answer) - list.getFirstVisiblePosition()).findViewById(R.id.moreAction).performClick();
+        shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除").performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowToast.showedToast(detail.getString(R.string.answer_delete_suc)));
+        assertTrue(server.state().getAnswers(qid).isEmpty());
+        waitFor(() -> shownAtEnd(page, EARLIER) == null);
     }
 
     /** Starts, logs in as the user, opens the area from the home feed and the question from its question list. */

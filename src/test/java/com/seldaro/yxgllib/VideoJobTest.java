@@ -20,6 +20,7 @@ import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.seldaro.jnbg.ui.MainActivity;
 import com.seldaro.yxgllib.model.Comment;
@@ -189,6 +190,43 @@ public class VideoJobTest {
     }
 
     /**
+     * J8.1 follow: the user follows the video's author by its label (2009), then opens a related video of another
+     * author on the same screen (the intent is single-top) and follows that author by the label too.
+     */
+    @Test
+    public void relatedVideosAuthorIsFollowedAfterAnother() throws Exception {
+        ServerState.Account other = server.state().newAccount();
+        other.nickname = "攻略小李";
+        Map<String, Object> related = new HashMap<String, Object>();
+        related.put("vid", "32");
+        related.put("cid", "5");
+        related.put("wb_game_id", "5");
+        related.put("uid", String.valueOf(other.uid));
+        related.put("title", "副本速通第二期");
+        related.put("sub_title", "第二期");
+        related.put("add_time", String.valueOf(System.currentTimeMillis() / 1000 - 60));
+        related.put("video_url", server.baseUrl() + "/vod/32.m3u8");
+        server.state().addVideo(related);
+        VideoWatchingActivity watching = openVideo();
+        View authorLayout = watching.findViewById(R.id.layout_video_author);
+        View follow = authorLayout.findViewById(R.id.tv_follow);
+        shadowOf(shownWithSize(follow)).checkedPerformClick();
+        waitFor(() -> server.state().getFollows(user.uid).contains(author.uid));
+
+        ViewPager pages = (ViewPager) watching.findViewById(R.id.vp_video_bar);
+        shownWithSize(watching.findViewById(R.id.ll_third_modular_item)).performClick();
+        waitFor(() -> shownRow(currentPage(pages), "32") != null);
+        shownWithSize(shownRow(currentPage(pages), "32").findViewById(R.id.iv_video_icon)).performClick();
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(watching,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        TextView name = (TextView) authorLayout.findViewById(R.id.tv_author_name);
+        waitFor(() -> other.nickname.equals(name.getText().toString()));
+        assertEquals(watching.getString(R.string.follow), ((TextView) follow).getText().toString());
+        shadowOf(shownWithSize(follow)).checkedPerformClick();
+        waitFor(() -> server.state().getFollows(user.uid).contains(other.uid));
+    }
+
+    /**
      * J8.2/J8.3: six others rewarded the video; the user rewards 10 eggs from the reward header (100030), the
      * eggs move to the author, the grid's "more" item opens VideoRewardMoreActivity listing all seven (100029);
      * then the user reports the video from the more menu (100031), kept with the tip-offs.
@@ -340,10 +378,11 @@ public class VideoJobTest {
         return view;
     }
 
-    /** The pager's page that its current item places in view. */
+    /** The pager's page that its current item places in view, as far as its scroll has come (a frame's drawing moves it on). */
     private static View currentPage(ViewPager pages) {
+        pages.computeScroll();
         for (int i = 0; i < pages.getChildCount(); i++) {
-            if (pages.getChildAt(i).getLeft() == pages.getCurrentItem() * pages.getWidth()) {
+            if (pages.getChildAt(i).getLeft() == pages.getScrollX()) {
                 return pages.getChildAt(i);
             }
         }

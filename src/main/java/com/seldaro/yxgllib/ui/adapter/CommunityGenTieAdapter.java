@@ -361,10 +361,7 @@ public class CommunityGenTieAdapter extends BaseAdapter {
       if (((AnswerItem) mDataList.get(loop)).getDataItem() != null) {
         CSProto$DataItem dataItem = ((AnswerItem) mDataList.get(loop)).getDataItem();
         if (dataItem.getId() == id || dataItem.getParentId() == id) {
-          AnswerItem itemData = new AnswerItem();
-          itemData.setType("answer_type_normol");
-          itemData.setDataItem(dataItem);
-          itemlist.add(itemData);
+          itemlist.add((AnswerItem) mDataList.get(loop));
         }
       }
     }

@@ -242,6 +242,8 @@ public class VideoAuthorLayout extends LinearLayout implements UIEventListener, 
         mTvPublishTime.setText(timeText);
 
         String followState = data.getFocus_user_state();
+        mTvFollow.setSelected(false);
+        mTvFollow.setEnabled(true);
         if (!TextUtils.isEmpty(followState)) {
             // States 1 and 4 both count as followed; anything else, or an empty state, shows the
             // follow label.
