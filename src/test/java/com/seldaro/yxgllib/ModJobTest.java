@@ -131,8 +131,9 @@ public class ModJobTest {
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         // the menu's first row holds its text, shown with a size where the user taps it
         View item = popup.findViewById(R.id.item1_layout);
-        assertEquals(detail.getString(R.string.bbs_reply_pop_jubao), ((TextView) item.findViewById(R.id.text1)).getText().toString());
-        waitFor(() -> item.isShown() && item.getWidth() > 0 && item.getHeight() > 0);
+        TextView word = (TextView) item.findViewById(R.id.text1);
+        assertEquals(detail.getString(R.string.bbs_reply_pop_jubao), word.getText().toString());
+        waitFor(() -> word.isShown() && word.getWidth() > 0 && word.getHeight() > 0);
         item.performClick();
 
         ReportFragment report = Robolectric.buildActivity(ReportFragment.class, shadowOf(detail).getNextStartedActivity()).setup().get();
@@ -148,6 +149,32 @@ public class ModJobTest {
         assertEquals(server.state().getPosts(tid).get(0).pid, tipOffs.get(0).objectId);
         assertEquals(CSProto$eTipOffContentId.TIP_OFF_CONTENT_ID_AD, tipOffs.get(0).reason);
         assertEquals("拉人买金币", tipOffs.get(0).text);
+    }
+
+    @Test
+    public void stewardDeletesAFloorOfTheirOwnTopic() throws Exception {
+        // the topic's author, a steward of its game, logs in
+        author.account = "13800000042";
+        author.passwd = user.passwd;
+        user = author;
+        server.state().setPosition(user.uid, GAME, CSProto$eGamePosition.GAME_POSITION_STEWARD);
+        CommunityDetailFragment detail = openTopic();
+        ListView floors = (ListView) detail.findViewById(R.id.listView);
+        View row = shownText(floors, FLOOR);
+        while (row.getParent() != floors) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.userAction).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        // the menu's three rows, each word drawn with a size inside the popup where the user taps it
+        for (int text : new int[] {R.string.silence_user, R.string.showmore_reply, R.string.msg_center_del}) {
+            TextView word = shownText(popup, detail.getString(text));
+            waitFor(() -> word.getWidth() > 0 && word.getHeight() > 0 && word.getGlobalVisibleRect(new Rect()));
+        }
+        popup.findViewById(R.id.item3_layout).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowToast.showedToast(detail.getString(R.string.dalete_post_suc)));
+        assertTrue(server.state().getPosts(tid).isEmpty());
     }
 
     @Test

@@ -254,8 +254,10 @@ public class VideoJobTest {
         TextView count = (TextView) watching.findViewById(R.id.tv_reward_num);
         waitFor(() -> "7".equals(count.getText().toString()));
 
-        // the seventh item is "more": the rewarders page lists them all, the user first
-        grid.performItemClick(null, 6, 6);
+        // the seventh item is "more", drawn beside the six: the rewarders page lists them all, the user first
+        View moreItem = grid.getChildAt(6 - grid.getFirstVisiblePosition());
+        shownWithSize(moreItem.findViewById(R.id.headView));
+        grid.performItemClick(moreItem, 6, 6);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(VideoRewardMoreActivity.class.getName(), intent.getComponent().getClassName());
         VideoRewardMoreActivity more = Robolectric.buildActivity(VideoRewardMoreActivity.class, intent).setup().get();
