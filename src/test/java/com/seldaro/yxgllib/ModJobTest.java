@@ -137,7 +137,12 @@ public class ModJobTest {
         item.performClick();
 
         ReportFragment report = Robolectric.buildActivity(ReportFragment.class, shadowOf(detail).getNextStartedActivity()).setup().get();
-        report.findViewById(R.id.advertise).performClick();
+        // the reason the user taps names itself, drawn with a size
+        View advertise = report.findViewById(R.id.advertise);
+        TextView reason = shownText(advertise, report.getString(R.string.report_advertising));
+        assertTrue(reason != null);
+        waitFor(() -> reason.getWidth() > 0 && reason.getHeight() > 0);
+        advertise.performClick();
         ((EditText) report.findViewById(R.id.sayMore)).setText("拉人买金币");
         report.findViewById(R.id.sure).performClick();
         waitFor(() -> ShadowToast.showedToast(report.getString(R.string.report_succ)));

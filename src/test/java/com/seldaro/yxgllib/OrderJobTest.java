@@ -23,6 +23,7 @@ import com.seldaro.yxgllib.ui.fragment.EggSureOrderFragment;
 import com.seldaro.yxgllib.ui.fragment.GetWanbaEggFragment;
 import com.seldaro.yxgllib.ui.fragment.MineOrderFragment;
 import com.seldaro.yxgllib.ui.fragment.MyEggRecordFragment;
+import com.seldaro.yxgllib.ui.fragment.ShopFragment;
 import com.seldaro.yxgllib.ui.fragment.ShopOrderDetailFragment;
 import com.seldaro.yxgllib.ui.fragment.WanbaEggExchange;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
@@ -149,9 +150,14 @@ public class OrderJobTest {
         order(rmbGoods, CSProto$eGoodsTradeStatus.E_GoodsTrade_Status_WaitPay);
         String orderId = server.state().getOrders().get(1).getOrderId();
 
-        // the shop's "my orders"
-        NavigationHelper.openMyOrders(main);
-        MineOrderFragment orders = open(main, MineOrderFragment.class);
+        // the shop's "my orders", its words drawn with a size where the user taps them
+        NavigationHelper.openShop(main);
+        ShopFragment shop = open(main, ShopFragment.class);
+        View mine = shop.findViewById(R.id.tvMyOrdered);
+        assertEquals(shop.getString(R.string.shop_my_orders), text(mine, R.id.tvMyOrdered));
+        waitFor(() -> mine.isShown() && mine.getWidth() > 0 && mine.getHeight() > 0 && mine.hasOnClickListeners());
+        mine.performClick();
+        MineOrderFragment orders = open(shop, MineOrderFragment.class);
         ListView list = listOf(orders, R.id.messager);
         waitFor(() -> rows(list) == 1);
         View row = list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition());
