@@ -119,7 +119,6 @@ public class ServerState {
     private int nextUid = 10001;
     private int nextTid = 1;
     private int nextQid = 1;
-    private int nextCid = 1;
     final Map<Integer, Account> accounts = new HashMap<Integer, Account>();
     final Map<String, Session> sessions = new HashMap<String, Session>();
     final List<CSProto$PlatClientTjCS$PlatTjStruct> trackingReports = new ArrayList<CSProto$PlatClientTjCS$PlatTjStruct>();
@@ -238,7 +237,7 @@ public class ServerState {
 
     /** Writes a comment of uid on floor pid of topic tid; returns it. */
     public synchronized Comment comment(int uid, int tid, int pid, int replyCid, String content) {
-        Comment comment = new Comment(nextCid++, tid, pid, uid, replyCid, content, (int) (System.currentTimeMillis() / 1000));
+        Comment comment = new Comment(nextTid++, tid, pid, uid, replyCid, content, (int) (System.currentTimeMillis() / 1000));
         comments.add(comment);
         return comment;
     }
@@ -752,8 +751,6 @@ public class ServerState {
         }
     }
 
-    private int nextAid = 1;
-    private int nextAnswerCommentId = 1;
     /** Answers in the order they were written (aids rise). */
     final List<Answer> answers = new ArrayList<Answer>();
     /** Comments on answers in the order they were written (cids rise). */
@@ -771,7 +768,7 @@ public class ServerState {
 
     /** Writes an answer of uid to the question of qid; returns it. */
     public synchronized Answer answerQuestion(int uid, int qid, String content) {
-        Answer answer = new Answer(nextAid++, qid, uid, content, (int) (System.currentTimeMillis() / 1000));
+        Answer answer = new Answer(nextQid++, qid, uid, content, (int) (System.currentTimeMillis() / 1000));
         answers.add(answer);
         return answer;
     }
@@ -803,7 +800,7 @@ public class ServerState {
     }
 
     synchronized AnswerComment commentAnswer(int uid, int aid, int replyCid, String content) {
-        AnswerComment comment = new AnswerComment(nextAnswerCommentId++, aid, uid, replyCid, content, (int) (System.currentTimeMillis() / 1000));
+        AnswerComment comment = new AnswerComment(nextQid++, aid, uid, replyCid, content, (int) (System.currentTimeMillis() / 1000));
         answerComments.add(comment);
         return comment;
     }
@@ -840,7 +837,6 @@ public class ServerState {
         }
     }
 
-    private int nextPid = 1;
     /** Floors in the order they were written (pids rise). */
     final List<Post> posts = new ArrayList<Post>();
     /** The uids that liked each topic (by tid), each once. */
@@ -850,7 +846,7 @@ public class ServerState {
 
     /** Writes a floor of uid under the topic of tid, after its last floor; returns it. */
     public synchronized Post postFloor(int uid, int tid, String content) {
-        Post post = new Post(nextPid++, tid, uid, getPosts(tid).size() + 2, content, (int) (System.currentTimeMillis() / 1000));
+        Post post = new Post(nextTid++, tid, uid, getPosts(tid).size() + 2, content, (int) (System.currentTimeMillis() / 1000));
         posts.add(post);
         return post;
     }

@@ -36,7 +36,7 @@ class VideoApi {
     Object answer(String path, Map<String, String> form) {
         synchronized (state) {
             if (path.equals(ApiUrls.URL_ID_OID)) {
-                return detail(form.get("id"));
+                return detail(form.get("id"), form.get("oid"));
             } else if (path.equals(ApiUrls.URL_ID_LIMIT)) {
                 return comments(form.get("id"), page(form));
             } else if (path.equals(ApiUrls.URL_COMMENT)) {
@@ -58,10 +58,16 @@ class VideoApi {
         }
     }
 
-    /** 100002: the video with its author and comment count. */
-    private Object detail(String vid) {
+    /** 100002: the video with its author and comment count, and whether the viewer (oid) follows the author. */
+    private Object detail(String vid, String oid) {
         Map<String, Object> video = state.findVideo(vid);
-        return video == null ? new StandInServer.ApiError(NO_CONTENT) : withAuthor(video);
+        if (video == null) {
+            return new StandInServer.ApiError(NO_CONTENT);
+        }
+        Map<String, Object> json = withAuthor(video);
+        List<Integer> followed = state.follows.get(parse(oid));
+        json.put("focus_user_state", followed != null && followed.contains(parse(String.valueOf(video.get("uid")))) ? "1" : "0");
+        return json;
     }
 
     /** 100005: a page of the video's comments, newest first, with the total. */

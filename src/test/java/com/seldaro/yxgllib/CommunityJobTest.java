@@ -208,17 +208,24 @@ public class CommunityJobTest {
 
     @Test
     public void authorDeletesTheirFloor() throws Exception {
+        // two more floors: the poster's second one took its topic's id (3) when floors had their own count
+        server.state().postFloor(user.uid, tid, "我也去");
+        String mine = "我再带个坦克";
+        server.state().postFloor(poster.uid, tid, mine);
         CommunityDetailFragment detail = openTopic(poster);
         ListView floors = (ListView) detail.findViewById(R.id.listView);
-        rowOf(floors, FLOOR).findViewById(R.id.userAction).performClick();
+        assertTrue(scrolledTo(floors, mine));
+        rowOf(floors, mine).findViewById(R.id.userAction).performClick();
         // the menu on one's own floor: 回复, 删除
         View item = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.item2_layout);
         assertTrue(find(item, detail.getString(R.string.msg_center_del)) != null);
         item.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> ShadowToast.showedToast(detail.getString(R.string.dalete_post_suc)));
-        assertTrue(server.state().getPosts(tid).isEmpty());
-        waitFor(() -> find(floors, FLOOR) == null);
+        assertEquals(2, server.state().getPosts(tid).size());
+        assertFalse(scrolledTo(floors, mine));
+        // the other floors stay on the list
+        assertTrue(scrolledTo(floors, "我也去"));
     }
 
     @Test

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -63,7 +64,7 @@ import unnamed.ProtoRequests;
  * answer (1204), which the stand-in marks, paying the question's reward to its writer, and the screen shows it adopted.
  * Tapping an answer opens its page (AnswerDetailActivity: 1209, 1210), where a comment sent (1203) is stored and listed (J5.3).
  * A steward of the area silences an answer's author from the answer's menu (1810); that user's next answer is refused.
- * A steward deletes another's answer from its menu (1808); it leaves the stand-in and the list.
+ * A steward deletes another's answer from its menu (1808); it leaves the stand-in and the list, the other answers stay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuoraJobTest {
@@ -231,8 +232,11 @@ public class QuoraJobTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // room for both answers' rows
     public void stewardDeletesAnAnswer() throws Exception {
         server.state().setPosition(answerer.uid, GAME, CSProto$eGamePosition.GAME_POSITION_STEWARD);
+        // a second answer; the one deleted, the question's first, took the question's id 1 when each kind had its own counter
+        server.state().answerQuestion(asker.uid, qid, ANSWER);
         AskDetailActivity detail = openQuestionAs(answerer);
         View page = detail.findViewById(R.id.messagePage);
         TextView answer = shownAtEnd(page, EARLIER);
@@ -242,8 +246,9 @@ public class QuoraJobTest {
         shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除").performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> ShadowToast.showedToast(detail.getString(R.string.answer_delete_suc)));
-        assertTrue(server.state().getAnswers(qid).isEmpty());
+        assertEquals(1, server.state().getAnswers(qid).size());
         waitFor(() -> shownAtEnd(page, EARLIER) == null);
+        assertTrue("the other answer is still listed", shownAtEnd(page, ANSWER) != null);
     }
 
     /** Starts, logs in as the user, opens the area from the home feed and the question from its question list. */

@@ -191,7 +191,8 @@ public class VideoJobTest {
 
     /**
      * J8.1 follow: the user follows the video's author by its label (2009), then opens a related video of another
-     * author on the same screen (the intent is single-top) and follows that author by the label too.
+     * author on the same screen (the intent is single-top) and follows that author by the label too; another video of
+     * the first author then opens with its label 已关注.
      */
     @Test
     public void relatedVideosAuthorIsFollowedAfterAnother() throws Exception {
@@ -206,6 +207,10 @@ public class VideoJobTest {
         related.put("sub_title", "第二期");
         related.put("add_time", String.valueOf(System.currentTimeMillis() / 1000 - 60));
         related.put("video_url", server.baseUrl() + "/vod/32.m3u8");
+        Map<String, Object> third = new HashMap<String, Object>(related);
+        third.put("vid", "33");
+        third.put("uid", String.valueOf(author.uid));
+        server.state().addVideo(third);
         server.state().addVideo(related);
         VideoWatchingActivity watching = openVideo();
         View authorLayout = watching.findViewById(R.id.layout_video_author);
@@ -224,6 +229,18 @@ public class VideoJobTest {
         assertEquals(watching.getString(R.string.follow), ((TextView) follow).getText().toString());
         shadowOf(shownWithSize(follow)).checkedPerformClick();
         waitFor(() -> server.state().getFollows(user.uid).contains(other.uid));
+
+        // another video of the author followed first (100002 answers the viewer's follow) opens with 已关注
+        shownWithSize(watching.findViewById(R.id.ll_third_modular_item)).performClick();
+        waitFor(() -> shownRow(currentPage(pages), "32") != null);
+        ListView list = (ListView) shownRow(currentPage(pages), "32").getParent();
+        list.setSelection(list.getHeaderViewsCount() + 1);
+        waitFor(() -> shownRow(currentPage(pages), "33") != null);
+        shownWithSize(shownRow(currentPage(pages), "33").findViewById(R.id.iv_video_icon)).performClick();
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(watching,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        waitFor(() -> author.nickname.equals(name.getText().toString()));
+        assertEquals(watching.getString(R.string.followed), ((TextView) follow).getText().toString());
     }
 
     /**
