@@ -1,4 +1,4 @@
-// Part of the stand-in server's protobuf gateway (see Gateway): the commands of a game area's tools (strategy sub-groups and article lists, love accounts).
+// Part of the stand-in server's protobuf gateway (see Gateway): the commands of a game area's tools (strategy sub-groups and article lists, the newest articles, love accounts).
 package standin;
 
 import PelvaLia.CSProto$ArticleInfoStruct;
@@ -11,6 +11,9 @@ import PelvaLia.CSProto$GetLoveAccountListSC$Builder;
 import PelvaLia.CSProto$GetMyLoveAccountCS;
 import PelvaLia.CSProto$GetMyLoveAccountSC;
 import PelvaLia.CSProto$GetMyLoveAccountSC$Builder;
+import PelvaLia.CSProto$NewGongLueCS;
+import PelvaLia.CSProto$NewGongLueSC;
+import PelvaLia.CSProto$NewGongLueSC$Builder;
 import PelvaLia.CSProto$NewLoveAccountCS;
 import PelvaLia.CSProto$NewLoveAccountSC;
 import PelvaLia.CSProto$OrdinaryListCS;
@@ -40,6 +43,8 @@ class ToolCmds {
         switch (cmd) {
             case 3:
                 return ordinaryList((CSProto$OrdinaryListCS) CSProto$OrdinaryListCS.PARSER.parseFrom(body));
+            case 9:
+                return newestArticles((CSProto$NewGongLueCS) CSProto$NewGongLueCS.PARSER.parseFrom(body));
             case 23:
                 return newLoveAccount((CSProto$NewLoveAccountCS) CSProto$NewLoveAccountCS.PARSER.parseFrom(body));
             case 24:
@@ -93,14 +98,43 @@ class ToolCmds {
             int size = Math.max(1, cs.getPageSize());
             int from = Math.min(tids.size(), cs.getPageNum() * size);
             for (int tid : tids.subList(from, Math.min(tids.size(), from + size))) {
-                ServerState.Topic topic = state.findTopic(tid);
-                ServerState.Account author = state.accounts.get(topic.uid);
-                builder.addList(CSProto$ArticleInfoStruct.newBuilder().setTid(tid).setTitle(topic.title).setContent(topic.content)
-                        .setUserId(author.uid).setUserHeadPic(author.portraitUrl).setLookNum(state.articles.get(tid).lookNum)
-                        .setCommentNum(state.getArticleComments(tid).size()).setLastModTime(topic.publishTime).build());
+                builder.addList(articleRow(tid));
             }
             return builder.setTotalNum((tids.size() + size - 1) / size).setRet(CSProto$eCommRet.Succ).build();
         }
+    }
+
+    /**
+     * One page (from 0) of the newest strategy articles, last written first: of the request's game,
+     * or of every game for game 0; only the elite ones when bGetGoodArticle. totalNum is the number of pages.
+     */
+    private CSProto$NewGongLueSC newestArticles(CSProto$NewGongLueCS cs) {
+        CSProto$NewGongLueSC$Builder builder = CSProto$NewGongLueSC.newBuilder().setGroupId(cs.getGroupId()).setPageNum(cs.getPageNum());
+        synchronized (state) {
+            List<Integer> tids = new ArrayList<Integer>();
+            for (ServerState.Topic topic : state.topics) {
+                if (state.isArticle(topic.tid) && (cs.getGameId() == 0 || topic.gameId == cs.getGameId())
+                        && (!cs.getBGetGoodArticle() || state.isElite(topic.tid))) {
+                    tids.add(topic.tid);
+                }
+            }
+            Collections.reverse(tids);
+            int size = Math.max(1, cs.getPageSize());
+            int from = Math.min(tids.size(), cs.getPageNum() * size);
+            for (int tid : tids.subList(from, Math.min(tids.size(), from + size))) {
+                builder.addList(articleRow(tid));
+            }
+            return builder.setTotalNum((tids.size() + size - 1) / size).setRet(CSProto$eCommRet.Succ).build();
+        }
+    }
+
+    /** The list row of the strategy article of tid, with its author's picture and its counts. */
+    private CSProto$ArticleInfoStruct articleRow(int tid) {
+        ServerState.Topic topic = state.findTopic(tid);
+        ServerState.Account author = state.accounts.get(topic.uid);
+        return CSProto$ArticleInfoStruct.newBuilder().setTid(tid).setTitle(topic.title).setContent(topic.content)
+                .setUserId(author.uid).setUserHeadPic(author.portraitUrl).setLookNum(state.articles.get(tid).lookNum)
+                .setCommentNum(state.getArticleComments(tid).size()).setLastModTime(topic.publishTime).build();
     }
 
     /**

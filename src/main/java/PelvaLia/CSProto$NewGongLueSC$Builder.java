@@ -147,6 +147,14 @@ public final class CSProto$NewGongLueSC$Builder extends GeneratedMessageLite.Bui
   public boolean hasRet() {
     return (bitField0_ & 0x00000001) == 0x00000001;
   }
+  public CSProto$NewGongLueSC$Builder setRet(CSProto$eCommRet value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000001;
+    ret_ = value;
+    return this;
+  }
 
   private int groupId_;
   public int getGroupId() {
@@ -154,6 +162,11 @@ public final class CSProto$NewGongLueSC$Builder extends GeneratedMessageLite.Bui
   }
   public boolean hasGroupId() {
     return (bitField0_ & 0x00000002) == 0x00000002;
+  }
+  public CSProto$NewGongLueSC$Builder setGroupId(int value) {
+    bitField0_ |= 0x00000002;
+    groupId_ = value;
+    return this;
   }
 
   private List<CSProto$ArticleInfoStruct> list_ = Collections.emptyList();
@@ -172,6 +185,14 @@ public final class CSProto$NewGongLueSC$Builder extends GeneratedMessageLite.Bui
   public List getListList() {
     return Collections.unmodifiableList(list_);
   }
+  public CSProto$NewGongLueSC$Builder addList(CSProto$ArticleInfoStruct value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureListIsMutable();
+    list_.add(value);
+    return this;
+  }
 
   private int pageNum_;
   public int getPageNum() {
@@ -180,6 +201,11 @@ public final class CSProto$NewGongLueSC$Builder extends GeneratedMessageLite.Bui
   public boolean hasPageNum() {
     return (bitField0_ & 0x00000008) == 0x00000008;
   }
+  public CSProto$NewGongLueSC$Builder setPageNum(int value) {
+    bitField0_ |= 0x00000008;
+    pageNum_ = value;
+    return this;
+  }
 
   private int totalNum_;
   public int getTotalNum() {
@@ -187,5 +213,10 @@ public final class CSProto$NewGongLueSC$Builder extends GeneratedMessageLite.Bui
   }
   public boolean hasTotalNum() {
     return (bitField0_ & 0x00000010) == 0x00000010;
+  }
+  public CSProto$NewGongLueSC$Builder setTotalNum(int value) {
+    bitField0_ |= 0x00000010;
+    totalNum_ = value;
+    return this;
   }
 }

@@ -8,20 +8,27 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.seldaro.jnbg.ui.MainActivity;
 import com.seldaro.yxgllib.ui.VideoWatchingActivity;
 import com.seldaro.yxgllib.ui.fragment.ArticleDetailFragment;
+import com.seldaro.yxgllib.ui.fragment.ArticleListActivity;
 import com.seldaro.yxgllib.ui.fragment.AskDetailActivity;
 import com.seldaro.yxgllib.ui.fragment.DsShowDetailFragment;
+import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -36,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import PelvaLia.CSProto$ArticleInfoStruct;
 import PelvaLia.CSProto$CommunityLikeSC;
 import PelvaLia.CSProto$FeedItem;
 import PelvaLia.CSProto$GetFeedListSC;
@@ -146,6 +154,58 @@ public class FeedJobTest {
             return shownText(list, "剑圣老王") != null;
         });
         assertEquals(2, rows.getAdapter().getCount() - rows.getHeaderViewsCount() - rows.getFooterViewsCount());
+    }
+
+    /** The header's first icon (微信活动, J3.1) lists the newest strategy articles of every game (9), ten a page. */
+    @Test
+    public void headerListsTheNewestArticlesPageByPage() throws Exception {
+        ServerState.Account author = server.state().newAccount();
+        for (int i = 1; i <= 10; i++) {
+            server.state().addArticle(author.uid, 7 + i % 2, "新攻略" + i, "");
+        }
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> activity.findViewById(com.seldaro.jnbg.R.id.header_icon_first) != null
+                && activity.findViewById(com.seldaro.jnbg.R.id.header_icon_first).isShown());
+        activity.findViewById(com.seldaro.jnbg.R.id.header_icon_first).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        ArticleListActivity page = Robolectric.buildActivity(ArticleListActivity.class, intent).setup().get();
+        final View root = page.getWindow().getDecorView();
+        assertEquals(activity.getString(com.seldaro.jnbg.R.string.UMENG_WXHD), ((TextView) page.findViewById(R.id.title)).getText().toString());
+        waitFor(() -> shownText(root, "新攻略10") != null);
+        final ListView rows = listOf(shownText(root, "新攻略10"));
+        assertEquals(Arrays.asList("新攻略10", "新攻略9", "新攻略8", "新攻略7", "新攻略6", "新攻略5", "新攻略4", "新攻略3", "新攻略2", "新攻略1"), titles(rows));
+        // a pull up brings the second page with the eleventh, the oldest (of another game), and paging ends there
+        PullToRefreshListView pull = ((MessagePage) page.findViewById(R.id.plComments)).getPullToRefreshable();
+        pullUp(pull, rows);
+        waitFor(() -> !pull.isRefreshing());
+        assertEquals(11, titles(rows).size());
+        assertEquals(ARTICLE, titles(rows).get(10));
+        assertEquals(Mode.PULL_FROM_START, pull.getMode());
+    }
+
+    /** Scrolls to the list's end and drags up from it, as a finger pulls for more; the pull is then loading. */
+    private static void pullUp(PullToRefreshListView page, ListView list) throws InterruptedException {
+        list.setSelection(list.getCount() - list.getFooterViewsCount() - 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        long down = SystemClock.uptimeMillis();
+        float x = page.getWidth() / 2f;
+        float y = page.getHeight() / 2f;
+        page.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 40; i++) {
+            page.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10, MotionEvent.ACTION_MOVE, x, y - 20 - 10 * i, 0));
+        }
+        page.dispatchTouchEvent(MotionEvent.obtain(down, down + 420, MotionEvent.ACTION_UP, x, y - 420, 0));
+        assertTrue(page.isRefreshing());
+    }
+
+    private static List<String> titles(ListView rows) {
+        List<String> titles = new ArrayList<String>();
+        for (int i = 0; i < rows.getCount(); i++) {
+            if (rows.getItemAtPosition(i) instanceof CSProto$ArticleInfoStruct) {
+                titles.add(((CSProto$ArticleInfoStruct) rows.getItemAtPosition(i)).getTitle());
+            }
+        }
+        return titles;
     }
 
     @Test
