@@ -49,6 +49,10 @@ public final class CSProto$GetStatementRecordListCS extends GeneratedMessageLite
       return defaultInstance;
    }
 
+   public Parser getParserForType() {
+      return PARSER;
+   }
+
    /**
     * Reads fields until end of input or an end-group tag. There are no list fields, so there is no
     * per-list tracking.
