@@ -98,11 +98,12 @@ public abstract class BottomLoadingLayout extends FrameLayout implements ILoadin
 
 	public final int getContentSize() {
 		// Size along the pull direction: width for HORIZONTAL, height for every other orientation.
+		View content = null != contentContainer ? contentContainer : this;
 		switch (orientation) {
 		case HORIZONTAL:
-			return contentContainer.getWidth();
+			return content.getWidth();
 		default:
-			return contentContainer.getHeight();
+			return content.getHeight();
 		}
 	}
 
@@ -149,7 +150,9 @@ public abstract class BottomLoadingLayout extends FrameLayout implements ILoadin
 	 * Only the header text gets the typeface; the sub-header keeps its own.
 	 */
 	public void setTextTypeface(Typeface tf) {
-		headerText.setTypeface(tf);
+		if (null != headerText) {
+			headerText.setTypeface(tf);
+		}
 	}
 
 	public final void setWidth(int width) {
