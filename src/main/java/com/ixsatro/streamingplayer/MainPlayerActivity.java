@@ -69,6 +69,7 @@ public class MainPlayerActivity
     private String statusText = "";
     private TextView statusView;
     private boolean userPaused = false;
+    private boolean pausedByActivity = false;
     private String videoUrl;
     private final SeekBar.OnSeekBarChangeListener seekBarListener = new PlayerSeekBarListener(this);
 
@@ -233,7 +234,7 @@ public class MainPlayerActivity
             }
             this.playButton.setImageResource(2130837509);
         }
-        else if (this.mediaController.isLoading())
+        else if (!this.mediaController.isLoading())
         {
             // The external storage path, with a trailing slash added, is handed to the player as
             // its third argument.
@@ -407,9 +408,12 @@ public class MainPlayerActivity
         if (this.mediaController != null)
         {
             Log.d("(05)MainPlayerActivity", "onPause");
-            // Pausing the activity toggles playback, so an active player pauses and a paused
-            // player resumes.
-            togglePlayback();
+            // Pausing the activity pauses an active player and leaves a paused player paused.
+            if (this.mediaController.isActive())
+            {
+                togglePlayback();
+                this.pausedByActivity = true;
+            }
         }
     }
 
@@ -419,8 +423,12 @@ public class MainPlayerActivity
         if (this.mediaController != null)
         {
             Log.d("(05)MainPlayerActivity", "onResume");
-            // Resuming toggles again, which undoes the toggle made in onPause.
-            togglePlayback();
+            // Resuming toggles again only to undo a pause made in onPause.
+            if (this.pausedByActivity)
+            {
+                this.pausedByActivity = false;
+                togglePlayback();
+            }
         }
     }
 }
