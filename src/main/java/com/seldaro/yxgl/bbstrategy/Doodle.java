@@ -169,10 +169,10 @@ public class Doodle extends View {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		// Raw screen coordinates are used, so the positions stay valid while the view moves; the
+		// View-local coordinates are used, matching the canvas the arrow is drawn on; the
 		// node is placed at the top-left corner of the drag box.
-		endX = (int) event.getRawX();
-		endY = (int) event.getRawY();
+		endX = (int) event.getX();
+		endY = (int) event.getY();
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
 			startX = endX;
