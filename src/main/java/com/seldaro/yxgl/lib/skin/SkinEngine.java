@@ -466,6 +466,9 @@ public final class SkinEngine {
 		// Skin resources are the app's own resources, and package lookups use the context package
 		// name.
 		mSkinResources = AppContext.getInstance().getContext().getResources();
+		mSkin = AppContext.getInstance().getContext().getPackageName();
+		mDefaultResources = mSkinResources;
+		mDefaultPackage = mSkin;
 		// setXmlResId must be called before this; with the default id of 0, getXml fails.
 		XmlPullParser parser = mSkinResources.getXml(mConfigResId);
 		try {
