@@ -58,7 +58,8 @@ public class WBApplication extends MultiDexApplication {
             intent.putExtra("key_pushdata", info);
 
             PendingIntent localPendingIntent = PendingIntent.getActivity(
-                    context, 0, intent, android.app.PendingIntent.FLAG_ONE_SHOT);
+                    context, 0, intent, android.app.PendingIntent.FLAG_ONE_SHOT
+                            | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
 
             n = Notification.Builder.recoverBuilder(context, n).setContentTitle(info.title)
                     .setContentText(info.content).setContentIntent(localPendingIntent).build();
