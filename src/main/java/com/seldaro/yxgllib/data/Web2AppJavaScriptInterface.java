@@ -228,6 +228,8 @@ public class Web2AppJavaScriptInterface implements UIEventListener {
             case PAGEID_ARTICLE_GROUP:
                 if (!TextUtils.isEmpty(param1) && TextUtils.isDigitsOnly(param1)) {
                     mGroupId = Integer.parseInt(param1);
+                    mTitle = title;
+                    mGameID = gameId;
                     NavigationHelper.openStrategy(mContext, title, gameId,
                             mGroupId);
                 }
