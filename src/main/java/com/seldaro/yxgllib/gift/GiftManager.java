@@ -306,11 +306,12 @@ public class GiftManager {
 				if (!mGiftFreeList.isEmpty() && !mIsLivingHost) {
 					mRefreshHandler.sendEmptyMessageDelayed(0, GIFT_REFERSH_TIME);
 				}
+				// The page lists are rebuilt from each response that carries a result list.
+				mYBGiftDatas.clear();
+				mYBHorGiftDatas.clear();
+				giftListSplit((ArrayList) mGiftYBList, true);
+				giftListSplitForHor((ArrayList) mGiftYBList);
 			}
-			// The page lists are appended to, not rebuilt, so each new response adds another set
-			// of pages. A null result list reaches both split methods.
-			giftListSplit((ArrayList) mGiftYBList, true);
-			giftListSplitForHor((ArrayList) mGiftYBList);
 			break;
 		case 100015:
 			numberListResult = gson.fromJson(response, GiftNumDescListResult.class);
