@@ -179,6 +179,7 @@ public class NewMsgCenterCommentAdapter extends WBBaseAdapter {
 		}
 		else
 		{
+			mViewHolder.a.setOnClickListener(null);
 			mViewHolder.a.setHeadAndFlag(ExhangeUserInfoAndUserDetail.getmInstance().getUserDetail(mMessageCenter.getUserInfo()), context);
 		}
 
@@ -201,12 +202,13 @@ public class NewMsgCenterCommentAdapter extends WBBaseAdapter {
 		mViewHolder.h.setText(mMessageCenter.getTitle());
 		mViewHolder.i.setVisibility(View.GONE);
 
-		 // The source line is only written when a game name is present; otherwise a recycled row
-		 // keeps its old text.
+		 // The source line is only written when a game name is present; otherwise it is cleared.
 		 if(mMessageCenter.getGameInfo() != null &&
 		 !TextUtils.isEmpty(mMessageCenter.getGameInfo().getGameName())){
 		 mViewHolder.j.setText(String.format( context.getString(R.string.from_zq),
 		 mMessageCenter.getGameInfo().getGameName()));
+		 } else {
+		 mViewHolder.j.setText("");
 		 }
 
 		mViewHolder.d.setText(CommonUtils.formatDateTime(context,

@@ -282,9 +282,10 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 			if (mMessageCenter.getGameInfo() != null
 					&& !TextUtils.isEmpty(mMessageCenter.getGameInfo()
 							.getGameName())) {
-				// Game name is appended only when present; otherwise a recycled row keeps the text
-				// it showed before.
+				// Game name is appended only when present; otherwise the line is cleared.
 				mViewHolder.j.setText(context.getString(R.string.msg_from) + " " + mMessageCenter.getGameInfo().getGameName());
+			} else {
+				mViewHolder.j.setText("");
 			}
 			
 			if (mMessageCenter.getSubType().getNumber() == 31)
