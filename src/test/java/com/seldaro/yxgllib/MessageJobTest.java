@@ -148,6 +148,23 @@ public class MessageJobTest {
     }
 
     @Test
+    public void aNoticeWithAPercentSignShowsInTheNotifyTab() throws Exception {
+        final String notice = "你的帖子重复内容超过80%，已被删除";
+        server.state().addNotice(author.uid, 0, CSProto$eMessageSubType.E_Message_SubTypeNotifyDelContent,
+                CSProto$eMessageObjType.E_MessageObj_TypeNull, 0, notice);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        login(author);
+        NavigationHelper.openMessageCenter(activity, 0);
+        final NewMessageCenterFragment center = Robolectric.buildActivity(NewMessageCenterFragment.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        final View root = center.getWindow().getDecorView();
+        waitFor(() -> shownText(root, CONTENT) != null);
+        center.findViewById(R.id.linethree).performClick();
+        waitFor(() -> shownText(root, notice) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
     public void likesAreOthersOnTopicsAndAnswersAndTabsReadNeedALogin() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup().get();
         // marking a tab read is refused without a login

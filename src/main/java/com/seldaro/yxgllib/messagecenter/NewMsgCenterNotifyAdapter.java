@@ -93,7 +93,8 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 			// The view type id doubles as the tag key of the holder. A recycled view with no
 			// holder under that key is inflated again, so each key keeps only holders of one
 			// class.
-			return isSystemType(mMessageCenter) ? R.id.tag_first : mMessageCenter.getObjType().getNumber() == 6 ? R.id.tag_first : R.id.tag_second;
+			int objTypeNum = mMessageCenter.getObjType().getNumber();
+			return isSystemType(mMessageCenter) ? R.id.tag_first : (objTypeNum == 6 || objTypeNum == 19 || objTypeNum == 20) ? R.id.tag_first : R.id.tag_second;
 		} else {
 			// Game notices, invites and unmatched sub types share tag_second. Trade uses tag_three
 			// and wbegg uses tag_four, even though all of them use the comment layout.
@@ -154,20 +155,18 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 			mViewHolder.head
 					.setHeadImage(R.drawable.notice_system);
 			mViewHolder.nameView.setText(context.getString(R.string.msg_notify_system));
-			// For sub types 4 and 24 the title is taken as HTML; String.format with no arguments
-			// still reads any % signs in it as format specifiers.
+			// For sub types 4 and 24 the title is taken as HTML.
 			if (mMessageCenter.getSubType().getNumber() == 4 
 					|| mMessageCenter.getSubType().getNumber() == 24) {
-				String template = String.format(mMessageCenter.getTitle());
+				String template = mMessageCenter.getTitle();
 				mViewHolder.contentView.setText(Html.fromHtml(template));
 			}
 			
 			if (mMessageCenter.getSubType().getNumber() == 5)
 			{
 				// Sub type 5 expects the object value to be a timestamp made only of digits;
-				// otherwise the content is hidden. An empty value also passes isDigitsOnly, and
-				// then Long.valueOf throws.
-				if (TextUtils.isDigitsOnly(mMessageCenter.getObjValue())) {
+				// otherwise the content is hidden.
+				if (!TextUtils.isEmpty(mMessageCenter.getObjValue()) && TextUtils.isDigitsOnly(mMessageCenter.getObjValue())) {
 					mViewHolder.contentView.setVisibility(View.VISIBLE);
 					String template = String.format(context.getString(R.string.msg_notify_bannered), CommonUtils.formatDateTime(context, Long.valueOf(mMessageCenter.getObjValue())));
 					mViewHolder.contentView.setText(Html.fromHtml(template));
