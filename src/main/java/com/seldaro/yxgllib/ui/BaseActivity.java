@@ -20,6 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.seldaro.yxgllib.R;
+import com.seldaro.yxgllib.ui.fragment.ArticleListActivity;
 import com.seldaro.yxgllib.ui.fragment.BaseFragment;
 import com.seldaro.yxgllib.ui.fragment.MessageCenterFragment;
 import com.seldaro.yxgllib.ui.widget.HeadViewLarge;
@@ -285,7 +286,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
             // A group id of 0 means the group is not configured. In that case the click does
             // nothing, and setHomeSlidingMenu hides the button.
             if (groupId != 0) {
-                Intent intent = new Intent();
+                Intent intent = new Intent(this, ArticleListActivity.class);
                 intent.putExtra("groupType", 1);
                 intent.putExtra("groupId", groupId);
                 intent.putExtra("title", getString(R.string.siderbar_junior));
@@ -294,7 +295,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
         } else if (id == R.id.seniorBtn) {
             int groupId = AppContext.getInstance().getListener().getSeniorGroupId();
             if (groupId != 0) {
-                Intent intent = new Intent();
+                Intent intent = new Intent(this, ArticleListActivity.class);
                 intent.putExtra("groupType", 1);
                 intent.putExtra("groupId", groupId);
                 intent.putExtra("title", getString(R.string.siderbar_senior));
