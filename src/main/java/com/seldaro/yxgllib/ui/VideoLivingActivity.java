@@ -206,6 +206,10 @@ public class VideoLivingActivity extends BasePlayerActivity implements
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         mLiveInfo = (LiveInfo) getIntent().getSerializableExtra("liveinfo");
+        if (mLiveInfo == null) {
+            finish();
+            return;
+        }
         mAnchorHouseId = mLiveInfo.getAnchor_house_id();
         mConnectionReceiver = new VideoLivingActivity$ConnectionChangeReceiver(this);
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -765,7 +769,9 @@ public class VideoLivingActivity extends BasePlayerActivity implements
         // The poll message is removed after the base onDestroy, so mUiHandler must still exist
         // then.
         super.onDestroy();
-        mUiHandler.removeMessages(GET_ANCHOR_USER_LIST);
+        if (mUiHandler != null) {
+            mUiHandler.removeMessages(GET_ANCHOR_USER_LIST);
+        }
     }
 
     @Override
