@@ -84,6 +84,8 @@ public class VideoRewardMoreActivity extends NewBaseActivity implements View.OnC
                     mMessageGrid.completeRefresh(false, true);
                 } else {
                     Logger.debug("video reward list failed");
+                    mMessageGrid.completeRefresh(false, false);
+                    Toast.makeText(getContext(), getString(R.string.get_data_failed), Toast.LENGTH_SHORT).show();
                 }
                 break;
             // This case is the answer to requestVideoXd sent from the amount dialog in
