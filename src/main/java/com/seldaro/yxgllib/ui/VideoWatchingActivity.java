@@ -476,8 +476,12 @@ public class VideoWatchingActivity extends BasePlayerActivity
 		// from its label.
 		if (getUserGameWeight() > 1) {
 			MobclickAgent.onEvent(getContext(), "227", "JY");
-			// mVideoDetail is read without a null check on this branch, unlike the share branch.
-			showSilenceTime(mVideoDetail.getWb_uid());
+			// mVideoDetail is null-checked on this branch, like the share branch.
+			if (mVideoDetail != null) {
+				showSilenceTime(mVideoDetail.getWb_uid());
+			} else {
+				Logger.error("video detail is null");
+			}
 		} else {
 			if(mVideoDetail != null) {
 				NavigationHelper.openShareWithUrl(mContext, mVideoDetail.getTitle(), mVideoDetail.getContent(), mVideoDetail.getShare_url(), false, 1, 2);
@@ -564,14 +568,18 @@ public class VideoWatchingActivity extends BasePlayerActivity
 	public void middleBottonClick(int buttonIndex) {
 		if (buttonIndex == 1) { //加精
 			MobclickAgent.onEvent(getContext(), "227", "JJ");
-			ProtoRequests.sendVideoRoleActionAlt(mRequestHandler, mContext, mVideoDetail.getVid(),getUserGameWeight());
+			if (mVideoDetail != null) {
+				ProtoRequests.sendVideoRoleActionAlt(mRequestHandler, mContext, mVideoDetail.getVid(),getUserGameWeight());
+			}
 		} else if (buttonIndex == 2) {//删除
 			MobclickAgent.onEvent(getContext(), "227", "SC");
 			DialogUtil.showDialog(mContext, "即将删除视频，是否继续", "确定", "取消", new DialogInterface.OnClickListener() {
 				
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
-					ProtoRequests.sendVideoRoleAction(mRequestHandler, mContext, mVideoDetail.getVid(), getUserGameWeight());
+					if (mVideoDetail != null) {
+						ProtoRequests.sendVideoRoleAction(mRequestHandler, mContext, mVideoDetail.getVid(), getUserGameWeight());
+					}
 				}
 			}, new DialogInterface.OnClickListener() {
 				
@@ -594,9 +602,13 @@ public class VideoWatchingActivity extends BasePlayerActivity
 				Logger.error("video detail is null");
 			}
 		} else {//举报
-			// Integer.parseInt throws if the video id is not numeric; mVideoDetail is not
+			// Integer.parseInt throws if the video id is not numeric; mVideoDetail is
 			// null-checked on this branch.
-			NavigationHelper.openReportVideo(mContext, Integer.parseInt(mVideoDetail.getVid()), mVideoDetail.getUid(), VideoInteractionFragment.VIDEO_TYPE, true);
+			if (mVideoDetail != null) {
+				NavigationHelper.openReportVideo(mContext, Integer.parseInt(mVideoDetail.getVid()), mVideoDetail.getUid(), VideoInteractionFragment.VIDEO_TYPE, true);
+			} else {
+				Logger.error("video detail is null");
+			}
 		}
 		hideBottomDialog();
 	}
@@ -695,9 +707,9 @@ public class VideoWatchingActivity extends BasePlayerActivity
 						mVideoDetail = (VideoDetail) result.getResult_data();
 						loadVideoUrl(mVideoDetail);
 						refreshData(mVideoDetail);
-					}else{
-						// result may be null here when Gson returns null for an empty body, since
-						// the null check above only guards the success branch.
+					}else if(result != null){
+						// result is checked again here because Gson returns null for an empty
+						// body.
 						switch (result.getResult_code()) {
 						case 1081:
 							Logger.error("get video detail failed");
@@ -715,6 +727,8 @@ public class VideoWatchingActivity extends BasePlayerActivity
 				if(result != null && result.isSuccess()){
 					StringUtils.showToastByRes(mContext, R.string.video_delete_suc, Toast.LENGTH_SHORT);
 					finish();
+				}else if(result == null){
+					StringUtils.showToastByRes(mContext, R.string.video_delete_failed, Toast.LENGTH_SHORT);
 				}else{
 					Logger.error("wb delete video failed");
 					switch (result.getResult_code()) {
@@ -736,6 +750,8 @@ public class VideoWatchingActivity extends BasePlayerActivity
 				if(result2 != null && result2.isSuccess()){
 					mVideoEssence = 1;
 					StringUtils.showToastByRes(mContext, R.string.video_add_jing_suc, Toast.LENGTH_SHORT);
+				}else if(result2 == null){
+					StringUtils.showToastByRes(mContext, R.string.video_add_jing_failed, Toast.LENGTH_SHORT);
 				}else{
 					Logger.error("video add essence failed");
 					switch (result2.getResult_code()) {
@@ -798,7 +814,7 @@ public class VideoWatchingActivity extends BasePlayerActivity
 	            //获取移动数据连接的信息 
 	            NetworkInfo dataNetworkInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 	            if (wifiNetworkInfo.isConnected()) {
-	            } else if (dataNetworkInfo.isConnected()) {
+	            } else if (dataNetworkInfo != null && dataNetworkInfo.isConnected()) {
 	            } else {
 	            	if (mStreamingPlayer != null) {
 						mStreamingPlayer.stop();
