@@ -71,10 +71,14 @@ public class ActiveRankingListAdapter extends SkinSupportAdapter {
             return;
         }
 
-        // With a null or empty list the area views keep whatever visibility a recycled row left
+        // With a null list the area views keep whatever visibility a recycled row left
         // them with.
         if (item.getGameInfosList().size() == 0) {
-            return;
+            holder.area1.setVisibility(View.GONE);
+            holder.spilt1.setVisibility(View.GONE);
+            holder.area2.setVisibility(View.GONE);
+            holder.spilt2.setVisibility(View.GONE);
+            holder.area3.setVisibility(View.GONE);
 
         } else if (item.getGameInfosList().size() == 1) {
             holder.area1.setVisibility(View.VISIBLE);
