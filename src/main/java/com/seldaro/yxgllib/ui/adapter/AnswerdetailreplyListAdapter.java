@@ -88,11 +88,10 @@ public class AnswerdetailreplyListAdapter extends BaseAdapter {
 				.findViewById(R.id.ivPostSecond);
 		ImageView ivPostThred = (ImageView) images
 				.findViewById(R.id.ivPostThred);
-		// All three slots start visible; a slot with no matching picture keeps whatever image it
-		// showed before.
-		ivPostFirst.setVisibility(View.VISIBLE);
-		ivPostSecond.setVisibility(View.VISIBLE);
-		ivPostThred.setVisibility(View.VISIBLE);
+		// All three slots start hidden; a slot is shown again only when a picture is set on it.
+		ivPostFirst.setVisibility(View.INVISIBLE);
+		ivPostSecond.setVisibility(View.INVISIBLE);
+		ivPostThred.setVisibility(View.INVISIBLE);
 		final ArrayList picList = new ArrayList();
 		if(imageUrls!=null&&imageUrls.size()!=0){
 			picList.clear();
