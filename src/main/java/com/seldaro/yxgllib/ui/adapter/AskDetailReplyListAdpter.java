@@ -225,9 +225,9 @@ public class AskDetailReplyListAdpter extends BaseAdapter {
         ImageView ivPostSecond = (ImageView) images.findViewById(R.id.ivPostSecond);
         ImageView ivPostThred = (ImageView) images.findViewById(R.id.ivPostThred);
 
-        ivPostFirst.setVisibility(View.VISIBLE);
-        ivPostSecond.setVisibility(View.VISIBLE);
-        ivPostThred.setVisibility(View.VISIBLE);
+        ivPostFirst.setVisibility(View.GONE);
+        ivPostSecond.setVisibility(View.GONE);
+        ivPostThred.setVisibility(View.GONE);
 
         // All click listeners share this one list. By the time a click happens it holds every URL,
         // including those added after that thumbnail was bound.
