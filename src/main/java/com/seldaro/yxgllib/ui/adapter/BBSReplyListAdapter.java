@@ -27,7 +27,9 @@ import com.seldaro.yxgllib.ui.widget.HeadView;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import unnamed.AppContext;
 import unnamed.AppImageConfig;
@@ -51,6 +53,7 @@ public class BBSReplyListAdapter extends SkinSupportAdapter {
     private BBSReplyListAdapter$OnHeadClickListener mHeadClickListener;
     private ImageView         lastDialogImageView;
     private List              mThunailList         = new ArrayList();
+    private Map               mThumbCache          = new HashMap();
     private boolean           mIsSteward;
 
     private static final int  ITEM_LEFT            = 1;
@@ -132,6 +135,7 @@ public class BBSReplyListAdapter extends SkinSupportAdapter {
         }
 
         mThunailList.clear();
+        mThumbCache.clear();
     }
 
     @Override
@@ -281,11 +285,11 @@ public class BBSReplyListAdapter extends SkinSupportAdapter {
             }
         }
 
-        // The bonus badge for the topic row uses the right-layout-only views. At position 0 with a
-        // positive bonus, they are dereferenced without a null check, which assumes row 0 always
-        // uses the right layout.
+        // The bonus badge for the topic row uses the right-layout-only views, so it is shown only
+        // when the holder has them.
         if (floor == 0) {
-            if (topic != null && topic.getBonusCoinNum() > 0) {
+            if (topic != null && topic.getBonusCoinNum() > 0
+                    && holder.mImageJingRight != null && holder.mJingRight != null) {
                 holder.mImageJingRight.setVisibility(View.VISIBLE);
                 holder.mJingRight.setVisibility(View.VISIBLE);
 
@@ -361,11 +365,16 @@ public class BBSReplyListAdapter extends SkinSupportAdapter {
                         }
                     } else {
 
-                        Bitmap picBitmap = CommonUtils.decodeBase64Bitmap(thumbPic);
-                        // setImageView adds the same bitmap again when it is non-null, so a bitmap
-                        // can appear twice in the list. clear() checks isRecycled, so the second
-                        // pass skips it.
-                        mThunailList.add(picBitmap);
+                        Bitmap picBitmap;
+                        // Each thumbnail is decoded once and reused on later binds. The list keeps
+                        // one entry per decoded bitmap so clear() can recycle it.
+                        if (mThumbCache.containsKey(thumbPic)) {
+                            picBitmap = (Bitmap) mThumbCache.get(thumbPic);
+                        } else {
+                            picBitmap = CommonUtils.decodeBase64Bitmap(thumbPic);
+                            mThumbCache.put(thumbPic, picBitmap);
+                            mThunailList.add(picBitmap);
+                        }
 
                         if (i == 0) {
                             setImageView(ivPostFirst, picBitmap, originalPic, urlList);
@@ -429,7 +438,9 @@ public class BBSReplyListAdapter extends SkinSupportAdapter {
     private void setImageView(ImageView iv, Bitmap thumbPic, final String originalPic, final ArrayList urlList) {
 
         if (thumbPic != null) {
-            mThunailList.add(thumbPic);
+            if (!mThunailList.contains(thumbPic)) {
+                mThunailList.add(thumbPic);
+            }
             iv.setVisibility(View.VISIBLE);
             iv.setImageBitmap(thumbPic);
         } else {
@@ -462,7 +473,7 @@ public class BBSReplyListAdapter extends SkinSupportAdapter {
             iv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    showBigPic(CommonUtils.getThumbUrl160(url), urlList);
+                    showBigPic(url, urlList);
                 }
             });
 
@@ -508,9 +519,8 @@ public class BBSReplyListAdapter extends SkinSupportAdapter {
         Intent intent = new Intent(mContext, LargePhotoActivity.class);
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("PicListId", urlList);
-        // The position is the index of imgUrl in urlList, or -1 if it is absent. The new-format
-        // path passes getThumbUrl160(url) while urlList holds the plain urls, so that lookup only
-        // matches when the thumb url equals the stored url.
+        // The position is the index of imgUrl in urlList, or -1 if it is absent. Both paths pass
+        // a url taken from urlList, so the lookup finds it.
         bundle.putInt(LargePhotoActivity.PIC_POSITION, urlList.indexOf(imgUrl));
         intent.putExtras(bundle);
         mContext.startActivity(intent);
@@ -564,7 +574,7 @@ public class BBSReplyListAdapter extends SkinSupportAdapter {
         }
 
         // 仅当问题未采纳、当前用户是楼主且回复不是自己的时显示采纳
-        if (topic.getSolvedId() <= 0 && topic.getPoster().getUserId() == AppContext.getInstance().getDataHelper().getUserId() &&
+        if (topic != null && topic.getSolvedId() <= 0 && topic.getPoster().getUserId() == AppContext.getInstance().getDataHelper().getUserId() &&
             getItem(floor).getPoster().getUserId() != AppContext.getInstance().getDataHelper().getUserId()) {
             tvCaiNa.setVisibility(View.VISIBLE);
         } else {
