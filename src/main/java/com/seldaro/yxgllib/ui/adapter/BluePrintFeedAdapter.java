@@ -238,6 +238,7 @@ public class BluePrintFeedAdapter extends SkinSupportAdapter {
             holder.mWanbaEggJing.setVisibility(View.GONE);
         }
         // Only the first picture is used as the preview.
+        holder.loadingUri = null;
         if (article.getPicListList().size() >= 1) {
             // While scrolling, no load is started and the default view stays up. Whatever bitmap
             // the recycled default view held may remain until the next idle bind.
@@ -249,7 +250,8 @@ public class BluePrintFeedAdapter extends SkinSupportAdapter {
                 holder.preview_pic_vertical.setVisibility(View.GONE);
                 // The target passed is preview_pic, but the callback sets visibility and bitmaps
                 // on the captured holder itself.
-                ImageLoader.getInstance().displayImage(article.getPicList(0).getOriginalPic()
+                holder.loadingUri = article.getPicList(0).getOriginalPic();
+                ImageLoader.getInstance().displayImage(holder.loadingUri
                         , holder.preview_pic, AppImageConfig.imageOptions, new ImageLoadingListener() {
                             @Override
                             public void onLoadingStarted(String imageUri, View view) {
@@ -263,6 +265,9 @@ public class BluePrintFeedAdapter extends SkinSupportAdapter {
 
                             @Override
                             public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+                                if (!TextUtils.equals(imageUri, holder.loadingUri)) {
+                                    return;
+                                }
                                 // Worked example: 400x600 goes to the vertical view, 600x400 and
                                 // 400x400 go to the horizontal view, and 200x800 falls back to the
                                 // default view because one side is under 300.
@@ -392,5 +397,6 @@ public class BluePrintFeedAdapter extends SkinSupportAdapter {
         TextView time;
         ImageView zqicon;
         ImageView preview_pic_vertical;
+        String loadingUri;
     }
 }
