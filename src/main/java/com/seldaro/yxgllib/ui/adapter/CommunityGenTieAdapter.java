@@ -301,7 +301,7 @@ public class CommunityGenTieAdapter extends BaseAdapter {
   public void replaceFakeMsg(CSProto$DataItem data) {
     for (int i = 0; i < mDataList.size(); i++) {
       if (((AnswerItem) mDataList.get(i)).getDataItem() == null) {
-        return;
+        continue;
       }
       CSProto$DataItem item = ((AnswerItem) mDataList.get(i)).getDataItem();
       if (item.getId() < 0) {
