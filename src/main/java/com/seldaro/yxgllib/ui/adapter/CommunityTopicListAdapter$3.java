@@ -52,8 +52,7 @@ class CommunityTopicListAdapter$3
             if (bitmap.getHeight() > screenHeight / 2)
             {
                 width = screenHeight / 2 * bitmap.getWidth() / bitmap.getHeight();
-                bitmap.setHeight(screenHeight / 2);
-                bitmap.setWidth(width);
+                bitmap = Bitmap.createScaledBitmap(bitmap, width, screenHeight / 2, true);
             }
             holder.preview_pic_defalut.setVisibility(8);
             holder.preview_pic_vertical.setVisibility(8);
