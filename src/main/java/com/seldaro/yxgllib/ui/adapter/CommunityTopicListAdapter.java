@@ -235,8 +235,8 @@ public class CommunityTopicListAdapter extends SkinSupportAdapter
             holder.author.setText(topicItem.getUserInfo().getUserName());
         }
         // Sex code 1 shows the male icon and 2 shows the female icon. Any other value hides the
-        // icon. The icon is never set back to visible here, so a hidden icon stays hidden after
-        // the view is recycled.
+        // icon. The icon is made visible first, so a recycled view shows it again when needed.
+        holder.sex.setVisibility(View.VISIBLE);
         if (topicItem.getUserInfo().getSex().getNumber() == 1)
         {
             holder.sex.setImageResource(R.drawable.icon_sex_man);
@@ -480,8 +480,8 @@ public class CommunityTopicListAdapter extends SkinSupportAdapter
         holder.ad_name.setText(adInfo.getProviderName());
         holder.ad_title.setText(adInfo.getName());
         holder.ad_desc.setText(adInfo.getDescription());
-        // The action button is hidden when the text is empty. The non-empty branch does not set it
-        // back to visible, so a recycled holder can keep it hidden.
+        // The action button is hidden when the text is empty. The non-empty branch sets it back
+        // to visible, so a recycled holder shows it again.
         if (TextUtils.isEmpty(adInfo.getDlButtonTxt()))
         {
 
@@ -490,6 +490,7 @@ public class CommunityTopicListAdapter extends SkinSupportAdapter
         else
         {
 
+            holder.feed_action.setVisibility(View.VISIBLE);
             holder.feed_action.setText(adInfo.getDlButtonTxt());
         }
 

@@ -69,6 +69,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
 
         // Sex value 1 shows the male icon and 2 shows the female icon; any other value hides the
         // icon.
+        viewHolder.ask_sex.setVisibility(View.VISIBLE);
         if (feed.getUserInfo().getSex().getNumber() == 1) {
             viewHolder.ask_sex.setImageResource(R.drawable.icon_sex_man);
         }
@@ -299,6 +300,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
             else {
                 viewHolder.mOrginalArticleId.setVisibility(View.GONE);
             }
+            viewHolder.sex.setVisibility(View.VISIBLE);
             if (feed.getUserInfo().getSex().getNumber() == 1) {
                 viewHolder.sex.setImageResource(R.drawable.icon_sex_man);
             }
