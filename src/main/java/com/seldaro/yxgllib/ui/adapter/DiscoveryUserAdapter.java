@@ -3,6 +3,7 @@ package com.seldaro.yxgllib.ui.adapter;
 import PelvaLia.CSProto;
 import PelvaLia.CSProto$StForumUser;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -54,6 +55,7 @@ public class DiscoveryUserAdapter extends BaseAdapter {
 		holder.author.setText(item.getUserName());
 		holder.area.setText(item.getDescText());
 		holder.headview.setHeadAndFlag(ExhangeUserInfoAndUserDetail.getmInstance().getUserDetail(item), mFragment.getContext() );
+		holder.attention.setImageDrawable(holder.attentionDefault);
 		holder.attention.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -107,6 +109,7 @@ public class DiscoveryUserAdapter extends BaseAdapter {
 			holder.author = (TextView)convertView.findViewById(R.id.author);
 			holder.area = (TextView)convertView.findViewById(R.id.area);
 			holder.attention = (ImageView)convertView.findViewById(R.id.attention);
+			holder.attentionDefault = holder.attention.getDrawable();
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
@@ -127,6 +130,7 @@ public class DiscoveryUserAdapter extends BaseAdapter {
 	static class ViewHolder {
 		HeadView headview;
 		ImageView attention;
+		Drawable attentionDefault;
 		TextView author;
 		TextView area;
 	}
