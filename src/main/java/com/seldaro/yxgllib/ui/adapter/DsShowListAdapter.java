@@ -147,7 +147,7 @@ public class DsShowListAdapter extends BaseAdapter {
 		//处理擅长游戏logo
 		if (gameIds != null)
 			holder.linGoodAtGame.removeAllViews();
-		final int length = gameIds.length;
+		final int length = gameIds == null ? 0 : gameIds.length;
 		ImageView img;
 		LinearLayout.LayoutParams params;
 		for (int i = 0; i < length; i++) {
