@@ -399,15 +399,15 @@ public class FeedListAdapter extends SkinSupportAdapter {
         // The title uses one of three HTML string templates depending on the essence and hot
         // flags, with plain text when neither is set; the four branches cover every combination.
         if(item.getStatusSet().getElited() == true && item.getStatusSet().getHot() == false){
-            String elitAsk = String.format(mContext.getResources().getString(R.string.ask_only_jing, String.valueOf(item.getContent())));
+            String elitAsk = mContext.getResources().getString(R.string.ask_only_jing, String.valueOf(item.getContent()));
             Spanned toHtmlAskJing = Html.fromHtml(elitAsk);
             holder.title.setText(toHtmlAskJing);
         } else if(item.getStatusSet().getHot() == true && item.getStatusSet().getElited() == false) {
-            String hotAsk = String.format(mContext.getResources().getString(R.string.ask_only_hot, String.valueOf(item.getContent())));
+            String hotAsk = mContext.getResources().getString(R.string.ask_only_hot, String.valueOf(item.getContent()));
             Spanned toHtmlAskHot = Html.fromHtml(hotAsk);
             holder.title.setText(toHtmlAskHot);
         } else if(item.getStatusSet().getHot() == true && item.getStatusSet().getElited() == true){
-            String jing_hot = String.format(mContext.getResources().getString(R.string.ask_jing_hot, String.valueOf(item.getContent())));
+            String jing_hot = mContext.getResources().getString(R.string.ask_jing_hot, String.valueOf(item.getContent()));
             Spanned toHtmljing_hot = Html.fromHtml(jing_hot);
             holder.title.setText(toHtmljing_hot);
         }else {
@@ -558,7 +558,7 @@ public class FeedListAdapter extends SkinSupportAdapter {
                     holder.headview.setOnClickListener(new FeedListAdapterClosure9(this, item));
                 }
                 holder.author.setTextColor(mContext.getResources().getColor(R.color.color_zhuanqu));
-                holder.author.setText(String.format(mContext.getString(R.string.feed_zq_name, item.getTopic().getGameInfo().getGameName())));
+                holder.author.setText(mContext.getString(R.string.feed_zq_name, item.getTopic().getGameInfo().getGameName()));
                 holder.sex.setVisibility(View.GONE);
                 holder.level.setVisibility(View.GONE);
                 holder.jing.setVisibility(View.GONE);
