@@ -161,6 +161,7 @@ public class FriendAdapter extends BaseAdapter {
             if(info.getUid()==AppContext.getInstance().getDataHelper().getUserId()){
                 holder.ivStatus.setVisibility(View.GONE);
             }else{
+                holder.ivStatus.setVisibility(View.VISIBLE);
                 // Relations not listed here leave whatever icon the recycled view showed before.
                 switch (info.getRelation())
                 {
