@@ -348,6 +348,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
             }
             else {
                 viewHolder.mCommentArea.setVisibility(View.VISIBLE);
+                viewHolder.mNoCommentArea.setVisibility(View.GONE);
 
                 if (!TextUtils.isEmpty(feed.getCommentOne())) {
                     viewHolder.commemt1.setVisibility(View.VISIBLE);
@@ -426,7 +427,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
             else if (index == 1 && !TextUtils.isEmpty(feed.getThumbPicUrl())) {
                 viewHolder.onepic_layout.setVisibility(View.VISIBLE);
                 viewHolder.morepic_layout.setVisibility(View.GONE);
-                if (mIsIdle) {
+                {
                     if (mIsIdle) {
                         viewHolder.preview_pic_defalut
                                 .setVisibility(View.VISIBLE);
