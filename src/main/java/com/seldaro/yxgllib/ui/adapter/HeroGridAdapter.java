@@ -78,8 +78,12 @@ public class HeroGridAdapter extends BaseAdapter {
         final ImageView avatar = viewHolder.avatar;
         // A new listener is set on every bind so a recycled avatar reports the hero now shown.
         avatar.setOnClickListener(new AvatarClickListener(player.getItemId()));
-        // The load is not tied to the ImageView. If the row is recycled before the load finishes,
-        // the callback can still draw the old hero's image on it.
+        // The load is not tied to the ImageView, so the avatar is reset here and tagged with a
+        // token; a callback only draws if the avatar still carries the token of its bind.
+        final Object loadToken = new Object();
+        avatar.setTag(loadToken);
+        avatar.setBackgroundDrawable(null);
+        avatar.setImageResource(R.drawable.default_img);
         ImageLoader.getInstance().loadImage(player.getThumbnailPicName(), mDisplayImageOptions,
                 new ImageLoadingListener() {
                     @Override
@@ -92,6 +96,9 @@ public class HeroGridAdapter extends BaseAdapter {
 
                     @Override
                     public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+                        if (avatar.getTag() != loadToken) {
+                            return;
+                        }
                         // The loaded image becomes the background, and bg_grid_item is drawn over
                         // it as the foreground.
                         avatar.setBackgroundDrawable(new BitmapDrawable(loadedImage));
