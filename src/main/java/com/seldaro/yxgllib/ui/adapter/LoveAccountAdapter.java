@@ -38,12 +38,12 @@ public class LoveAccountAdapter extends SkinSupportAdapter {
 	private List mDataList;
 	private LayoutInflater mInflater;
 	/**
-	 * These fields are static, so creating a new adapter overwrites type, user and context for
-	 * every existing instance, including listeners already attached.
+	 * These fields belong to each instance, so every adapter and its listeners keep their own
+	 * type, user and context.
 	 */
-	static int mType = 0;
-	static int mUserId; //当前登录账号ID
-	static Context mContext;
+	int mType = 0;
+	int mUserId; //当前登录账号ID
+	Context mContext;
 
 	public LoveAccountAdapter(Context context, int userId, int type) {
 		super(context);
