@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
- * List adapter for gift products that remembers one selected row view and reports each pick to a
+ * List adapter for gift products that remembers one selected row and reports each pick to a
  * callback.
  */
 public class ProductAdapter extends BaseAdapter {
@@ -26,6 +26,7 @@ public class ProductAdapter extends BaseAdapter {
 	private ArrayList mlist;
 	private Context mContext;
 	View mSelectedView;
+	int mSelectedPosition = -1;
 	private GiftManager mGiftManager;
 	ChooseGiftCallBack mCallBack;
 
@@ -63,6 +64,7 @@ public class ProductAdapter extends BaseAdapter {
 	public void changeData(ArrayList lists) {
 		//reset
         mSelectedView = null;
+        mSelectedPosition = -1;
 		mlist = lists;
 		notifyDataSetChanged();
 
@@ -92,9 +94,9 @@ public class ProductAdapter extends BaseAdapter {
 	}
 
 	public Product getSelectedProduct() {
-        // The selected row's view id holds its position, set in getView, so it maps back to the
-        // product; a recycled view may since show another row.
-        Product p = mSelectedView == null ? null : getItem(mSelectedView.getId());
+        // The selected position is kept apart from the view, since a recycled view may since
+        // show another row.
+        Product p = mSelectedView == null ? null : getItem(mSelectedPosition);
 		return  p;
 	}
 
@@ -152,10 +154,11 @@ public class ProductAdapter extends BaseAdapter {
 		convertView.setId(position);
 		convertView.setOnClickListener(new GiftSelectListener(this, p));
 
-		// Restores the highlight only when the recycled view is the one last clicked.
-		if (mSelectedView != null && mSelectedView==convertView) {
-            mSelectedView.setSelected(true);
+		// Highlights the view only when it shows the position last clicked.
+		if (position == mSelectedPosition) {
+            mSelectedView = convertView;
         }
+		convertView.setSelected(position == mSelectedPosition);
 
 		return convertView;
 	}
@@ -187,6 +190,7 @@ public class ProductAdapter extends BaseAdapter {
 
             v.setSelected(true);
             adapter.mSelectedView = v;
+            adapter.mSelectedPosition = v.getId();
 			if (adapter.mCallBack !=null)  {
 				// currency type 9 marks a free gift
 				adapter.mCallBack.chooseGift(9==mProduct.getCurrency_type());
