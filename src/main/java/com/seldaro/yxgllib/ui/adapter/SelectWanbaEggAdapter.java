@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +30,8 @@ public class SelectWanbaEggAdapter extends BaseAdapter {
   
   private int mUsersWanbaEggNum;
   private int mPosition = -1;
+  private ColorStateList mDefaultTextColors;
+  private Drawable.ConstantState mDefaultBackground;
   
   public SelectWanbaEggAdapter(Context context) {
     mContext = context;
@@ -42,12 +46,16 @@ public class SelectWanbaEggAdapter extends BaseAdapter {
     // The label's id is compared as the cost against the balance; with a balance of 10, an id of
     // 20 is disabled.
     if (mUsersWanbaEggNum<label.id) {
-      // The disabled branch never resets the selected state, and the enabled branch never restores
-      // the background and color, so a recycled view can keep the look of its last row.
+      // Both branches set the background, color and selected state, so a recycled view does not
+      // keep the look of its last row.
+      holder.desc.setSelected(false);
       holder.desc.setBackgroundResource(R.drawable.ask_reward_bg_disable);
       holder.desc.setTextColor(mContext.getResources().getColor(R.color.color_d3d3d3));
       holder.desc.setText(label.label);
     } else {
+      holder.desc.setBackgroundDrawable(mDefaultBackground == null ? null
+          : mDefaultBackground.newDrawable(mContext.getResources()));
+      holder.desc.setTextColor(mDefaultTextColors);
       if (this.mPosition == position) {
         holder.desc.setSelected(true);
       } else {
@@ -82,6 +90,11 @@ public class SelectWanbaEggAdapter extends BaseAdapter {
                                             false);
       
       holder.desc = (TextView) convertView.findViewById(R.id.wanbaegg_count);
+      if (mDefaultTextColors == null) {
+        mDefaultTextColors = holder.desc.getTextColors();
+        Drawable background = holder.desc.getBackground();
+        mDefaultBackground = background == null ? null : background.getConstantState();
+      }
       convertView.setTag(holder);
     } else {
       holder = (SelectWanbaEggViewHolder) convertView.getTag();
