@@ -114,6 +114,7 @@ public class SpecialareaListAdapter extends BaseAdapter {
                 // gets the home-show touch handler.
                 if(position<1){
                     holder.ivRight.setOnClickListener(null);
+                    holder.ivRight.setOnTouchListener(null);
                     holder.ivRight.setImageResource(R.drawable.icon_homeshow);
                 }else{
                     holder.ivRight.setImageResource(R.drawable.btn_homeshow);
@@ -123,6 +124,7 @@ public class SpecialareaListAdapter extends BaseAdapter {
                 // Outside edit mode, the listener and the remove icon set for this recycled view
                 // while editing must be reset, or they would remain.
                 holder.ivRight.setOnClickListener(null);
+                holder.ivRight.setOnTouchListener(null);
                 holder.ivRight.setImageResource(R.drawable.icon_mine_item_jiantou);
                 holder.ivRemove.setVisibility(View.GONE);
             }
