@@ -119,6 +119,9 @@ public class UserCenterMainPageAdapter extends SkinSupportAdapter implements Vie
         if (index >= GameDataCache.getInstance().getExtraList().size()) {
             index = GameDataCache.getInstance().getExtraList().size() - 1;
         }
+        if (index < 0) {
+            index = 0;
+        }
         if (index > GameDataCache.getInstance().getExtraList().size() - 1) {
             return;
         }
@@ -326,6 +329,9 @@ public class UserCenterMainPageAdapter extends SkinSupportAdapter implements Vie
             holder.followName.setVisibility(View.GONE);
             holder.tvNoGame.setVisibility(View.GONE);
             holder.glGames.setVisibility(View.GONE);
+        } else {
+            holder.followName.setVisibility(View.VISIBLE);
+            holder.glGames.setVisibility(View.VISIBLE);
         }
     }
 
