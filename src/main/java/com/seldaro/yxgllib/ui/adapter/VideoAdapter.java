@@ -166,8 +166,8 @@ public class VideoAdapter extends SkinSupportAdapter
 		// add_time must be a numeric string, or Integer.valueOf throws before the row is drawn.
 		String publishTime = CommonUtils.getRelativeTimeText(mContext, Integer.valueOf(video.getAdd_time()));
 		holder.tvPublishTime.setText(publishTime);
-		holder.tvCommentNum.setText(video.getUp_count());
-		holder.tvSupportNum.setText(video.getComment_count());
+		holder.tvCommentNum.setText(video.getComment_count());
+		holder.tvSupportNum.setText(video.getUp_count());
 		
 		// Each visibility is set in both branches so a recycled row does not keep the badge of an
 		// earlier video.
