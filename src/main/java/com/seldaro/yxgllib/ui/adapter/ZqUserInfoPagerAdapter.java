@@ -171,10 +171,11 @@ public class ZqUserInfoPagerAdapter extends PagerAdapter {
 
 		scrollView.setViewPager(mViewPager);
 
-		// Both lists must be non-null; setData may store a null list, which would throw on size()
-		// here.
-		final List<CSProto$StForumUser> aUsers = mPaiHangBangData.get(ACTIVIE_USER);
-		final List<CSProto$StForumUser> bUsers = mPaiHangBangData.get(ACTIVIE_EXPERT);
+		// setData may store a null list; it is treated here as an empty list.
+		final List<CSProto$StForumUser> aUsers = mPaiHangBangData.get(ACTIVIE_USER) != null
+				? mPaiHangBangData.get(ACTIVIE_USER) : new ArrayList<CSProto$StForumUser>();
+		final List<CSProto$StForumUser> bUsers = mPaiHangBangData.get(ACTIVIE_EXPERT) != null
+				? mPaiHangBangData.get(ACTIVIE_EXPERT) : new ArrayList<CSProto$StForumUser>();
 
 		// Each page shows its own ranking when that list is non-empty, otherwise the empty-state
 		// message.
@@ -210,7 +211,6 @@ public class ZqUserInfoPagerAdapter extends PagerAdapter {
 
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		super.destroyItem(container, position, object);
 		// The page view is removed through the wrapper returned by instantiateItem.
 		container.removeView(((ZqUserInfoPagerAdapterPageInfo) object).page);
 	}
