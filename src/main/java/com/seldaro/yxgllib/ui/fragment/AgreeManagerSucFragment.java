@@ -48,15 +48,15 @@ public class AgreeManagerSucFragment extends NewBaseActivity {
         // Mode 1 fills the manager name and the game name into the format strings and hides the
         // help text.
         if (this.mLookType == HOST_AGREE_MANAGER) {
-            this.mManagerName.setText(String.format(getString(R.string.agree_manager_suc_info_name, mUserName)));
-            this.mFromZq.setText(String.format(getString(R.string.agree_manager_suc_from_zq, mGameName)));
+            this.mManagerName.setText(getString(R.string.agree_manager_suc_info_name, mUserName));
+            this.mFromZq.setText(getString(R.string.agree_manager_suc_from_zq, mGameName));
             this.mHelpHost.setVisibility(View.GONE);
             this.mBgUp.setSelected(false);
             this.mSucIcon.setSelected(false);
         } else if (this.mLookType == APPLY_HOST_SUC) {
             // With no logged-in user, the name line keeps its layout text.
             if (AppContext.getInstance().getCacheHelper().getUserDetail() != null) {
-                this.mManagerName.setText(String.format(getString(R.string.host_apply_suc, AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getNickName())));
+                this.mManagerName.setText(getString(R.string.host_apply_suc, AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getNickName()));
             }
             // mTitle is not bound to any view in this layout
             if (this.mTitle != null) {
@@ -71,7 +71,7 @@ public class AgreeManagerSucFragment extends NewBaseActivity {
             this.mSucIcon.setSelected(true);
         } else {
             this.mManagerName.setText(R.string.manager_apply_suc);
-            this.mFromZq.setText(String.format(getString(R.string.thanks_to_be_mmanager, mGameName)));
+            this.mFromZq.setText(getString(R.string.thanks_to_be_mmanager, mGameName));
             this.mHelpHost.setVisibility(View.VISIBLE);
             this.mBgUp.setSelected(false);
             this.mSucIcon.setSelected(false);

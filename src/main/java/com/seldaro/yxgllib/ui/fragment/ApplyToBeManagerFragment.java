@@ -131,7 +131,7 @@ public class ApplyToBeManagerFragment extends NewBaseActivity {
                     mApplying.setVisibility(View.GONE);
                     mApplySuc.setVisibility(View.VISIBLE);
                     mSubmit.setVisibility(View.GONE);
-                    mCheckSpecialArea.setText(String.format(getContext().getString(R.string.apply_suc_special_area, mGameName)));
+                    mCheckSpecialArea.setText(getContext().getString(R.string.apply_suc_special_area, mGameName));
                 } else if (gameApplyManagerSC.getRet().getNumber() == 12) {
                     Toast.makeText(
                             getContext(),
