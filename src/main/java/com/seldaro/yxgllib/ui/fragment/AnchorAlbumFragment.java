@@ -172,8 +172,8 @@ public class AnchorAlbumFragment extends BaseFragment implements View.OnClickLis
 							}
 						});
 
-				// Returning false lets the grid go on and deliver a normal click as well.
-				return false;
+				// Returning true consumes the long press so no normal click follows.
+				return true;
 			}
 		});
 
@@ -353,7 +353,8 @@ public class AnchorAlbumFragment extends BaseFragment implements View.OnClickLis
 				// return null data, so the pre-inserted photoUri is used instead.
 				if (data != null) {
 					uri = data.getData();
-				} else {
+				}
+				if (uri == null) {
 					uri = photoUri;
 				}
 				Logger.debug("onActivityResult uri == " + uri);
