@@ -65,12 +65,15 @@ public class AnchorInfoPageFragment extends BaseFragment {
         mRoot = inflater.inflate(R.layout.fragment_anchor_info_page, container,
                 false);
         init(mRoot);
+        if (mAnchorInfo != null) {
+            setData(mAnchorInfo);
+        }
         return mRoot;
     }
 
     /**
-     * setData writes to views found in init. Arguments carrying "anchor_info" must therefore
-     * arrive after onCreateView, or the TextView fields are still null.
+     * setData writes to views found in init. Arguments carrying "anchor_info" that arrive
+     * before onCreateView are kept and applied once the views exist.
      */
     @Override
     public void setArguments(Bundle args) {
@@ -79,7 +82,7 @@ public class AnchorInfoPageFragment extends BaseFragment {
             if (args.containsKey("anchor_info")) {
                 mAnchorInfo = (AnchorInfo) args
                         .getSerializable("anchor_info");
-                if (mAnchorInfo != null) {
+                if (mAnchorInfo != null && mTvNumOfPopularity != null) {
                     setData(mAnchorInfo);
                 }
             }
