@@ -130,6 +130,7 @@ public class AnswerDetailActivity extends NewBaseActivity implements UIEventList
 			mAddImage.setTag(null);
 			mAddImage.setImageResource(R.drawable.publish_select_picture_ask_detail);
 			mDelImage.setVisibility(View.GONE);
+			picList.clear();
 		} else if (viewID == R.id.tvInput) {
 			clickInputBtn();
 		} else if (viewID == R.id.send) {
