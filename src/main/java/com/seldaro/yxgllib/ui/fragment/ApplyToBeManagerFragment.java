@@ -132,13 +132,13 @@ public class ApplyToBeManagerFragment extends NewBaseActivity {
                     mApplySuc.setVisibility(View.VISIBLE);
                     mSubmit.setVisibility(View.GONE);
                     mCheckSpecialArea.setText(getContext().getString(R.string.apply_suc_special_area, mGameName));
-                } else if (gameApplyManagerSC.getRet().getNumber() == 12) {
+                } else if (gameApplyManagerSC != null && gameApplyManagerSC.getRet().getNumber() == 12) {
                     Toast.makeText(
                             getContext(),
                             WBApplication.getInstance().getString(
                                     R.string.cant_apply_manager),
                             Toast.LENGTH_LONG).show();
-                } else if (gameApplyManagerSC.getRet().getNumber() == 8) {
+                } else if (gameApplyManagerSC != null && gameApplyManagerSC.getRet().getNumber() == 8) {
                     Toast.makeText(
                             getContext(),
                             WBApplication.getInstance().getString(
