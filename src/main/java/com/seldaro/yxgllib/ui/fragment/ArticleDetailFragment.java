@@ -865,9 +865,9 @@ public class ArticleDetailFragment extends NewBaseActivity  implements OnClickLi
 					doRefresh();
 					CommentDraftDao.getInstance().deleteDraft(1, mArticleId);
 					Toast.makeText(getContext(), R.string.article_comment_ok, Toast.LENGTH_SHORT).show();
-				} else if (response.getRet().getNumber() == 7) {
+				} else if (response != null && response.getRet().getNumber() == 7) {
 					Toast.makeText(getContext(), getText(R.string.contain_sensitive_word), Toast.LENGTH_LONG).show();					
-				} else if (response.getRet().getNumber() == 8) {
+				} else if (response != null && response.getRet().getNumber() == 8) {
 					Toast.makeText(getContext(), getText(R.string.frencey_word), Toast.LENGTH_LONG).show();
 				} else {
 					Toast.makeText(getContext(), getText(R.string.comment_fail), Toast.LENGTH_LONG).show();
@@ -900,7 +900,7 @@ public class ArticleDetailFragment extends NewBaseActivity  implements OnClickLi
 						initCommentDraft();
 						mAdapter.updatePageState(24);
 					}
-					gotoComment(mCommentFlag, 200);
+					gotoComment(mCommentFlag && response.getPageNum() == 0, 200);
 					mNoDataComment.setVisibility(mAdapter.getCount()>0 ? View.GONE : View.VISIBLE);
 				} else {
 					mNoDataComment.setVisibility(mAdapter.getCount()>0 ? View.GONE : View.VISIBLE);
