@@ -594,7 +594,7 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
                     Toast.makeText(getContext(), R.string.add_jing_suc, Toast.LENGTH_SHORT).show();
                     // After a successful elite action, the title is rebuilt with the elite marker
                     // from the stored mAskTitle. This avoids waiting for a new detail fetch.
-                    Spanned str = Html.fromHtml(String.format(getContext().getResources().getString(R.string.ask_only_jing, String.valueOf(mAskTitle))));
+                    Spanned str = Html.fromHtml(getContext().getResources().getString(R.string.ask_only_jing, String.valueOf(mAskTitle)));
                     mTitle.setText(str);
                     
                     Message m = AppContext.getInstance().getMessageHandler()
@@ -780,15 +780,15 @@ public class AskDetailActivity extends NewBaseActivity implements UIEventListene
         // The four combinations of elite and hot each pick their own title template. Only the case
         // where neither is set shows plain text.
         if (sc.getItem().getStatusSet().getElited() && !sc.getItem().getStatusSet().getHot()) {
-            Spanned str = Html.fromHtml(String.format(getContext().getResources().getString(R.string.ask_only_jing, String.valueOf(sc.getItem().getContent()))));
+            Spanned str = Html.fromHtml(getContext().getResources().getString(R.string.ask_only_jing, String.valueOf(sc.getItem().getContent())));
             mTitle.setText(str);
             
         } else if (sc.getItem().getStatusSet().getHot() && !sc.getItem().getStatusSet().getElited()) {
-            Spanned str = Html.fromHtml(String.format(getContext().getResources().getString(R.string.ask_only_hot, String.valueOf(sc.getItem().getContent()))));
+            Spanned str = Html.fromHtml(getContext().getResources().getString(R.string.ask_only_hot, String.valueOf(sc.getItem().getContent())));
             mTitle.setText(str);
             
         } else if (sc.getItem().getStatusSet().getHot() && sc.getItem().getStatusSet().getElited()) {
-            Spanned str = Html.fromHtml(String.format(getContext().getResources().getString(R.string.ask_jing_hot, String.valueOf(sc.getItem().getContent()))));
+            Spanned str = Html.fromHtml(getContext().getResources().getString(R.string.ask_jing_hot, String.valueOf(sc.getItem().getContent())));
             mTitle.setText(str);
             
         } else {
