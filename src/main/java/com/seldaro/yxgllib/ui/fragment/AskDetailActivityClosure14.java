@@ -27,7 +27,7 @@ class AskDetailActivityClosure14 implements BottomListDialog.OnContentClickListe
     @Override
     public void onContentItemClick(int position) {
         // Items inside the list send the matching number; any other item closes the dialog.
-        if(position<=wanbaEggList.length){
+        if(position<wanbaEggList.length){
             int num = wanbaNumList[position];
             ProtoRequests.setEliteObject(activity.mHandler, CSProto$eBodyType.BODY_TYPE_QUORA, activity.mQid, num, activity.mGameId);
         }else{
