@@ -345,7 +345,7 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                 }
                 // With an image attached, the article is posted first and the picture is uploaded
                 // against the returned article. Without an image, a text-only post runs on a
-                // background task.
+                // task on the UI thread.
                 if (!mImagePath.isEmpty() && mImagePath != null)
                 {
                     CSProto$ePostType postType = CSProto$ePostType.E_PostType_Answer;
@@ -372,27 +372,33 @@ public class BluePrintDetailFragment extends BaseFragment implements View.OnClic
                     // The comment is saved locally before the network send.
                     CommentDraftDao.getInstance().saveDraft(4,
                             mTid, content, "");
-                    // sendComment and the post request run off the UI thread here.
-                    TaskExecutor.getInstance().execute(new Runnable()
+                    // sendComment and the post request run on the UI thread here.
+                    AppContext.getInstance().runOnUiThread(new Runnable()
                     {
 
                         @Override
                         public void run()
                         {
+                            final CSProto$StForumArticle reply = mCurrReply;
+                            final int countBefore = mCommnentNumber;
                             sendComment(_content);
+                            if (mCommnentNumber == countBefore)
+                            {
+                                return;
+                            }
                             // A reply posts as a follow-follow, carrying the target poster's id
                             // and name and the target article id as text. A plain comment posts as
                             // a follow with empty fields.
-                            if (mCurrReply != null)
+                            if (reply != null)
                             {
-                                Logger.debug("reply_dev", "reply to:" + mCurrReply.getPoster()
+                                Logger.debug("reply_dev", "reply to:" + reply.getPoster()
                                         .getUserName());
-                                Logger.debug("reply_dev", "floor:" + mCurrReply.getArticleId());
+                                Logger.debug("reply_dev", "floor:" + reply.getArticleId());
                                 ProtoRequests
-                                        .doPostArticle(mHandler, mBlockId, CSProto$ePostType.E_PostType_Follow_Follow, 0, mTid, mCurrReply
+                                        .doPostArticle(mHandler, mBlockId, CSProto$ePostType.E_PostType_Follow_Follow, 0, mTid, reply
                                                 .getPoster()
-                                                .getUserId(), _content, mCurrReply.getPoster()
-                                                .getUserName(), mCurrReply.getArticleId()
+                                                .getUserId(), _content, reply.getPoster()
+                                                .getUserName(), reply.getArticleId()
                                                 + "");
                             } else
                             {
