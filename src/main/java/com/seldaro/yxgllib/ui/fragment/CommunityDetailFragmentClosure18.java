@@ -25,7 +25,7 @@ class CommunityDetailFragmentClosure18 implements android.view.View.OnClickListe
 		
 		// A QQ login is taken to mean the action already applies, so only a toast is shown.
 		if (LoginManager.getInstance().isQqLogin()) {
-			Toast.makeText(outer, outer.getString(R.string.already_support), 0).show();
+			Toast.makeText(outer.getContext(), outer.getString(R.string.already_support), 0).show();
 		} else {
 			LoginManager.getInstance().startWanbaLogin(outer.getContext());
 		}
