@@ -22,7 +22,7 @@ class CommunityDetailFragmentClosure27 implements android.view.View.OnClickListe
 		if (!LoginManager.getInstance().isQqLogin()) {
 			LoginManager.getInstance().startWanbaLogin(outer.getContext());
 		} else if (AppContext.getInstance().getDataHelper().getUserId() == outer.mUserInfo.getUserId()) {
-			Toast.makeText(outer, R.string.cant_reward_self, 0).show();
+			Toast.makeText(outer.getContext(), R.string.cant_reward_self, 0).show();
 		} else {
 			// Each entry of award_choose_num must parse as an integer, or parseInt throws while
 			// the dialog is being built.
