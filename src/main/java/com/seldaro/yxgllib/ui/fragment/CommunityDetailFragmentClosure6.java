@@ -28,7 +28,7 @@ class CommunityDetailFragmentClosure6
         MobclickAgent.onEvent(fragment.getContext(), "227", "JJ");
 
         if (fragment.mScData.getInfo().getStatusSet().getElited()) {
-          Toast.makeText(fragment, fragment.getString(R.string.tie_already_jing), Toast.LENGTH_SHORT).show();
+          Toast.makeText(fragment.getContext(), fragment.getString(R.string.tie_already_jing), Toast.LENGTH_SHORT).show();
         } else {
           fragment.showJingNumList();
         }
@@ -38,7 +38,7 @@ class CommunityDetailFragmentClosure6
 
         // An elited post cannot be deleted, so the delete dialog is never shown for it.
         if (fragment.mScData.getInfo().getStatusSet().getElited()) {
-          Toast.makeText(fragment, fragment.getString(R.string.tie_already_jing_cant_delete), Toast.LENGTH_SHORT).show();
+          Toast.makeText(fragment.getContext(), fragment.getString(R.string.tie_already_jing_cant_delete), Toast.LENGTH_SHORT).show();
         } else {
           fragment.showDelete();
         }
