@@ -222,10 +222,9 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
                     RelativeLayout.LayoutParams.MATCH_PARENT,
                     RelativeLayout.LayoutParams.MATCH_PARENT);
 
-            // mTagView.getHeight() is read here inside the same pass that just set its visibility,
-            // so a view that has not been laid out yet reports 0 and the list gets no top margin;
-            // a GONE tag view also reports its last measured height, not 0.
-            layoutParams.setMargins(0, mTagView.getHeight(), 0, 0);
+            // The top margin is the tag view's height while it is visible, and 0 while it is gone
+            // (a gone view still reports its last measured height).
+            layoutParams.setMargins(0, mTagView.getVisibility() == View.VISIBLE ? mTagView.getHeight() : 0, 0, 0);
             mMessagePage.setLayoutParams(layoutParams);
         } else {
             mSelectGameAndTagView.setVisibility(View.VISIBLE);
@@ -423,6 +422,7 @@ public class CommunityTopicListFragment extends BaseFragment implements UIEventL
                 // and the pull-down ends without a request.
                 if(mSelectIds == null || mSelectIds.size() == 0) {
                     removeProgressDialog();
+                    mMessagePage.completeRefresh(false, true);
                     return;
                 }
                 ProtoRequests.getCommunityTopics(mHandler, slide, sort, mSelectIds, null, null);
