@@ -284,6 +284,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                 if (cmReponse != null && cmReponse.getRet().getNumber() == 1) {
                     ProtoRequests.setLastRefreshTime(cmReponse.getRefreshTime());
                     AppContext.getInstance().getArticleHelper().refresh(cmReponse.getFlashsList());
+                    mMessagePage.completeRefresh(true, true);
                 }
             } else if (msg.arg1 == 1803) {
                 CSProto$GetFeedListSC cmReponse = (CSProto$GetFeedListSC) msg.obj;
@@ -333,7 +334,9 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                     // The header shows the first returned account. The whole list and its paging
                     // cursors are cached, and handleUIEvent 1016/1062 later reads them from that
                     // cache.
-                    mPublicNumberView.setPublicNumberContent(cmReponse.getItemsList().get(0).getUserInfo(), cmReponse.getItemsList().get(0).getTitle());
+                    if (cmReponse.getItemsList().size() > 0) {
+                        mPublicNumberView.setPublicNumberContent(cmReponse.getItemsList().get(0).getUserInfo(), cmReponse.getItemsList().get(0).getTitle());
+                    }
                     AdvancedUserCache.getInstance().setUsers(cmReponse.getItemsList());
                     Logger.debug("good", "size:" + cmReponse.getItemsList().size());
                     AdvancedUserCache.getInstance().setPagingParams(cmReponse.getTop(), cmReponse.getBottom());
@@ -545,7 +548,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                     NavigationHelper.openCommunityDetail1(getContext(), item.getTopic().getTid());
                     // Click feedback is posted only for items reached by paging up that were read
                     // but not yet exposed. It carries the ext's steal id.
-                    if (CSProto$eSlide.SLIDE_UP == mBottomParam.getSlide()
+                    if (mBottomParam != null && CSProto$eSlide.SLIDE_UP == mBottomParam.getSlide()
                             && item.getCard().getIsReaded()
                             && !item.getCard().getIsExposured()) {
                         ProtoRequests.postFeedback(item.getFeedExt().getStealId(), CSProto$eEvent.Click);
@@ -570,7 +573,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                     // When items remain after the removal point, the bottom cursor is moved to the
                     // item that follows. The next SLIDE_UP then starts from there.
                     if (position != mAdapter.getCount()) {
-                        CSProto$FeedItem nextItem = mAdapter.getItem(position + 1);
+                        CSProto$FeedItem nextItem = mAdapter.getItem(position);
                         mBottomParam = CSProto$PagingParam.newBuilder(mBottomParam).setStartId(nextItem.getSid()).setSlide(CSProto$eSlide.SLIDE_UP).build();
                     }
                 }
@@ -605,7 +608,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                     loadData(CSProto$eSlide.SLIDE_UP);
                 } else {
                     NavigationHelper.openCommunityDetail1(getContext(), item.getTopic().getTid());
-                    if (CSProto$eSlide.SLIDE_UP == mBottomParam.getSlide()
+                    if (mBottomParam != null && CSProto$eSlide.SLIDE_UP == mBottomParam.getSlide()
                             && item.getCard().getIsReaded()
                             && !item.getCard().getIsExposured()) {
                         ProtoRequests.postFeedback(item.getFeedExt().getStealId(), CSProto$eEvent.Click);
@@ -963,7 +966,7 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                                         CommonConfig.getAdUrl(data.getMainPicUrl()), listener);
                             }
                         };
-                        new AdPopupDelegate(getBaseActivity(), data, bmp, mRoot, listener);
+                        new AdPopupDelegate(getBaseActivity(), data, loadedImage, mRoot, listener);
                     }
                 }
             };

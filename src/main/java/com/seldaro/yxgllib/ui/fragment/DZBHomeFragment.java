@@ -799,14 +799,14 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 
 			if ((mGetAdvancedUserListSC != null)
 					&& (mGetAdvancedUserListSC.getRet().getNumber() == 1)) {
-				// get(0) assumes the success reply contains at least one item. An empty list would
-				// throw here.
-				mPublicNumberView
-						.setPublicNumberContent(
-								((CSProto$AdvancedUserItem) mGetAdvancedUserListSC.getItemsList().get(0))
-										.getUserInfo(),
-								((CSProto$AdvancedUserItem) mGetAdvancedUserListSC.getItemsList().get(0))
-										.getTitle());
+				// The header shows the first item, when the reply holds one.
+				if (mGetAdvancedUserListSC.getItemsList().size() > 0)
+					mPublicNumberView
+							.setPublicNumberContent(
+									((CSProto$AdvancedUserItem) mGetAdvancedUserListSC.getItemsList().get(0))
+											.getUserInfo(),
+									((CSProto$AdvancedUserItem) mGetAdvancedUserListSC.getItemsList().get(0))
+											.getTitle());
 
 				AdvancedUserCache.getInstance().setUsers(
 						mGetAdvancedUserListSC.getItemsList());
