@@ -132,8 +132,9 @@ public class DsShowDetailFragment extends NewBaseActivity implements View.OnClic
 			value = new String[size];
 			valueName = new String[size];
 			for (int i = 0; i < size; i++) {
-				valueName[i] = pairs[i].split(":")[0];
-				value[i] = pairs[i].split(":")[1];
+				String[] parts = pairs[i].split(":", -1);
+				valueName[i] = parts[0];
+				value[i] = parts.length > 1 ? parts[1] : "";
 			}
 			goodAtGameId = TextUtils.isEmpty(group.getGoodAtIdStrs()) ? new String[0] : group.getGoodAtIdStrs().split(",");
 		}
