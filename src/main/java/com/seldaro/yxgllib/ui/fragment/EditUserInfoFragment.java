@@ -594,9 +594,9 @@ public class EditUserInfoFragment extends NewBaseActivity implements UIEventList
 			NavigationHelper.openChooseArea(getContext());
 		} else if (id == R.id.ivBack) {
 			getNowEditUserInfo();
-			// Birthday changes are not part of this comparison, and every mBefore* string must be
-			// non-null here.
-			if (mBeforeSign.equals(mNowSign) && mBeforeUserName.equals(mNowUserName) && mBeforeSex == mNowSex && mBeforeQQNum.equals(mNowQQNum) && mBeforeLocation.equals(mNowLocation)) {
+			// Birthday changes are not part of this comparison, and mBefore* strings may be null
+			// here.
+			if (TextUtils.equals(mBeforeSign, mNowSign) && TextUtils.equals(mBeforeUserName, mNowUserName) && mBeforeSex == mNowSex && TextUtils.equals(mBeforeQQNum, mNowQQNum) && TextUtils.equals(mBeforeLocation, mNowLocation)) {
 				finish();
 			} else {
 
