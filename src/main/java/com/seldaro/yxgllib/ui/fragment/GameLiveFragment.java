@@ -150,6 +150,7 @@ public class GameLiveFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public boolean doRefresh() {
+        mPageNum = 0;
         loadLiveList();
         loadPrettyGrilLiveList();
         getGameLiveBanner();
@@ -225,6 +226,7 @@ public class GameLiveFragment extends BaseFragment implements View.OnClickListen
 
                 }else if(mask == 100009){
                     mMessagePage.completeRefresh(true, false);
+                    mMessagePage.setRefreshMode(Mode.BOTH);
                 }
             }
         }
