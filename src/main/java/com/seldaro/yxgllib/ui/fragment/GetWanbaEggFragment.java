@@ -90,13 +90,13 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
     }
 
     /**
-     * Listeners are registered for 1002, 1003 and 1014 only. handleUIEvent also handles 1016, but
-     * this class never registers for that event.
+     * Listeners are registered for 1002, 1003, 1014 and 1016, the events handleUIEvent handles.
      */
     private void registerEvent() {
         AppContext.getInstance().getShareConfig().registerUiListener(1002, this);
         AppContext.getInstance().getShareConfig().registerUiListener(1003, this);
         AppContext.getInstance().getShareConfig().registerUiListener(1014, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1016, this);
     }
 
     private void setData(CSProto$UserDetail userDetail) {
@@ -131,6 +131,7 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
         AppContext.getInstance().getShareConfig().unregisterUiListener(1002, this);
         AppContext.getInstance().getShareConfig().unregisterUiListener(1003, this);
         AppContext.getInstance().getShareConfig().unregisterUiListener(1014, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1016, this);
     }
 
     private void updateGenOrCopyBtn(boolean isInviteSucc){
@@ -297,9 +298,13 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
     public void handleUIEvent(Message msg) {
         switch (msg.what) {
             case 1002:
+                if (AppContext.getInstance().getCacheHelper().getUserDetail() != null) {
+                    updateWanbaDan(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getWbd());
+                }
+                break;
             case 1014:
             case 1003:
-                // Any of these events marks the profile as complete and disables the complete
+                // Either of these events marks the profile as complete and disables the complete
                 // button, not only an edit of the profile.
                 if (AppContext.getInstance().getCacheHelper().getUserDetail() != null) {
                     updateWanbaDan(AppContext.getInstance().getCacheHelper().getUserDetail().getProfile().getWbd());
