@@ -95,6 +95,7 @@ public class GiftFragment extends BaseFragment implements View.OnClickListener, 
 					setData((AnchorGift) result.getResult_data());
 				} else {
 					Logger.info("get anchor gift failed");
+					mMessagePage.completeRefresh(false, false);
 				}
 			}
 		}
