@@ -13,7 +13,7 @@ class HeroCommentsFragment$4
     final HeroCommentsFragment fragment;
 
     /**
-     * A pull from the start asks for mPageNum - 1, so on page 0 it requests page -1. A pull from
+     * A pull from the start asks for mPageNum - 1, or reloads page 0 when already on it. A pull from
      * the end asks for mPageNum + 1. In any other mode the dialog stays open until some response
      * arrives.
      */
@@ -21,7 +21,7 @@ class HeroCommentsFragment$4
     {
         fragment.showProgressDialog();
         if(refreshView.getCurrentMode() == Mode.PULL_FROM_START)
-            ProtoRequests.getDbCardCommentList(fragment.mHandler, fragment.mHeroId, fragment.mPageNum - 1);
+            ProtoRequests.getDbCardCommentList(fragment.mHandler, fragment.mHeroId, Math.max(fragment.mPageNum - 1, 0));
         else
         if(refreshView.getCurrentMode() == Mode.PULL_FROM_END)
             ProtoRequests.getDbCardCommentList(fragment.mHandler, fragment.mHeroId, fragment.mPageNum + 1);
