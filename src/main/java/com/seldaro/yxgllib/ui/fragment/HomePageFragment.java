@@ -317,7 +317,7 @@ public class HomePageFragment extends BaseFragment implements UIEventListener {
         // These ids must match the list in unRegisterEvent, or the listener stays registered after
         // the view is gone.
         AppContext.getInstance().getShareConfig().registerUiListener(1061, this);
-        AppContext.getInstance().getShareConfig().registerUiListener(1031, this);
+        AppContext.getInstance().getShareConfig().registerUiListener(1016, this);
         AppContext.getInstance().getShareConfig().registerUiListener(1033, this);
         AppContext.getInstance().getShareConfig().registerUiListener(1044, this);
 
@@ -325,7 +325,7 @@ public class HomePageFragment extends BaseFragment implements UIEventListener {
 
     private void unRegisterEvent() {
         AppContext.getInstance().getShareConfig().unregisterUiListener(1061, this);
-        AppContext.getInstance().getShareConfig().unregisterUiListener(1031, this);
+        AppContext.getInstance().getShareConfig().unregisterUiListener(1016, this);
         AppContext.getInstance().getShareConfig().unregisterUiListener(1033, this);
         AppContext.getInstance().getShareConfig().unregisterUiListener(1044, this);
     }
@@ -344,21 +344,22 @@ public class HomePageFragment extends BaseFragment implements UIEventListener {
         if (list != null) {
             for (Fragment f : list)
                 ((BaseFragment) f).handleBroadcast(msg);
-            // These message codes map to the four-page indices as they stand.
+            // These message codes map to the index of the layout currently in effect; the live page
+            // exists only in the four-page layout.
             switch (msg.what) {
                 case 5:
-                    if (mViewPager != null) {
+                    if (mViewPager != null && SwitchConfig.getInstance().isShowPopup()) {
                         mViewPager.setCurrentItem(PAGE_LIVE);
                     }
                     break;
                 case 6:
                     if (mViewPager != null) {
-                        mViewPager.setCurrentItem(PAGE_ASK);
+                        mViewPager.setCurrentItem(SwitchConfig.getInstance().isShowPopup() ? PAGE_ASK : PAGE_ASK - 1);
                     }
                     break;
                 case 7:
                     if (mViewPager != null) {
-                        mViewPager.setCurrentItem(PAGE_COMMUNITY);
+                        mViewPager.setCurrentItem(SwitchConfig.getInstance().isShowPopup() ? PAGE_COMMUNITY : PAGE_COMMUNITY - 1);
                     }
                     break;
                 case 12:
