@@ -121,7 +121,7 @@ public class HomeShopFragment extends BaseFragment implements MessagePage.Messag
         });
 
         if (AppContext.getInstance().getListener().isSingleGame()) {
-            mSortIndicator.setVisibility(View.VISIBLE);
+            mSortIndicator.setVisibility(View.GONE);
             mGameId = AppContext.getInstance().getListener().getGameId();
             mBack.setVisibility(View.VISIBLE);
             mBack.setOnClickListener(new View.OnClickListener() {
