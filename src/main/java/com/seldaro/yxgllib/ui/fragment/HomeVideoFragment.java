@@ -143,8 +143,10 @@ public class HomeVideoFragment extends BaseFragment implements UIEventListener,
                     CommentaryListResult commentaryListResult = gson2.fromJson(commentaryStr2, CommentaryListResult.class);
                     if(commentaryListResult!=null && commentaryListResult.isSuccess()){
                         List<Commentary> resultData = (List<Commentary>) commentaryListResult.getResult_data();
-                        Logger.debug("test","555"+resultData.size());
-                        mHotCommentaryView.setData(resultData);
+                        if (resultData != null) {
+                            Logger.debug("test","555"+resultData.size());
+                            mHotCommentaryView.setData(resultData);
+                        }
                     }else{
                         Logger.info("get HotCommentary failed");
                     }
@@ -155,11 +157,13 @@ public class HomeVideoFragment extends BaseFragment implements UIEventListener,
                     Gson gson3 = new Gson();
                     VideoListResult listResult = gson3.fromJson(listStr2, VideoListResult.class);
                     if (listResult != null && listResult.isSuccess()) {
-                        // An empty successful reply clears the adapter, so a load-more that
-                        // returns nothing also wipes rows already shown.
+                        // An empty successful reply clears the adapter only for the first page,
+                        // so a load-more that returns nothing keeps rows already shown.
                         if ((listResult.getList() == null)
                                 || (listResult.getList().size() == 0)) {
-                            mAdapter.clear();
+                            if (mPageNum == 0) {
+                                mAdapter.clear();
+                            }
                             mMessagePage.completeRefresh(false, true);
                         } else {
                             // The second argument is true only for the first page, so page 0
