@@ -68,7 +68,7 @@ public class InvatationCodeExchangeFragment extends NewBaseActivity {
                     } else {
                         // Code 12 means the user has already redeemed a code. Any other
                         // non-success code is shown as an invalid code.
-                        if (body.getRet().getNumber() == 12){
+                        if (body != null && body.getRet().getNumber() == 12){
                             //已经使用过邀请码了
                             mWrongCode.setVisibility(View.VISIBLE);
                             mWrongCode.setText(R.string.invatationcode_already_use);
