@@ -918,9 +918,12 @@ public class SettingsStore {
         return prefs.getString("KEY_LOVE_DRAFT_NICKNAME", null);
     }
 
-    /**
-     * Write-only in this class; no getter reads KEY_LOVE_DRAFT_SEX here.
-     */
+    public int getLoveDraftSex() {
+        SharedPreferences prefs = context.getSharedPreferences("settings.data",
+                Context.MODE_PRIVATE);
+        return prefs.getInt("KEY_LOVE_DRAFT_SEX", 0);
+    }
+
     public void setLoveDraftSex(int sex) {
         SharedPreferences prefs = context.getSharedPreferences("settings.data",
                 Context.MODE_PRIVATE);

@@ -135,7 +135,7 @@ public class LoveAccountAddFragment extends NewBaseActivity implements OnClickLi
 		}
 		etAccount.setText(AppContext.getInstance().getDataHelper().getLoveDraftAccount());
 		//性别类型
-		switch (AppContext.getInstance().getDataHelper().getLoveDraftType()) {
+		switch (AppContext.getInstance().getDataHelper().getLoveDraftSex()) {
 		case 1:
 			sexType = CSProto$eSex.E_Sex_M;
 			changeSexTypePic();
