@@ -60,6 +60,8 @@ public class ManagercheckUserCenterFragment extends NewBaseActivity {
 	 * what the approval screen later receives.
 	 */
 	private void RefreshManagerInfo(CSProto$ApplicationItem item){
+		mRealUI.setVisibility(View.VISIBLE);
+		mFailedUI.setVisibility(View.GONE);
 		mHeadView.setHead(item.getUserInfo().getUserHeadPic());
 		// A blank user name falls back to the "用户" prefix plus the numeric user id, so mAuthorName
 		// is never empty after this block.
@@ -201,8 +203,8 @@ public class ManagercheckUserCenterFragment extends NewBaseActivity {
 	}
 	
 	/**
-	 * The retry listener is set again on every failure; it only reloads the detail request and
-	 * does not switch the real UI back on.
+	 * The retry listener is set again on every failure; it only reloads the detail request, and a
+	 * detail that then arrives switches the real UI back on.
 	 */
 	private void showFailView() {
 		mRealUI.setVisibility(View.GONE);
@@ -235,11 +237,10 @@ public class ManagercheckUserCenterFragment extends NewBaseActivity {
 				RefreshManagerInfo(sc.getItem());
 			}else if(msg.arg1 == 1608){
 				CSProto$GameReplyApplicationSC sc = (CSProto$GameReplyApplicationSC) msg.obj;
-				// A null reply also enters this branch, and reading its ret code there would
-				// throw.
+				// A null reply also enters this branch; its ret code is only read when present.
 				if (sc == null || sc.getRet().getNumber() != 1) {
 					// 19: the game already has the maximum number of managers
-					if(sc.getRet().getNumber() == 19){
+					if(sc != null && sc.getRet().getNumber() == 19){
 						Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.manager_num_up_tolimit), Toast.LENGTH_SHORT).show();
 					}
 					return;
