@@ -181,6 +181,7 @@ public class MessageCenterFragment extends BaseFragment implements
 			if (msg.arg1 == 306) {
 				final CSProto$GetPlatNotifyListSC sc = (CSProto$GetPlatNotifyListSC) msg.obj;
 				if (sc == null || sc.getRet().getNumber() != 1) {
+					mMessagePage.completeRefresh(true, false);
 					return;
 				}
 				Logger.debug("dev", "**messageNotiy Count: "+sc.getNotifysCount());
