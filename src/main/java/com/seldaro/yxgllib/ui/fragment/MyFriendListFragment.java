@@ -73,6 +73,7 @@ public class MyFriendListFragment extends BaseFragment
 	
 	@Override
 	public void setArguments(Bundle args) {
+		super.setArguments(args);
 		if (args != null){
 			if (args.containsKey(EXTRA_USERID)){
 				mUserId = args.getInt(EXTRA_USERID);
