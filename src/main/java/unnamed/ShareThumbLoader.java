@@ -28,7 +28,7 @@ public void onLoadingCancelled(String imageUri, View view) {}
 public void onLoadingComplete(String imageUri, View view,
 		Bitmap bitmap) {
     // Release the previous thumbnail before keeping the new one.
-    if ((this.webInterface.mShareWxThumbBitmap != null) && (!this.webInterface.mShareWxThumbBitmap.isRecycled()))
+    if ((this.webInterface.mShareWxThumbBitmap != null) && (this.webInterface.mShareWxThumbBitmap != bitmap) && (!this.webInterface.mShareWxThumbBitmap.isRecycled()))
     {
       // Recycling frees the old bitmap's pixels; it must not be reused afterwards, hence the reset
       // to null.

@@ -188,7 +188,7 @@ public class PluginHostActivity extends Activity implements UIEventListener {
                 @Override
                 public void onLoadingComplete(String imageUri, View view,
                                               Bitmap loadedImage) {
-                    if (mShareWxThumbBitmap != null && !mShareWxThumbBitmap.isRecycled()) {
+                    if (mShareWxThumbBitmap != null && mShareWxThumbBitmap != loadedImage && !mShareWxThumbBitmap.isRecycled()) {
                         mShareWxThumbBitmap.recycle();
                         mShareWxThumbBitmap = null;
                     }

@@ -158,6 +158,7 @@ class MyJavaScriptInterface  {
 			public void onLoadingComplete(String imageUri, View view,
 					Bitmap loadedImage) {
 				if (fragment.mShareWxThumbBitmap != null
+						&& fragment.mShareWxThumbBitmap != loadedImage
 						&& !fragment.mShareWxThumbBitmap.isRecycled()) {
 					fragment.mShareWxThumbBitmap.recycle();
 					fragment.mShareWxThumbBitmap = null;
