@@ -36,6 +36,7 @@ public class MyWebView extends BaseFragment implements View.OnClickListener{
 	}
 
 	private void init(View v){
+		mContext = v.getContext();
 		v.findViewById(R.id.ivBack).setOnClickListener(this);
 		v.findViewById(R.id.ivLogo).setOnClickListener(this);
 		myWebView = (WebView) v.findViewById(R.id.wv);
