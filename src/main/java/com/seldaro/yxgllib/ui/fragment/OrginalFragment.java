@@ -208,6 +208,7 @@ public class OrginalFragment extends BaseFragment implements UIEventListener, Me
         // A single-game config shows only its own game id and hides the picker. Otherwise every
         // known game id is selected.
         if (AppContext.getInstance().getListener().isSingleGame()) {
+            mSelectIds.clear();
             mSelectIds.add(AppContext.getInstance().getListener().getGameId());
             mSelectGameAndTagView.setVisibility(View.GONE);
         } else {
@@ -283,7 +284,7 @@ public class OrginalFragment extends BaseFragment implements UIEventListener, Me
             // but ignored here.
             case 1016:
             case 1023:
-                setSelectGameData();
+                if (mSelectGameAndTagView != null && !AppContext.getInstance().getListener().isSingleGame()) setSelectGameData();
                 setRefreshing();
                 break;
             default:
