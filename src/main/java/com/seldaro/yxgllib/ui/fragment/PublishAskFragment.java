@@ -601,16 +601,19 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
             ivImageDel1.setVisibility(View.GONE);
             String pre_path = (String) ivImage1.getTag();
             picList.remove(pre_path);
+            ivImage1.setTag(null);
         } else if (pos == SELECT_PIC_POS2) {
             ivImage2.setVisibility(View.GONE);
             ivImageDel2.setVisibility(View.GONE);
             String pre_path = (String) ivImage2.getTag();
             picList.remove(pre_path);
+            ivImage2.setTag(null);
         } else {
             ivImage3.setVisibility(View.GONE);
             ivImageDel3.setVisibility(View.GONE);
             String pre_path = (String) ivImage3.getTag();
             picList.remove(pre_path);
+            ivImage3.setTag(null);
         }
 
         mAddImageBtn.setVisibility(View.VISIBLE);
@@ -629,9 +632,9 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
             delPic(SELECT_PIC_POS3);
         } else if (id == R.id.addImageBtn) {
             int size = picList.size();
-            if (size == SELECT_PIC_POS1) {
+            if (ivImage1.getTag() == null) {
                 mCurrentSelectImagePos = SELECT_PIC_POS1;
-            } else if (size == SELECT_PIC_POS2) {
+            } else if (ivImage2.getTag() == null) {
                 mCurrentSelectImagePos = SELECT_PIC_POS2;
             } else {
                 mCurrentSelectImagePos = SELECT_PIC_POS3;
@@ -666,7 +669,7 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
                         AppImageConfig.imageOptions);
 
                 ivImage2.setTag(path);
-                picList.add(SELECT_PIC_POS2, path);
+                picList.add(Math.min(SELECT_PIC_POS2, picList.size()), path);
                 ivImage2.setVisibility(View.VISIBLE);
                 ivImageDel2.setVisibility(View.VISIBLE);
                 ivImageDel2.setImageResource(R.drawable.publish_gentie_delete_image);
@@ -676,7 +679,7 @@ public class PublishAskFragment extends NewBaseActivity implements OnClickListen
                         AppImageConfig.imageOptions);
 
                 ivImage3.setTag(path);
-                picList.add(SELECT_PIC_POS3, path);
+                picList.add(Math.min(SELECT_PIC_POS3, picList.size()), path);
                 ivImage3.setVisibility(View.VISIBLE);
                 ivImageDel3.setVisibility(View.VISIBLE);
                 mAddImageBtn.setVisibility(View.GONE);
