@@ -397,7 +397,7 @@ public class PublishBluePrintFragment extends BaseFragment {
         AppUtils.hideKeyboard(mBackBtn);
         // The page closes without asking only when both checks are empty. Any text, even if it is
         // only spaces, brings up the save, delete or cancel list.
-        if (TextUtils.isEmpty(mContent.getText().toString().trim()) && TextUtils.isEmpty(mAddImage.getContext().toString().trim())) {
+        if (TextUtils.isEmpty(mContent.getText().toString().trim()) && TextUtils.isEmpty(mPicUrl)) {
             getBaseActivity().popFragment();
         } else {
             String[] items = {getString(R.string.publish_save_draft), getString(R.string.publish_del_draft), getString(R.string.publish_cancel)};
