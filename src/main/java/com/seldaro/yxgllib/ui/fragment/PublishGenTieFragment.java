@@ -150,12 +150,12 @@ public class PublishGenTieFragment extends NewBaseActivity
     {
       public void onClick(View paramView)
       {
-        // The next image goes in the slot after the last filled one. With 0 images it goes to slot
-        // 1, with 1 image to slot 2, and otherwise to slot 3.
-        int i = PublishGenTieFragment.this.mSelectedImageList.size();
-        if (i == 0)
+        // The next image goes in the first slot whose image is not in the list: slot 1, then
+        // slot 2, and otherwise slot 3.
+        List<String> i = PublishGenTieFragment.this.mSelectedImageList;
+        if (!i.contains(PublishGenTieFragment.this.mAddImage1.getTag()))
           PublishGenTieFragment.this.mCurrentSelectImagePos = 1;
-        else if (i == 1)
+        else if (!i.contains(PublishGenTieFragment.this.mAddImage2.getTag()))
           PublishGenTieFragment.this.mCurrentSelectImagePos = 2;
         else
           PublishGenTieFragment.this.mCurrentSelectImagePos = 3;
@@ -289,8 +289,8 @@ public class PublishGenTieFragment extends NewBaseActivity
     case 2:
       ImageLoader.getInstance().displayImage(CommonUtils.toFileUrl(paramString), this.mAddImage2, AppImageConfig.imageOptions);
       this.mAddImage2.setTag(paramString);
-      // Earlier slots are made visible again as the later slot fills.
-      this.mAddImage1.setVisibility(0);
+      // Earlier slots stay shown only while they still hold an image.
+      this.mAddImage1.setVisibility(this.mDelImage1.getVisibility());
       this.mAddImage2.setVisibility(0);
       this.mDelImage2.setVisibility(0);
       return;
@@ -298,8 +298,8 @@ public class PublishGenTieFragment extends NewBaseActivity
     }
     ImageLoader.getInstance().displayImage(CommonUtils.toFileUrl(paramString), this.mAddImage3, AppImageConfig.imageOptions);
     this.mAddImage3.setTag(paramString);
-    this.mAddImage1.setVisibility(0);
-    this.mAddImage2.setVisibility(0);
+    this.mAddImage1.setVisibility(this.mDelImage1.getVisibility());
+    this.mAddImage2.setVisibility(this.mDelImage2.getVisibility());
     this.mAddImage3.setVisibility(0);
     this.mDelImage3.setVisibility(0);
     // With slot 3 filled, all three slots are used, so the add button is hidden until delPic frees
