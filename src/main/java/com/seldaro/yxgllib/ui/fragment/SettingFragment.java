@@ -271,11 +271,12 @@ public class SettingFragment extends NewBaseActivity implements UIEventListener,
             if (LoginManager.getInstance().isQqLogin()) {
                 CSProto$UserDetail userDetail = AppContext.getInstance()
                         .getCacheHelper().getUserDetail();
-                // This runs on the QQ login check alone; if the user detail is null, the call
-                // fails with a NullPointerException.
-                NavigationHelper.openUserCenterDefault(getContext(),
-                        userDetail.getUid(), String.valueOf(userDetail.getYsxUid()),
-                        userDetail.getUserFlag().getNumber());
+                // The user center opens only once the user detail has been loaded.
+                if (userDetail != null) {
+                    NavigationHelper.openUserCenterDefault(getContext(),
+                            userDetail.getUid(), String.valueOf(userDetail.getYsxUid()),
+                            userDetail.getUserFlag().getNumber());
+                }
             } else {
                 LoginManager.getInstance().startWanbaLogin(getContext());
             }
