@@ -182,6 +182,31 @@ public class OrderJobTest {
         assertEquals(detail.getString(R.string.mine_order_closed), text(page, R.id.tvState));
     }
 
+    /** An RMB order of two for a game area: its detail shows the two pieces and what they cost together. */
+    @Test
+    public void orderDetailShowsItsCountAndTotal() throws Exception {
+        MainActivity main = start();
+        logIn(user);
+        ProtoRequests.submitGoodsOrderDetailed(handler, rmbGoods.getGoodsId(), rmbGoods.getGoodsName(), rmbGoods.getGoodsPicUrlsList(),
+                6.0, 6.0, 2, "微信1区", "奶妈", "13800000021", "mima1234", 0, 0, "123456", "13800000021");
+        await(76);
+
+        NavigationHelper.openShop(main);
+        ShopFragment shop = open(main, ShopFragment.class);
+        View mine = shop.findViewById(R.id.tvMyOrdered);
+        waitFor(() -> mine.isShown() && mine.getWidth() > 0 && mine.getHeight() > 0 && mine.hasOnClickListeners());
+        mine.performClick();
+        MineOrderFragment orders = open(shop, MineOrderFragment.class);
+        ListView list = listOf(orders, R.id.messager);
+        waitFor(() -> rows(list) == 1);
+        list.performItemClick(list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition()), list.getHeaderViewsCount(), 0);
+        ShopOrderDetailFragment detail = open(orders, ShopOrderDetailFragment.class);
+        View page = detail.getWindow().getDecorView();
+        waitFor(() -> text(page, R.id.tvOrderNumber).endsWith(server.state().getOrders().get(0).getOrderId()));
+        assertEquals(detail.getString(R.string.all_order_count, 2), text(page, R.id.tvAllGoodNum));
+        assertEquals(detail.getString(R.string.all_pay_price, 12.0), text(page, R.id.tvButtomPrice));
+    }
+
     /**
      * The goods' buy button opens the egg order screen; its order takes the eggs and is kept paid. Once the seller has
      * sent it, "my prizes" lists it and the user confirms its receipt.

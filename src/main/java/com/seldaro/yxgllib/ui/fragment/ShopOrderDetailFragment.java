@@ -102,8 +102,8 @@ public class ShopOrderDetailFragment extends NewBaseActivity implements View.OnC
                     AppImageConfig.imageOptions);
         }
         // This replaces the plain count set on tvTotalNum earlier with the formatted HTML string,
-        // which always shows DEFAULT_GOOD_COUNT rather than orderCount.
-        tvTotalNum.setText(Html.fromHtml(String.format(getString(R.string.all_order_count),DEFAULT_GOOD_COUNT)));
+        // which shows orderCount.
+        tvTotalNum.setText(Html.fromHtml(String.format(getString(R.string.all_order_count),orderCount)));
         // A non-empty game area picks the layout. With an area, the area block is shown and prices
         // are formatted as decimals. Without one, the block is hidden and prices are truncated to
         // int for the other string resources.
@@ -111,13 +111,13 @@ public class ShopOrderDetailFragment extends NewBaseActivity implements View.OnC
             relVisibleArea.setVisibility(View.VISIBLE);
             tvPrice.setText(String.format(getString(R.string.mine_order_adapter_good_price), mOrderInfo.getCurrentPrice()));
             // Multiplying by 1.0 makes the argument a double for the format string. The shown
-            // total is one unit's price, not price times orderCount.
-            tvPayNum.setText(Html.fromHtml(String.format(getString(R.string.all_pay_price),1.0 * mOrderInfo.getCurrentPrice())));
+            // total is the unit price times orderCount.
+            tvPayNum.setText(Html.fromHtml(String.format(getString(R.string.all_pay_price),1.0 * mOrderInfo.getCurrentPrice() * orderCount)));
         } else {
             relVisibleArea.setVisibility(View.GONE);
             // The (int) cast drops the fraction, so a price of 12.9 is shown as 12.
             tvPrice.setText(String.format(getString(R.string.mine_order_adapter_good_price_wambadan), (int)mOrderInfo.getCurrentPrice()));
-            tvPayNum.setText(Html.fromHtml(String.format(getString(R.string.mine_order_adapter_actual_pay_wambadan), ((int) mOrderInfo.getCurrentPrice() * 1))));
+            tvPayNum.setText(Html.fromHtml(String.format(getString(R.string.mine_order_adapter_actual_pay_wambadan), ((int) (mOrderInfo.getCurrentPrice() * orderCount)))));
         }
     }
 
