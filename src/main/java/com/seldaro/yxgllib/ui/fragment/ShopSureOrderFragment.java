@@ -101,7 +101,11 @@ public class ShopSureOrderFragment extends NewBaseActivity implements OnClickLis
 		if (!TextUtils.isEmpty(inputValue)) {
 			// Integer.valueOf throws NumberFormatException on non-digit text or on a value beyond
 			// int range.
-			newOrderNum = Integer.valueOf(inputValue);
+			try {
+				newOrderNum = Integer.valueOf(inputValue);
+			} catch (NumberFormatException e) {
+				newOrderNum = orderNum;
+			}
 		}
 
 		if (isAdd) {
@@ -112,7 +116,7 @@ public class ShopSureOrderFragment extends NewBaseActivity implements OnClickLis
 			}
 		}
 
-		// After the clamp above the number is never negative here, so this branch only guards; it
+		// The number is negative here only if adding one overflows, which this branch guards; it
 		// always rewrites the field text.
 		if (newOrderNum >= 0) {
 			changeOrderNumer(newOrderNum, true);
@@ -359,9 +363,14 @@ public class ShopSureOrderFragment extends NewBaseActivity implements OnClickLis
 				if (!TextUtils.isEmpty(s)) {
 					if (TextUtils.isDigitsOnly(s)) {
 						// Only digits pass here, but a long run of digits can still exceed int
-						// range, and valueOf then throws.
-						int newNumberCount = Integer.valueOf(s.toString()
-								.trim());
+						// range; it is then taken as the largest int so the limit rejects it.
+						int newNumberCount;
+						try {
+							newNumberCount = Integer.valueOf(s.toString()
+									.trim());
+						} catch (NumberFormatException e) {
+							newNumberCount = Integer.MAX_VALUE;
+						}
 						// Only warns; the count is still taken, and the limit is enforced in
 						// checkPayData.
 						if (newNumberCount >= MAX_INPUT_COUNT_LENGTH) {
@@ -370,7 +379,7 @@ public class ShopSureOrderFragment extends NewBaseActivity implements OnClickLis
 									Toast.LENGTH_LONG).show();
 						}
 						// false keeps the text as typed and avoids calling this watcher again.
-						changeOrderNumer(Integer.parseInt(s.toString()), false);
+						changeOrderNumer(newNumberCount, false);
 					} else {
 						changeOrderNumer(DEFAULT_GOOD_COUNT, false);
 					}
