@@ -103,10 +103,11 @@ public class ShowLiveFragment extends BaseFragment implements
     }
 
     /**
-     * Does not reset mPageNum, so a refresh after paging asks for the current page, not page 0.
+     * Resets mPageNum, so a refresh always asks for page 0.
      */
     @Override
     public boolean doRefresh() {
+        mPageNum = 0;
         loadPrettyGrilLiveList();
         return true;
     }
@@ -132,6 +133,8 @@ public class ShowLiveFragment extends BaseFragment implements
                         if (isLoadMore) {
                             mPageNum++;
                         }
+                    } else {
+                        mMessagePage.completeRefresh(true, false);
                     }
                     break;
             }
