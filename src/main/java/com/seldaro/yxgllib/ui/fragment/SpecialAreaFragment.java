@@ -198,8 +198,10 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 					mEmptyView.setVisibility(mVideoAdapter.getCount() > 0 ? View.GONE : View.VISIBLE);
 				} else {
 					Logger.info("get video by game failed");
-					// A failed parse or a failed result returns early, so the delayed
-					// progress-dialog removal below does not run.
+					// A failed parse or a failed result ends the refresh and removes the
+					// progress dialog before returning early.
+					mMessagePage.completeRefresh(true, false);
+					removeProgressDialog(200);
 					return;
 				}
 			} else if (msg.arg1 == 1610) {
@@ -422,7 +424,7 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 				mJingBottom = feedlist.getBottom();
 				mMessagePage.completeRefresh(feedlist.getItemsList().size() > 0, true);
 			} else {
-				mMessagePage.completeRefresh(true, false);
+				mMessagePage.completeRefresh(false, true);
 			}
 
 		} else {
@@ -1061,7 +1063,9 @@ public class SpecialAreaFragment extends NewBaseActivity implements UIEventListe
 	public void onDestroy() {
 		super.onDestroy();
 		unRegisterEvent();
-		mPluginView.clean();
+		if (mPluginView != null) {
+			mPluginView.clean();
+		}
 	}
 
 	/**
