@@ -368,6 +368,9 @@ public class SpecialAreaMemberFragment extends BaseFragment implements View.OnCl
                     // An empty page tells the list that there is nothing more to load.
                     mMessage.completeRefresh(getRankLint.getRankItemsList().size() > 0, true);
                     mMessage.setRefreshMode(Mode.PULL_FROM_END);
+                } else {
+                    mMessage.completeRefresh(false, true);
+                    Toast.makeText(getContext(), getString(R.string.get_data_failed), Toast.LENGTH_SHORT).show();
                 }
             } else {
                 mMessage.completeRefresh(false, true);
