@@ -167,6 +167,28 @@ public class CommunityJobTest {
         assertEquals(3, contents(comments).size());
     }
 
+    /** Tapping a floor's comment replies to it; the reply is headed with its author's name. */
+    @Test
+    public void replyToACommentNamesItsAuthor() throws Exception {
+        CommunityDetailFragment detail = openTopic(user);
+        ListView floors = (ListView) detail.findViewById(R.id.listView);
+        View row = rowOf(floors, FLOOR);
+        floors.performItemClick(row, floors.getPositionForView(row), 0);
+        ThreadDetailFragment floor = Robolectric.buildActivity(ThreadDetailFragment.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        ListView comments = firstOf(floor.findViewById(R.id.messagePage), ListView.class);
+        waitFor(() -> comments.getCount() == comments.getHeaderViewsCount() + 1 + comments.getFooterViewsCount());
+        int at = comments.getHeaderViewsCount();
+        comments.performItemClick(comments.getChildAt(at - comments.getFirstVisiblePosition()), at, 0);
+        ((EditText) floor.findViewById(R.id.inputComment)).setText("收到");
+        int toasts = ShadowToast.shownToastCount();
+        floor.findViewById(R.id.send).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        PullToRefreshListView page = ((MessagePage) floor.findViewById(R.id.messagePage)).getPullToRefreshable();
+        pullUp(page, comments);
+        waitFor(() -> !page.isRefreshing());
+        assertEquals(Arrays.asList(COMMENT, floor.getString(R.string.article_reply_at, "会长") + " 收到"), contents(comments));
+    }
+
     @Test
     public void rewardersAreListed() throws Exception {
         server.state().rewardTopic(user.uid, tid, 5);

@@ -548,7 +548,7 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
             if (mTempSendComentItem == null) {
                 PostManager.getInstance().sendComment(mTid, mPid, 0, 0, null, content, mLouzhuUserId, mIsLastPage);
             } else {
-                String atId = String.format(getString(R.string.article_reply_at), mTempSendComentItem.getUserInfo().getUserId());
+                String atId = String.format(getString(R.string.article_reply_at), mTempSendComentItem.getUserInfo().getUserName());
                 content = atId + " " + content;
                 PostManager.getInstance().sendComment(mTid, mPid, mTempSendComentItem.getCid(), mTempSendComentItem.getUserInfo().getUserId(), mTempSendComentItem.getUserInfo().getUserName(), content, mTempSendComentItem.getTopicUid(), mIsLastPage);
             }
