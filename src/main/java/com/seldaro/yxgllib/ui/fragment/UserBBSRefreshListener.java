@@ -24,8 +24,8 @@ class UserBBSRefreshListener
     {
         if (pulltorefreshbase.getCurrentMode() == Mode.PULL_FROM_START)
         {
-            // From page 0 this asks for page -1.
-            fragment.getArticalList(-1 + fragment.mPageNum);
+            // From page 0 this reloads page 0.
+            fragment.getArticalList(Math.max(0, -1 + fragment.mPageNum));
             return;
         }
         if (pulltorefreshbase.getCurrentMode() == Mode.PULL_FROM_END)
