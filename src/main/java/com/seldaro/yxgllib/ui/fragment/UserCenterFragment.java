@@ -589,7 +589,7 @@ public class UserCenterFragment extends NewBaseActivity implements
                 handleDeleteTopic((CSProto$DeleteObjectSC) msg.obj);
             } else if (msg.arg1 == 315) {
                 CSProto$DoAuthOperationSC sc = (CSProto$DoAuthOperationSC) msg.obj;
-                Logger.debug("jdoe","sc.getRet().getNumber() :"+sc.getRet().getNumber());
+                if (sc != null) Logger.debug("jdoe","sc.getRet().getNumber() :"+sc.getRet().getNumber());
                 if (sc != null && sc.getRet().getNumber() == 1) {
 
                     Toast.makeText(getContext(), R.string.black_suc, Toast.LENGTH_LONG).show();
@@ -618,7 +618,7 @@ public class UserCenterFragment extends NewBaseActivity implements
                 String data=(String) msg.obj;
                 Gson gson=new Gson();
                 UserResult result=gson.fromJson(data, UserResult.class);
-                YSXUser user=result.getUser();
+                YSXUser user=result != null ? result.getUser() : null;
                 updateUseInfoByYsx(user);
             }
         } else {
