@@ -328,6 +328,9 @@ public class VideoCommentFragment extends NewBaseActivity implements View.OnClic
     }
 
     final void sendComment(String content) {
+        if (mVideoInfo == null) {
+            return;
+        }
         // A network type of 0 or lower is treated as offline.
         if (NetworkUtil.getNetworkType(getContext()) > 0) {
             int len = getEditLength(content);
@@ -494,10 +497,9 @@ public class VideoCommentFragment extends NewBaseActivity implements View.OnClic
                 } else {
                     mBottomBar.setSupportBtnEable(false);
                 }
+                // The relation is requested only after the detail succeeded.
+                getUserInfoRelation();
             }
-            // The relation is requested even when the detail failed, and then mVideoInfo may still
-            // be null.
-            getUserInfoRelation();
         } else if (msg.arg1 == 2011) {
             CSProto$UserGetDetailSC rsp = (CSProto$UserGetDetailSC) msg.obj;
             // Assumes a non-null response.
@@ -588,16 +590,16 @@ public class VideoCommentFragment extends NewBaseActivity implements View.OnClic
     @Override
     public void onReply(CSProto$StCommentInfo mComment) {
         // Replying requires a QQ login, and a reply to one's own comment is ignored. mCurrReply is
-        // still set before that own-comment check.
+        // set only for another user's comment.
         if (!LoginManager.getInstance().isQqLogin()) {
             return;
         }
         // 回复评论
         if (mComment != null) {
-            mCurrReply = mComment;
-            if (mCurrReply.getUserId() == AppContext.getInstance().getCacheHelper().getUserDetail().getUid()) {
+            if (mComment.getUserId() == AppContext.getInstance().getCacheHelper().getUserDetail().getUid()) {
                 return;
             } else {
+                mCurrReply = mComment;
                 if (TextUtils.isEmpty(mComment.getNickName())) {
                     String nickName = String.format(
                             getString(R.string.username_tips), mComment.getUserId());
