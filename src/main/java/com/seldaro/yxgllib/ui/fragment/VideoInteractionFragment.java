@@ -92,8 +92,8 @@ public class VideoInteractionFragment extends BaseFragment implements
     protected Comment comment;
 
     /**
-     * This dereferences mVideoRewardView, mVideoCommentAdapter and mMessagePage, which only init()
-     * creates. It must therefore run after onCreateView, or it throws a NullPointerException. A
+     * This touches mVideoRewardView, mVideoCommentAdapter and mMessagePage, which only init()
+     * creates. Before onCreateView only the values are stored, and init() applies them. A
      * bundle without the video detail keeps the earlier mVideoInfo and up/praise values.
      */
     @Override
@@ -109,9 +109,14 @@ public class VideoInteractionFragment extends BaseFragment implements
                 mUpNum = mVideoInfo.getUp_count();
                 mPraised = mVideoInfo.getPraised();
                 mShareUrl = mVideoInfo.getShare_url();
-                mVideoRewardView.setVideoInfo(mVideoInfo.getTitle(),
-                        mVideoInfo.getNick(), mVideoInfo.getVid(),
-                        mVideoInfo.getUid());
+                if (mVideoRewardView != null) {
+                    mVideoRewardView.setVideoInfo(mVideoInfo.getTitle(),
+                            mVideoInfo.getNick(), mVideoInfo.getVid(),
+                            mVideoInfo.getUid());
+                }
+            }
+            if (mVideoCommentAdapter == null || mMessagePage == null) {
+                return;
             }
 
             // This restarts paging from the first page. A refresh is started only when the adapter
@@ -137,6 +142,11 @@ public class VideoInteractionFragment extends BaseFragment implements
     private void init(View view) {
         mVideoRewardView = new VideoRewardView(getContext());
         mVideoRewardView.setOnRewardClickListener(this);
+        if (mVideoInfo != null) {
+            mVideoRewardView.setVideoInfo(mVideoInfo.getTitle(),
+                    mVideoInfo.getNick(), mVideoInfo.getVid(),
+                    mVideoInfo.getUid());
+        }
         mMessagePage = (MessagePage) view.findViewById(R.id.lv_msg_page);
         mMessagePage.setDataSource(this);
         mMessagePage.setUseEmptyView(false);
@@ -159,6 +169,10 @@ public class VideoInteractionFragment extends BaseFragment implements
         // Pull actions stay off until the first comment page arrives. The 100005 handler then
         // switches the mode to BOTH.
         mMessagePage.setRefreshMode(Mode.DISABLED);
+        if (mVideoId != null) {
+            mPageIndex = 0;
+            mMessagePage.performRefresh();
+        }
         mIvNoComment = (ImageView) view.findViewById(R.id.iv_no_comment);
         mTvUp = (TextView) view.findViewById(R.id.tv_up);
         mTvUp.setOnClickListener(this);
