@@ -86,6 +86,9 @@ public class AdBannerView extends LinearLayout {
 		mImgBanner.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
+				if (adInfo == null) {
+					return;
+				}
 				NavigationHelper.openUrlWithParams(getContext(), adInfo.getClickUrl());
 				AppContext.getInstance().getImageHelper().addAdItemRead(String.valueOf(adInfo.getChannelId()));
 			}
