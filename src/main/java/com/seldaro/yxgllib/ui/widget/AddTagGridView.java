@@ -107,6 +107,7 @@ public class AddTagGridView extends GridView implements UIEventListener {
 			if (dataList != null) {
 				mDataList.clear();
 				mDataList.addAll(dataList);
+				notifyDataSetChanged();
 			}
 		}
 
