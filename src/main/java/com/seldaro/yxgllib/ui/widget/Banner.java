@@ -177,7 +177,8 @@ public class Banner extends FixedSpeedViewPager {
                 surplusList.addAll(mDataList.subList(6, mDataList.size()));
                 mDataList.removeAll(surplusList);
             }
-            mAdapter.notifyDataSetChanged();
+            mCurrList.clear();
+            setAdapter(mAdapter);
         }
     }
 
@@ -251,8 +252,14 @@ public class Banner extends FixedSpeedViewPager {
                 }
             }
             View view = banner.genBannerItem(data);
-            container.addView(view);
-            banner.mCurrList.add(data);
+            if (banner.mCurrList.size() > position) {
+                container.removeViewAt(position);
+                container.addView(view, position);
+                banner.mCurrList.set(position, data);
+            } else {
+                container.addView(view);
+                banner.mCurrList.add(data);
+            }
             return view;
         }
 
