@@ -170,9 +170,8 @@ public class BannerWithIndicator extends RelativeLayout {
                 mPointIndicator.setSize(MOST_BANNER_SIZE);
             }
         }
-		// The size is read even when list is null, so a null list throws here after the other work
-		// is done.
-		Logger.debug("good", "adInfoList" + list.size());
+		// The size is logged after the other work is done; a null list is logged as null.
+		Logger.debug("good", "adInfoList" + (list != null ? String.valueOf(list.size()) : "null"));
 	}
 	
 	public void setBannerInfoList(List list)
