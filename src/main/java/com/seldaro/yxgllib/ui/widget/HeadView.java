@@ -185,11 +185,12 @@ public class HeadView extends RelativeLayout {
 			ivHead.setImageResource(R.drawable.default_head);
 			ivHeadFlag.setVisibility(View.GONE);
 		} else {
-			// Same loading as setHead, but no click listener is ever set, and an empty URL returns
-			// before the mark is updated.
+			// Same loading as setHead, but no click listener is ever set; an empty URL still updates
+			// the mark before returning.
 			String image = user.getProfile().getPortraitUrl();
 			if (TextUtils.isEmpty(image)) {
 				ivHead.setImageResource(R.drawable.default_head);
+				setHeadFlag(user);
 				
 				return;
 			}

@@ -207,8 +207,8 @@ public class HeadViewMiddle extends RelativeLayout {
 	}
 
 	/**
-	 * Unlike the Context overload, this attaches no click listener, and it shows no flag at all
-	 * when the portrait URL is empty.
+	 * Unlike the Context overload, this attaches no click listener; an empty portrait URL still
+	 * updates the flag.
 	 */
 	public void setHeadAndFlag(CSProto$UserDetail user, BaseFragment context) {
 		if (user == null) {
@@ -227,8 +227,8 @@ public class HeadViewMiddle extends RelativeLayout {
 				}
 				ImageLoader.getInstance().displayImage(newHeadPic, ivHead,
 						mImageOption);
-				setHeadFlag(user);
 			}
+			setHeadFlag(user);
 		}
 	}
 
