@@ -172,9 +172,8 @@ public class HeadViewLarge extends RelativeLayout {
 				ivHeadFlag.setVisibility(View.VISIBLE);
 				ImageLoader.getInstance().displayImage(xunzhangUrl, ivHeadFlag);
 			} else {
-				// The view is INVISIBLE even after a level icon is set, so it keeps its space
-				// without being drawn.
-				ivHeadFlag.setVisibility(View.INVISIBLE);
+				// The view is shown for a level icon and hidden again when no level icon applies.
+				ivHeadFlag.setVisibility(View.VISIBLE);
 				// Stored level is shifted by one: stored 1 to 4 map to icons 2 to 5; anything else
 				// keeps the previous image.
 				int level = user.getProfile().getLevel() + 1;

@@ -226,9 +226,8 @@ public class HeadViewSpecialAreaMember extends RelativeLayout {
                 ImageLoader.getInstance().displayImage(xunZhangStr, ivHeadFlag);
             } else {
 
-                // The level icon is set but the view stays INVISIBLE, so only its image changes
-                // and the space is still reserved.
-                ivHeadFlag.setVisibility(INVISIBLE);
+                // The view is shown for a level icon and hidden again when no level icon applies.
+                ivHeadFlag.setVisibility(VISIBLE);
 
                 // The level is shifted by one before matching. A level of 1 selects icon_level2
                 // and a level of 4 selects icon_level5; any other level leaves the previous image.
