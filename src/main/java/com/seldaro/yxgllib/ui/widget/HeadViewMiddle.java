@@ -258,9 +258,8 @@ public class HeadViewMiddle extends RelativeLayout {
 							@Override
 							public void onLoadingComplete(String imageUri,
 									View view, Bitmap loadedImage) {
-								// On load the flag gets the medal bitmap but stays GONE, so the
-								// medal is never actually shown.
-								ivHeadFlag.setVisibility(View.GONE);
+								// On load the flag gets the medal bitmap and is shown.
+								ivHeadFlag.setVisibility(View.VISIBLE);
 								ivHeadFlag.setImageBitmap(loadedImage);
 							}
 
@@ -271,9 +270,8 @@ public class HeadViewMiddle extends RelativeLayout {
 							}
 						});
 			} else {
-				// The level icon is set while the view stays GONE, so only group badges become
-				// visible here.
-				ivHeadFlag.setVisibility(View.GONE);
+				// The level icon is shown; a level that matches no case hides the flag again.
+				ivHeadFlag.setVisibility(View.VISIBLE);
 				// Level is shifted by one, so profile levels 1 to 4 map to icons 2 to 5; other
 				// levels match no case.
 				switch (user.getProfile().getLevel() + 1) {
