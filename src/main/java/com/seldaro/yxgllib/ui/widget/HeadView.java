@@ -216,8 +216,8 @@ public class HeadView extends RelativeLayout {
 			String xunzhangUrl = getHeadXunZhangFlag(user);
 			if (!TextUtils.isEmpty(xunzhangUrl)) {
 				ivHeadFlag.setVisibility(View.GONE);
-				// In this flow the medal image is loaded into the mark view, but the view stays
-				// GONE even after loading.
+				// In this flow the medal image is loaded into the mark view, which is shown once
+				// loading completes.
 				ImageLoader.getInstance().displayImage(xunzhangUrl, ivHeadFlag,
 						new ImageLoadingListener() {
 							@Override
@@ -235,7 +235,7 @@ public class HeadView extends RelativeLayout {
 							@Override
 							public void onLoadingComplete(String imageUri,
 									View view, Bitmap loadedImage) {
-								ivHeadFlag.setVisibility(View.GONE);
+								ivHeadFlag.setVisibility(View.VISIBLE);
 								ivHeadFlag.setImageBitmap(loadedImage);
 							}
 

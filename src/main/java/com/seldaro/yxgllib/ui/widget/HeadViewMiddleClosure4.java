@@ -7,8 +7,7 @@ import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 /**
- * Medal load callback: sets the loaded bitmap on the view's flag; visibility 8 is View.GONE, so
- * the flag stays hidden.
+ * Medal load callback: sets the loaded bitmap on the view's flag and makes the flag visible.
  */
 class HeadViewMiddleClosure4 implements ImageLoadingListener {
     final HeadViewMiddle headView;
@@ -25,7 +24,7 @@ class HeadViewMiddleClosure4 implements ImageLoadingListener {
 
     public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
         // Runs only when loading succeeds; failure and cancel leave the flag unchanged.
-        this.headView.ivHeadFlag.setVisibility(8);
+        this.headView.ivHeadFlag.setVisibility(View.VISIBLE);
         this.headView.ivHeadFlag.setImageBitmap(loadedImage);
     }
 
