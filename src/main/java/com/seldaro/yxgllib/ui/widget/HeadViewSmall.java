@@ -205,6 +205,7 @@ public class HeadViewSmall extends RelativeLayout {
 	 */
 	public void setHeadAndClick(String headPic, CSProto$UserMiniInfo info,
 			Context context) {
+		setOnClickListener(null);
 		if (TextUtils.isEmpty(headPic))
 			ivHead.setImageResource(R.drawable.default_head);
 		else {
@@ -234,7 +235,7 @@ public class HeadViewSmall extends RelativeLayout {
 		if (flag == -1) {
 			String url = getHeadXunZhangFlag(user);
 			if (!TextUtils.isEmpty(url)) {
-				// Hidden while the medal loads; the completion callback sets the bitmap but never
+				// Hidden while the medal loads; the completion callback sets the bitmap and
 				// makes it visible again.
 				ivHeadFlag.setVisibility(View.GONE);
 				ImageLoader.getInstance().displayImage(url, ivHeadFlag,
@@ -255,6 +256,7 @@ public class HeadViewSmall extends RelativeLayout {
 							public void onLoadingComplete(String imageUri,
 									View view, Bitmap loadedImage) {
 								ivHeadFlag.setImageBitmap(loadedImage);
+								ivHeadFlag.setVisibility(View.VISIBLE);
 							}
 
 							@Override
@@ -265,6 +267,7 @@ public class HeadViewSmall extends RelativeLayout {
 			} else {
 				// HeadLevel 1 to 4 maps to icons 2 to 5. Other levels hide the flag with
 				// INVISIBLE, which keeps its layout space.
+				ivHeadFlag.setVisibility(View.VISIBLE);
 				switch (user.getHeadLevel() + 1) {
 				case 2:
 					ivHeadFlag.setImageResource(R.drawable.icon_level2);
