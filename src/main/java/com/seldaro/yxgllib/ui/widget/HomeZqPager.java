@@ -191,8 +191,10 @@ public class HomeZqPager extends LinearLayout implements HomeZqPageIndicator.OnT
 	}
 	
 	public void clean(){
-		// Throws if no page has been built yet, since mPluginView is only set in genItemView.
-		mPluginView.clean();
+		// Nothing to do if no page has been built yet, since mPluginView is only set in genItemView.
+		if (mPluginView != null) {
+			mPluginView.clean();
+		}
 	}
 
 	@Override
