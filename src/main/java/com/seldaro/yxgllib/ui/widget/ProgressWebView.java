@@ -26,9 +26,9 @@ public class ProgressWebView extends WebView {
         super(context, attrs);
         progressbar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         progressbar.setProgressDrawable(this.getContext().getResources().getDrawable(R.drawable.progressbar_bg));
-        // The height is dpToPx of 0dp, so the bar's visible height depends on its drawable, not on
-        // this value.
-        progressbar.setLayoutParams(new AbsoluteLayout.LayoutParams(LayoutParams.MATCH_PARENT, CommonUtils.dpToPx(getContext(), 0.0F), 0, 0));
+        // The height is wrap_content, so the bar's visible height depends on its drawable and
+        // style.
+        progressbar.setLayoutParams(new AbsoluteLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, 0, 0));
         addView(progressbar);
         setWebChromeClient(new ProgressWebChromeClient());
     }
