@@ -109,6 +109,11 @@ public class QAPager extends ViewPager {
 		}
 
 		@Override
+		public int getItemPosition(Object object) {
+			return POSITION_NONE;
+		}
+
+		@Override
 		public int getCount() {
 			// Page count tracks whatever list was last set, so that list must not change without
 			// notifying the adapter.
