@@ -160,7 +160,7 @@ public class RecommendVideoView extends LinearLayout implements
 	}
 
 	/**
-	 * Any non-empty list makes the block visible and fills all four cells; the column id is stored
+	 * Any non-empty list makes the block visible and fills one cell per video, up to four; the column id is stored
 	 * even when the list is empty, but visibility is then left as it was.
 	 */
 	public void setData(RecommendVideo data) {
@@ -169,14 +169,13 @@ public class RecommendVideoView extends LinearLayout implements
 		if (videoList != null && videoList.size() > 0) {
 			this.setVisibility(View.VISIBLE);
 			mLineOneLayout.setVisibility(View.VISIBLE);
-			mLineTwoLayout.setVisibility(View.VISIBLE);
+			mLineTwoLayout.setVisibility(videoList.size() > 2 ? View.VISIBLE : View.GONE);
 
-			// Indexes 0 to 3 are read unconditionally, so a list with one to three videos throws
-			// IndexOutOfBoundsException here.
+			// Indexes past the end of the list are left null and their cells are not filled.
 			final Video video1 = videoList.get(0);
-			final Video video2 = videoList.get(1);
-			final Video video3 = videoList.get(2);
-			final Video video4 = videoList.get(3);
+			final Video video2 = videoList.size() > 1 ? videoList.get(1) : null;
+			final Video video3 = videoList.size() > 2 ? videoList.get(2) : null;
+			final Video video4 = videoList.size() > 3 ? videoList.get(3) : null;
 			ImageLoader.getInstance().displayImage(video1.getImage_url(),
 					mPreviewImg, AppImageConfig.imageOptions);
 			// The duration text goes into the field named mLiveName, not a user name.
@@ -196,6 +195,9 @@ public class RecommendVideoView extends LinearLayout implements
 			});
 			setVideoStatus(video1, mTvEssence, mTvHot);
 
+			if (video2 == null) {
+				return;
+			}
 			ImageLoader.getInstance().displayImage(video2.getImage_url(),
 					mPreviewImg2, AppImageConfig.imageOptions);
 			mLiveName2.setText(StringUtils.trimDurationPrefix(video2.getDuration()));
@@ -210,6 +212,9 @@ public class RecommendVideoView extends LinearLayout implements
 			});
 			setVideoStatus(video2, mTvEssence2, mTvHot2);
 
+			if (video3 == null) {
+				return;
+			}
 			ImageLoader.getInstance().displayImage(video3.getImage_url(),
 					mPreviewImg3, AppImageConfig.imageOptions);
 			mLiveName3.setText(StringUtils.trimDurationPrefix(video3.getDuration()));
@@ -224,6 +229,9 @@ public class RecommendVideoView extends LinearLayout implements
 			});
 			setVideoStatus(video3, mTvEssence3, mTvHot3);
 
+			if (video4 == null) {
+				return;
+			}
 			ImageLoader.getInstance().displayImage(video4.getImage_url(),
 					mPreviewImg4, AppImageConfig.imageOptions);
 			mLiveName4.setText(StringUtils.trimDurationPrefix(video4.getDuration()));
