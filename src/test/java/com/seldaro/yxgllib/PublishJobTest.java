@@ -11,6 +11,7 @@ import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.seldaro.jnbg.ui.MainActivity;
@@ -151,6 +152,17 @@ public class PublishJobTest {
         publish.findViewById(R.id.publish).performClick();
         assertTrue(ShadowToast.showedToast(publish.getString(R.string.must_select_tag)));
         assertEquals(1, server.state().getTopics().size());
+    }
+
+    /** The area list (专区选择): a tap on its header, beside 创建专区, picks no area and leaves the list open. */
+    @Test
+    public void tapOnTheAreaListsHeaderPicksNoArea() throws Exception {
+        PublishFragment publish = openPublish();
+        publish.findViewById(R.id.selectSpecial).performClick();
+        ListView areas = (ListView) publish.findViewById(R.id.specialAreaList);
+        waitFor(() -> areas.isShown() && areas.getChildCount() > 0);
+        areas.performItemClick(areas.getChildAt(0), 0, areas.getItemIdAtPosition(0));
+        assertTrue(areas.isShown());
     }
 
     /** The area's "+" and 发布: the publishing screen for the area's game. */

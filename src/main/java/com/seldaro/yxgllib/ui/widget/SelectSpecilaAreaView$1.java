@@ -22,6 +22,9 @@ class SelectSpecilaAreaView$1 implements AdapterView.OnItemClickListener {
         int headerCount = this$0.mListView.getHeaderViewsCount();
         // Positions count the header view. With one header, position 1 maps to adapter item 0.
         int position2 = position - headerCount;
+        if (position2 < 0) {
+            return;
+        }
         CSProto$GameMiniInfo data = this$0.mAdapter.getItem(position2);
         if (this$0.mSelectListener != null) {
             this$0.mSelectListener.onSelecSpecial(data.getGameId(), data.getName());
