@@ -212,8 +212,8 @@ public class SortIndicatorView extends LinearLayout {
     class OnItemClickListener1 implements android.widget.AdapterView.OnItemClickListener {
         @Override
         public void onItemClick(AdapterView parent, View v, int position, long id) {
-            // With "all" hidden, position 0 is the first game yet still reports mAllIds.
-            if (position == 0) {
+            // With "all" hidden, position 0 is the first game and reports only that game's id.
+            if (position == 0 && !getHideAllText()) {
                 if (mListener != null) {
                     mListener.onItemClick(mAllIds);
                 }
@@ -344,14 +344,13 @@ public class SortIndicatorView extends LinearLayout {
     }
 
     /**
-     * Ids are appended and never cleared, so each call adds to the ids already held, and
-     * duplicates can appear.
+     * The ids already held are cleared, so each call leaves only the ids of the given items.
      */
     private void setAllIds(List items) {
         if (mAllIds == null) {
             mAllIds = new ArrayList();
-            mAllIds.clear();
         }
+        mAllIds.clear();
         for (int i = 0; i < items.size(); i++) {
 
             CSProto$BaseGameInfo dt = (CSProto$BaseGameInfo) items.get(i);
@@ -494,7 +493,7 @@ public class SortIndicatorView extends LinearLayout {
 
     public void setUiDataWithIDs()
     {
-        // A null cache list makes getSortedList throw, because this path does not check it.
+        // The cache's list is never null: GameInfoCache makes it when it is created.
         List tmpList = getSortedList(GameInfoCache.getInstance().getGameInfos());
         mDataList.clear();
         mDataList.addAll(tmpList);
