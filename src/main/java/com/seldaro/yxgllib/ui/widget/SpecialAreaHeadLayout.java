@@ -90,7 +90,7 @@ public class SpecialAreaHeadLayout extends LinearLayout implements HomeZqPageInd
     }
 
     public void setData(List<CSProto$StForumUser> dayList, List<CSProto$StForumUser> weekList) {
-        if (weekList != null || weekList != null) {
+        if (dayList != null || weekList != null) {
             mAdapter.setData(dayList, weekList);
         }
 
