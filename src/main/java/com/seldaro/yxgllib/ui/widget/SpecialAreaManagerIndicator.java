@@ -47,6 +47,7 @@ public class SpecialAreaManagerIndicator extends LinearLayout {
             View noActiveView = mInflater.inflate(R.layout.no_active_ranking_list_item, null);
             TextView noActiveTv = (TextView) noActiveView.findViewById(R.id.no_active);
             noActiveTv.setText(R.string.no_manager);
+            mContentLayout.addView(noActiveView);
             return;
         }
         for (int i = 0; i < list.size(); i++) {
