@@ -74,9 +74,6 @@ public class SupportPercentRelativeLayout extends RelativeLayout {
                     // only the first entry is handled
                     for (String k : keys) {
                         PluginDownloadTask temp = pdtMap.get(k);
-                        if (temp.getStatus() == 3) {
-                            temp.setStatus(0);
-                        }
                         postSyncView(temp);
                         break;
                     }
@@ -107,6 +104,7 @@ public class SupportPercentRelativeLayout extends RelativeLayout {
             } else if (task.getStatus() == 2) {
                 this.downloadSuc();
             } else if (task.getStatus() == 3) {
+                task.setStatus(0);
                 AlertDialog.Builder b = new AlertDialog.Builder(getContext());
                 b.setMessage(R.string.download_plugin_error).setPositiveButton(
                         R.string.ok, null);
