@@ -158,6 +158,8 @@ public class VideoAuthorLayout extends LinearLayout implements UIEventListener, 
                             mTvFollow.setText(R.string.followed);
                         } else {
                             mTvFollow.setText(R.string.follow);
+                            mTvFollow.setSelected(false);
+                            mTvFollow.setEnabled(true);
                         }
                     }
                 }
