@@ -131,8 +131,8 @@ public class VideoRewardView extends LinearLayout implements View.OnClickListene
         int num = StringUtils.parseIntSafe(rewardNum);
         num++;
         mTvRewardNum.setText(String.valueOf(num));
-        // The no-reward tip is not hidden here, so after the first local reward it may still be
-        // visible beside the grid.
+        // The no-reward tip is hidden here, since the grid now holds at least one reward.
+        mTvNoReward.setVisibility(GONE);
         if (mGvReward.getVisibility() != VISIBLE) {
             mGvReward.setVisibility(VISIBLE);
         }
