@@ -184,6 +184,7 @@ public class ZqGridView extends GridView {
 		});
     }
 	private void registerPluginStatusListener() {
+        unregisterPluginStatusListener();
         mPluginStatusListener = new PluginListener() {
             @Override
             public void onChange(Map<String, PluginDownloadTask> taskMap) {
@@ -207,8 +208,8 @@ public class ZqGridView extends GridView {
                 }
             }
         };
-        // Called on every setData, so repeated calls add one more listener each time unless
-        // unregisterPluginStatusListener runs between them.
+        // Called on every setData; the previous listener is removed first, so only one stays
+        // registered.
         PluginManager pm = ComponentHolder.getInstance().getStorage();
         if(pm!=null&&mPluginStatusListener!=null){
             pm.addListener(mPluginStatusListener);
