@@ -25,10 +25,11 @@ public class PullRefreshToast extends LinearLayout{
 	private View mainView;
 
 	/**
-	 * This constructor skips init(), so every field stays null and the other methods throw.
+	 * This constructor inflates the layout through init(), like the XML constructor.
 	 */
 	public PullRefreshToast(Context context) {
 		super(context);
+		init();
 	}
 	
 	public PullRefreshToast(Context context, AttributeSet attrs) {
