@@ -439,7 +439,7 @@ public class PullRefreshView extends RelativeLayout implements GestureDetector.O
                         // footerMovingPixels accumulates the upward shift and must not go below 0.
                         // The clamp keeps the list from being dragged downward past its origin.
                         if (footerMovingPixels + caculateMove <= 0)
-                            caculateMove = -(footerMovingPixels + caculateMove);
+                            caculateMove = -footerMovingPixels;
                         mList.offsetTopAndBottom(-caculateMove);
                         repaint();
                         footerMovingPixels += caculateMove;
