@@ -112,6 +112,12 @@ public class CellTextView extends View {
         // With no width given the text stays on one line.
         int height = layoutCells(MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED
                 ? Integer.MAX_VALUE / 2 : width) + getPaddingTop() + getPaddingBottom();
+        if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED) {
+            width = getPaddingLeft() + getPaddingRight();
+            for (TextCell cell : mPieces) {
+                width = Math.max(width, (int) Math.ceil(cell.rect.right) + getPaddingRight());
+            }
+        }
         setMeasuredDimension(width, resolveSize(height, heightMeasureSpec));
     }
 
