@@ -15,7 +15,7 @@ public class a
         extends RelativeLayout
 {
     private static final String a = a.class.getName();
-    private Rect b;
+    private Rect b = new Rect();
     private KeyboardStateListener c;
 
     protected void onMeasure(int paramInt1, int paramInt2)
