@@ -33,8 +33,11 @@ public class AdInfoDao {
             db.beginTransaction();
             db.delete("tb_ad_system", null, null);
             db.setTransactionSuccessful();
-            db.endTransaction();
         } catch (Exception e) {
+        } finally {
+            if (db.inTransaction()) {
+                db.endTransaction();
+            }
         }
     }
 
@@ -64,9 +67,12 @@ public class AdInfoDao {
             }
 
             db.setTransactionSuccessful();
-            db.endTransaction();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (db.inTransaction()) {
+                db.endTransaction();
+            }
         }
     }
 
