@@ -331,7 +331,10 @@ public class AppUtils {
                 long size = Long.parseLong(("0" + tarString(header, 124, 12).trim()), 8);
                 char type = (char) header[156];
                 File target = new File(root, name);
-                if (type == '5') {
+                boolean inside = target.getCanonicalPath().startsWith(root.getCanonicalPath() + File.separator);
+                if (!inside) {
+                    skip(in, size);
+                } else if (type == '5') {
                     target.mkdirs();
                 } else if (type == '0' || type == 0) {
                     target.getParentFile().mkdirs();
