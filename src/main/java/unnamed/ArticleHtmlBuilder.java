@@ -15,6 +15,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -60,6 +61,19 @@ public class ArticleHtmlBuilder {
 				context.getString(R.string.jing_word),jingNum);
 	}
 	
+	private static String escapeJs(String s){
+		StringBuilder sb=new StringBuilder(s.length());
+		for(int i=0;i<s.length();i++){
+			char c=s.charAt(i);
+			if(c=='\\'||c=='"'||c=='\''||c=='<'||c=='>'||c=='&'||c<0x20||c==0x2028||c==0x2029){
+				sb.append(String.format(Locale.ROOT,"\\u%04x",(int)c));
+			}else{
+				sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+	
 	private String buildUserInfoJson(Context context , CSProto$StForumUser userInfo,int isfollow,CSProto$TopicDetailInfo topicInfo){
 		StringBuffer buffer=new StringBuffer();
 		buffer.append("{");
@@ -81,7 +95,7 @@ public class ArticleHtmlBuilder {
 			buffer.append("\"name\"");
 			buffer.append(":");
 			buffer.append("\"");
-			buffer.append(userInfo.getUserName());
+			buffer.append(escapeJs(userInfo.getUserName()));
 			buffer.append("\"");
 			buffer.append(",");
 			buffer.append("\n");
@@ -164,7 +178,7 @@ public class ArticleHtmlBuilder {
 		buffer.append("\"title\"");
 		buffer.append(":");
 		buffer.append("\"");
-		buffer.append(topicInfo.getTitle());
+		buffer.append(escapeJs(String.valueOf(topicInfo.getTitle())));
 		buffer.append("\"");
 		buffer.append(",");
 		buffer.append("\n");
@@ -265,7 +279,7 @@ private List imageUrls=new ArrayList();
             if(!isLinkImg&&!imgURL.equals(userInfo.getUserHeadPic())){
             imageUrls.add(imgURL);
             String jsPhotoClick = "window.jstojava.openLargePhoto('#Parameter')";
-            jsPhotoClick = jsPhotoClick.replace("#Parameter", imgURL);
+            jsPhotoClick = jsPhotoClick.replace("#Parameter", escapeJs(imgURL));
             image.attr("onclick", jsPhotoClick);
 
         }
@@ -300,7 +314,7 @@ private List imageUrls=new ArrayList();
             if(!isLinkImg&&!imgURL.equals(userInfo.getUserHeadPic())){
             imageUrls.add(imgURL);
             String jsPhotoClick = "window.jstojava.openLargePhoto('#Parameter')";
-            jsPhotoClick = jsPhotoClick.replace("#Parameter", imgURL);
+            jsPhotoClick = jsPhotoClick.replace("#Parameter", escapeJs(imgURL));
             image.attr("onclick", jsPhotoClick);
 
             
@@ -328,7 +342,7 @@ private List imageUrls=new ArrayList();
 
 		CategoryData article = new CategoryData();
 		String html = showTemplate
-				.replace("#title#", String.valueOf(content.getTitle()))
+				.replace("#title#", TextUtils.htmlEncode(String.valueOf(content.getTitle())))
 				.replace("#wanbadan#", buildJingLabel(context, jingNum))
 				.replace("#readnum#", String.valueOf(content.getLookNum()))
 				.replace("#time#",  CommonUtils.formatDateTime(context,content.getLastModTime()))
@@ -350,10 +364,10 @@ private List imageUrls=new ArrayList();
 		if (isForum) {
 			html = html.replace("#isHidden#", "");
 			html = html.replace("#username#", 
-					TextUtils.isEmpty(userInfo.getUserName()) ? "" : userInfo.getUserName());
+					TextUtils.isEmpty(userInfo.getUserName()) ? "" : TextUtils.htmlEncode(userInfo.getUserName()));
 			html = html.replace(
 					"#usertips#",
-					TextUtils.isEmpty(userInfo.getDescText()) ? context.getString(R.string.no_sign) : userInfo.getDescText());
+					TextUtils.isEmpty(userInfo.getDescText()) ? context.getString(R.string.no_sign) : TextUtils.htmlEncode(userInfo.getDescText()));
 			
 			html = html.replace("#avatar#", 
 					TextUtils.isEmpty(userInfo.getUserHeadPic()) ? "" : userInfo.getUserHeadPic());
