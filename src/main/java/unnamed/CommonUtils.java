@@ -102,20 +102,20 @@ public class CommonUtils {
             } else if ( g == CSProto$eAdvancedGroup.ADVANCED_GROUP_LEGENDARY ) {
                 flag = g.getNumber();
             } else if ( g == CSProto$eAdvancedGroup.ADVANCED_GROUP_EXPERT ) {
-                // EXPERT overwrites only when the current flag is not 3, so a later EXPERT entry
+                // EXPERT overwrites only when the current flag is not LEGENDARY, so a later EXPERT entry
                 // never replaces LEGENDARY; OFFICIAL stops the scan and wins over both.
-                if ( flag != 3 )
+                if ( flag != CSProto$eAdvancedGroup.ADVANCED_GROUP_LEGENDARY.getNumber() )
                     flag = g.getNumber();
             }
         }
         int flagIcon;
-        // Flag values 2, 3 and 4 pick the icon; any other value, including an empty list, returns
-        // -1 rather than a resource id.
-        if ( flag == 2 ) {
+        // The official, expert and legendary numbers pick the icon; any other value, including an
+        // empty list, returns -1 rather than a resource id.
+        if ( flag == CSProto$eAdvancedGroup.ADVANCED_GROUP_OFFICIAL.getNumber() ) {
             flagIcon = context.getResources().getIdentifier( "icon_bbs_headflag_guan", "drawable", context.getPackageName() );
-        } else if ( flag == 3 ) {
+        } else if ( flag == CSProto$eAdvancedGroup.ADVANCED_GROUP_EXPERT.getNumber() ) {
             flagIcon = context.getResources().getIdentifier( "icon_bbs_headflag_zhuan", "drawable", context.getPackageName() );
-        } else if ( flag == 4 ) {
+        } else if ( flag == CSProto$eAdvancedGroup.ADVANCED_GROUP_LEGENDARY.getNumber() ) {
             flagIcon = context.getResources().getIdentifier( "icon_bbs_headflag_shen", "drawable", context.getPackageName() );
         } else {
             flagIcon = -1;
