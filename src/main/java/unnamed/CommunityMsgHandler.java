@@ -41,16 +41,16 @@ class CommunityMsgHandler extends Handler {
 						owner.handleDataItem(localCommunityPostSC.getData());
 					}
 				} else {
-					if (localCommunityPostSC.getRet().getNumber() == 7) {
+					if (localCommunityPostSC != null && localCommunityPostSC.getRet().getNumber() == 7) {
 						Toast.makeText(AppContext.getInstance().getContext(),
 								R.string.contain_sensitive_word, 1).show();
-					} else if (localCommunityPostSC.getRet().getNumber() == 8) {
+					} else if (localCommunityPostSC != null && localCommunityPostSC.getRet().getNumber() == 8) {
 						Toast.makeText(AppContext.getInstance().getContext(),
 								R.string.frencey_word, 1).show();
-					} else if (localCommunityPostSC.getRet().getNumber() == 16) {
+					} else if (localCommunityPostSC != null && localCommunityPostSC.getRet().getNumber() == 16) {
 						Toast.makeText(AppContext.getInstance().getContext(),
 								R.string.already_is_silenced, 1).show();
-					} else if (localCommunityPostSC.getRet().getNumber() == 18) {
+					} else if (localCommunityPostSC != null && localCommunityPostSC.getRet().getNumber() == 18) {
 						Toast.makeText(AppContext.getInstance().getContext(),
 								R.string.topic_tie_deleted, 1).show();
 					} else {
@@ -69,19 +69,19 @@ class CommunityMsgHandler extends Handler {
 					owner.handleCommunityComment(localCommunityCommentSC);
 				} else {
 
-					if (localCommunityCommentSC.getRet().getNumber() == 7) {
+					if (localCommunityCommentSC != null && localCommunityCommentSC.getRet().getNumber() == 7) {
 						Toast.makeText(AppContext.getInstance().getContext(),
 								R.string.contain_sensitive_word, 1).show();
 
-					} else if (localCommunityCommentSC.getRet().getNumber() == 8) {
+					} else if (localCommunityCommentSC != null && localCommunityCommentSC.getRet().getNumber() == 8) {
 						Toast.makeText(AppContext.getInstance().getContext(),
 								R.string.frencey_word, 1).show();
 
-					} else if (localCommunityCommentSC.getRet().getNumber() == 16) {
+					} else if (localCommunityCommentSC != null && localCommunityCommentSC.getRet().getNumber() == 16) {
 						Toast.makeText(AppContext.getInstance().getContext(),
 								R.string.already_is_silenced, 1).show();
 
-					} else if (localCommunityCommentSC.getRet().getNumber() == 18) {
+					} else if (localCommunityCommentSC != null && localCommunityCommentSC.getRet().getNumber() == 18) {
 						Toast.makeText(AppContext.getInstance().getContext(),
 								R.string.topic_tie_deleted, 1).show();
 
