@@ -211,6 +211,10 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         // the version needs a new step here of the form paramInt1 < new version.
         if (paramInt1 < 26) {
             paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS table_game_miniinfo (mid INTEGER PRIMARY KEY AUTOINCREMENT, family_id INTEGER, is_new_family INTEGER, is_followed_family INTEGER, family_follow_time INTEGER, family_data BLOB);");
+            paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS t_gonglue_up_pic (mid INTEGER PRIMARY KEY AUTOINCREMENT, tid INTEGER, picname TEXT, type INTEGER," +
+                    "  position INTEGER, sblob BLOB," +
+                    "  width INTEGER, " +
+                    " height INTEGER, addtime INTEGER);");
         }
     }
 }
