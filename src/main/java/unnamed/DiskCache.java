@@ -81,7 +81,7 @@ public class DiskCache
     /**
      * 清除超过缓存时间的元素
      */
-    protected void expireEntries() {
+    protected synchronized void expireEntries() {
         if (expireMillis <= 0L) {
             return;
         }
@@ -132,7 +132,7 @@ public class DiskCache
         this.misses = 0;
     }
 
-    public boolean containsKey(Object key) {
+    public synchronized boolean containsKey(Object key) {
         this.expireEntries();
         return this.entries.containsKey(key);
     }
@@ -182,7 +182,7 @@ public class DiskCache
         return entry.value;
     }
 
-    public boolean isEmpty() {
+    public synchronized boolean isEmpty() {
         this.expireEntries();
         return this.entries.isEmpty();
     }
@@ -234,7 +234,7 @@ public class DiskCache
         return entry.value;
     }
 
-    public int size() {
+    public synchronized int size() {
         this.expireEntries();
         return this.entries.size();
     }
@@ -242,7 +242,7 @@ public class DiskCache
     /**
      * Returns a read-only snapshot view. Later changes to the cache are not reflected in it.
      */
-    public Collection values() {
+    public synchronized Collection values() {
         this.expireEntries();
         Collection intrValues = this.entries.values();
         return new CacheValuesView(this, intrValues);
