@@ -13,9 +13,13 @@ class DownloadObserver extends ContentObserver {
     }
 
     public void onChange(final boolean selfChange, final Uri uri) {
-        // Expects a URI ending in a numeric id; any other last segment makes Long.valueOf throw
-        // NumberFormatException.
-        final Long downloadId = Long.valueOf(uri.getLastPathSegment());
+        // Expects a URI ending in a numeric id; a change with any other last segment is ignored.
+        final Long downloadId;
+        try {
+            downloadId = Long.valueOf(uri.getLastPathSegment());
+        } catch (NumberFormatException e) {
+            return;
+        }
         this.downloader.onDownloadUpdate(downloadId);
     }
 }
