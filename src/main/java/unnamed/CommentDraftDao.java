@@ -64,8 +64,8 @@ public class CommentDraftDao {
         deleteDraft(type, tid);
 
         SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
+        db.beginTransaction();
         try {
-            db.beginTransaction();
             ContentValues values = new ContentValues();
             values.put("tid", tid);
             values.put("type", type);
@@ -74,9 +74,10 @@ public class CommentDraftDao {
 
             db.insert("tb_comment_draft", null, values);
             db.setTransactionSuccessful();
-            db.endTransaction();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            db.endTransaction();
         }
     }
 

@@ -79,15 +79,15 @@ public class DraftDao {
     }
 
     /**
-     * A null draft is ignored. If insert throws, endTransaction is never reached, so the
-     * transaction stays open on the shared database handle.
+     * A null draft is ignored. The transaction is always ended, even if insert throws, so it
+     * never stays open on the shared database handle.
      */
     public void insertDraft(Draft draft) {
         if (draft == null)
             return;
         SQLiteDatabase sqlDb = AppContext.getInstance().getNetworkHelper().getDatabase();
+        sqlDb.beginTransaction();
         try {
-            sqlDb.beginTransaction();
             ContentValues values2 = new ContentValues();
             values2.put("col_draft_type", draft.draftType);
             values2.put("col_draft_content", draft.content);
@@ -100,9 +100,10 @@ public class DraftDao {
             values2.put("col_objectid", draft.objectId);
             sqlDb.insert("tb_draft", null, values2);
             sqlDb.setTransactionSuccessful();
-            sqlDb.endTransaction();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            sqlDb.endTransaction();
         }
     }
 }
