@@ -61,7 +61,7 @@ public class EmojiManager {
 
 	public static final EmojiItem[][] EMOJI_TABLE = new EmojiItem[][] {
 	{ new EmojiItem(R.drawable.emoj_bishi, "/鄙视"),
-			new EmojiItem(R.drawable.emo_dianzhan, "/大笑"),
+			new EmojiItem(R.drawable.emo_daxiao, "/大笑"),
 			new EmojiItem(R.drawable.emo_dianzhan, "/点赞"),
 			new EmojiItem(R.drawable.emo_fanu, "/发怒"),
 			new EmojiItem(R.drawable.emo_haipa, "/害怕"),
