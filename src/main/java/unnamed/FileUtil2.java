@@ -135,8 +135,8 @@ public class FileUtil2 {
             }
             else if (files[i].isDirectory()) {
                 if (files[i].getPath().indexOf("/.") == -1) {
-                    // Subdirectories are only listed, not cleaned; their files remain.
-                    findFiles(files[i].getPath(), stipSuffixBBS, recursive);
+                    // Subdirectories are cleaned the same way.
+                    deleteFiles(files[i].getPath(), stipSuffixBBS, recursive);
                 }
             }
         }
