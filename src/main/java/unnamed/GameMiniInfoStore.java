@@ -284,11 +284,11 @@ public class GameMiniInfoStore {
 			}
 
 			database.setTransactionSuccessful();
-			// When an exception is thrown, endTransaction is skipped, so the transaction is left
-			// open.
-			database.endTransaction();
+			// When an exception is thrown, the transaction is still ended in the finally block.
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			database.endTransaction();
 		}
 
 		trimCache();
@@ -343,9 +343,10 @@ public class GameMiniInfoStore {
 			}
 
 			database.setTransactionSuccessful();
-			database.endTransaction();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			database.endTransaction();
 		}
 
 		trimCache();
