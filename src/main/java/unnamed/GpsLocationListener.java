@@ -14,10 +14,10 @@ public class GpsLocationListener implements GpsStatus.Listener, LocationListener
     private volatile boolean listening;
 
     /**
-     * ctx is not used; locationManager starts null and listening starts false.
+     * locationManager is taken from ctx and listening starts false.
      */
     public GpsLocationListener(Context ctx) {
-        this.locationManager = null;
+        this.locationManager = (LocationManager) ctx.getSystemService(Context.LOCATION_SERVICE);
         this.listening = false;
     }
 
