@@ -87,7 +87,7 @@ public class HttpClient {
     public static void fillParams(Context context, MultipartBody.Builder builder, HashMap<String, String> params, File file, String partName) {
         builder.setType(MultipartBody.FORM);
         for (Map.Entry<String, String> entry : params.entrySet()) {
-            builder.addFormDataPart(entry.getKey(), entry.getValue());
+            builder.addFormDataPart(entry.getKey(), entry.getValue() == null ? "" : entry.getValue());
         }
         builder.addFormDataPart(partName, file.getName(), RequestBody.create(MediaType.parse("application/octet-stream"), file));
     }
