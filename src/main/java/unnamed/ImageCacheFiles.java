@@ -128,7 +128,7 @@ public class ImageCacheFiles
 		catch (Exception e)
 		{
 			e.printStackTrace();
-			clearFiles(fileTest.getPath() + strDir);
+			clearFiles(strDir);
 		}
 		finally
 		{
