@@ -177,14 +177,14 @@ public class MessageCenterStore2 {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			return;
 		} finally {
 
 			if (cursor != null) {
 				cursor.close();
 			}
 		}
-		// Rewrites the whole table: if reading failed partway, clear() still drops every row and
-		// only the parsed ones come back.
+		// Rewrites the whole table; if reading failed partway, the table is left untouched.
 		clear();
 		insertAll(list);
 	}
