@@ -21,7 +21,7 @@ public class MultiSlashGesture extends GestureHandler
 
   public int processMotionEvent(MotionEvent event)
   {
-    switch (event.getAction()) {
+    switch (event.getActionMasked()) {
     case MotionEvent.ACTION_DOWN:
       if (this.pointer1Points == null)
       {
@@ -37,7 +37,7 @@ public class MultiSlashGesture extends GestureHandler
       // Assumes ACTION_DOWN came first, because pointer1Points is created only there.
       this.pointer1Points.add(Float.valueOf(event.getX(0)));
       this.pointer1Points.add(Float.valueOf(event.getY(0)));
-      if (this.pointer2Points != null)
+      if (this.pointer2Points != null && event.getPointerCount() > 1)
       {
         this.pointer2Points.add(Float.valueOf(event.getX(1)));
         this.pointer2Points.add(Float.valueOf(event.getY(1)));
@@ -53,15 +53,15 @@ public class MultiSlashGesture extends GestureHandler
         this.pointer2Points = new ArrayList();
       }
       this.pointer2Points.clear();
-      this.pointer2Points.add(Float.valueOf(event.getX()));
-      this.pointer2Points.add(Float.valueOf(event.getY()));
+      this.pointer2Points.add(Float.valueOf(event.getX(event.getActionIndex())));
+      this.pointer2Points.add(Float.valueOf(event.getY(event.getActionIndex())));
       break;
     case MotionEvent.ACTION_POINTER_UP:
-      this.pointer2Points.add(Float.valueOf(event.getX()));
-      this.pointer2Points.add(Float.valueOf(event.getY()));
+      this.pointer2Points.add(Float.valueOf(event.getX(event.getActionIndex())));
+      this.pointer2Points.add(Float.valueOf(event.getY(event.getActionIndex())));
       break;
     case MotionEvent.ACTION_POINTER_2_DOWN:
-      // A second-pointer down event cancels this gesture.
+      // The masked action never equals this value, so this case is not reached.
       this.manager.cancelGesture(GestureType.MULTI_SLASH);
       break;
     }
