@@ -8,8 +8,7 @@ import android.view.View;
 import com.seldaro.yxgllib.messagecenter.NewMsgCenterCommentAdapter;
 
 /**
- * On click, this only installs the real handler on the holder's click view, so the first tap arms
- * it and later taps open the user list.
+ * On click, this opens the message's game area through CommentGameClickListener.
  */
 public class CommentItemClickListener implements View.OnClickListener{
     final NewMsgCenterCommentAdapter adapter;
@@ -24,7 +23,7 @@ public class CommentItemClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View arg0) {
-        holder.clickView.setOnClickListener(new CommentGameClickListener(this));   
+        new CommentGameClickListener(this).onClick(arg0);
     }
 
 }

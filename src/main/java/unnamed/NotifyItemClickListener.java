@@ -8,8 +8,7 @@ import android.view.View;
 import com.seldaro.yxgllib.messagecenter.NewMsgCenterNotifyAdapter;
 
 /**
- * On click, this only installs the real handler on the holder's click view; later taps perform
- * navigation.
+ * On click, this opens the notification's game area through NotifyGameClickListener.
  */
 public class NotifyItemClickListener implements View.OnClickListener{
     final NewMsgCenterNotifyAdapter adapter;
@@ -24,7 +23,7 @@ public class NotifyItemClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View arg0) {
-        holder.clickView.setOnClickListener(new NotifyGameClickListener(this));   
+        new NotifyGameClickListener(this).onClick(arg0);
     }
 
 }

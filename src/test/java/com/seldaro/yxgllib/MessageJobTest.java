@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.seldaro.jnbg.ui.MainActivity;
 import com.seldaro.yxgllib.messagecenter.NewMessageCenterFragment;
+import com.seldaro.yxgllib.ui.fragment.SpecialAreaFragment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -147,20 +148,31 @@ public class MessageJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    /** The notify tab: a notice whose text holds a percent sign shows, and a game notice's logo opens its game area. */
     @Test
-    public void aNoticeWithAPercentSignShowsInTheNotifyTab() throws Exception {
+    public void noticesShowAndAGameNoticesLogoOpensItsGameArea() throws Exception {
         final String notice = "你的帖子重复内容超过80%，已被删除";
+        final String title = "你的帖子被设为精华";
         server.state().addNotice(author.uid, 0, CSProto$eMessageSubType.E_Message_SubTypeNotifyDelContent,
                 CSProto$eMessageObjType.E_MessageObj_TypeNull, 0, notice);
+        server.state().addNotice(author.uid, 0, CSProto$eMessageSubType.E_Message_SubTypeNotifyGameElite,
+                CSProto$eMessageObjType.E_MessageObj_TypeNull, tid, title);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         login(author);
         NavigationHelper.openMessageCenter(activity, 0);
-        final NewMessageCenterFragment center = Robolectric.buildActivity(NewMessageCenterFragment.class,
+        NewMessageCenterFragment center = Robolectric.buildActivity(NewMessageCenterFragment.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         final View root = center.getWindow().getDecorView();
         waitFor(() -> shownText(root, CONTENT) != null);
         center.findViewById(R.id.linethree).performClick();
-        waitFor(() -> shownText(root, notice) != null);
+        waitFor(() -> shownText(root, notice) != null && shownText(root, title) != null);
+        View item = shownText(root, title);
+        while (!(item.getParent() instanceof ListView)) {
+            item = (View) item.getParent();
+        }
+        // the first tap on the game's logo opens its game area
+        item.findViewById(R.id.hvAvatar).performClick();
+        assertEquals(SpecialAreaFragment.class.getName(), shadowOf(center).getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
