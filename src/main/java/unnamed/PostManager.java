@@ -280,10 +280,10 @@ public class PostManager {
 					R.string.publish_tie_fail_no_tag, Toast.LENGTH_SHORT)
 					.show();
 
-		} else if (result.getRet().getNumber() == 16) {
+		} else if (result != null && result.getRet().getNumber() == 16) {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.already_is_silenced,
 					Toast.LENGTH_LONG).show();
-		} else if (result.getRet().getNumber() == 7) {
+		} else if (result != null && result.getRet().getNumber() == 7) {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.contain_sensitive_word,
 					Toast.LENGTH_LONG).show();
 		} else {
@@ -315,22 +315,22 @@ public class PostManager {
 					.obtainMessage(1045);
 			m.obj = resp.getData();
 			AppContext.getInstance().getTaskWorker().dispatchMessage(m);
-		} else if (resp.getRet().getNumber() == 7) {
+		} else if (resp != null && resp.getRet().getNumber() == 7) {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.contain_sensitive_word,
 					Toast.LENGTH_LONG).show();
 			notifyAnswerFailed();
 
-		} else if (resp.getRet().getNumber() == 8) {
+		} else if (resp != null && resp.getRet().getNumber() == 8) {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.frencey_word,
 					Toast.LENGTH_LONG).show();
 			notifyAnswerFailed();
 
-		} else if (resp.getRet().getNumber() == 16) {
+		} else if (resp != null && resp.getRet().getNumber() == 16) {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.already_is_silenced,
 					Toast.LENGTH_LONG).show();
 			notifyAnswerFailed();
 
-		} else if (resp.getRet().getNumber() == 18) {
+		} else if (resp != null && resp.getRet().getNumber() == 18) {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.answer_tie_deleted,
 					Toast.LENGTH_LONG).show();
 			notifyAnswerFailed();
@@ -373,17 +373,17 @@ public class PostManager {
 				AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 			}
 			clearAskDraft();
-		} else if (resp.getRet().getNumber() == 7) {
+		} else if (resp != null && resp.getRet().getNumber() == 7) {
 			Toast.makeText(AppContext.getInstance().getContext(),
 					R.string.contain_sensitive_word_draft_sved_suc,
 					Toast.LENGTH_LONG).show();
 
-		} else if (resp.getRet().getNumber() == 8) {
+		} else if (resp != null && resp.getRet().getNumber() == 8) {
 			Toast.makeText(AppContext.getInstance().getContext(),
 					R.string.frencey_word_draft_sved_suc, Toast.LENGTH_LONG)
 					.show();
 
-		} else if (resp.getRet().getNumber() == 16) {
+		} else if (resp != null && resp.getRet().getNumber() == 16) {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.already_is_silenced,
 					Toast.LENGTH_LONG).show();
 		} else {
@@ -403,28 +403,28 @@ public class PostManager {
 					.obtainMessage(1067);
 			m.obj = resp.getData();
 			AppContext.getInstance().getTaskWorker().dispatchMessage(m);
-		} else if (resp.getRet().getNumber() == 7) {
+		} else if (resp != null && resp.getRet().getNumber() == 7) {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.contain_sensitive_word,
 					Toast.LENGTH_LONG).show();
 			Message m = AppContext.getInstance().getTaskWorker()
 					.obtainMessage(1068);
 			AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 
-		} else if (resp.getRet().getNumber() == 8) {
+		} else if (resp != null && resp.getRet().getNumber() == 8) {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.frencey_word,
 					Toast.LENGTH_LONG).show();
 			Message m = AppContext.getInstance().getTaskWorker()
 					.obtainMessage(1068);
 			AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 
-		} else if (resp.getRet().getNumber() == 16) {
+		} else if (resp != null && resp.getRet().getNumber() == 16) {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.already_is_silenced,
 					Toast.LENGTH_LONG).show();
 			Message m = AppContext.getInstance().getTaskWorker()
 					.obtainMessage(1068);
 			AppContext.getInstance().getTaskWorker().dispatchMessage(m);
 
-		} else if (resp.getRet().getNumber() == 18) {
+		} else if (resp != null && resp.getRet().getNumber() == 18) {
 			Toast.makeText(AppContext.getInstance().getContext(), R.string.answer_tie_deleted,
 					Toast.LENGTH_LONG).show();
 			Message m = AppContext.getInstance().getTaskWorker()
