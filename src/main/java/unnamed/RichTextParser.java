@@ -64,7 +64,7 @@ public class RichTextParser {
 			String uuid_txt = matcher.group(1);
 			String deatail_uuid_txt = matcher.group(2);
 			String link_url = matcher.group(3);
-			String uuserID="u"+userinfo.getUserId();
+			String uuserID=userinfo != null ? "u"+userinfo.getUserId() : null;
 			boolean isAddClickToUser=false;
 			if (uuid_txt != null&&uuid_txt.startsWith("u")) {
 				if (userinfo != null) {
