@@ -48,8 +48,16 @@ final class SaveBitmapTask  implements Runnable{
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (null != fos) {
+                    try {
+                        fos.close();
+                    } catch (IOException ignored) {
+                    }
+                    fos = null;
+                    file.delete();
+                }
                 if (callback != null) {
-                    // If open failed, fos is null and finally adds no second callback.
+                    // fos is null here, so finally adds no second callback.
                     callback.onSave(2);
                 }
             } finally {
