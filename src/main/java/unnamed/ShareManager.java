@@ -64,6 +64,7 @@ public class ShareManager {
 			String url, int reqType) {
 		Bundle localBundle = new Bundle();
 		this.shareType = 1;
+		this.activity = AppContext.getInstance().getActivity();
 		if (reqType == 1) {
 			localBundle.putInt("req_type", reqType);
 			localBundle.putString("title", title);
@@ -95,6 +96,7 @@ public class ShareManager {
 	public void shareToQzone(String title, String summary,
 			String url, int reqType) {
 		this.shareType = 2;
+		this.activity = AppContext.getInstance().getActivity();
 		Bundle localBundle = new Bundle();
 		localBundle.putInt("req_type", reqType);
 		localBundle.putString("title", title);
