@@ -55,6 +55,7 @@ public class StreamingPlayer implements PlaybackListener {
             if (playResult != 0) {
                 // The error is stored negated, e.g. a result of -3 gives errorCode 3.
                 this.errorCode = -playResult;
+                this.state = 14;
             }
         }
         return playResult;
@@ -126,8 +127,8 @@ public class StreamingPlayer implements PlaybackListener {
     public boolean isStopped(){
         Log.d("(04)StreamingPlayer", "state:" + this.state);
         boolean result = false;
-        // State 14 from stop() is not counted as stopped here.
-        if(this.state<=2){
+        // State 14 from stop(), or 0 before any play, is counted as stopped here.
+        if(this.state == 14 || this.state == 0){
             result = true;
         }
         return result;
@@ -182,6 +183,7 @@ public class StreamingPlayer implements PlaybackListener {
     }
 
     public void onStoppedByEOF(){
+        this.state = 14;
         if(this.listener != null) this.listener.onStoppedByEOF();
     }
 }
