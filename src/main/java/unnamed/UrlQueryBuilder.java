@@ -62,7 +62,7 @@ public class UrlQueryBuilder {
 				builder.append(URLEncoder.encode(key,
 						"UTF-8"))
 						.append("=")
-						.append(URLEncoder
+						.append(paramsMap.getValue(key) == null ? "" : URLEncoder
 								.encode(paramsMap.getValue(key), "UTF-8"));
 			} catch (UnsupportedEncodingException ex) {
 				// Actually can not happen, just ignore this exception.
