@@ -9,13 +9,13 @@ public class PluginDownloadTask {
 	private long downloadedBytes = 0;
 	private long totalBytes = 1;
 	
-	private int retryCount = 0;
+	private int groupId = 0;
 
 	public static PluginDownloadTask copyOf(PluginDownloadTask other) {
 		PluginDownloadTask task = new PluginDownloadTask(other.getPluginInfo(), other.getStatus());
 		task.downloadedBytes = other.downloadedBytes;
 		task.totalBytes = other.totalBytes;
-		task.retryCount = other.retryCount;
+		task.groupId = other.groupId;
 		return task;
 	}
 	
@@ -45,12 +45,12 @@ public class PluginDownloadTask {
 		return status;
 	}
 	
-	public void setRetryCount(int value) {
-		retryCount = value;
+	public void setGroupId(int value) {
+		groupId = value;
 	}
 	
-	public int getRetryCount() {
-		return retryCount;
+	public int getGroupId() {
+		return groupId;
 	}
 	
 	public int getPercent() {

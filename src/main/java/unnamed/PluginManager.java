@@ -100,7 +100,7 @@ public class PluginManager {
 		}
 
 		plugin.setStatus(1);
-		plugin.setRetryCount(index2);
+		plugin.setGroupId(index2);
 
 		CSProto$PluginInfo pluginInfo = findPluginInfo(plugin,type);
 

@@ -336,9 +336,9 @@ public class PluginView extends LinearLayout implements UIEventListener {
                     for (Iterator it = keys.iterator(); it.hasNext(); ) {
                         String fileName = (String) it.next();
                         PluginDownloadTask info = (PluginDownloadTask) map.get(fileName);
-                        // The key is built from the plugin's game id and the task's retry count,
+                        // The key is built from the plugin's game id and the task's group id,
                         // and must equal a tag set in refreshUi to reach a view.
-                        String viewTagKey = getViewTagKey(info.getPluginInfo().getGameId(), info.getRetryCount());
+                        String viewTagKey = getViewTagKey(info.getPluginInfo().getGameId(), info.getGroupId());
                         refreshItemView(viewTagKey, info);
                     }
                 }

@@ -96,7 +96,7 @@ public class SupportPercentRelativeLayout extends RelativeLayout {
     final void syncView(PluginDownloadTask task) {
         if (task != null) {
             if (task.getStatus() == 1) {
-                int groupId = task.getRetryCount();
+                int groupId = task.getGroupId();
                 int percent = task.getPercent();
                 if (groupId == mGroupId) {
                     this.setPercent(percent);

@@ -255,9 +255,9 @@ public class ZqGridView extends GridView {
 			// status 1: downloading, 3: error
 		 	if(dlTask.getStatus() == 1){
                 mIsPluginDownloading = true;
-                // The group id that getView compares against is read from the retry count field of
+                // The group id that getView compares against is read from the group id field of
                 // the task.
-                mDownloadingGroupId = dlTask.getRetryCount();
+                mDownloadingGroupId = dlTask.getGroupId();
                 mDownloadingProgress = dlTask.getPercent();
             }else{
             	mIsPluginDownloading = false;
