@@ -97,24 +97,24 @@ public class NewMsgCenterCommentAdapter extends WBBaseAdapter {
 			mViewHolder = new CommentViewHolder();
 			convertView = inflater.inflate(R.layout.item_msg_comment, parent,
 					false);
-			mViewHolder.a = (HeadView) convertView
+			mViewHolder.avatar = (HeadView) convertView
 					.findViewById(R.id.hvAvatar);
-			mViewHolder.b = (TextView) convertView
+			mViewHolder.author = (TextView) convertView
 					.findViewById(R.id.author);
-			mViewHolder.c = (TextView) convertView
+			mViewHolder.actionType = (TextView) convertView
 					.findViewById(R.id.action_type);
-			mViewHolder.f = (TextView) convertView
+			mViewHolder.replyTo = (TextView) convertView
 					.findViewById(R.id.reply_to);
-			mViewHolder.g = (TextView) convertView
+			mViewHolder.articleType = (TextView) convertView
 					.findViewById(R.id.article_type);
-			mViewHolder.h = (TextView) convertView
+			mViewHolder.articleTitle = (TextView) convertView
 					.findViewById(R.id.article_title);
-			mViewHolder.i = (TextView) convertView
+			mViewHolder.commonFocus = (TextView) convertView
 					.findViewById(R.id.common_focus);
-			mViewHolder.j = (TextView) convertView
+			mViewHolder.from = (TextView) convertView
 					.findViewById(R.id.from);
-			mViewHolder.d = (TextView) convertView.findViewById(R.id.time);
-			mViewHolder.e = (ImageView)convertView
+			mViewHolder.time = (TextView) convertView.findViewById(R.id.time);
+			mViewHolder.msgPreviewPic = (ImageView)convertView
 					.findViewById(R.id.msg_preview_pic);
 			convertView.setTag(mViewHolder);
 		} else {
@@ -173,14 +173,14 @@ public class NewMsgCenterCommentAdapter extends WBBaseAdapter {
 		// messages show the user avatar and flag instead.
 		if(isGameMessage(mMessageCenter))
 		{
-			mViewHolder.a.setHead(mMessageCenter.getGameInfo().getGameLogoUrl());
-			mViewHolder.a.setOnClickListener(new CommentItemClickListener(
+			mViewHolder.avatar.setHead(mMessageCenter.getGameInfo().getGameLogoUrl());
+			mViewHolder.avatar.setOnClickListener(new CommentItemClickListener(
 					this, mViewHolder, mMessageCenter));
 		}
 		else
 		{
-			mViewHolder.a.setOnClickListener(null);
-			mViewHolder.a.setHeadAndFlag(ExhangeUserInfoAndUserDetail.getmInstance().getUserDetail(mMessageCenter.getUserInfo()), context);
+			mViewHolder.avatar.setOnClickListener(null);
+			mViewHolder.avatar.setHeadAndFlag(ExhangeUserInfoAndUserDetail.getmInstance().getUserDetail(mMessageCenter.getUserInfo()), context);
 		}
 
 		
@@ -188,30 +188,30 @@ public class NewMsgCenterCommentAdapter extends WBBaseAdapter {
 		// When the user name is empty, the user id is formatted into the username_tips string in
 		// its place.
 		if (TextUtils.isEmpty(mMessageCenter.getUserInfo().getUserName())) {
-			mViewHolder.b.setText(String.format(context.getResources()
+			mViewHolder.author.setText(String.format(context.getResources()
 					.getString(R.string.username_tips),
 					mMessageCenter.getUserInfo().getUserId()));
 		} else {
-			mViewHolder.b.setText(mMessageCenter.getUserInfo().getUserName());
+			mViewHolder.author.setText(mMessageCenter.getUserInfo().getUserName());
 		}
 
-		mViewHolder.c.setText(getActionText(mMessageCenter));
-		mViewHolder.f.setText(mMessageCenter.getAnswerContent());
+		mViewHolder.actionType.setText(getActionText(mMessageCenter));
+		mViewHolder.replyTo.setText(mMessageCenter.getAnswerContent());
         
-		mViewHolder.g.setText(BaseMsgCenterFragment.getTypeLabel(mMessageCenter, context));
-		mViewHolder.h.setText(mMessageCenter.getTitle());
-		mViewHolder.i.setVisibility(View.GONE);
+		mViewHolder.articleType.setText(BaseMsgCenterFragment.getTypeLabel(mMessageCenter, context));
+		mViewHolder.articleTitle.setText(mMessageCenter.getTitle());
+		mViewHolder.commonFocus.setVisibility(View.GONE);
 
 		 // The source line is only written when a game name is present; otherwise it is cleared.
 		 if(mMessageCenter.getGameInfo() != null &&
 		 !TextUtils.isEmpty(mMessageCenter.getGameInfo().getGameName())){
-		 mViewHolder.j.setText(String.format( context.getString(R.string.from_zq),
+		 mViewHolder.from.setText(String.format( context.getString(R.string.from_zq),
 		 mMessageCenter.getGameInfo().getGameName()));
 		 } else {
-		 mViewHolder.j.setText("");
+		 mViewHolder.from.setText("");
 		 }
 
-		mViewHolder.d.setText(CommonUtils.formatDateTime(context,
+		mViewHolder.time.setText(CommonUtils.formatDateTime(context,
 				mMessageCenter.getTime() ));
 		int objType = mMessageCenter.getObjType().getNumber();
 		if(objType == 4)
@@ -220,57 +220,57 @@ public class NewMsgCenterCommentAdapter extends WBBaseAdapter {
 			// share one string would be handled the same way.
 			if(getActionText(mMessageCenter).equals(context.getString(R.string.msg_reply_you)))
 			{
-				mViewHolder.e.setVisibility(View.GONE);
-				mViewHolder.g.setVisibility(View.GONE);
+				mViewHolder.msgPreviewPic.setVisibility(View.GONE);
+				mViewHolder.articleType.setVisibility(View.GONE);
 				// The title is prefixed with the @name taken from the answer content, followed by
 				// a colon string.
-				mViewHolder.h.setText(CommonUtils.extractAtName(context, mMessageCenter.getAnswerContent()) + context.getString(R.string.maohao_keyword) + mMessageCenter.getTitle());
-				mViewHolder.f.setText(Html.fromHtml(CommonUtils.normalizeMentionByContext(context, mMessageCenter.getAnswerContent())));
+				mViewHolder.articleTitle.setText(CommonUtils.extractAtName(context, mMessageCenter.getAnswerContent()) + context.getString(R.string.maohao_keyword) + mMessageCenter.getTitle());
+				mViewHolder.replyTo.setText(Html.fromHtml(CommonUtils.normalizeMentionByContext(context, mMessageCenter.getAnswerContent())));
 			}
 			else
 			{
-				mViewHolder.g.setVisibility(View.VISIBLE);
+				mViewHolder.articleType.setVisibility(View.VISIBLE);
 				
-				mViewHolder.e.setVisibility(View.VISIBLE);
-				ImageLoader.getInstance().displayImage(mMessageCenter.getObjValue(), mViewHolder.e, AppImageConfig.imageOptions);
+				mViewHolder.msgPreviewPic.setVisibility(View.VISIBLE);
+				ImageLoader.getInstance().displayImage(mMessageCenter.getObjValue(), mViewHolder.msgPreviewPic, AppImageConfig.imageOptions);
 			}
 		}
 		else 
 		{
 			if(getActionText(mMessageCenter).equals(context.getString(R.string.msg_reply_you)))
 			{
-				mViewHolder.g.setVisibility(View.GONE);
+				mViewHolder.articleType.setVisibility(View.GONE);
 				// With no @name found, the title is shown alone and the content stays as plain
 				// text; with one, the content is normalized and rendered as HTML.
 				String hint =  CommonUtils.extractAtName(context, mMessageCenter.getAnswerContent());
 				if(!TextUtils.isEmpty(hint))
-					mViewHolder.h.setText(hint + context.getString(R.string.maohao_keyword) + mMessageCenter.getTitle());
+					mViewHolder.articleTitle.setText(hint + context.getString(R.string.maohao_keyword) + mMessageCenter.getTitle());
 				else
-					mViewHolder.h.setText(mMessageCenter.getTitle());
+					mViewHolder.articleTitle.setText(mMessageCenter.getTitle());
 				if(TextUtils.isEmpty(hint))
-					mViewHolder.f.setText(mMessageCenter.getAnswerContent());
+					mViewHolder.replyTo.setText(mMessageCenter.getAnswerContent());
 				else
-					mViewHolder.f.setText(Html.fromHtml(CommonUtils.normalizeMentionByContext(context, mMessageCenter.getAnswerContent())));
+					mViewHolder.replyTo.setText(Html.fromHtml(CommonUtils.normalizeMentionByContext(context, mMessageCenter.getAnswerContent())));
 			}
 			else
 			{
-				mViewHolder.g.setVisibility(View.VISIBLE);
+				mViewHolder.articleType.setVisibility(View.VISIBLE);
 			}
 			
 			// Only object type 4 shows a preview image; here it is always hidden so recycled rows
 			// do not keep an old picture.
-			mViewHolder.e.setVisibility(View.GONE);
+			mViewHolder.msgPreviewPic.setVisibility(View.GONE);
 		}
 
-		if (mViewHolder.f != null){
+		if (mViewHolder.replyTo != null){
 			// The content color marks whether the message cache has this message id as read.
 			if (AppContext.getInstance().getImageHelper().isMsgCenterRead(mMessageCenter.getMessageId()) )
 			{
-				mViewHolder.f.setTextColor(context.getResources().getColor(R.color.grey_text));
+				mViewHolder.replyTo.setTextColor(context.getResources().getColor(R.color.grey_text));
 			}
 			else
 			{
-				mViewHolder.f.setTextColor(context.getResources().getColor(R.color.home_indictor_color_normal));
+				mViewHolder.replyTo.setTextColor(context.getResources().getColor(R.color.home_indictor_color_normal));
 			}
 		}
 	}
