@@ -11,16 +11,16 @@ import com.seldaro.yxgllib.ui.widget.HeadView;
  * whoever inflates the row.
  */
 public class NoticeViewHolder {
-    public HeadView a;
-    public TextView b;
-    public TextView c;
-    public TextView d;
-    public ImageView e;
-    public TextView f;
-    public TextView g;
-    public TextView h;
-    public TextView i;
-    public TextView j;
-    public TextView k;
+    public HeadView avatar;
+    public TextView author;
+    public TextView actionType;
+    public TextView time;
+    public ImageView msgPreviewPic;
+    public TextView replyTo;
+    public TextView articleType;
+    public TextView articleTitle;
+    public TextView commonFocus;
+    public TextView from;
+    public TextView zqMsgContent;
     public View clickView;
 }

@@ -209,26 +209,26 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 			mViewHolder = new NoticeViewHolder();
 			convertView = inflater.inflate(R.layout.item_msg_comment, parent,
 					false);
-			mViewHolder.a = (HeadView) convertView
+			mViewHolder.avatar = (HeadView) convertView
 					.findViewById(R.id.hvAvatar);
-			mViewHolder.b = (TextView) convertView
+			mViewHolder.author = (TextView) convertView
 					.findViewById(R.id.author);
-			mViewHolder.c = (TextView) convertView
+			mViewHolder.actionType = (TextView) convertView
 					.findViewById(R.id.action_type);
-			mViewHolder.f = (TextView) convertView
+			mViewHolder.replyTo = (TextView) convertView
 					.findViewById(R.id.reply_to);
-			mViewHolder.g = (TextView) convertView
+			mViewHolder.articleType = (TextView) convertView
 					.findViewById(R.id.article_type);
-			mViewHolder.h = (TextView) convertView
+			mViewHolder.articleTitle = (TextView) convertView
 					.findViewById(R.id.article_title);
-			mViewHolder.i = (TextView) convertView
+			mViewHolder.commonFocus = (TextView) convertView
 					.findViewById(R.id.common_focus);
-			mViewHolder.j = (TextView) convertView
+			mViewHolder.from = (TextView) convertView
 					.findViewById(R.id.from);
-			mViewHolder.k = (TextView) convertView
+			mViewHolder.zqMsgContent = (TextView) convertView
 					.findViewById(R.id.zq_msg_content);
-			mViewHolder.d = (TextView) convertView.findViewById(R.id.time);
-			mViewHolder.e = (ImageView) convertView.findViewById(
+			mViewHolder.time = (TextView) convertView.findViewById(R.id.time);
+			mViewHolder.msgPreviewPic = (ImageView) convertView.findViewById(
 					R.id.msg_preview_pic);
 			convertView.setTag(getViewType(mMessageCenter), mViewHolder);
 		} else {
@@ -243,48 +243,48 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 		// Game notices use the game name and logo and show the answer content as plain text; other
 		// messages use the user detail and show mention-normalized HTML.
 		if (isGameNotice(mMessageCenter)) {
-			mViewHolder.a
+			mViewHolder.avatar
 					.setOnClickListener(new NotifyItemClickListener(this,
 							mViewHolder,
 							mMessageCenter));
-			mViewHolder.b.setText(mMessageCenter.getGameInfo().getGameName());
-			mViewHolder.a.setHead(mMessageCenter.getGameInfo().getGameLogoUrl());
-			mViewHolder.a.getIvHeadFlag().setVisibility(View.GONE);
+			mViewHolder.author.setText(mMessageCenter.getGameInfo().getGameName());
+			mViewHolder.avatar.setHead(mMessageCenter.getGameInfo().getGameLogoUrl());
+			mViewHolder.avatar.getIvHeadFlag().setVisibility(View.GONE);
 			if(mMessageCenter.getAnswerContent() != null && !TextUtils.isEmpty(mMessageCenter.getAnswerContent().toString())){
-				mViewHolder.f.setText(mMessageCenter.getAnswerContent());
-				mViewHolder.f.setVisibility(View.VISIBLE);
+				mViewHolder.replyTo.setText(mMessageCenter.getAnswerContent());
+				mViewHolder.replyTo.setVisibility(View.VISIBLE);
 			} else {
-				mViewHolder.f.setVisibility(View.GONE);
+				mViewHolder.replyTo.setVisibility(View.GONE);
 			}
 		} else {
-			mViewHolder.a.getIvHeadFlag().setVisibility(View.VISIBLE);
-			mViewHolder.a
+			mViewHolder.avatar.getIvHeadFlag().setVisibility(View.VISIBLE);
+			mViewHolder.avatar
 					.setHeadAndFlag(ExhangeUserInfoAndUserDetail.getmInstance().getUserDetail(mMessageCenter.getUserInfo()), context);
-			mViewHolder.b
+			mViewHolder.author
 					.setText(mMessageCenter.getUserInfo().getUserName());
 			if (mMessageCenter.getAnswerContent() != null && !TextUtils.isEmpty(mMessageCenter.getAnswerContent().toString())) {
-				mViewHolder.f.setText(Html.fromHtml(CommonUtils.normalizeMentionByContext(context, mMessageCenter.getAnswerContent())));
-				mViewHolder.f.setVisibility(View.VISIBLE);
+				mViewHolder.replyTo.setText(Html.fromHtml(CommonUtils.normalizeMentionByContext(context, mMessageCenter.getAnswerContent())));
+				mViewHolder.replyTo.setVisibility(View.VISIBLE);
 			}
 			else
 			{
-				mViewHolder.f.setVisibility(View.GONE);
+				mViewHolder.replyTo.setVisibility(View.GONE);
 			}
 		}
-		mViewHolder.c.setText(getNotifyTitle(mMessageCenter));
-		mViewHolder.g.setText(BaseMsgCenterFragment.getTypeLabel(mMessageCenter, context));
-		mViewHolder.h.setText(mMessageCenter.getTitle());
-		mViewHolder.i.setVisibility(View.GONE);
+		mViewHolder.actionType.setText(getNotifyTitle(mMessageCenter));
+		mViewHolder.articleType.setText(BaseMsgCenterFragment.getTypeLabel(mMessageCenter, context));
+		mViewHolder.articleTitle.setText(mMessageCenter.getTitle());
+		mViewHolder.commonFocus.setVisibility(View.GONE);
 		if (isInviteType(mMessageCenter))
 		{
-			mViewHolder.j.setVisibility(View.VISIBLE);
+			mViewHolder.from.setVisibility(View.VISIBLE);
 			if (mMessageCenter.getGameInfo() != null
 					&& !TextUtils.isEmpty(mMessageCenter.getGameInfo()
 							.getGameName())) {
 				// Game name is appended only when present; otherwise the line is cleared.
-				mViewHolder.j.setText(context.getString(R.string.msg_from) + " " + mMessageCenter.getGameInfo().getGameName());
+				mViewHolder.from.setText(context.getString(R.string.msg_from) + " " + mMessageCenter.getGameInfo().getGameName());
 			} else {
-				mViewHolder.j.setText("");
+				mViewHolder.from.setText("");
 			}
 			
 			if (mMessageCenter.getSubType().getNumber() == 31)
@@ -292,22 +292,22 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 				// For sub type 31, an object value of "0" picks the plain accepted text, and any
 				// other value the accepted-and-featured text.
 				if (mMessageCenter.getObjValue().toString().equals("0")) {
-					mViewHolder.c.setText(context.getString(R.string.msg_notify_user_caina));
+					mViewHolder.actionType.setText(context.getString(R.string.msg_notify_user_caina));
 				} else {
-					mViewHolder.c.setText(context.getString(R.string.msg_notify_user_caina_and_jing));
+					mViewHolder.actionType.setText(context.getString(R.string.msg_notify_user_caina_and_jing));
 				}
 			}
 		} else {
-			mViewHolder.j.setVisibility(View.GONE);
+			mViewHolder.from.setVisibility(View.GONE);
 		}
 		
-		mViewHolder.d.setText(CommonUtils.formatDateTime(context,
+		mViewHolder.time.setText(CommonUtils.formatDateTime(context,
 				mMessageCenter.getTime()));
 		if (mMessageCenter.getObjType().getNumber() == 4) {
-			mViewHolder.e.setVisibility(View.VISIBLE);
-			ImageLoader.getInstance().displayImage(mMessageCenter.getObjValue(), mViewHolder.e, AppImageConfig.imageOptions);
+			mViewHolder.msgPreviewPic.setVisibility(View.VISIBLE);
+			ImageLoader.getInstance().displayImage(mMessageCenter.getObjValue(), mViewHolder.msgPreviewPic, AppImageConfig.imageOptions);
 		} else {
-			mViewHolder.e.setVisibility(View.GONE);
+			mViewHolder.msgPreviewPic.setVisibility(View.GONE);
 		}
         
 		if (isGameNotice(mMessageCenter) || isInviteType(mMessageCenter))
@@ -318,48 +318,48 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 				// An object value of "0" or an empty one hides the egg reward line; any other
 				// value is shown as the reward amount.
 				if (!mMessageCenter.getObjValue().toString().equals("0")) {
-					mViewHolder.k
+					mViewHolder.zqMsgContent
 							.setVisibility(View.VISIBLE);
-					mViewHolder.k
+					mViewHolder.zqMsgContent
 							.setText(String.format(
 									context.getString(R.string.msg_notify_plus_wbeggs),
 									mMessageCenter.getObjValue().toString()));
 				} else {
-					mViewHolder.k.setVisibility(View.GONE);
+					mViewHolder.zqMsgContent.setVisibility(View.GONE);
 				}
 			} else {
-				mViewHolder.k.setVisibility(View.GONE);
+				mViewHolder.zqMsgContent.setVisibility(View.GONE);
 			}
 		} else {
-			mViewHolder.k.setVisibility(View.GONE);
+			mViewHolder.zqMsgContent.setVisibility(View.GONE);
 		}
 		
 		// Trade and wbegg rows replace the author, avatar and content with shop texts. Their
 		// object value, when present, replaces the title.
 		if (isTradeType(mMessageCenter) || isWbeggType(mMessageCenter)) {
-			mViewHolder.c.setVisibility(View.GONE);
-			mViewHolder.g.setVisibility(View.GONE);
-			mViewHolder.f.setVisibility(View.VISIBLE);
+			mViewHolder.actionType.setVisibility(View.GONE);
+			mViewHolder.articleType.setVisibility(View.GONE);
+			mViewHolder.replyTo.setVisibility(View.VISIBLE);
 
-			mViewHolder.f.setText(R.string.msg_notify_wbe_notice);
+			mViewHolder.replyTo.setText(R.string.msg_notify_wbe_notice);
 			
 			if (mMessageCenter.getObjValue() != null
 					&& !TextUtils.isEmpty(mMessageCenter.getObjValue()
 							.toString()))
-				mViewHolder.h.setText(mMessageCenter.getObjValue().toString());
+				mViewHolder.articleTitle.setText(mMessageCenter.getObjValue().toString());
 
 			if (isWbeggType(mMessageCenter)) {
-				mViewHolder.b.setText(context.getString(R.string.msg_notify_wbe_shop));
-				mViewHolder.a.setHeadImage(R.drawable.notice_wanbaegg_trade);
+				mViewHolder.author.setText(context.getString(R.string.msg_notify_wbe_shop));
+				mViewHolder.avatar.setHeadImage(R.drawable.notice_wanbaegg_trade);
 			} else {
-				mViewHolder.b.setText(context.getString(R.string.msg_notify_wb_shop));
-				mViewHolder.a.setHeadImage(R.drawable.notice_rmb_trade);
+				mViewHolder.author.setText(context.getString(R.string.msg_notify_wb_shop));
+				mViewHolder.avatar.setHeadImage(R.drawable.notice_rmb_trade);
 				// Sub type 14 shows the payment text and sub type 15 the delivered text.
 				if (mMessageCenter.getSubType().getNumber() == 14) {
-					mViewHolder.f
+					mViewHolder.replyTo
 							.setText(context.getString(R.string.msg_notify_rmb_pay));
 				} else {
-					mViewHolder.f
+					mViewHolder.replyTo
 							.setText(context.getString(R.string.msg_notify_rmb_elivered));
 				}
 
@@ -371,49 +371,49 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 			// or reward line.
 			if ((subTypeNum == 10)
 					|| (subTypeNum == 18)) {
-				mViewHolder.g.setVisibility(View.GONE);
-				mViewHolder.a.setHead(mMessageCenter.getGameInfo()
+				mViewHolder.articleType.setVisibility(View.GONE);
+				mViewHolder.avatar.setHead(mMessageCenter.getGameInfo()
 						.getGameLogoUrl());
-				mViewHolder.a.getIvHeadFlag().setVisibility(View.GONE);
-				mViewHolder.b
+				mViewHolder.avatar.getIvHeadFlag().setVisibility(View.GONE);
+				mViewHolder.author
 						.setText(mMessageCenter.getGameInfo().getGameName());
 
-				mViewHolder.f.setVisibility(View.GONE);
-				mViewHolder.h.setText(mMessageCenter.getTitle());
+				mViewHolder.replyTo.setVisibility(View.GONE);
+				mViewHolder.articleTitle.setText(mMessageCenter.getTitle());
 
-				mViewHolder.k.setVisibility(View.GONE);
+				mViewHolder.zqMsgContent.setVisibility(View.GONE);
 
 			} else {
-				mViewHolder.a.getIvHeadFlag().setVisibility(View.VISIBLE);
-				mViewHolder.c.setVisibility(View.VISIBLE);
+				mViewHolder.avatar.getIvHeadFlag().setVisibility(View.VISIBLE);
+				mViewHolder.actionType.setVisibility(View.VISIBLE);
 
 				if (mMessageCenter.getAnswerContent() != null && !TextUtils.isEmpty(mMessageCenter.getAnswerContent().toString())){
-					mViewHolder.f.setText(Html.fromHtml(CommonUtils.normalizeMentionByContext(context, mMessageCenter.getAnswerContent())));
-					mViewHolder.f.setVisibility(View.VISIBLE);
+					mViewHolder.replyTo.setText(Html.fromHtml(CommonUtils.normalizeMentionByContext(context, mMessageCenter.getAnswerContent())));
+					mViewHolder.replyTo.setVisibility(View.VISIBLE);
 				} else {
-					mViewHolder.f.setVisibility(View.GONE);
+					mViewHolder.replyTo.setVisibility(View.GONE);
 				}
 
 				// User-type rows hide the content again even when it was just filled above, and
 				// show the raw head picture without a flag.
 				if (isUserType(mMessageCenter)) {
 					if (TextUtils.isEmpty(BaseMsgCenterFragment.getTypeLabel(mMessageCenter, context))) {
-						mViewHolder.g.setVisibility(View.GONE);
+						mViewHolder.articleType.setVisibility(View.GONE);
 					} else {
-						mViewHolder.g.setVisibility(View.VISIBLE);
+						mViewHolder.articleType.setVisibility(View.VISIBLE);
 					}
-					mViewHolder.a
+					mViewHolder.avatar
 							.setHead(mMessageCenter.getUserInfo().getUserHeadPic());
-					mViewHolder.a.getIvHeadFlag()
+					mViewHolder.avatar.getIvHeadFlag()
 							.setVisibility(View.GONE);
-					mViewHolder.b
+					mViewHolder.author
 							.setText(mMessageCenter.getUserInfo().getUserName());
-					mViewHolder.b.setVisibility(View.VISIBLE);
-					mViewHolder.h.setText(mMessageCenter.getTitle());
-					mViewHolder.f.setVisibility(View.GONE);
+					mViewHolder.author.setVisibility(View.VISIBLE);
+					mViewHolder.articleTitle.setText(mMessageCenter.getTitle());
+					mViewHolder.replyTo.setVisibility(View.GONE);
 				} else {
-					mViewHolder.a.getIvHeadFlag().setVisibility(View.VISIBLE);
-					mViewHolder.g.setVisibility(View.VISIBLE);
+					mViewHolder.avatar.getIvHeadFlag().setVisibility(View.VISIBLE);
+					mViewHolder.articleType.setVisibility(View.VISIBLE);
 				}
 			}
 		}
