@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 
-import unnamed.CheckVersionParser2;
+import unnamed.CheckVersionSCParser;
 import unnamed.ConstructorMarker;
 
 /**
@@ -398,7 +398,7 @@ public  final  class CSProto$CheckVersionSC extends
   /**
    * Parses by way of the marker constructor above.
    */
-  public static Parser PARSER = new CheckVersionParser2();
+  public static Parser PARSER = new CheckVersionSCParser();
 
   public Parser getParserForType() {
     return PARSER;

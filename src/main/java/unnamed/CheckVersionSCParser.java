@@ -7,7 +7,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class CheckVersionParser2 extends AbstractParser
+public final class CheckVersionSCParser extends AbstractParser
 {
 	public CSProto$CheckVersionSC parseCheckVersion(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
