@@ -5,9 +5,9 @@ class DownloadTask implements Runnable {
 	final PluginIndexLoader loader;
 	final String url;
 	final String destPath;
-	final DownloadCallback2 callback;
+	final UntarCallback callback;
 	
-	DownloadTask(PluginIndexLoader loader, String url, String destPath, DownloadCallback2 callback) {
+	DownloadTask(PluginIndexLoader loader, String url, String destPath, UntarCallback callback) {
 		this.loader = loader;
 		this.url = url;
 		this.destPath = destPath;

@@ -16,7 +16,7 @@ public class PluginIndexLoader {
 	
 	public static String INDEX_FILE_NAME = "plugin_index_html";
 	
-	public void downloadAsync(String sourceURL, String destArchive, DownloadCallback2 callback) {
+	public void downloadAsync(String sourceURL, String destArchive, UntarCallback callback) {
 		Thread task = new Thread(new DownloadTask(this, sourceURL, destArchive, callback));
 		task.start();
 	}

@@ -4,7 +4,7 @@ import android.os.Message;
 
 import java.io.File;
 
-class PluginUntarCallback implements DownloadCallback2 {
+class PluginUntarCallback implements UntarCallback {
 	final PluginDownloadCallback downloadCallback;
 	final String tarPath;
 	PluginUntarCallback(PluginDownloadCallback downloadCallback, String tarPath){

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface DownloadCallback2 {
+public interface UntarCallback {
 	void onResult(boolean success);
 }
