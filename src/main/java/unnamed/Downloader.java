@@ -167,7 +167,7 @@ public class Downloader {
      * Holds the lock only to start the thread; downloadToDir takes it again later on the worker.
      */
     public synchronized void downloadAsync(final String title, final String url, final DownloadCallback callback, final String fileName, final String subPath) {
-        new Thread(new DownloadTask2(this, title, url, callback, fileName, subPath)).start();
+        new Thread(new DownloadToDirTask(this, title, url, callback, fileName, subPath)).start();
     }
 
     /**

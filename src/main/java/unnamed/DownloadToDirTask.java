@@ -4,7 +4,7 @@ package unnamed;
  * Carries downloadAsync's arguments to a worker thread, so downloadToDir does its directory
  * cleanup and enqueue off the caller's thread.
  */
-class DownloadTask2 implements Runnable {
+class DownloadToDirTask implements Runnable {
     final String title;
     final String url;
     final DownloadCallback listener;
@@ -12,7 +12,7 @@ class DownloadTask2 implements Runnable {
     final String subDir;
     final Downloader owner;
 
-    DownloadTask2(final Downloader owner, final String title, final String url, final DownloadCallback listener, final String fileName, final String subDir) {
+    DownloadToDirTask(final Downloader owner, final String title, final String url, final DownloadCallback listener, final String fileName, final String subDir) {
         this.owner = owner;
         this.title = title;
         this.url = url;
