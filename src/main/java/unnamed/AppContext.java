@@ -78,7 +78,7 @@ public class AppContext {
     private FlashPicManager articleHelper;
     private GameMiniInfoStore commentHelper;
     private UpPicStore pageCache;
-    private MessageCenterStore2 taskHelper;
+    private PlatNotifyStore taskHelper;
     private LikeDao accountHelper;
     private Typeface typeface;
 
@@ -141,7 +141,7 @@ public class AppContext {
         this.commentHelper = new GameMiniInfoStore();
         this.pageCache = new UpPicStore();
         this.downloadManager = new Downloader(this.context);
-        this.taskHelper = new MessageCenterStore2();
+        this.taskHelper = new PlatNotifyStore();
         this.accountHelper = new LikeDao();
         // shareConfig becomes shareHelper's listener, so getTaskWorker and getShareConfig return a
         // linked pair.
@@ -212,7 +212,7 @@ public class AppContext {
         return this.commentHelper;
     }
 
-    public MessageCenterStore2 getTaskHelper() {
+    public PlatNotifyStore getTaskHelper() {
         return this.taskHelper;
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Local SQLite cache of message-center notifications, stored as serialized protobuf blobs in
  * tb_message_center and capped by trim().
  */
-public class MessageCenterStore2 {
+public class PlatNotifyStore {
 	public static String md5(String str) {
 
 		MessageDigest mdInst;
