@@ -110,7 +110,7 @@ public class AppContext {
         this.context = cxt;
         // Must exist before SettingsStore, which receives it, and before anything that posts
         // through getMessageHandler.
-        this.messageHandler = new MessageHandler2();
+        this.messageHandler = new AppMessageHandler();
         this.uiHandler = uiHandler;
         this.listener = listener;
         this.networkHelper = new DatabaseHelper(this.context);

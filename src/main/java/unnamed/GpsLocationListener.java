@@ -22,7 +22,7 @@ public class GpsLocationListener implements GpsStatus.Listener, LocationListener
     }
 
     /**
-     * Posts message 8. The keys "longitude" and "latitude" must match what MessageHandler2 reads
+     * Posts message 8. The keys "longitude" and "latitude" must match what AppMessageHandler reads
      * for that code.
      */
     private void sendLocation(double x, double y) {

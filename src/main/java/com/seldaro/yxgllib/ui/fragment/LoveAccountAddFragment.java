@@ -29,7 +29,7 @@ import unnamed.AppUtils;
 import unnamed.ErrorUtils;
 import unnamed.NetworkUtil;
 import unnamed.ProtoRequests;
-import unnamed.MessageHandler2;
+import unnamed.AppMessageHandler;
 
 /**
  * Form for adding a love account. Closing the form saves a draft that is restored on the next
@@ -289,7 +289,7 @@ public class LoveAccountAddFragment extends NewBaseActivity implements OnClickLi
 					Toast.makeText(getContext(), "已添加过这个帐号", Toast.LENGTH_SHORT).show(); 
 				  }else{
 					  int errorCode = ErrorUtils.getErrorCode(msg);
-						MessageHandler2.showError(getContext(), errorCode);
+						AppMessageHandler.showError(getContext(), errorCode);
 				  }
 			}
 			break;

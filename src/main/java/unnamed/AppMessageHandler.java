@@ -15,7 +15,7 @@ import com.seldaro.dq_library_union.R;
  * Created without an explicit Looper, so it binds to the thread that constructs it in
  * AppContext.init.
  */
-public class MessageHandler2 extends Handler {
+public class AppMessageHandler extends Handler {
     /**
      * Returns 0 when msg is null or carries no "result" int.
      */
