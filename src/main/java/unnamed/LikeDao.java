@@ -29,15 +29,16 @@ public class LikeDao {
         }
     }
 
-    public boolean hasLike(int uid, int mid) {
+    public boolean hasLike(int objectId, int userId) {
         boolean result = false;
-        // The key concatenates digits, so uid 1 with mid 23 and uid 12 with mid 3 both give "123".
-        String strUid = "" + uid + mid;
+        // The key concatenates digits, so objectId 1 with userId 23 and objectId 12 with userId 3
+        // both give "123".
+        String likeKey = "" + objectId + userId;
         SQLiteDatabase db = AppContext.getInstance().getNetworkHelper().getDatabase();
         Cursor cursor = null;
         try {
             // Matching is done on the concatenated uid column only; any matching row returns true.
-            String sqlString = "SELECT uid FROM tb_zan where uid = " + strUid;
+            String sqlString = "SELECT uid FROM tb_zan where uid = " + likeKey;
             cursor = db.rawQuery(sqlString, null);
             while (cursor.moveToNext()) {
                 result = true;
@@ -52,14 +53,14 @@ public class LikeDao {
         return result;
     }
 
-    public void addLike(int uid, int mid) {
-        String strUid = "" + uid + mid;
+    public void addLike(int objectId, int userId) {
+        String likeKey = "" + objectId + userId;
         SQLiteDatabase database = AppContext.getInstance().getNetworkHelper().getDatabase();
         try {
             database.beginTransaction();
 
             ContentValues values = new ContentValues();
-            values.put("uid", strUid);
+            values.put("uid", likeKey);
             database.insert("tb_zan", null, values);
 
             database.setTransactionSuccessful();
