@@ -134,8 +134,8 @@ public abstract class NewBaseActivity extends BaseActivity {
 		final View root = findViewById(rootId);
 		OnSlashListener listener = new OnSlashListener() {
 			@Override
-			public boolean onSlash(float startXPercent, float endDeltaXPercent, int directionType) {
-				if (directionType == 6 && startXPercent > root.getWidth() / 4 && !isFinishing()) {
+			public boolean onSlash(float deltaX, float deltaY, int directionType) {
+				if (directionType == 6 && deltaX > root.getWidth() / 4 && !isFinishing()) {
 					finish();
 					return true;
 				}

@@ -287,8 +287,8 @@ public abstract class BaseFragment extends Fragment {
 				root.setCatchMotionTarget(true);
 				root.setOnSlashListener(new OnSlashListener() {
 					@Override
-					public boolean onSlash(float startXPercent, float endDeltaXPercent, int directionType) {
-						if ( directionType == 6 && startXPercent>root.getWidth()/4 && !isSlashFinishCalled)	{
+					public boolean onSlash(float deltaX, float deltaY, int directionType) {
+						if ( directionType == 6 && deltaX>root.getWidth()/4 && !isSlashFinishCalled)	{
 							isSlashFinishCalled = true;
 							getBaseActivity().popFragment();
 							return true;
@@ -301,8 +301,8 @@ public abstract class BaseFragment extends Fragment {
 				layout.setCatchMotionTarget(true);
 				layout.setOnSlashListener(new OnSlashListener() {
 					@Override
-					public boolean onSlash(float startXPercent, float endDeltaXPercent, int directionType) {
-						if ( directionType == 6 && startXPercent>layout.getWidth()/4 && !isSlashFinishCalled)	{
+					public boolean onSlash(float deltaX, float deltaY, int directionType) {
+						if ( directionType == 6 && deltaX>layout.getWidth()/4 && !isSlashFinishCalled)	{
 							isSlashFinishCalled = true;
 							getBaseActivity().popFragment();
 							return true;
@@ -325,8 +325,8 @@ public abstract class BaseFragment extends Fragment {
 				root.setCatchMotionTarget(true);
 				root.setOnSlashListener(new OnSlashListener() {
 					@Override
-					public boolean onSlash(float startXPercent, float endDeltaXPercent, int directionType) {
-						if ( directionType == 6 && startXPercent>root.getWidth()/4 )	{
+					public boolean onSlash(float deltaX, float deltaY, int directionType) {
+						if ( directionType == 6 && deltaX>root.getWidth()/4 )	{
 							if(webView != null && webView.canGoBack()){
 								mHandler.postDelayed(new Runnable() {
 									@Override

@@ -4,5 +4,5 @@ public interface OnSlashListener {
     /**
      * The return value and the meaning of direction are defined by the implementers.
      */
-    public boolean onSlash(float startX, float startY, int direction);
+    public boolean onSlash(float deltaX, float deltaY, int direction);
 }
