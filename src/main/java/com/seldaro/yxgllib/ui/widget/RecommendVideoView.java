@@ -35,22 +35,22 @@ public class RecommendVideoView extends LinearLayout implements
 	private TextView mTvMore;
 
 	private ImageView mPreviewImg;
-	private TextView mLiveName;
+	private TextView mDuration;
 	private TextView mPlayTimes;
 	private TextView mVideoName;
 
 	private ImageView mPreviewImg2;
-	private TextView mLiveName2;
+	private TextView mDuration2;
 	private TextView mPlayTimes2;
 	private TextView mVideoName2;
 
 	private ImageView mPreviewImg3;
-	private TextView mLiveName3;
+	private TextView mDuration3;
 	private TextView mPlayTimes3;
 	private TextView mVideoName3;
 
 	private ImageView mPreviewImg4;
-	private TextView mLiveName4;
+	private TextView mDuration4;
 	private TextView mPlayTimes4;
 	private TextView mVideoName4;
 
@@ -93,14 +93,14 @@ public class RecommendVideoView extends LinearLayout implements
 		mTvMore.setOnClickListener(this);
 
 		mPreviewImg = (ImageView) mLineOneLayout.findViewById(R.id.live_preview_pic);
-		mLiveName = (TextView) mLineOneLayout.findViewById(R.id.live_username);
+		mDuration = (TextView) mLineOneLayout.findViewById(R.id.live_username);
 		mPlayTimes = (TextView) mLineOneLayout.findViewById(R.id.play_times);
 		mVideoName = (TextView) mLineOneLayout.findViewById(R.id.live_video_name);
 		mTvEssence = (TextView) mLineOneLayout.findViewById(R.id.jinghua_icon);
 		mTvHot = (TextView) mLineOneLayout.findViewById(R.id.hot_icon);
 
 		mPreviewImg2 = (ImageView) mLineOneLayout.findViewById(R.id.live_preview_pic2);
-		mLiveName2 = (TextView) mLineOneLayout.findViewById(R.id.live_username2);
+		mDuration2 = (TextView) mLineOneLayout.findViewById(R.id.live_username2);
 		mPlayTimes2 = (TextView) mLineOneLayout.findViewById(R.id.play_times2);
 		mVideoName2 = (TextView) mLineOneLayout.findViewById(R.id.live_video_name2);
 		mTvEssence2 = (TextView) mLineOneLayout.findViewById(R.id.jinghua_icon2);
@@ -109,14 +109,14 @@ public class RecommendVideoView extends LinearLayout implements
 		// The second row reuses the first row's ids for image, play count and badges, so these
 		// lookups must go through mLineTwoLayout or they would return the first row's views.
 		mPreviewImg3 = (ImageView) mLineTwoLayout.findViewById(R.id.live_preview_pic);
-		mLiveName3 = (TextView) mLineTwoLayout.findViewById(R.id.live_username3);
+		mDuration3 = (TextView) mLineTwoLayout.findViewById(R.id.live_username3);
 		mPlayTimes3 = (TextView) mLineTwoLayout.findViewById(R.id.play_times);
 		mVideoName3 = (TextView) mLineTwoLayout.findViewById(R.id.live_video_name3);
 		mTvEssence3 = (TextView) mLineTwoLayout.findViewById(R.id.jinghua_icon);
 		mTvHot3 = (TextView) mLineTwoLayout.findViewById(R.id.hot_icon);
 
 		mPreviewImg4 = (ImageView) mLineTwoLayout.findViewById(R.id.live_preview_pic2);
-		mLiveName4 = (TextView) mLineTwoLayout.findViewById(R.id.live_username4);
+		mDuration4 = (TextView) mLineTwoLayout.findViewById(R.id.live_username4);
 		mPlayTimes4 = (TextView) mLineTwoLayout.findViewById(R.id.play_times2);
 		mVideoName4 = (TextView) mLineTwoLayout.findViewById(R.id.live_video_name4);
 		mTvEssence4 = (TextView) mLineTwoLayout.findViewById(R.id.jinghua_icon2);
@@ -178,8 +178,8 @@ public class RecommendVideoView extends LinearLayout implements
 			final Video video4 = videoList.size() > 3 ? videoList.get(3) : null;
 			ImageLoader.getInstance().displayImage(video1.getImage_url(),
 					mPreviewImg, AppImageConfig.imageOptions);
-			// The duration text goes into the field named mLiveName, not a user name.
-			mLiveName.setText(StringUtils.trimDurationPrefix(video1.getDuration()));
+			// The duration text goes into mDuration (found by R.id.live_username), not a user name.
+			mDuration.setText(StringUtils.trimDurationPrefix(video1.getDuration()));
 			// Appending an empty string turns the numeric click count into text, so setText does
 			// not treat it as a resource id.
 			mPlayTimes.setText(video1.getClick_num() + "");
@@ -200,7 +200,7 @@ public class RecommendVideoView extends LinearLayout implements
 			}
 			ImageLoader.getInstance().displayImage(video2.getImage_url(),
 					mPreviewImg2, AppImageConfig.imageOptions);
-			mLiveName2.setText(StringUtils.trimDurationPrefix(video2.getDuration()));
+			mDuration2.setText(StringUtils.trimDurationPrefix(video2.getDuration()));
 			mPlayTimes2.setText(video2.getClick_num() + "");
 			mVideoName2.setText(video2.getTitle());
 			mPreviewImg2.setOnClickListener(new OnClickListener() {
@@ -217,7 +217,7 @@ public class RecommendVideoView extends LinearLayout implements
 			}
 			ImageLoader.getInstance().displayImage(video3.getImage_url(),
 					mPreviewImg3, AppImageConfig.imageOptions);
-			mLiveName3.setText(StringUtils.trimDurationPrefix(video3.getDuration()));
+			mDuration3.setText(StringUtils.trimDurationPrefix(video3.getDuration()));
 			mPlayTimes3.setText(video3.getClick_num() + "");
 			mVideoName3.setText(video3.getTitle());
 			mPreviewImg3.setOnClickListener(new OnClickListener() {
@@ -234,7 +234,7 @@ public class RecommendVideoView extends LinearLayout implements
 			}
 			ImageLoader.getInstance().displayImage(video4.getImage_url(),
 					mPreviewImg4, AppImageConfig.imageOptions);
-			mLiveName4.setText(StringUtils.trimDurationPrefix(video4.getDuration()));
+			mDuration4.setText(StringUtils.trimDurationPrefix(video4.getDuration()));
 			mPlayTimes4.setText(video4.getClick_num() + "");
 			mVideoName4.setText(video4.getTitle());
 			mPreviewImg4.setOnClickListener(new OnClickListener() {
