@@ -91,8 +91,8 @@ public class VideoRewardMoreActivity extends NewBaseActivity implements View.OnC
             // This case is the answer to requestVideoXd sent from the amount dialog in
             // onRewardClick.
             case 100030:
-                IntegralResult resoult2 = gson.fromJson(response, IntegralResult.class);
-                if (resoult2 != null && resoult2.isSuccess()) {
+                IntegralResult rewardResult = gson.fromJson(response, IntegralResult.class);
+                if (rewardResult != null && rewardResult.isSuccess()) {
                     // On success the current user is added locally as the newest rewarder rather
                     // than reloading the whole list.
                     VideoRewardUser user = new VideoRewardUser();
