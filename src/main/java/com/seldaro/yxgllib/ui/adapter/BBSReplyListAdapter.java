@@ -52,7 +52,7 @@ public class BBSReplyListAdapter extends SkinSupportAdapter {
     PopupWindow               popupMore;
     private BBSReplyListAdapter$OnHeadClickListener mHeadClickListener;
     private ImageView         lastDialogImageView;
-    private List              mThunailList         = new ArrayList();
+    private List              mThumbBitmaps        = new ArrayList();
     private Map               mThumbCache          = new HashMap();
     private boolean           mIsSteward;
 
@@ -128,13 +128,13 @@ public class BBSReplyListAdapter extends SkinSupportAdapter {
      */
     public void clear() {
 
-        for (Bitmap map : (List<Bitmap>) mThunailList) {
+        for (Bitmap map : (List<Bitmap>) mThumbBitmaps) {
             if (map != null && !map.isRecycled()) {
                 map.recycle();
             }
         }
 
-        mThunailList.clear();
+        mThumbBitmaps.clear();
         mThumbCache.clear();
     }
 
@@ -373,7 +373,7 @@ public class BBSReplyListAdapter extends SkinSupportAdapter {
                         } else {
                             picBitmap = CommonUtils.decodeBase64Bitmap(thumbPic);
                             mThumbCache.put(thumbPic, picBitmap);
-                            mThunailList.add(picBitmap);
+                            mThumbBitmaps.add(picBitmap);
                         }
 
                         if (i == 0) {
@@ -438,8 +438,8 @@ public class BBSReplyListAdapter extends SkinSupportAdapter {
     private void setImageView(ImageView iv, Bitmap thumbPic, final String originalPic, final ArrayList urlList) {
 
         if (thumbPic != null) {
-            if (!mThunailList.contains(thumbPic)) {
-                mThunailList.add(thumbPic);
+            if (!mThumbBitmaps.contains(thumbPic)) {
+                mThumbBitmaps.add(thumbPic);
             }
             iv.setVisibility(View.VISIBLE);
             iv.setImageBitmap(thumbPic);
