@@ -75,12 +75,12 @@ public class ImageCacheFiles
 			return null;
 		}
 
-		File fileTest = null;
+		File storageRoot = null;
 
 		String fileName = null;
-		fileTest = Environment.getExternalStorageDirectory();
+		storageRoot = Environment.getExternalStorageDirectory();
 
-		String fullPath = fileTest.getPath() + getFullPath("/capture/");
+		String fullPath = storageRoot.getPath() + getFullPath("/capture/");
 
 		File fileCache = new File(fullPath);
 		if (!fileCache.exists())
@@ -88,7 +88,7 @@ public class ImageCacheFiles
 			fileCache.mkdirs();
 		}
 
-		fileName = fileTest.getPath() + getFullPath("/capture/") + System.currentTimeMillis() + szSubStr;
+		fileName = storageRoot.getPath() + getFullPath("/capture/") + System.currentTimeMillis() + szSubStr;
 
 		return fileName;
 	}
@@ -101,22 +101,22 @@ public class ImageCacheFiles
 			return false;
 		}
 
-		File fileTest = null;
+		File storageRoot = null;
 
 		FileOutputStream fileOutputstream = null;
-		fileTest = Environment.getExternalStorageDirectory();
+		storageRoot = Environment.getExternalStorageDirectory();
 
 		String strDir = getFullPath(getDirForType(imageData.getType()));
 
 		try
 		{
-			File fileCache = new File(fileTest.getPath() + strDir);
+			File fileCache = new File(storageRoot.getPath() + strDir);
 
 			if (!fileCache.exists())
 			{
 				fileCache.mkdirs();
 			}
-			File file = new File(fileTest.getPath() + strDir + imageData.getFileName());
+			File file = new File(storageRoot.getPath() + strDir + imageData.getFileName());
 			if (file.exists())
 			{
 				return true;
@@ -169,9 +169,9 @@ public class ImageCacheFiles
 			return deleted;
 		}
 
-		File fileTest = Environment.getExternalStorageDirectory();
+		File storageRoot = Environment.getExternalStorageDirectory();
 
-		File dir = new File(fileTest.getPath() + szSubDir);
+		File dir = new File(storageRoot.getPath() + szSubDir);
 		if (dir.exists() && dir.isDirectory())
 		{
 			File[] files = dir.listFiles();
