@@ -11,12 +11,12 @@ import java.io.IOException;
  * already exists.
  */
 final class SaveBitmapTask  implements Runnable{
-    final String fileName;
+    final String sourceUrl;
     final SaveCallback callback;
     final Bitmap bitmap;
     
-    SaveBitmapTask(String fileName,SaveCallback callback,Bitmap bmp){
-        this.fileName = fileName;
+    SaveBitmapTask(String sourceUrl,SaveCallback callback,Bitmap bmp){
+        this.sourceUrl = sourceUrl;
         this.callback = callback;
         this.bitmap = bmp;
     }
@@ -26,7 +26,7 @@ final class SaveBitmapTask  implements Runnable{
     public void run() {
         // The file name is a hash of the source name, so the same source always maps to the same
         // file.
-        String subPath = FileUtil.digestHex(fileName.getBytes());
+        String subPath = FileUtil.digestHex(sourceUrl.getBytes());
         String saveDir = FileUtil2.getSaveDirectory();
         String path = saveDir + subPath + ".png";
         File file = new File(path);
