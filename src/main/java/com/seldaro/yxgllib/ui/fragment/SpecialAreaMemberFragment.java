@@ -353,20 +353,20 @@ public class SpecialAreaMemberFragment extends BaseFragment implements View.OnCl
                 }
 
             } else if (msg.arg1 == 1801) {
-                CSProto$GetRankListSC getRankLint = (CSProto$GetRankListSC)msg.obj;
+                CSProto$GetRankListSC rankList = (CSProto$GetRankListSC)msg.obj;
                 // Any later successful ranking reply replaces mTop and mBottom, so load-more
                 // always continues from the newest page.
                 mNodata.setVisibility(View.GONE);
-                if (getRankLint != null && getRankLint.getRet().getNumber() == 1) {
-                    mTop = getRankLint.getTop();
-                    mBottom = getRankLint.getBottom();
+                if (rankList != null && rankList.getRet().getNumber() == 1) {
+                    mTop = rankList.getTop();
+                    mBottom = rankList.getBottom();
                     // The second flag tells the adapter to replace its rows on a refresh instead
                     // of appending them; the third picks the user or expert row style from the
                     // current tab.
-                    mAdapter.setDataList(getRankLint.getRankItemsList(),
-                        getRankLint.getSlide() == CSProto$eSlide.SLIDE_DOWN, mType == CSProto$eRankType.RANK_TYPE_ACTIVE_USER,false);
+                    mAdapter.setDataList(rankList.getRankItemsList(),
+                        rankList.getSlide() == CSProto$eSlide.SLIDE_DOWN, mType == CSProto$eRankType.RANK_TYPE_ACTIVE_USER,false);
                     // An empty page tells the list that there is nothing more to load.
-                    mMessage.completeRefresh(getRankLint.getRankItemsList().size() > 0, true);
+                    mMessage.completeRefresh(rankList.getRankItemsList().size() > 0, true);
                     mMessage.setRefreshMode(Mode.PULL_FROM_END);
                 } else {
                     mMessage.completeRefresh(false, true);
