@@ -278,36 +278,36 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
     public void handleHttpResponse(Message msg) {
         if (checkNetworkMsg(msg)) {
             if (msg.arg1 == 300) {
-                CSProto$GetRecommendDataSC cmReponse = (CSProto$GetRecommendDataSC) msg.obj;
+                CSProto$GetRecommendDataSC response = (CSProto$GetRecommendDataSC) msg.obj;
                 // A ret value of 1 is treated as success. The refresh time is stored for later
                 // requests, and the flash list is cached.
-                if (cmReponse != null && cmReponse.getRet().getNumber() == 1) {
-                    ProtoRequests.setLastRefreshTime(cmReponse.getRefreshTime());
-                    AppContext.getInstance().getArticleHelper().refresh(cmReponse.getFlashsList());
+                if (response != null && response.getRet().getNumber() == 1) {
+                    ProtoRequests.setLastRefreshTime(response.getRefreshTime());
+                    AppContext.getInstance().getArticleHelper().refresh(response.getFlashsList());
                     mMessagePage.completeRefresh(true, true);
                 }
             } else if (msg.arg1 == 1803) {
-                CSProto$GetFeedListSC cmReponse = (CSProto$GetFeedListSC) msg.obj;
-                if (cmReponse != null
-                        && cmReponse.getRet().getNumber() == 1) {
-                    List<CSProto$FeedItem> list = cmReponse.getItemsList();
+                CSProto$GetFeedListSC response = (CSProto$GetFeedListSC) msg.obj;
+                if (response != null
+                        && response.getRet().getNumber() == 1) {
+                    List<CSProto$FeedItem> list = response.getItemsList();
                     if (list != null && list.size() > 0) {
                         // The second argument tells the adapter whether this page came from a
                         // pull-down, so it can merge at the top rather than append. Home-feed ads
                         // are handed over for interleaving.
-                        mAdapter.addDataList(list, cmReponse.getSlide() == CSProto$eSlide.SLIDE_DOWN,
+                        mAdapter.addDataList(list, response.getSlide() == CSProto$eSlide.SLIDE_DOWN,
                                 AdManager.getInstance().getActiveAds(CSProto$eAdPlace.Feed_HomePage));
                         mMessagePage.setRefreshMode(Mode.BOTH);
-                        mMessagePage.completeRefresh(cmReponse.getItemsList().size() > 0, true);
+                        mMessagePage.completeRefresh(response.getItemsList().size() > 0, true);
                         // The cursors are replaced only when the page has items. An empty page
                         // keeps the old cursors, so the next load-more retries from the same
                         // place.
-                        mTopParam = cmReponse.getTop();
-                        mBottomParam = cmReponse.getBottom();
+                        mTopParam = response.getTop();
+                        mBottomParam = response.getBottom();
                         // The database write runs off the UI thread. A pull-down first clears
                         // stored comment counts. When done, MSG_ID_SYNC_FEEDS is sent back through
                         // mHandler.
-                        TaskExecutor.getInstance().execute(new SyncDbRunnable(list, cmReponse.getSlide() == CSProto$eSlide.SLIDE_DOWN));
+                        TaskExecutor.getInstance().execute(new SyncDbRunnable(list, response.getSlide() == CSProto$eSlide.SLIDE_DOWN));
                         mMessagePage.setEmptyViewEnable(false);
                         mMessagePage.completeRefresh(true, true);
                     } else {
@@ -319,8 +319,8 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                     mMessagePage.completeRefresh(true, false);
                 }
             } else if (msg.arg1 == 303) {
-                CSProto$PlatFollowUserSC cmReponse = (CSProto$PlatFollowUserSC) msg.obj;
-                if (cmReponse != null && cmReponse.getRet().getNumber() == 1) {
+                CSProto$PlatFollowUserSC response = (CSProto$PlatFollowUserSC) msg.obj;
+                if (response != null && response.getRet().getNumber() == 1) {
                     // After a successful follow, the feed is reloaded from the top so the new
                     // content shows.
                     loadData(CSProto$eSlide.SLIDE_DOWN);
@@ -329,21 +329,21 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
                 String str = (String) msg.obj;
                 AnchorBannerListResult result = new Gson().fromJson(str, AnchorBannerListResult.class);
             } else if (msg.arg1 == 1802) {
-                CSProto$GetAdvancedUserListSC cmReponse = (CSProto$GetAdvancedUserListSC) msg.obj;
-                if (cmReponse != null && cmReponse.getRet().getNumber() == 1) {
+                CSProto$GetAdvancedUserListSC response = (CSProto$GetAdvancedUserListSC) msg.obj;
+                if (response != null && response.getRet().getNumber() == 1) {
                     // The header shows the first returned account. The whole list and its paging
                     // cursors are cached, and handleUIEvent 1016/1062 later reads them from that
                     // cache.
-                    if (cmReponse.getItemsList().size() > 0) {
-                        mPublicNumberView.setPublicNumberContent(cmReponse.getItemsList().get(0).getUserInfo(), cmReponse.getItemsList().get(0).getTitle());
+                    if (response.getItemsList().size() > 0) {
+                        mPublicNumberView.setPublicNumberContent(response.getItemsList().get(0).getUserInfo(), response.getItemsList().get(0).getTitle());
                     }
-                    AdvancedUserCache.getInstance().setUsers(cmReponse.getItemsList());
-                    Logger.debug("good", "size:" + cmReponse.getItemsList().size());
-                    AdvancedUserCache.getInstance().setPagingParams(cmReponse.getTop(), cmReponse.getBottom());
+                    AdvancedUserCache.getInstance().setUsers(response.getItemsList());
+                    Logger.debug("good", "size:" + response.getItemsList().size());
+                    AdvancedUserCache.getInstance().setPagingParams(response.getTop(), response.getBottom());
                 }
             } else if (msg.arg1 == 1006) {
-                CSProto$CommunityLikeSC cmReponse = (CSProto$CommunityLikeSC) msg.obj;
-                if (cmReponse != null && cmReponse.getRet().getNumber() == 1) {
+                CSProto$CommunityLikeSC response = (CSProto$CommunityLikeSC) msg.obj;
+                if (response != null && response.getRet().getNumber() == 1) {
                     Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.article_support_suc), Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(getContext(), WBApplication.getInstance().getString(R.string.article_support_fail), Toast.LENGTH_SHORT).show();
