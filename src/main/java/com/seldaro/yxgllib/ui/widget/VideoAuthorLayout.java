@@ -51,7 +51,7 @@ public class VideoAuthorLayout extends LinearLayout implements UIEventListener, 
     // 发表时间
     private TextView mTvPublishTime;
     // 粉丝数
-    private TextView mTvFunsNum;
+    private TextView mTvFansNum;
     // 评论图标
     private ImageView mIvComment;
     // 关注按钮
@@ -70,8 +70,8 @@ public class VideoAuthorLayout extends LinearLayout implements UIEventListener, 
         mIvAuthorSex = (ImageView) findViewById(R.id.iv_author_sex);
         mIvAuthorLevel = (ImageView) findViewById(R.id.iv_author_level);
         mTvPublishTime = (TextView) findViewById(R.id.tv_publish_time);
-        mTvFunsNum = (TextView) findViewById(R.id.articleId);
-        mTvFunsNum.setTextColor(getResources().getColor(R.color.sort_indictor_select));
+        mTvFansNum = (TextView) findViewById(R.id.articleId);
+        mTvFansNum.setTextColor(getResources().getColor(R.color.sort_indictor_select));
         mIvComment = (ImageView) findViewById(R.id.iv_comment);
         mTvFollow = (TextView) findViewById(R.id.tv_follow);
         mTvFollow.setText(R.string.follow);
@@ -279,8 +279,8 @@ public class VideoAuthorLayout extends LinearLayout implements UIEventListener, 
         }
         // In live mode the time slot is reused as a label for the follower count shown next to it.
         mTvPublishTime.setText("关注人数：");
-        mTvFunsNum.setVisibility(VISIBLE);
-        mTvFunsNum.setText(info.getF_count());
+        mTvFansNum.setVisibility(VISIBLE);
+        mTvFansNum.setText(info.getF_count());
 
         String followState = info.getFocus_user_state();
         if (!TextUtils.isEmpty(followState)) {
