@@ -44,10 +44,10 @@ public class SpecialAreaManagerIndicator extends LinearLayout {
     public void setData(List<CSProto$StForumUser> list) {
         mContentLayout.removeAllViews();
         if(list == null || list.size() == 0){
-            View noActiveView = mInflater.inflate(R.layout.no_active_ranking_list_item, null);
-            TextView noActiveTv = (TextView) noActiveView.findViewById(R.id.no_active);
-            noActiveTv.setText(R.string.no_manager);
-            mContentLayout.addView(noActiveView);
+            View noManagerView = mInflater.inflate(R.layout.no_active_ranking_list_item, null);
+            TextView noManagerTv = (TextView) noManagerView.findViewById(R.id.no_active);
+            noManagerTv.setText(R.string.no_manager);
+            mContentLayout.addView(noManagerView);
             return;
         }
         for (int i = 0; i < list.size(); i++) {
