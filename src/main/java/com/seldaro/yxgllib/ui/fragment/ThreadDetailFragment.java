@@ -548,8 +548,8 @@ public class ThreadDetailFragment extends NewBaseActivity implements UIEventList
             if (mTempSendComentItem == null) {
                 PostManager.getInstance().sendComment(mTid, mPid, 0, 0, null, content, mLouzhuUserId, mIsLastPage);
             } else {
-                String atId = String.format(getString(R.string.article_reply_at), mTempSendComentItem.getUserInfo().getUserName());
-                content = atId + " " + content;
+                String replyPrefix = String.format(getString(R.string.article_reply_at), mTempSendComentItem.getUserInfo().getUserName());
+                content = replyPrefix + " " + content;
                 PostManager.getInstance().sendComment(mTid, mPid, mTempSendComentItem.getCid(), mTempSendComentItem.getUserInfo().getUserId(), mTempSendComentItem.getUserInfo().getUserName(), content, mTempSendComentItem.getTopicUid(), mIsLastPage);
             }
 
