@@ -74,17 +74,17 @@ public class HeroGridAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        CSProto$StGameDB_Item player = (CSProto$StGameDB_Item) mHeroes.get(position);
+        CSProto$StGameDB_Item hero = (CSProto$StGameDB_Item) mHeroes.get(position);
         final ImageView avatar = viewHolder.avatar;
         // A new listener is set on every bind so a recycled avatar reports the hero now shown.
-        avatar.setOnClickListener(new AvatarClickListener(player.getItemId()));
+        avatar.setOnClickListener(new AvatarClickListener(hero.getItemId()));
         // The load is not tied to the ImageView, so the avatar is reset here and tagged with a
         // token; a callback only draws if the avatar still carries the token of its bind.
         final Object loadToken = new Object();
         avatar.setTag(loadToken);
         avatar.setBackgroundDrawable(null);
         avatar.setImageResource(R.drawable.default_img);
-        ImageLoader.getInstance().loadImage(player.getThumbnailPicName(), mDisplayImageOptions,
+        ImageLoader.getInstance().loadImage(hero.getThumbnailPicName(), mDisplayImageOptions,
                 new ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String imageUri, View view) {
@@ -110,7 +110,7 @@ public class HeroGridAdapter extends BaseAdapter {
                     }
                 });
 
-        viewHolder.name.setText(player.getName());
+        viewHolder.name.setText(hero.getName());
 
         return convertView;
     }
