@@ -49,9 +49,9 @@ public class ActiveRankingListAdapter extends SkinSupportAdapter {
         TextView hotValue;
         LinearLayout goodArea;
         TextView area1;
-        TextView spilt1;
+        TextView separator1;
         TextView area2;
-        TextView spilt2;
+        TextView separator2;
         TextView area3;
         TextView accept;
     }
@@ -75,33 +75,33 @@ public class ActiveRankingListAdapter extends SkinSupportAdapter {
         // them with.
         if (item.getGameInfosList().size() == 0) {
             holder.area1.setVisibility(View.GONE);
-            holder.spilt1.setVisibility(View.GONE);
+            holder.separator1.setVisibility(View.GONE);
             holder.area2.setVisibility(View.GONE);
-            holder.spilt2.setVisibility(View.GONE);
+            holder.separator2.setVisibility(View.GONE);
             holder.area3.setVisibility(View.GONE);
 
         } else if (item.getGameInfosList().size() == 1) {
             holder.area1.setVisibility(View.VISIBLE);
-            holder.spilt1.setVisibility(View.GONE);
+            holder.separator1.setVisibility(View.GONE);
             holder.area2.setVisibility(View.GONE);
-            holder.spilt2.setVisibility(View.GONE);
+            holder.separator2.setVisibility(View.GONE);
             holder.area3.setVisibility(View.GONE);
 
             holder.area1.setText(String.valueOf(item.getGameInfos(0).getGameName()));
         } else if (item.getGameInfosList().size() == 2) {
             holder.area1.setVisibility(View.VISIBLE);
-            holder.spilt1.setVisibility(View.VISIBLE);
+            holder.separator1.setVisibility(View.VISIBLE);
             holder.area2.setVisibility(View.VISIBLE);
-            holder.spilt2.setVisibility(View.GONE);
+            holder.separator2.setVisibility(View.GONE);
             holder.area3.setVisibility(View.GONE);
 
             holder.area1.setText(String.valueOf(item.getGameInfos(0).getGameName()));
             holder.area2.setText(String.valueOf(item.getGameInfos(1).getGameName()));
         } else {
             holder.area1.setVisibility(View.VISIBLE);
-            holder.spilt1.setVisibility(View.VISIBLE);
+            holder.separator1.setVisibility(View.VISIBLE);
             holder.area2.setVisibility(View.VISIBLE);
-            holder.spilt2.setVisibility(View.VISIBLE);
+            holder.separator2.setVisibility(View.VISIBLE);
             holder.area3.setVisibility(View.VISIBLE);
 
             holder.area1.setText(String.valueOf(item.getGameInfos(0).getGameName()));
@@ -230,9 +230,9 @@ public class ActiveRankingListAdapter extends SkinSupportAdapter {
             holder.hotValue = (TextView)view.findViewById(R.id.hotValue);
             holder.goodArea = (LinearLayout)view.findViewById(R.id.good_area);
             holder.area1 = (TextView)view.findViewById(R.id.area1);
-            holder.spilt1 = (TextView)view.findViewById(R.id.spilt1);
+            holder.separator1 = (TextView)view.findViewById(R.id.spilt1);
             holder.area2 = (TextView)view.findViewById(R.id.area2);
-            holder.spilt2 = (TextView)view.findViewById(R.id.spilt2);
+            holder.separator2 = (TextView)view.findViewById(R.id.spilt2);
             holder.area3 = (TextView)view.findViewById(R.id.area3);
             holder.accept = (TextView)view.findViewById(R.id.accept);
 
