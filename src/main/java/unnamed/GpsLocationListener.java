@@ -25,13 +25,13 @@ public class GpsLocationListener implements GpsStatus.Listener, LocationListener
      * Posts message 8. The keys "longitude" and "latitude" must match what AppMessageHandler reads
      * for that code.
      */
-    private void sendLocation(double x, double y) {
+    private void sendLocation(double longitude, double latitude) {
         Handler h = AppContext.getInstance().getMessageHandler();
         if (h != null) {
             Message msg = h.obtainMessage(8);
             Bundle data = new Bundle();
-            data.putDouble("longitude", x);
-            data.putDouble("latitude", y);
+            data.putDouble("longitude", longitude);
+            data.putDouble("latitude", latitude);
             msg.setData(data);
             msg.sendToTarget();
         }
