@@ -14,19 +14,19 @@ public class FileUtil2 {
     /**
      * 解析文件目录下的目录
      * 
-     * @param Spath
+     * @param dirPath
      *            主目录的路径
-     * @param Dname
+     * @param subDirName
      *            想要查找的子目录的名字
-     * @param Fname 文件名字
-     * @param stipSuffixBBS 后缀
+     * @param fileName 文件名字
+     * @param suffix 后缀
      * @param recursive
      *            如果想指定一个目录下的文件，将recursive置为false,如果想对同级的加以比较，将recursive置为true
      * @return String
      */
-    public static String findFile(String Spath, String Dname, String Fname,
-            String stipSuffixBBS, boolean recursive) {
-        String mPath = Spath;
+    public static String findFile(String dirPath, String subDirName, String fileName,
+            String suffix, boolean recursive) {
+        String mPath = dirPath;
         File file = new File(mPath);
         String result = "";
         // A missing root is created and its path is returned rather than a file path.
@@ -43,11 +43,11 @@ public class FileUtil2 {
                 if (files[i].isFile()) {
                     // Suffix check throws when the suffix is longer than the full path.
                     if (files[i].getPath().substring(
-                            files[i].getPath().length() - stipSuffixBBS.length())
-                            .equals(stipSuffixBBS)) {
+                            files[i].getPath().length() - suffix.length())
+                            .equals(suffix)) {
                         // A later match overwrites an earlier one, so the last match in listing
                         // order wins.
-                        if (files[i].getName().equals(Fname))
+                        if (files[i].getName().equals(fileName))
                             result = files[i].getPath();
                     }
                     // With recursive false, only the first file entry in listing order is checked
@@ -56,11 +56,11 @@ public class FileUtil2 {
                         break;
                     }
                 } else if (files[i].isDirectory()) {
-                    if (files[i].getName().equals(Dname)) {
+                    if (files[i].getName().equals(subDirName)) {
                         mPath = files[i].getPath();
                         // A matching subdirectory's result replaces result, even with an empty
                         // string.
-                        result = findFile(mPath, Dname, Fname, stipSuffixBBS,
+                        result = findFile(mPath, subDirName, fileName, suffix,
                                 recursive);
                     }
                 }
@@ -76,20 +76,20 @@ public class FileUtil2 {
      *            如果想指定一个目录下的文件，将recursive置为false,如果想对同级的加以比较，将recursive置为true
      * @return List<String>
      */
-    public static List<String> findFiles(String Spath, String stipSuffixBBS,
+    public static List<String> findFiles(String dirPath, String suffix,
             boolean recursive) {
 
         // Only the top level is collected; results from subdirectories are not added to this list.
         List<String> fileName = new ArrayList<String>();
-        File file = new File(Spath);
+        File file = new File(dirPath);
         File[] files = file.listFiles();
-        // files is null when Spath is not a readable directory, which makes this loop throw.
+        // files is null when dirPath is not a readable directory, which makes this loop throw.
         for (int i = 0; i < files.length; i++) {
             if (files[i].isFile()) {
                 if (files[i].getPath()
                         .substring(
                                 files[i].getPath().length()
-                                        - stipSuffixBBS.length()).equals(stipSuffixBBS)) {
+                                        - suffix.length()).equals(suffix)) {
                     fileName.add(files[i].getPath());
                 }
                 // With recursive false, the list is returned after the first file entry is
@@ -100,7 +100,7 @@ public class FileUtil2 {
             } else if (files[i].isDirectory()) {
                 // Skips paths containing a slash followed by a dot, such as hidden folders.
                 if (files[i].getPath().indexOf("/.") == -1) {
-                    findFiles(files[i].getPath(), stipSuffixBBS,
+                    findFiles(files[i].getPath(), suffix,
                             recursive);
                 }
             }
@@ -114,18 +114,18 @@ public class FileUtil2 {
      * @param recursive
      *            如果想指定一个目录下的文件，将recursive置为false,如果想对同级的加以比较，将recursive置为true
      */
-    public static void deleteFiles(String Spath, String stipSuffixBBS,
+    public static void deleteFiles(String dirPath, String suffix,
             boolean recursive) {
 
-        File file = new File(Spath);
+        File file = new File(dirPath);
         File[] files = file.listFiles();
-        // Throws when Spath is not a readable directory, since files is then null.
+        // Throws when dirPath is not a readable directory, since files is then null.
         for (int i = 0; i < files.length; i++) {
             if (files[i].isFile()) {
                 if (files[i].getPath()
                         .substring(
                                 files[i].getPath().length()
-                                        - stipSuffixBBS.length()).equals(stipSuffixBBS)) {
+                                        - suffix.length()).equals(suffix)) {
                     files[i].delete();
                 }
                 // With recursive false, deletion stops after the first file entry.
@@ -136,7 +136,7 @@ public class FileUtil2 {
             else if (files[i].isDirectory()) {
                 if (files[i].getPath().indexOf("/.") == -1) {
                     // Subdirectories are cleaned the same way.
-                    deleteFiles(files[i].getPath(), stipSuffixBBS, recursive);
+                    deleteFiles(files[i].getPath(), suffix, recursive);
                 }
             }
         }
