@@ -41,7 +41,7 @@ public class RichTextParser {
 		for (CSProto$UserMiniInfo info : list) {
 			userMap.put(info.getUid(), info);
 		}
-		ArrayList list1 = new ArrayList();
+		ArrayList cells = new ArrayList();
 		text = text.trim();
 		int linkStart = 0; // 链接的开始位置
 		Matcher matcher; // 用来匹配正则表达式
@@ -58,18 +58,18 @@ public class RichTextParser {
 				TextCell textCell = new TextCell(0);
 				textCell.text = text.substring(linkStart, start);
 
-				list1.add(textCell);
+				cells.add(textCell);
 			}
 
-			String uuid_txt = matcher.group(1);
-			String deatail_uuid_txt = matcher.group(2);
+			String authorToken = matcher.group(1);
+			String mentionToken = matcher.group(2);
 			String link_url = matcher.group(3);
 			String uuserID=userinfo != null ? "u"+userinfo.getUserId() : null;
 			boolean isAddClickToUser=false;
-			if (uuid_txt != null&&uuid_txt.startsWith("u")) {
+			if (authorToken != null&&authorToken.startsWith("u")) {
 				if (userinfo != null) {
 					
-					list1.add(new UserCell(context,							
+					cells.add(new UserCell(context,							
 							userinfo.getUserId(),
 							userinfo.getUserName(), 
 							userinfo.getYsxUid(),
@@ -78,46 +78,46 @@ public class RichTextParser {
 					);
 				} else {
 					// 没有用户信息，则将u字符串作为文本Cell
-					TextCell textCell = new TextCell(0, uuid_txt);
-					list1.add(textCell);
+					TextCell textCell = new TextCell(0, authorToken);
+					cells.add(textCell);
 				}
 			}
 			isAddClickToUser=true;
-			if (deatail_uuid_txt != null&&deatail_uuid_txt.startsWith("@")) {
+			if (mentionToken != null&&mentionToken.startsWith("@")) {
 				if (userMap != null && !userMap.isEmpty()) {
 
-					if (TextUtils.isDigitsOnly(deatail_uuid_txt.substring(1))) {
+					if (TextUtils.isDigitsOnly(mentionToken.substring(1))) {
 						CSProto$UserMiniInfo userInfo = userMap.get(Integer
-								.parseInt(deatail_uuid_txt.substring(1)));
+								.parseInt(mentionToken.substring(1)));
 						
 						if (userInfo != null) {
-							list1.add(new UserCell(context, userInfo
+							cells.add(new UserCell(context, userInfo
 									.getUid(), userInfo.getNickname(), userInfo
 									.getYsxUid(),userInfo
 									.getUserFlag().getNumber(),isAddClickToUser));
 						} else {
 							// 没有找到对应的@人员，则将其当做文本显示
 							TextCell textCell = new TextCell(0,
-									deatail_uuid_txt);
-							list1.add(textCell);
+									mentionToken);
+							cells.add(textCell);
 						}
 					} else {
 						// 不是纯数字，当做文本显示
 						TextCell textCell = new TextCell(0,
-								deatail_uuid_txt);
-						list1.add(textCell);
+								mentionToken);
+						cells.add(textCell);
 					}
 
 				} else {
 					// 人员列表为空，则将@xxx的内容作为纯文本显示
 					TextCell textCell = new TextCell(0,
-							deatail_uuid_txt);
-					list1.add(textCell);
+							mentionToken);
+					cells.add(textCell);
 				}
 			}
 			if (link_url != null) {
 				UrlCell urlCell = new UrlCell(context, link_url);
-				list1.add(urlCell);
+				cells.add(urlCell);
 			}
 
 			// 链接结束位置则定位到当前找到的链接尾处
@@ -128,9 +128,9 @@ public class RichTextParser {
 			// 如果还有额外信息，则作为剩余字符串加入Cell列表
 			TextCell textCell = new TextCell(0, text.substring(
 					linkStart, text.length()));
-			list1.add(textCell);
+			cells.add(textCell);
 		}
-		return splitEmojis(list1);
+		return splitEmojis(cells);
 	}
 
 	/**
