@@ -64,7 +64,6 @@ public class RichTextParser {
 			String authorToken = matcher.group(1);
 			String mentionToken = matcher.group(2);
 			String link_url = matcher.group(3);
-			String uuserID=userinfo != null ? "u"+userinfo.getUserId() : null;
 			boolean isAddClickToUser=false;
 			if (authorToken != null&&authorToken.startsWith("u")) {
 				if (userinfo != null) {
