@@ -441,12 +441,12 @@ public class PostManager {
 	}
 
 	/**
-	 * Sends to the server every time. bImmfate only decides whether a local placeholder is shown
-	 * first.
+	 * Sends to the server every time. showPlaceholder only decides whether a local placeholder
+	 * is shown first.
 	 */
 	public void sendComment(int ForumId, int tid, int floorNo, int atUid,
-			String atNickName, String replyText, int topicUid, boolean bImmfate) {
-		if (bImmfate)
+			String atNickName, String replyText, int topicUid, boolean showPlaceholder) {
+		if (showPlaceholder)
 			sendCommentMessage(ForumId, tid, floorNo, atUid, atNickName,
 					replyText, topicUid);
 		ProtoRequests.postCommunityComment(handler, ForumId, tid, floorNo,
@@ -454,16 +454,16 @@ public class PostManager {
 	}
 
 	/**
-	 * When mageImmfation is set, a local placeholder (1066) is shown first. Pictures are uploaded
+	 * When showPlaceholder is set, a local placeholder (1066) is shown first. Pictures are uploaded
 	 * before the comment is posted; without pictures it is posted straight away with null items.
 	 */
 	public void sendPostWithImages(final int typeId, final int floorNo,
 			final int lastChildNum, final int floorAuthId,
 			final List<Integer> atUid, final String atNickName,
-			final List<String> pics, final String replyText, boolean mageImmfation) {
+			final List<String> pics, final String replyText, boolean showPlaceholder) {
 		// sendCommentWithPics reads atUid.get(0), so atUid must hold at least one entry when this
 		// flag is set.
-		if (mageImmfation)
+		if (showPlaceholder)
 			sendCommentWithPics(atUid, atNickName, replyText, pics);
 		if (pics != null && pics.size() != 0) {
 			ImageUploader.getInstance().uploadPicturesAsync(pics,
