@@ -112,8 +112,7 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
             // 处理邀请码
             mStrInviteCode = userDetail.getInviteCode();
             updateInviteCode(mStrInviteCode);
-            // The flag is true when there is no code, so the button shows "generate". The name
-            // isInviteSucc reads the other way round.
+            // The flag is true when there is no code, so the button shows "generate".
             updateGenOrCopyBtn(TextUtils.isEmpty(mStrInviteCode));
         }else {
             // When there is no user detail, the invite button is disabled while the code is empty.
@@ -134,8 +133,8 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
         AppContext.getInstance().getShareConfig().unregisterUiListener(1016, this);
     }
 
-    private void updateGenOrCopyBtn(boolean isInviteSucc){
-        if(isInviteSucc){
+    private void updateGenOrCopyBtn(boolean noInviteCode){
+        if(noInviteCode){
             mTvCopy.setText(getResources().getString(R.string.wanba_egg_gen_invite_code));
         }else {
             mTvCopy.setText(getResources().getString(R.string.copy_invite_code));
@@ -154,8 +153,8 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
         }
     }
 
-    private void updateInviteBtn(boolean isEnable){
-        if(isEnable){
+    private void updateInviteBtn(boolean noInviteCode){
+        if(noInviteCode){
             mRelGotoInvite.setEnabled(false);
         }else {
             mRelGotoInvite.setEnabled(true);
@@ -170,8 +169,8 @@ public class GetWanbaEggFragment extends NewBaseActivity implements UIEventListe
      * The argument means "already signed today". True disables the sign button and shows the
      * signed style.
      */
-    private void updateSignBtn(boolean isEnable) {
-        if (isEnable) {
+    private void updateSignBtn(boolean signedToday) {
+        if (signedToday) {
             mRelSignNow.setEnabled(false);
             mTvSign.setEnabled(false);
             mTvSign.setBackgroundResource(R.drawable.bg_signed_now);
