@@ -176,70 +176,70 @@ public final class SkinEngine {
     /**
      * if anything unexpected happens, return false
      * @param view
-     * @param charChar
+     * @param itemName
      * @param value
      * @return
      */
-    private boolean applyItem(View view, String charChar, String value) {
+    private boolean applyItem(View view, String itemName, String value) {
     	// Any exception from a setter, such as a ClassCastException when the item does not fit the
     	// view type or a parse failure, is caught here, so one bad item never stops the remaining
     	// items or views.
     	try {
     		// Unknown item names match no branch and still return true; textColorLink and
     		// scrollbarThumbVertical are accepted but change nothing.
-    		if (charChar.equals(TEXT_COLOR)) {
+    		if (itemName.equals(TEXT_COLOR)) {
     			setTextColor(view, value);
-    		} else if (charChar.equals(TEXT_COLOR_HINT)) {
+    		} else if (itemName.equals(TEXT_COLOR_HINT)) {
     			setHintTextColor(view, value);
-    		} else if (charChar.equals(TEXT_COLOR_LINK)) {
+    		} else if (itemName.equals(TEXT_COLOR_LINK)) {
     			
-    		} else if (charChar.equals(TEXT_LEFT_IMAGE)) { // text view left image
+    		} else if (itemName.equals(TEXT_LEFT_IMAGE)) { // text view left image
     			setTextViewLeftImage(view, value);
-    		} else if (charChar.equals(TEXT_RIGHT_IMAGE)) {
+    		} else if (itemName.equals(TEXT_RIGHT_IMAGE)) {
     			setTextViewRightImage(view, value);
-    		} else if (charChar.equals(TEXT_TOP_IAMGE)) {
+    		} else if (itemName.equals(TEXT_TOP_IAMGE)) {
     			setTextViewTopImage(view, value);
-    		} else if (charChar.equals(BACKGROUND)) { //background
+    		} else if (itemName.equals(BACKGROUND)) { //background
     			setBackground(view, value);
-    		} else if (charChar.equals(FOREGROUND)) {
+    		} else if (itemName.equals(FOREGROUND)) {
     			setForeground(view, value);
-    		} else if (charChar.equals(SRC)) {  //image view, src
+    		} else if (itemName.equals(SRC)) {  //image view, src
     			setImageDrawable(view, value);
-    		} else if (charChar.equals(VISIBILITY)) {
+    		} else if (itemName.equals(VISIBILITY)) {
     			setVisibility(view, value);
-    		} else if (charChar.equals(DIVIDER)) {
+    		} else if (itemName.equals(DIVIDER)) {
     			setDivider(view, value);
-    		} else if (charChar.equals(CACHE_COLOR_HINT)) {
+    		} else if (itemName.equals(CACHE_COLOR_HINT)) {
     			setCacheColorHint(view, value);
-    		} else if (charChar.equals(SCROLL_BAR_VERTICAL)) {
+    		} else if (itemName.equals(SCROLL_BAR_VERTICAL)) {
     			setScrollBar(view, value);
-    		} else if (charChar.equals(PROGRESS_DRAWABLE)) {
+    		} else if (itemName.equals(PROGRESS_DRAWABLE)) {
     			setProgressDrawable(view, value);
-    		} else if (charChar.equals(THUMB)) {
+    		} else if (itemName.equals(THUMB)) {
     			setThumb(view, value);
-    		} else if (charChar.equals(BUTTON)) {
+    		} else if (itemName.equals(BUTTON)) {
     			setButton(view, value);
-    		} else if (charChar.equals(ALPHA)){
+    		} else if (itemName.equals(ALPHA)){
     			setAlpha(view, value);
-    		}else  if(charChar.equals(CENTERINPARENT)) {
+    		}else  if(itemName.equals(CENTERINPARENT)) {
     			setCenterInParent(view, value);
-    		} else  if(charChar.equals(ALIGNPARENTTOP)) {
+    		} else  if(itemName.equals(ALIGNPARENTTOP)) {
     			setAlignParentTop(view, value);
-    		} else  if(charChar.equals(MARGINLEFT)) {
+    		} else  if(itemName.equals(MARGINLEFT)) {
     			setMarginLeft(view, value);
-    		} else  if(charChar.equals(MARGINTRIGHT)) {
+    		} else  if(itemName.equals(MARGINTRIGHT)) {
     			setMarginRight(view, value);
-    		} else  if(charChar.equals(MARGINBOTTOM)) {
+    		} else  if(itemName.equals(MARGINBOTTOM)) {
     			setMarginBottom(view, value);
-    		} else  if(charChar.equals(ALIGNPARENTBOTTOM)) {
+    		} else  if(itemName.equals(ALIGNPARENTBOTTOM)) {
     			setAlignParentBottom(view, value);
-    		} else  if(charChar.equals(MARGINTOP)) {
+    		} else  if(itemName.equals(MARGINTOP)) {
     			setMarginTop(view, value);
-    		} else  if(charChar.equals(SHADOWCOLOR)) {
+    		} else  if(itemName.equals(SHADOWCOLOR)) {
     			setTextShadowColor(view, value);
-    		} else  if(charChar.equals(TEXT)) {
+    		} else  if(itemName.equals(TEXT)) {
     			setText(view, value);
-    		}else  if(charChar.equals(HINT)) {
+    		}else  if(itemName.equals(HINT)) {
     			setTextHint(view, value);
     		}
 
@@ -537,12 +537,12 @@ public final class SkinEngine {
 	public void setAlignParentBottom(View view, String value) {
 		// The value is parsed leniently: anything other than "true" (ignoring case) counts as
 		// false and only removes the rule.
-		Boolean centerInPartent = Boolean.valueOf(value);
+		Boolean align = Boolean.valueOf(value);
 		ViewGroup.LayoutParams lp = view.getLayoutParams();
 		// The rule is only applied when the parent is a RelativeLayout; the cast of lp relies on
 		// that.
 		if (view.getParent() instanceof RelativeLayout) {
-			if (centerInPartent) {
+			if (align) {
 				 ((RelativeLayout.LayoutParams)lp).addRule(RelativeLayout.CENTER_IN_PARENT, 0);
 				 ((RelativeLayout.LayoutParams)lp).addRule(RelativeLayout.ALIGN_PARENT_TOP, 0);
 				 ((RelativeLayout.LayoutParams)lp).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -561,10 +561,10 @@ public final class SkinEngine {
 	}
 	
 	public void setAlignParentTop(View view, String value) {
-		Boolean centerInPartent = Boolean.valueOf(value);
+		Boolean align = Boolean.valueOf(value);
 		ViewGroup.LayoutParams lp = view.getLayoutParams();
 		if (view.getParent() instanceof RelativeLayout) {
-			if (centerInPartent) {
+			if (align) {
 				 ((RelativeLayout.LayoutParams)lp).addRule(RelativeLayout.CENTER_IN_PARENT, 0);
 				 ((RelativeLayout.LayoutParams)lp).addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 0);
 				 ((RelativeLayout.LayoutParams)lp).addRule(RelativeLayout.ALIGN_PARENT_TOP);
