@@ -120,10 +120,10 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 		/**
 	 * 处理系统通知、用户类型消息
 	 */
-	private View createNoticeView(CSProto$MessageCenter mMessageCenter, int position,
+	private View createNoticeView(CSProto$MessageCenter mMessageCenter, int viewTypeKey,
 			View convertView, ViewGroup parent) {
 		ItemViewHolder mViewHolder;
-		// The position argument is ignored; the holder is looked up again by the message's own
+		// The viewTypeKey argument is ignored; the holder is looked up again by the message's own
 		// view type key.
 		if (convertView == null || (convertView != null && convertView.getTag(getViewType(mMessageCenter)) == null)) {
 			mViewHolder = new ItemViewHolder();
@@ -203,7 +203,7 @@ public class NewMsgCenterNotifyAdapter extends WBBaseAdapter {
 	 * 处理游戏通知、邀请、交易等类型消息
 	 */
 	private View createCommentView(CSProto$MessageCenter mMessageCenter,
-			int position, View convertView, ViewGroup parent) {
+			int viewTypeKey, View convertView, ViewGroup parent) {
 		NoticeViewHolder mViewHolder;
 		if (convertView == null || (convertView != null && convertView.getTag(getViewType(mMessageCenter)) == null)) {
 			mViewHolder = new NoticeViewHolder();
