@@ -292,11 +292,11 @@ public class SpecialareaListAdapter extends BaseAdapter {
     
     /**
      * The touch listener consumes every event (returns true). ACTION_UP therefore drives the
-     * action itself: z == false calls performClick() so the OnClickListener set afterwards fires,
-     * and z == true removes followed id i. The gray MULTIPLY filter gives pressed feedback and is
-     * cleared on UP and CANCEL.
+     * action itself: isRemove == false calls performClick() so the OnClickListener set afterwards
+     * fires, and isRemove == true removes followed id gameId. The gray MULTIPLY filter gives
+     * pressed feedback and is cleared on UP and CANCEL.
      */
-    private void  setHomeShowClickListener(final ImageView view, final int i, final boolean z) { // 处理点击事件
+    private void  setHomeShowClickListener(final ImageView view, final int gameId, final boolean isRemove) { // 处理点击事件
         // Icons are swapped on recycled views, so any filter left from an earlier press is cleared
         // before the new listener is attached.
         view.getDrawable().clearColorFilter();
@@ -310,7 +310,7 @@ public class SpecialareaListAdapter extends BaseAdapter {
                         view.getDrawable().clearColorFilter();
                         break;
                     case MotionEvent.ACTION_UP :
-                        if(!z){
+                        if(!isRemove){
                         	//点击了添加
                         	view.performClick();
                         	view.getDrawable().clearColorFilter();
@@ -323,7 +323,7 @@ public class SpecialareaListAdapter extends BaseAdapter {
 
                             @Override
                             public void run() {
-                                AppContext.getInstance().getCommentHelper().removeFollowedId(i);
+                                AppContext.getInstance().getCommentHelper().removeFollowedId(gameId);
                                 AppContext.getInstance().getUiHandler().post(new Runnable() {
 
                                     @Override
