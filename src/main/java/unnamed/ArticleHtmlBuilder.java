@@ -74,7 +74,7 @@ public class ArticleHtmlBuilder {
 		return sb.toString();
 	}
 	
-	private String buildUserInfoJson(Context context , CSProto$StForumUser userInfo,int isfollow,CSProto$TopicDetailInfo topicInfo){
+	private String buildUserInfoJson(Context context , CSProto$StForumUser userInfo,int followState,CSProto$TopicDetailInfo topicInfo){
 		StringBuffer buffer=new StringBuffer();
 		buffer.append("{");
 		buffer.append("\n");
@@ -145,7 +145,7 @@ public class ArticleHtmlBuilder {
 		
 		buffer.append("\"isfollow\"");
 		buffer.append(":");
-		buffer.append(isfollow);
+		buffer.append(followState);
 		buffer.append(",");
 		buffer.append("\n");
 		
@@ -404,16 +404,16 @@ private List imageUrls=new ArrayList();
 
 		CategoryData article = new CategoryData();
 		
-		int isfollow=0;
+		int followState=0;
 		if(userInfo.getUserId()==AppContext.getInstance().getDataHelper().getUserId()){
-			isfollow=0;
+			followState=0;
 		}else if(isFollow){
-			isfollow=2;
+			followState=2;
 		}else{
-			isfollow=1;
+			followState=1;
 		}
 		String html = articleTemplate
-				.replace("#json#", buildUserInfoJson(context,userInfo,isfollow,topicInfo))
+				.replace("#json#", buildUserInfoJson(context,userInfo,followState,topicInfo))
 				;
 		
 String htmlall="";
