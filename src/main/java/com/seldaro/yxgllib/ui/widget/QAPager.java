@@ -140,6 +140,6 @@ public class QAPager extends ViewPager {
 	}
 
 	public interface onItemClickListener {
-		void onItemClick(CSProto$RecommendStruct date);
+		void onItemClick(CSProto$RecommendStruct data);
 	}
 }
