@@ -152,10 +152,10 @@ public class PublishGenTieFragment extends NewBaseActivity
       {
         // The next image goes in the first slot whose image is not in the list: slot 1, then
         // slot 2, and otherwise slot 3.
-        List<String> i = PublishGenTieFragment.this.mSelectedImageList;
-        if (!i.contains(PublishGenTieFragment.this.mAddImage1.getTag()))
+        List<String> selected = PublishGenTieFragment.this.mSelectedImageList;
+        if (!selected.contains(PublishGenTieFragment.this.mAddImage1.getTag()))
           PublishGenTieFragment.this.mCurrentSelectImagePos = 1;
-        else if (!i.contains(PublishGenTieFragment.this.mAddImage2.getTag()))
+        else if (!selected.contains(PublishGenTieFragment.this.mAddImage2.getTag()))
           PublishGenTieFragment.this.mCurrentSelectImagePos = 2;
         else
           PublishGenTieFragment.this.mCurrentSelectImagePos = 3;
