@@ -127,7 +127,7 @@ public abstract class NewBaseActivity extends BaseActivity {
 
 	/**
 	 * type: 0 the root is a SlashableRelativeLayout, 1 a SlashableLinearLayout. A slash of
-	 * direction 6 that starts past a quarter of the root's width closes the screen, as a slash
+	 * direction 6 that travels more than a quarter of the root's width closes the screen, as a slash
 	 * pops a fragment in BaseFragment.
 	 */
 	protected void setSlashFunction(int type, int rootId) {
