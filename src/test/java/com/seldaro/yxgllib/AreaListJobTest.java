@@ -137,6 +137,8 @@ public class AreaListJobTest {
         rowOf(list, AREA).findViewById(R.id.follow).performClick();
         waitFor(() -> server.state().getFollowedGames(user.uid).contains(GAME));
         SpecialAreaFragment area = openArea(main, OTHER_AREA);
+        // the area's data (1606) has come, as on the screen a user taps
+        waitFor(() -> area.findViewById(R.id.publish).hasOnClickListeners());
         area.findViewById(R.id.tvFollow).performClick();
         waitFor(() -> server.state().getFollowedGames(user.uid).size() == 2 && !area.findViewById(R.id.llFollow).isShown());
         assertEquals(Arrays.asList(OTHER, GAME), AppContext.getInstance().getCommentHelper().getFollowedIds());

@@ -227,6 +227,8 @@ public class ModJobTest {
         host.nickname = "龙城城主";
         server.state().setPosition(host.uid, GAME, CSProto$eGamePosition.GAME_POSITION_HOST);
         SpecialAreaFragment area = openArea();
+        // the area's data (1606) has come, as on the screen a user taps
+        waitFor(() -> area.findViewById(R.id.publish).hasOnClickListeners());
         // only a follower of the area may apply
         area.findViewById(R.id.tvFollow).performClick();
         waitFor(() -> server.state().getFollowedGames(user.uid).contains(GAME) && !area.findViewById(R.id.llFollow).isShown());
