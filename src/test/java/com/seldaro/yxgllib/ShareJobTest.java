@@ -1,6 +1,8 @@
 package com.seldaro.yxgllib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +37,7 @@ import com.seldaro.yxgllib.ui.fragment.DZBMainFragment;
 import com.seldaro.yxgllib.ui.fragment.ShareFragment;
 import com.seldaro.yxgllib.ui.fragment.ShopFragment;
 import com.seldaro.yxgllib.ui.fragment.SpecialAreaFragment;
+import com.seldaro.yxgllib.ui.fragment.WebFragment;
 import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -253,6 +256,75 @@ public class ShareJobTest {
         clickGuardPassed();
         tapped(find(area.getWindow().getDecorView(), PLUGIN)).performClick();
         assertEquals(PluginHostActivity.class.getName(), nextStarted(area).getComponent().getClassName());
+    }
+
+    /** A link of the data plugin's page to an outside page goes to the system, not into the plugin's view with its bridge. */
+    @Test
+    public void pluginPageSendsOutsideLinksToTheSystem() throws Exception {
+        MainActivity main = start();
+        logIn();
+        View home = main.getWindow().getDecorView();
+        ((MessagePage) home.findViewById(R.id.lscs_messagepage)).setRefreshing();
+        String from = main.getString(R.string.from_zq, AREA);
+        waitFor(() -> find(home, from) != null && find(home, from).hasOnClickListeners());
+        find(home, from).performClick();
+        SpecialAreaFragment area = open(main, SpecialAreaFragment.class);
+        waitFor(() -> find(area.getWindow().getDecorView(), PLUGIN) != null);
+        clickGuardPassed();
+        tapped(find(area.getWindow().getDecorView(), PLUGIN)).performClick();
+        answerYes(area.getString(R.string.download_plugin_query));
+        answerYes(area.getString(R.string.non_wifi_query));
+        waitFor(() -> shadowOf((DownloadManager) area.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount() == 2);
+        deviceDownloads();
+        PluginHostActivity host = open(area, PluginHostActivity.class);
+        WebView web = (WebView) host.findViewById(R.id.hostwebview);
+        waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
+        String page = shadowOf(web).getLastLoadedUrl();
+
+        String outside = "https://example.org/guide.html";
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, outside);
+        assertEquals(page, shadowOf(web).getLastLoadedUrl());
+        Intent opened = nextStarted(host);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(outside, opened.getDataString());
+    }
+
+    /** The in-app web screen gives the bridge to the app's own pages only; an own page's link to an outside page opens a screen of its own. */
+    @Test
+    public void webScreenGivesTheBridgeToTheAppsOwnPagesOnly() throws Exception {
+        String outside = "https://example.org/guide.html";
+        String own = server.baseUrl() + "/share/topic/" + tid;
+        String title = "航线参考";
+        server.state().publishTopic(user.uid, GAME, title, "<a href=\"" + outside + "\">攻略</a> <a href=\"" + own + "\">原帖</a>");
+        MainActivity main = start();
+        View home = main.getWindow().getDecorView();
+        waitFor(() -> find(home, title) != null);
+        View item = find(home, title);
+        while (!(item.getParent() instanceof ListView)) {
+            item = (View) item.getParent();
+        }
+        ListView feed = (ListView) item.getParent();
+        feed.performItemClick(item, feed.getPositionForView(item), 0);
+        CommunityDetailFragment detail = open(main, CommunityDetailFragment.class);
+        WebView[] content = new WebView[1];
+        waitFor(() -> (content[0] = (WebView) detail.findViewById(R.id.content_webview)) != null
+                && shadowOf(content[0]).getLastLoadDataWithBaseURL() != null);
+
+        // the topic's links: the outside page opens without the bridge, the app's own page with it
+        assertTrue(shadowOf(content[0]).getLastLoadDataWithBaseURL().data.contains("<a href=\"" + outside + "\">"));
+        shadowOf(content[0]).getWebViewClient().shouldOverrideUrlLoading(content[0], outside);
+        WebView outsideView = (WebView) open(detail, WebFragment.class).findViewById(R.id.wvContent);
+        waitFor(() -> outside.equals(shadowOf(outsideView).getLastLoadedUrl()));
+        assertNull(shadowOf(outsideView).getJavascriptInterface("jstojava"));
+        shadowOf(content[0]).getWebViewClient().shouldOverrideUrlLoading(content[0], own);
+        WebFragment ownPage = open(detail, WebFragment.class);
+        WebView ownView = (WebView) ownPage.findViewById(R.id.wvContent);
+        waitFor(() -> own.equals(shadowOf(ownView).getLastLoadedUrl()));
+        assertNotNull(shadowOf(ownView).getJavascriptInterface("jstojava"));
+        // the own page's link to the outside page
+        shadowOf(ownView).getWebViewClient().shouldOverrideUrlLoading(ownView, outside);
+        assertEquals(own, shadowOf(ownView).getLastLoadedUrl());
+        assertEquals(outside, nextStarted(ownPage).getStringExtra(WebFragment.WEB_URL));
     }
 
     /** Taps the positive button of the dialog asking this, once it shows. */

@@ -2,7 +2,9 @@ package com.seldaro.yxgllib.activity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -49,6 +51,16 @@ public class PluginHostActivity extends Activity implements UIEventListener {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            // Only the plugin's own files open here, where the page has the js bridge; any other
+            // link goes to the system, as the discovery page's links do.
+            if (!"file".equalsIgnoreCase(Uri.parse(url).getScheme())) {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return true;
+            }
             mWebView.loadUrl(url);
             return true;
         }

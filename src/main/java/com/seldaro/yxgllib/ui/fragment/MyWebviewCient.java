@@ -9,6 +9,7 @@ import android.webkit.WebViewClient;
 import com.umeng.analytics.MobclickAgent;
 
 import unnamed.Logger;
+import unnamed.NavigationHelper;
 
 public class MyWebviewCient extends WebViewClient {
     final WebFragment webFragment;
@@ -40,7 +41,10 @@ public class MyWebviewCient extends WebViewClient {
         boolean showWebVew = true;
         Logger.debug("dev", "url:"+url);
 
-        if (url.startsWith("http://") || url.startsWith("https://")||url.startsWith("file:///"))
+        if (WebFragment.isAppPage(webFragment.mUrl) && !WebFragment.isAppPage(url)) {
+            // a page outside the app's own opens in a web screen of its own, which has no js bridge
+            NavigationHelper.openWeb(webFragment.getContext(), url);
+        } else if (url.startsWith("http://") || url.startsWith("https://")||url.startsWith("file:///"))
         {
             webFragment.mHistoryUrls.push(url);
             webFragment.wvContent.loadUrl(url);

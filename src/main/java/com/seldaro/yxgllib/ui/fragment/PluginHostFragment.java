@@ -1,7 +1,9 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
 import android.view.KeyEvent;
@@ -41,7 +43,16 @@ public class PluginHostFragment extends BaseFragment {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            // Every navigation, external links included, stays inside this WebView.
+            // Only the plugin's own files open here, where the page has the js bridge; any other
+            // link goes to the system, as the discovery page's links do.
+            if (!"file".equalsIgnoreCase(Uri.parse(url).getScheme())) {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return true;
+            }
             mWebView.loadUrl(url);
             return true;
         }

@@ -36,6 +36,7 @@ import unnamed.AppContext;
 import unnamed.CommonUtils;
 import unnamed.AppUtils;
 import unnamed.FileUtil2;
+import unnamed.HttpClient;
 import unnamed.NavigationHelper;
 import unnamed.PluginManager;
 import unnamed.ScreenShotListener;
@@ -59,7 +60,7 @@ public class WebFragment extends NewBaseActivity implements UIEventListener {
 	private ImageView linBack;
 	private ImageView mCloseBtn;
 	private ImageView mFailRefresh;
-	private String mUrl;
+	String mUrl;
 	Stack mHistoryUrls = new Stack();
 	private Web2AppJavaScriptInterface mWeb2AppObject;
 
@@ -361,6 +362,18 @@ public class WebFragment extends NewBaseActivity implements UIEventListener {
 	}
 
 	/**
+	 * The app's own pages: its plugin files (a url that is not http or https) and the pages on
+	 * its server (the scheme and host of the server setting).
+	 */
+	static boolean isAppPage(String url) {
+		Uri page = Uri.parse(url);
+		Uri server = Uri.parse(String.valueOf(HttpClient.getBaseUrl()));
+		return !(url.startsWith("http://") || url.startsWith("https://"))
+				|| (page.getScheme().equals(server.getScheme()) && page.getHost() != null
+						&& page.getHost().equalsIgnoreCase(server.getHost()));
+	}
+
+	/**
 	 * 提取参数
 	 */
 	private void initArugment() {
@@ -461,10 +474,12 @@ public class WebFragment extends NewBaseActivity implements UIEventListener {
 			}
 
 		});
-		// 设置和js交互的桥梁
+		// 设置和js交互的桥梁，只给应用自己的页面
 		mWeb2AppObject = new Web2AppJavaScriptInterface(mHandler,
 				getContext(), wvContent);
-		wvContent.addJavascriptInterface(mWeb2AppObject, JS2JAVA_TAG);
+		if (isAppPage(mUrl)) {
+			wvContent.addJavascriptInterface(mWeb2AppObject, JS2JAVA_TAG);
+		}
 		wvContent.setDownloadListener(new MyWebViewDownLoadListener(this));
 		wvContent.getSettings().setSupportZoom(true); // 支持缩放
 		wvContent.getSettings().setBuiltInZoomControls(true); // 启用内置缩放装置
