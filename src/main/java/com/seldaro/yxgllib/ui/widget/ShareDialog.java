@@ -185,12 +185,10 @@ public class ShareDialog extends Dialog implements View.OnClickListener{
 
 
 	/**
-	 * The auth page is opened first on every call, and again after the expiry check when the grant
-	 * has expired.
+	 * Shares directly while the stored Weibo grant has not expired; only an expired grant opens the
+	 * auth page.
 	 */
 	private void shareToSinaWeibo() {
-		gotoOauthPage(1);
-
 		int expireTime = AppContext.getInstance().getDataHelper().getSinaExpireTime();
 		// Seconds since the epoch, in the same unit as the stored expiry time. The int cast holds
 		// until the seconds count passes Integer.MAX_VALUE.
