@@ -1,5 +1,6 @@
 package com.handmark.pulltorefresh.library.internal;
 
+import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
@@ -161,10 +162,9 @@ public abstract class BottomLoadingLayout extends FrameLayout implements ILoadin
 	}
 
 	/**
-	 * Passes a null context, so getContext() and getResources() in this view return nothing
-	 * usable.
+	 * The subclass passes the context that getContext() and getResources() in this view use.
 	 */
-	protected BottomLoadingLayout() {
-		super(null);
+	protected BottomLoadingLayout(Context context) {
+		super(context);
 	}
 }
