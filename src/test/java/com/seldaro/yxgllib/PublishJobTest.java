@@ -24,6 +24,7 @@ import com.seldaro.yxgllib.ui.widget.msglist.MessagePage;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -38,11 +39,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import PelvaLia.CSProto$GameMiniInfo;
 import PelvaLia.CSProto$TagItem;
 import PelvaLia.CSProto$UserLoginSC;
 import PelvaLia.CSProto$eLoginType;
 import standin.ServerState;
 import standin.StandInServer;
+import unnamed.AppContext;
 import unnamed.FileUtil;
 import unnamed.LoginManager;
 import unnamed.ProtoRequests;
@@ -165,9 +168,27 @@ public class PublishJobTest {
         assertTrue(areas.isShown());
     }
 
+    /** The area list (专区选择) shows every area the user follows in its header, not just the first row. */
+    @Test
+    public void theAreaListShowsEveryFollowedArea() throws Exception {
+        SpecialAreaFragment area = openAreaFromHomeFeed();
+        AppContext.getInstance().getCommentHelper().followInfos(Arrays.asList(
+                CSProto$GameMiniInfo.newBuilder().setGameId(GAME).setName(AREA).build(),
+                CSProto$GameMiniInfo.newBuilder().setGameId(8).setName("星海战纪").build()));
+        PublishFragment publish = openPublish(area);
+        publish.findViewById(R.id.selectSpecial).performClick();
+        ListView areas = (ListView) publish.findViewById(R.id.specialAreaList);
+        waitFor(() -> areas.isShown() && areas.getChildCount() > 0);
+        View followed = areas.getChildAt(0).findViewById(R.id.gridviewcontent);
+        assertTrue(find(followed, AREA) != null && find(followed, "星海战纪") != null);
+    }
+
     /** The area's "+" and 发布: the publishing screen for the area's game. */
     private PublishFragment openPublish() throws Exception {
-        SpecialAreaFragment area = openAreaFromHomeFeed();
+        return openPublish(openAreaFromHomeFeed());
+    }
+
+    private PublishFragment openPublish(SpecialAreaFragment area) throws Exception {
         area.findViewById(R.id.publish).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.publish_layout).performClick();
         PublishFragment publish = Robolectric.buildActivity(PublishFragment.class, shadowOf(area).getNextStartedActivity()).setup().get();

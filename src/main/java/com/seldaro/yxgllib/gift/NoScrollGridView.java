@@ -24,6 +24,12 @@ public class NoScrollGridView extends GridView {
 	}
 
 	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		// As tall as all its rows, whatever height the scrolling parent leaves it.
+		super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+	}
+
+	@Override
 	public boolean dispatchTouchEvent(MotionEvent ev) {
 		// Taps still reach the items, because only move events are swallowed here.
 		if (ev.getAction() == MotionEvent.ACTION_MOVE) {
