@@ -463,8 +463,8 @@ class Gateway {
     /**
      * A tab of the user's message center, newest first, without the items the user deleted: Comment, others'
      * comments on the user's topics; Good, others' likes of the user's topics (a strategy article's likes are its
-     * good actions) and votes for the user's answers; Notify, the user's notices. A tab comes whole on its newest
-     * page, so an older page is empty.
+     * good actions), each with the game areas that the liker and the user both follow, and votes for the user's
+     * answers; Notify, the user's notices. A tab comes whole on its newest page, so an older page is empty.
      */
     private CSProto$GetMessageCenterSC messageCenter(CSProto$GetMessageCenterCS cs) {
         int uid = cs.getCommonData().getUserId();
@@ -492,9 +492,12 @@ class Gateway {
                         : article ? state.getArticleActions(topic.tid, CSProto$eAction.E_Action_Good) : state.getTopicLikes(topic.tid)) {
                     String key = (article ? "g:" : "t:") + topic.tid + ":" + liker;
                     if (liker != uid) {
+                        List<Integer> mutualGames = state.getFollowedGames(liker);
+                        mutualGames.retainAll(state.getFollowedGames(uid));
                         items.add(CSProto$MessageCenter.newBuilder().setMessageId(key).setObjType(article ? CSProto$eMessageObjType.E_MessageObj_TypeArticle
                                 : CSProto$eMessageObjType.E_MessageObj_TypeCommunity).setSubType(CSProto$eMessageSubType.E_Message_SubTypeCommunityLike)
-                                .setObjId(topic.tid).setTitle(topic.title).setTime(state.likeTime(key)).setUserInfo(forumUser(state.accounts.get(liker))).build());
+                                .setObjId(topic.tid).setTitle(topic.title).setTime(state.likeTime(key)).setUserInfo(forumUser(state.accounts.get(liker)))
+                                .addAllMutualGameIds(mutualGames).build());
                     }
                 }
             }

@@ -322,6 +322,11 @@ public final class CSProto$MessageCenter$Builder extends GeneratedMessageLite.Bu
   public List getMutualGameIdsList() {
     return Collections.unmodifiableList(mutualGameIds_);
   }
+  public CSProto$MessageCenter$Builder addAllMutualGameIds(Iterable<? extends Integer> values) {
+    ensureMutualGameIdsIsMutable();
+    GeneratedMessageLite.Builder.addAll(values, mutualGameIds_);
+    return this;
+  }
 
   private CSProto$eMessageSubType subType_ = CSProto$eMessageSubType.E_Message_SubTypeError;
   public CSProto$eMessageSubType getSubType() {

@@ -19,6 +19,7 @@ import com.seldaro.yxgllib.ui.fragment.SpecialAreaFragment;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -31,11 +32,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import PelvaLia.CSProto$GameMiniInfo;
 import PelvaLia.CSProto$GetMessageCenterSC;
 import PelvaLia.CSProto$MessageCenter;
 import PelvaLia.CSProto$PlatNotifyStruct;
 import PelvaLia.CSProto$ReadTabBadgeSC;
 import PelvaLia.CSProto$UserLoginSC;
+import PelvaLia.CSProto$eBodyDimen;
 import PelvaLia.CSProto$eLoginType;
 import PelvaLia.CSProto$eMessageObjType;
 import PelvaLia.CSProto$eMessageSubType;
@@ -173,6 +176,29 @@ public class MessageJobTest {
         // the first tap on the game's logo opens its game area
         item.findViewById(R.id.hvAvatar).performClick();
         assertEquals(SpecialAreaFragment.class.getName(), shadowOf(center).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The like tab: the liker follows the user's game area, whose name holds a percent sign, and the row names it. */
+    @Test
+    public void aLikeNamesTheAreaBothFollowEvenWithAPercentSign() throws Exception {
+        final String area = "100%还原攻略站";
+        server.state().addGameArea(8, area);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (ServerState.Account account : new ServerState.Account[] { user, author }) {
+            login(account);
+            ProtoRequests.followObjects(handler, CSProto$eBodyDimen.BODY_DIMEN_GAME, Collections.singletonList(8));
+            await(2009);
+        }
+        AppContext.getInstance().getCommentHelper().followInfos(Collections.singletonList(
+                CSProto$GameMiniInfo.newBuilder().setGameId(8).setName(area).build()));
+        NavigationHelper.openMessageCenter(activity, 0);
+        NewMessageCenterFragment center = Robolectric.buildActivity(NewMessageCenterFragment.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        final View root = center.getWindow().getDecorView();
+        waitFor(() -> shownText(root, CONTENT) != null);
+        center.findViewById(R.id.linetwo).performClick();
+        waitFor(() -> shownText(root, area) != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 

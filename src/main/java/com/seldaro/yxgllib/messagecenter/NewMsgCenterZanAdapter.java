@@ -151,9 +151,7 @@ public class NewMsgCenterZanAdapter extends WBBaseAdapter{
         if (games != null && games.size() > 0) {
             viewHolder.commonFocus.setVisibility(View.VISIBLE);
             viewHolder.focusArea.setVisibility(View.VISIBLE);
-            // The joined text is passed to String.format as the format string, so a literal
-            // percent sign in a game name would be read as a format specifier.
-            String content = String.format(CommonUtils.joinFirstItems(games, 3));
+            String content = CommonUtils.joinFirstItems(games, 3);
             Spanned span = Html.fromHtml(content);
             viewHolder.focusArea.setText(span);
         } else {
