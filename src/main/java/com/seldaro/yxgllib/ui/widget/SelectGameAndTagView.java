@@ -88,11 +88,9 @@ public class SelectGameAndTagView extends LinearLayout {
 	}
 
 	private void init() {
-		inflate(getContext(), R.layout.select_gameand_tag_view_layout, this);
-
 		View view = inflate(getContext(), R.layout.select_gameand_tag_view_layout, this);
-		// Skinning is applied to the root returned by the second inflate. With a parent given,
-		// inflate returns this view itself, so the skin covers both inflated copies.
+		// Skinning is applied to the root returned by inflate. With a parent given, inflate
+		// returns this view itself, so the skin covers the inflated layout.
 		SkinEngine.getInstance().applySkin(view, getClass().getSimpleName());
 		mBtnMore = (ImageView) findViewById(R.id.more);
 		mBtnNew = (TextView)findViewById(R.id.shuaixuan_new);
