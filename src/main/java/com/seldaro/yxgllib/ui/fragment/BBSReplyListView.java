@@ -666,7 +666,7 @@ public class BBSReplyListView extends NewBaseActivity implements UIEventListener
             showProgressDialog(R.string.submiting_tip);
 
             CSProto$StForumArticle$Builder stforumarticle = CSProto$StForumArticle
-                    .newBuilder();
+                    .newBuilder().setFatherArticleId(mFatherPostId).setBlockId(mBlockId).setContent(content);
 
             // The thumbnail's tag holds the chosen image path, so a non-null tag means this reply
             // carries a picture.
@@ -716,6 +716,7 @@ public class BBSReplyListView extends NewBaseActivity implements UIEventListener
                 // the saved draft, so the sent text is not restored later.
                 if (ivAddImage.getTag() != null) {//初始化tag 不要随意改动
                     ivAddImage.setTag(null);
+                    picList.clear();
                     ivDelImage.setVisibility(View.GONE);
                 }
 
@@ -773,7 +774,7 @@ public class BBSReplyListView extends NewBaseActivity implements UIEventListener
                 } else {
                     String imagePath = CommonUtils.resolveImagePath(uri, this);
                     // New picks go to the front of picList, and the list is passed whole to
-                    // sendArticle. Deleting the thumbnail clears the tag but not this list.
+                    // sendArticle. Deleting the thumbnail clears the tag and this list.
                     picList.add(0, imagePath);
                     setCommentThunilImage(imagePath);
                 }
@@ -806,6 +807,7 @@ public class BBSReplyListView extends NewBaseActivity implements UIEventListener
                                 mFatherPostId, mPageNum, false);
             } else if (viewId == R.id.ivImageDel) {
                 ivAddImage.setTag(null);
+                picList.clear();
                 ivAddImage.setImageResource(R.drawable.publish_select_picture);
                 ivDelImage.setVisibility(View.GONE);
             }
