@@ -344,6 +344,11 @@ public final class CSProto$TopicItem$Builder extends GeneratedMessageLite.Builde
   public boolean hasPostNum() {
     return (bitField0_ & 0x00000010) == 0x00000010;
   }
+  public CSProto$TopicItem$Builder setPostNum(int value) {
+    bitField0_ |= 0x00000010;
+    postNum_ = value;
+    return this;
+  }
 
   private CSProto$StatusSet statusSet_ = CSProto$StatusSet.getDefaultInstance();
   public CSProto$StatusSet getStatusSet() {

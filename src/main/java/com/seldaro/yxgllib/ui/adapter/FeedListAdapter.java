@@ -91,6 +91,11 @@ public class FeedListAdapter extends SkinSupportAdapter {
         notifyDataSetChanged();
     }
 
+    public void setItem(int position, CSProto$FeedItem item) {
+        mDataList.set(position, item);
+        notifyDataSetChanged();
+    }
+
     // view
 
     @Override

@@ -4,8 +4,7 @@ import PelvaLia.CSProto$AdInfo;
 import PelvaLia.CSProto$AdvancedUserItem;
 import PelvaLia.CSProto$CommunityLikeSC;
 import PelvaLia.CSProto$FeedItem;
-import PelvaLia.CSProto$FeedStruct;
-import PelvaLia.CSProto$FeedStruct$Builder;
+import PelvaLia.CSProto$FeedItem$Builder;
 import PelvaLia.CSProto$GameMiniInfo;
 import PelvaLia.CSProto$GetAdvancedUserListSC;
 import PelvaLia.CSProto$GetBannersSC;
@@ -653,11 +652,11 @@ public class DZBHomeFragment extends BaseFragment implements UIEventListener,
 		if (mClickedPosition != -1) {
 			CSProto$FeedItem feedItem = mAdapter.getItem(mClickedPosition);
 			if (feedItem != null) {
-				CSProto$FeedStruct$Builder builder = CSProto$FeedStruct
-						.newBuilder((CSProto$FeedStruct) (Object) feedItem);
-				builder.setCommentNum(result.arg1);
-				builder.setGoodNum(result.arg2);
-				builder.build();
+				CSProto$FeedItem$Builder builder = CSProto$FeedItem
+						.newBuilder(feedItem);
+				builder.setTopic(CSProto$TopicItem.newBuilder(feedItem.getTopic())
+						.setPostNum(result.arg1).setLikeNum(result.arg2).build());
+				mAdapter.setItem(mClickedPosition, builder.build());
 				mClickedPosition = -1;
 			}
 		}

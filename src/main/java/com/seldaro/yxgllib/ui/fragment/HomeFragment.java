@@ -5,8 +5,7 @@ import PelvaLia.CSProto$AdInfo;
 import PelvaLia.CSProto$AdvancedUserItem;
 import PelvaLia.CSProto$CommunityLikeSC;
 import PelvaLia.CSProto$FeedItem;
-import PelvaLia.CSProto$FeedStruct;
-import PelvaLia.CSProto$FeedStruct$Builder;
+import PelvaLia.CSProto$FeedItem$Builder;
 import PelvaLia.CSProto$GameMiniInfo;
 import PelvaLia.CSProto$GetAdvancedUserListSC;
 import PelvaLia.CSProto$GetBannersSC;
@@ -746,11 +745,11 @@ public class HomeFragment extends BaseFragment implements UIEventListener, View.
 		}
 
 		// The builder copies the clicked item with the updated comment and like counts from arg1
-		// and arg2; the built copy is not written back to the adapter.
-		CSProto$FeedStruct$Builder tmpFeedBuilder = CSProto$FeedStruct.newBuilder((CSProto$FeedStruct) (Object) curItem);
-		tmpFeedBuilder.setCommentNum(msg.arg1);
-		tmpFeedBuilder.setGoodNum(msg.arg2);
-		CSProto$FeedStruct tmpFeed = tmpFeedBuilder.build();
+		// and arg2, and the copy replaces the item in the adapter.
+		CSProto$FeedItem$Builder tmpFeedBuilder = CSProto$FeedItem.newBuilder(curItem);
+		tmpFeedBuilder.setTopic(CSProto$TopicItem.newBuilder(curItem.getTopic()).setPostNum(msg.arg1).setLikeNum(msg.arg2).build());
+		CSProto$FeedItem tmpFeed = tmpFeedBuilder.build();
+		mAdapter.setItem(mClickedPosition, tmpFeed);
 		// The position is reset so a second result does not update the same item again.
 		mClickedPosition = -1;
 	}
