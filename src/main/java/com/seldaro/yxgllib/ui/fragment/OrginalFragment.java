@@ -162,6 +162,8 @@ public class OrginalFragment extends BaseFragment implements UIEventListener, Me
         else if(slideMode.getNumber() == 2) {
             mAdapter.addDataList(pageData, true, null);
         }
+        mTopPageParm = responseData.getTop();
+        mBottomPageParm = responseData.getBottom();
         // An empty page passes false as the first flag.
         mMessagePage.completeRefresh(pageData.size() > 0, true);
     }
