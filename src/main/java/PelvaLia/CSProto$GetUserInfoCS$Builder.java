@@ -186,6 +186,11 @@ public final class CSProto$GetUserInfoCS$Builder extends GeneratedMessageLite.Bu
   public int getUserId() {
     return userId_;
   }
+  public CSProto$GetUserInfoCS$Builder setUserId(int value) {
+    bitField0_ |= 0x00000001;
+    userId_ = value;
+    return this;
+  }
 
   private Object imei_ = "";
   public boolean hasImei() {
@@ -209,6 +214,14 @@ public final class CSProto$GetUserInfoCS$Builder extends GeneratedMessageLite.Bu
     }
     return (ByteString) ref;
   }
+  public CSProto$GetUserInfoCS$Builder setImei(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000002;
+    imei_ = value;
+    return this;
+  }
 
   private int gameId_;
   public boolean hasGameId() {
@@ -216,6 +229,11 @@ public final class CSProto$GetUserInfoCS$Builder extends GeneratedMessageLite.Bu
   }
   public int getGameId() {
     return gameId_;
+  }
+  public CSProto$GetUserInfoCS$Builder setGameId(int value) {
+    bitField0_ |= 0x00000004;
+    gameId_ = value;
+    return this;
   }
 
   private CSProto$ePlatform platform_ = CSProto$ePlatform.E_PlatformInvalid;
@@ -225,6 +243,14 @@ public final class CSProto$GetUserInfoCS$Builder extends GeneratedMessageLite.Bu
   public CSProto$ePlatform getPlatform() {
     return platform_;
   }
+  public CSProto$GetUserInfoCS$Builder setPlatform(CSProto$ePlatform value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000008;
+    platform_ = value;
+    return this;
+  }
 
   private int cltVer_;
   public boolean hasCltVer() {
@@ -232,6 +258,11 @@ public final class CSProto$GetUserInfoCS$Builder extends GeneratedMessageLite.Bu
   }
   public int getCltVer() {
     return cltVer_;
+  }
+  public CSProto$GetUserInfoCS$Builder setCltVer(int value) {
+    bitField0_ |= 0x00000010;
+    cltVer_ = value;
+    return this;
   }
 
   private int getUserId_;
@@ -241,6 +272,11 @@ public final class CSProto$GetUserInfoCS$Builder extends GeneratedMessageLite.Bu
   public int getGetUserId() {
     return getUserId_;
   }
+  public CSProto$GetUserInfoCS$Builder setGetUserId(int value) {
+    bitField0_ |= 0x00000020;
+    getUserId_ = value;
+    return this;
+  }
 
   private CSProto$eHomePageType pageType_ = CSProto$eHomePageType.E_HomePage_TypeError;
   public boolean hasPageType() {
@@ -248,6 +284,14 @@ public final class CSProto$GetUserInfoCS$Builder extends GeneratedMessageLite.Bu
   }
   public CSProto$eHomePageType getPageType() {
     return pageType_;
+  }
+  public CSProto$GetUserInfoCS$Builder setPageType(CSProto$eHomePageType value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    bitField0_ |= 0x00000040;
+    pageType_ = value;
+    return this;
   }
 
   private int limitId_;
@@ -257,6 +301,11 @@ public final class CSProto$GetUserInfoCS$Builder extends GeneratedMessageLite.Bu
   public int getLimitId() {
     return limitId_;
   }
+  public CSProto$GetUserInfoCS$Builder setLimitId(int value) {
+    bitField0_ |= 0x00000080;
+    limitId_ = value;
+    return this;
+  }
 
   private boolean bGetNewData_;
   public boolean hasBGetNewData() {
@@ -264,5 +313,10 @@ public final class CSProto$GetUserInfoCS$Builder extends GeneratedMessageLite.Bu
   }
   public boolean getBGetNewData() {
     return bGetNewData_;
+  }
+  public CSProto$GetUserInfoCS$Builder setBGetNewData(boolean value) {
+    bitField0_ |= 0x00000100;
+    bGetNewData_ = value;
+    return this;
   }
 }

@@ -160,6 +160,8 @@ import PelvaLia.CSProto$GetTabsBadgeCS;
 import PelvaLia.CSProto$GetTabsBadgeCS$Builder;
 import PelvaLia.CSProto$GetTradeGameListCS;
 import PelvaLia.CSProto$GetTradeGameListCS$Builder;
+import PelvaLia.CSProto$GetUserInfoCS;
+import PelvaLia.CSProto$GetUserInfoCS$Builder;
 import PelvaLia.CSProto$GetUserWealthCS;
 import PelvaLia.CSProto$GetUserWealthCS$Builder;
 import PelvaLia.CSProto$GetVideoCatalogCS;
@@ -277,6 +279,7 @@ import PelvaLia.CSProto$eLoveAccount;
 import PelvaLia.CSProto$eMessageRemindTab;
 import PelvaLia.CSProto$eMessageType;
 import PelvaLia.CSProto$eObjectType;
+import PelvaLia.CSProto$eHomePageType;
 import PelvaLia.CSProto$ePlatform;
 import PelvaLia.CSProto$ePostType;
 import PelvaLia.CSProto$eRankType;
@@ -1639,6 +1642,25 @@ public class ProtoRequests {
         build.setBasicParam(buildBasicParam());
         build.setObjectUid(targetUserId);
         NetRequests.sendBytes(build.build().toByteArray(), 2011, handler);
+    }
+
+    /**
+     * One page of the feeds of getUserId's home page of pageType, beside limitId (a feed id, 0 for
+     * the first page): the newer ones when getNewData, else the older ones. The reply arrives as
+     * arg1 61.
+     */
+    public static void getUserInfo(Handler handler, int getUserId, CSProto$eHomePageType pageType, int limitId, boolean getNewData) {
+        CSProto$GetUserInfoCS$Builder build = CSProto$GetUserInfoCS.newBuilder();
+        build.setUserId(AppContext.getInstance().getDataHelper().getUserId());
+        build.setImei(NetRequests.getMacAddress2());
+        build.setGameId(AppContext.getInstance().getListener().getGameId());
+        build.setPlatform(CSProto$ePlatform.E_PlatformAndroid);
+        build.setCltVer(NetRequests.getVersionCode());
+        build.setGetUserId(getUserId);
+        build.setPageType(pageType);
+        build.setLimitId(limitId);
+        build.setBGetNewData(getNewData);
+        NetRequests.sendBytes(build.build().toByteArray(), 61, handler);
     }
 
     public static void doAuthOperation(Handler handler, int userId, CSProto$eAuthBit authBit) {

@@ -1,8 +1,8 @@
 package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
-import PelvaLia.CSProto$eResultCode;
-import PelvaLia.CSProto$UserGetDetailSC;
+import PelvaLia.CSProto$GetUserInfoSC;
+import PelvaLia.CSProto$eHomePageType;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -36,12 +36,13 @@ public class UserArticleFragment extends BaseFragment
     }
 
     /**
-     * Both parameters are ignored; every call reloads the same user detail.
+     * Asks for the user's articles beside feedId (0 for the first page): the newer ones when
+     * isRefresh, else the older ones.
      */
     final void getUserInfo(int feedId, final boolean isRefresh)
     {
         showProgressDialog();
-        ProtoRequests.getUserDetail(mHandler, mUserId);
+        ProtoRequests.getUserInfo(mHandler, mUserId, CSProto$eHomePageType.E_HomePage_TypeGonglue, feedId, isRefresh);
     }
 
     private void init()
@@ -70,7 +71,7 @@ public class UserArticleFragment extends BaseFragment
     @Override
     public void handleHttpResponse(Message message)
     {
-        CSProto$UserGetDetailSC usergetdetailsc;
+        CSProto$GetUserInfoSC getuserinfosc;
         // The progress dialog and refresh spinner end before the result check, so they stop on
         // failures too.
         removeProgressDialog();
@@ -82,13 +83,15 @@ public class UserArticleFragment extends BaseFragment
         default:
             return;
 
-        // Only reply type 2011 is read; others return early.
-        case 2011: 
-            usergetdetailsc = (CSProto$UserGetDetailSC)message.obj;
+        // Only reply type 61 is read; others return early.
+        case 61: 
+            getuserinfosc = (CSProto$GetUserInfoSC)message.obj;
             break;
         }
-        // nothing is done with a successful response
-        if (usergetdetailsc != null && usergetdetailsc.getRcode() == CSProto$eResultCode.RESULT_CODE_SUCC);
+        // The reply echoes the request's isRefresh as bGetNewData: a refresh replaces the list, an
+        // older page is appended.
+        if (getuserinfosc != null && getuserinfosc.getRet().getNumber() == 1)
+            refreshFeedsList(getuserinfosc.getFeedDataList(), getuserinfosc.getBGetNewData());
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.seldaro.yxgllib.ui.fragment;
 
 import PelvaLia.CSProto;
 import PelvaLia.CSProto$FeedStruct;
-import PelvaLia.CSProto$UserGetDetailSC;
-import PelvaLia.CSProto$eResultCode;
+import PelvaLia.CSProto$GetUserInfoSC;
+import PelvaLia.CSProto$eHomePageType;
 
 import android.os.Bundle;
 import android.os.Message;
@@ -38,7 +38,7 @@ public final class UserVideoFragment extends BaseFragment {
 
     final void getUserInfo(int feedId, boolean goNew) {
         showProgressDialog();
-        ProtoRequests.getUserDetail(mHandler, mUserId);
+        ProtoRequests.getUserInfo(mHandler, mUserId, CSProto$eHomePageType.E_HomePage_TypeVideo, feedId, goNew);
     }
 
     private void init() {
@@ -114,11 +114,12 @@ public final class UserVideoFragment extends BaseFragment {
             return;
         }
         switch (msg.arg1) {
-            case 2011:
-                CSProto$UserGetDetailSC res = (CSProto$UserGetDetailSC) msg.obj;
-                if (res == null || res.getRcode() != CSProto$eResultCode.RESULT_CODE_SUCC) {
+            case 61:
+                CSProto$GetUserInfoSC res = (CSProto$GetUserInfoSC) msg.obj;
+                if (res == null || res.getRet().getNumber() != 1) {
                     return;
                 }
+                refreshFeedsList(res.getFeedDataList(), res.getBGetNewData());
                 break;
         }
     }
