@@ -87,6 +87,10 @@ public class ShareInfo {
         return false;
     }
 
+    public boolean hasCustomHomeOverride() {
+        return false;
+    }
+
     public Fragment getCustomHomeFragment() {
         return null;
     }

@@ -202,7 +202,7 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
         BaseFragment fragment;
         // A custom home fragment is used when either the custom flag or the override flag is set.
         // Otherwise the default home fragment is used.
-        if (AppContext.getInstance().getListener().hasCustomHome() || AppContext.getInstance().getListener().hasCustomHome()) {
+        if (AppContext.getInstance().getListener().hasCustomHome() || AppContext.getInstance().getListener().hasCustomHomeOverride()) {
             fragment = (BaseFragment) AppContext.getInstance().getListener().getCustomHomeFragment();
         } else {
             fragment = (BaseFragment) AppContext.getInstance().getListener().getDefaultHomeFragment();
