@@ -409,14 +409,12 @@ public class BasePlayerActivity extends NewBaseActivity implements View.OnClickL
 
 	public void onPlaying() {
 		Logger.debug(TAG, "player onPlaying");
-		// This visibility check runs on the calling thread, outside the runOnUiThread block below.
-		if(mLlLivingError.getVisibility() == View.VISIBLE)
-			mLlLivingError.setVisibility(View.GONE);
-			
 		runOnUiThread(new Runnable() {
 			
 			@Override
 			public void run() {
+				if(mLlLivingError.getVisibility() == View.VISIBLE)
+					mLlLivingError.setVisibility(View.GONE);
 				mTvNoVideo.setVisibility(View.GONE);
 				if(mLlBuffering.getVisibility() == View.VISIBLE)
 					mLlBuffering.setVisibility(View.GONE);
