@@ -2,12 +2,15 @@ package com.seldaro.yxgllib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
@@ -18,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -207,6 +211,34 @@ public class ToolJobTest {
         pages.setCurrentItem(LoveAccountManageFragment.POSITION_COPY);
         waitFor(() -> find(pages, others) != null);
         assertFalse(visibleTexts(listHolding(find(pages, others))).contains(mine));
+    }
+
+    /** A like marks the row liked; a newer account that a pull down brings into that row shows no like. */
+    @Test
+    public void loveAccountLikeStaysOnTheAccountLiked() throws Exception {
+        ServerState.Account other = server.state().newAccount();
+        server.state().shareLoveAccount(GAME, other.uid, CSProto$eLoveAccount.E_LoveAccountType_QQ, "987654321", CSProto$eSex.E_Sex_M, "星月", "");
+        LoveAccountFragment list = openLoveAccounts(openAreaFromHomeFeed());
+        View root = list.getWindow().getDecorView();
+        String liked = String.format(list.getString(R.string.love_account_nickname_key), "星月");
+        waitFor(() -> find(root, liked) != null);
+        View row = find(root, liked);
+        while (row.findViewById(R.id.llLoveGood) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.llLoveGood).performClick();
+        Drawable.ConstantState selected = list.getResources().getDrawable(R.drawable.love_good_selected).getConstantState();
+        assertSame(selected, ((ImageView) row.findViewById(R.id.ivLoveGood)).getDrawable().getConstantState());
+
+        server.state().shareLoveAccount(GAME, other.uid, CSProto$eLoveAccount.E_LoveAccountType_WX, "yunhai_02", CSProto$eSex.E_Sex_F, "新来的", "");
+        ((MessagePage) list.findViewById(R.id.ctlPullRefreshListView)).setRefreshing();
+        String newer = String.format(list.getString(R.string.love_account_nickname_key), "新来的");
+        waitFor(() -> find(root, newer) != null);
+        View newRow = find(root, newer);
+        while (newRow.findViewById(R.id.ivLoveGood) == null) {
+            newRow = (View) newRow.getParent();
+        }
+        assertNotSame(selected, ((ImageView) newRow.findViewById(R.id.ivLoveGood)).getDrawable().getConstantState());
     }
 
     /**

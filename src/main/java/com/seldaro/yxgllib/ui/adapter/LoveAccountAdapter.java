@@ -196,6 +196,7 @@ public class LoveAccountAdapter extends SkinSupportAdapter {
 		
 
 		// 点赞按钮
+		holder.ivLoveGood.setImageResource(R.drawable.love_good_normal);
 		holder.llLoveGood.setTag(detail);
 		holder.llLoveGood.setOnClickListener(new OnClickListener() {
 			@Override
