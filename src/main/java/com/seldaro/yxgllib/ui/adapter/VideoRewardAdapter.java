@@ -80,8 +80,8 @@ public class VideoRewardAdapter extends BaseAdapter {
 		}else {
 			if (needClear) {
 				this.mNineDataList.clear();
-				this.mDataList.clear();
 			}
+			this.mDataList.clear();
 
 			// All users received so far are kept here, so later pages are appended after earlier
 			// ones before the cut to six.
