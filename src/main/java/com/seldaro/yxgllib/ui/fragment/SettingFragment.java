@@ -289,8 +289,8 @@ public class SettingFragment extends NewBaseActivity implements UIEventListener,
         } else if (id == R.id.rlLogin) {
             if (LoginManager.getInstance().isQqLogin()) {
                 showProgressDialog(R.string.login_out_ing);
-                // Only a listener is set here; the dialog is dismissed only when a logout result
-                // calls back, and only a positive result closes the screen.
+                // Setting the listener sends the logout (2005); the dialog is dismissed when its
+                // result calls back, and only a positive result closes the screen.
                 LoginManager.getInstance().setLogoutListener(
                         new LogoutListener() {
                             @Override
