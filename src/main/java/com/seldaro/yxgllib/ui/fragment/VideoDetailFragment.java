@@ -21,6 +21,8 @@ public class VideoDetailFragment extends BaseFragment {
 		Logger.debug("test", "detail init");
 		mVideoDetailView = ((VideoDetailView) paramView
 				.findViewById(R.id.video_detail_view));
+		if (mVideoDetail != null)
+			setData(mVideoDetail);
 	}
 
 	/**
@@ -50,14 +52,14 @@ public class VideoDetailFragment extends BaseFragment {
 	}
 
 	/**
-	 * Data is pushed straight to the view here. If this runs before onCreateView, mVideoDetailView
-	 * is still null. A missing key or a null value leaves the view unchanged.
+	 * Data is pushed straight to the view once onCreateView has made it; before that it is kept
+	 * and init shows it. A missing key or a null value leaves the view unchanged.
 	 */
 	public void setArguments(Bundle paramBundle) {
 		if ((paramBundle != null) && (paramBundle.containsKey("video_detail"))) {
 			this.mVideoDetail = ((VideoDetail) paramBundle
 					.getSerializable("video_detail"));
-			if (this.mVideoDetail != null)
+			if (this.mVideoDetail != null && mVideoDetailView != null)
 				setData(this.mVideoDetail);
 		}
 	}
