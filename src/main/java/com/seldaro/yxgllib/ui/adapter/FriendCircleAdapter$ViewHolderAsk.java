@@ -19,7 +19,7 @@ class FriendCircleAdapter$ViewHolderAsk
     ImageView ask_sex;
     RelativeLayout ask_userAction;
     TextView ask_supportNum;
-    TextView ask_level;
+    ImageView ask_level;
     ImageView askFeedPic;
     TextView commemt1;
     TextView author;

@@ -79,9 +79,8 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
         else {
             viewHolder.ask_sex.setVisibility(View.GONE);
         }
-        viewHolder.ask_level.setText(String.format(mFragment
-                .getString(R.string.social_userinfo_level, feed.getUserInfo()
-                .getHeadLevel())));
+        CommonUtils.setLevelIcon(mFragment.getContext(), feed.getUserInfo()
+                .getHeadLevel(), viewHolder.ask_level);
         viewHolder.ask_commentNum.setText("" + feed.getCommentNum());
         viewHolder.ask_supportNum.setText("" + feed.getGoodNum());
 
@@ -488,7 +487,7 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
                     .findViewById(R.id.hvAvatar);
             viewHolder.author = (TextView) convertView.findViewById(R.id.author);
             viewHolder.ask_sex = (ImageView) convertView.findViewById(R.id.sex);
-            viewHolder.ask_level = (TextView) convertView
+            viewHolder.ask_level = (ImageView) convertView
                     .findViewById(R.id.level);
             viewHolder.title = (TextView) convertView.findViewById(R.id.title);
             viewHolder.commemt1 = (TextView) convertView
@@ -500,6 +499,13 @@ public class FriendCircleAdapter extends SkinSupportAdapter {
                     .findViewById(R.id.supportNum);
             viewHolder.askFeedPic = (ImageView) convertView
                     .findViewById(R.id.askfeed_pic);
+            viewHolder.accepteText = (TextView) convertView.findViewById(R.id.answer);
+            viewHolder.acceptIcon = (ImageView) convertView
+                    .findViewById(R.id.accepted_icon);
+            viewHolder.askFeedJing = (TextView) convertView.findViewById(R.id.jing);
+            viewHolder.askFeedHot = (TextView) convertView.findViewById(R.id.hot);
+            viewHolder.askFeedExpert = (ImageView) convertView
+                    .findViewById(R.id.recommended_icon);
             viewHolder.ask_tab = (TextView) convertView.findViewById(R.id.tab);
             viewHolder.ask_userAction = (RelativeLayout) convertView
                     .findViewById(R.id.userAction);
