@@ -211,8 +211,8 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
         }
     }
 
-    private void unRegisterEvent() {
-        // Must list the same event ids as registerEvent, or this fragment keeps receiving events
+    private void registerEvent() {
+        // Must list the same event ids as unRegisterEvent, or this fragment keeps receiving events
         // after its view is destroyed.
         AppContext.getInstance().getShareConfig().registerUiListener(1016, this);
         AppContext.getInstance().getShareConfig().registerUiListener(1023, this);
@@ -221,7 +221,7 @@ public class AskFragment extends BaseFragment implements UIEventListener, Messag
         AppContext.getInstance().getShareConfig().registerUiListener(1056, this);
     }
 
-    private void registerEvent() {
+    private void unRegisterEvent() {
         AppContext.getInstance().getShareConfig().unregisterUiListener(1016, this);
         AppContext.getInstance().getShareConfig().unregisterUiListener(1023, this);
         AppContext.getInstance().getShareConfig().unregisterUiListener(1044, this);
