@@ -157,6 +157,28 @@ public class AskJobTest {
         assertFalse(scrolledTo(list, "只悬赏五个蛋的问题"));
     }
 
+    @Test
+    public void rewardListKeepsItsRewardOnRefresh() throws Exception {
+        ServerState.Account asker = server.state().newAccount();
+        server.state().askQuestion(asker.uid, GAME, 10, "悬赏十个蛋求带副本");
+        SpecialAreaFragment area = openAreaFromHomeFeed();
+        View root = area.getWindow().getDecorView();
+        area.findViewById(R.id.linefour).performClick();
+        waitFor(() -> scrolledTo(root, "悬赏十个蛋求带副本"));
+        View row = find(root, "悬赏十个蛋求带副本");
+        while (row.findViewById(R.id.offerReward) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.offerReward).performClick();
+        BrowseRewardTagFragment browse = Robolectric.buildActivity(BrowseRewardTagFragment.class, shadowOf(area).getNextStartedActivity()).setup().get();
+        View list = browse.getWindow().getDecorView();
+        waitFor(() -> scrolledTo(list, "悬赏十个蛋求带副本"));
+        // a question of the same reward asked meanwhile, and a pull to refresh
+        server.state().askQuestion(asker.uid, GAME, 10, "又一个悬赏十个蛋的问题");
+        ((MessagePage) browse.findViewById(R.id.message)).setRefreshing();
+        waitFor(() -> scrolledTo(list, "又一个悬赏十个蛋的问题") && scrolledTo(list, "悬赏十个蛋求带副本"));
+    }
+
     /**
      * The area opened from the home feed and followed, "+" and 提问: the ask screen naming the area. (The
      * ask screen reads the area's game from the followed games' store, so it needs the area followed.)

@@ -62,8 +62,7 @@ public class BrowseRewardTagFragment extends NewBaseActivity implements MessageP
     private void init() {
         getArugment();
         mRewardTagView = (BrowseRewardTagView) findViewById(R.id.recommend_tag_view);
-        // The initial filter is the launch amount. mRewardIds is cleared after each successful
-        // response, so later load-more requests send an empty filter list.
+        // The initial filter is the launch amount; a tapped tag replaces it.
         mRewardIds.add(mRewardNum);
         mTvTagName = (TextView) findViewById(R.id.browse_tag_name);
         mBtnBack = (ImageView) findViewById(R.id.back);
@@ -145,7 +144,6 @@ public class BrowseRewardTagFragment extends NewBaseActivity implements MessageP
                                 .getSlide() == CSProto$eSlide.SLIDE_DOWN ? true : false);
                         this.mTop = getSc.getTop();
                         this.mBottom = getSc.getBottom();
-                        mRewardIds.clear();//清空刚刚一次请求传递的数据
                         mMessagePage.completeRefresh(getSc.getItemsList().size() > 0 ? true : false, true);
 
                     } else {
