@@ -33,7 +33,7 @@ public class AnswerListBuilder
 	    }
 	    for (int i = 1; i < items.size(); i++)
 	    {
-	      if ((((AnswerItem)items.get(i)).getDataItem() == null) || (((AnswerItem)items.get(i)).getDataItem().getChildNum() <= 5) || (i + 5 >= items.size()) || (items.get(i + 5) == null) || (((AnswerItem)items.get(i + 5)).getDataItem().getLayer() != CSProto$eDataLayer.DATA_LAYER_3))
+	      if ((((AnswerItem)items.get(i)).getDataItem() == null) || (((AnswerItem)items.get(i)).getDataItem().getChildNum() <= 5) || (i + 5 >= items.size()) || (((AnswerItem)items.get(i + 5)).getDataItem() == null) || (((AnswerItem)items.get(i + 5)).getDataItem().getLayer() != CSProto$eDataLayer.DATA_LAYER_3))
 	      {
 	        continue;
 	      }
