@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -88,6 +89,7 @@ public class VideoJobTest {
     private ServerState.Account author;
     private ServerState.Account user;
     private final List<Message> replies = new ArrayList<Message>();
+    private ActivityController<VideoWatchingActivity> watchingScreen;
     private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
@@ -187,6 +189,35 @@ public class VideoJobTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(VideoWatchingActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("32", intent.getStringExtra(VideoWatchingActivity.EXTRA_ID));
+    }
+
+    /**
+     * J8.1 related videos on a screen made again (as after a rotation or a restore of the process): it loads the detail
+     * again and its tab 相似视频 lists the game's other video.
+     */
+    @Test
+    public void relatedVideosAreListedAfterTheScreenIsRecreated() throws Exception {
+        Map<String, Object> related = new HashMap<String, Object>();
+        related.put("vid", "32");
+        related.put("cid", "5");
+        related.put("wb_game_id", "5");
+        related.put("uid", String.valueOf(author.uid));
+        related.put("title", "副本速通第二期");
+        related.put("sub_title", "第二期");
+        related.put("add_time", String.valueOf(System.currentTimeMillis() / 1000 - 60));
+        related.put("video_url", server.baseUrl() + "/vod/32.m3u8");
+        server.state().addVideo(related);
+        openVideo();
+        // the new screen's first frame comes before its detail's reply, as in openVideo
+        synchronized (server.state()) {
+            watchingScreen.recreate();
+            idle();
+        }
+        VideoWatchingActivity watching = watchingScreen.get();
+        waitFor(() -> visibleTexts(watching.getWindow().getDecorView()).contains(SUB_TITLE));
+        ViewPager pages = (ViewPager) watching.findViewById(R.id.vp_video_bar);
+        shownWithSize(watching.findViewById(R.id.ll_third_modular_item)).performClick();
+        waitFor(() -> shownRow(currentPage(pages), "32") != null);
     }
 
     /**
@@ -378,7 +409,8 @@ public class VideoJobTest {
         // as on a device, the screen's first frame (which makes its tabs) comes before the detail's reply:
         // the stand-in answers once the test lets go of its state
         synchronized (server.state()) {
-            watching = Robolectric.buildActivity(VideoWatchingActivity.class, intent).setup().get();
+            watchingScreen = Robolectric.buildActivity(VideoWatchingActivity.class, intent).setup();
+            watching = watchingScreen.get();
             idle();
         }
         View root = watching.getWindow().getDecorView();

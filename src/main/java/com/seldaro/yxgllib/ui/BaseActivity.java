@@ -317,14 +317,13 @@ public abstract class BaseActivity extends SlidingFragmentActivity implements Vi
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
         if (savedInstanceState != null) {
             // Dropping the saved fragment state before restoring means the system does not
             // recreate old fragments on top of the ones this activity adds itself. The stack and
             // mMainFragment would not know about recreated fragments.
             savedInstanceState.remove("android:support:fragments");
         }
+        super.onCreate(savedInstanceState);
 
         registerExitAppBroadcast();
         initSlidingMenu();
