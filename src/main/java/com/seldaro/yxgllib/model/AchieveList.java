@@ -1,11 +1,12 @@
 package com.seldaro.yxgllib.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Achievement page: a count plus an untyped result list.
  */
-public class AchieveList {
+public class AchieveList implements Serializable {
 
 	private int count;
 	private List result;

@@ -3,9 +3,7 @@ package com.seldaro.yxgllib.model;
 import java.io.Serializable;
 
 /**
- * Anchor profile. It is Serializable, but its AchieveList and PopularityRanking fields do not
- * implement Serializable in the shown code, so serializing an instance with those fields set would
- * fail.
+ * Anchor profile. It is Serializable, and so are its AchieveList and PopularityRanking fields.
  */
 public class AnchorInfo implements Serializable {
 

@@ -1,10 +1,12 @@
 package com.seldaro.yxgllib.model;
 
+import java.io.Serializable;
+
 /**
  * Popularity entry for a fan. total_popularity is a string and must be parsed before it can be
  * ranked by value.
  */
-public class FunsPopularity {
+public class FunsPopularity implements Serializable {
 	private String anchor_id;
 	private String head_image_url;
 	private String nick;

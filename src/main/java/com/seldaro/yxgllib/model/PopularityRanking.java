@@ -1,11 +1,12 @@
 package com.seldaro.yxgllib.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * This is a count plus the list of fans. Count is not checked against the list size.
  */
-public class PopularityRanking {
+public class PopularityRanking implements Serializable {
 	private int count;
 	private List<FunsPopularity> result;
 
