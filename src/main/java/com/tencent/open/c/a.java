@@ -1,6 +1,7 @@
 package com.tencent.open.c;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -43,8 +44,8 @@ public class a
         super.onMeasure(paramInt1, paramInt2);
     }
 
-    protected a()
+    protected a(Context context)
     {
-        super(null);
+        super(context);
     }
 }
