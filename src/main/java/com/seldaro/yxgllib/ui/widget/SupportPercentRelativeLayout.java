@@ -29,6 +29,7 @@ public class SupportPercentRelativeLayout extends RelativeLayout {
 
     private int mGroupId;
     private int mGameId;
+    private PluginListener mPluginListener;
 
     public SupportPercentRelativeLayout(Context context) {
         super(context);
@@ -46,7 +47,6 @@ public class SupportPercentRelativeLayout extends RelativeLayout {
     }
 
     private void init() {
-        registerPluginStatusListener();
         mInflater = LayoutInflater.from(getContext());
         mInflater.inflate(R.layout.support_percent_view, this);
         mImageView = (ImageView) findViewById(R.id.img);
@@ -84,6 +84,7 @@ public class SupportPercentRelativeLayout extends RelativeLayout {
                 .getStorage();
         if (manager != null && pl != null) {
             manager.addListener(pl);
+            mPluginListener = pl;
         }
     }
 
@@ -110,6 +111,21 @@ public class SupportPercentRelativeLayout extends RelativeLayout {
                         R.string.ok, null);
                 b.create().show();
             }
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        registerPluginStatusListener();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        PluginManager manager = ComponentHolder.getInstance().getStorage();
+        if (manager != null) {
+            manager.removeListener(mPluginListener);
         }
     }
 
