@@ -60,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -92,6 +93,7 @@ public class LiveJobTest {
     private ServerState.Account anchor;
     private ServerState.Account user;
     private ServerState.LiveRoom room;
+    private ActivityController<VideoLivingActivity> livingController;
     private final List<Message> replies = new ArrayList<Message>();
     private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -230,6 +232,20 @@ public class LiveJobTest {
         assertEquals(3, given.quantity);
     }
 
+    /** Leaving the room by its back button takes the user out of the room's chat. */
+    @Test
+    public void leavingTheRoomTakesTheUserOutOfItsChat() throws Exception {
+        VideoLivingActivity living = enterRoomFromLiveTab(true);
+        living.findViewById(R.id.btn_living_back).performClick();
+        assertTrue(living.isFinishing());
+        livingController.pause().stop().destroy();
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                return chat.occupants(room.houseId).isEmpty();
+            }
+        });
+    }
+
     /**
      * Gift ranking, following the anchor and the anchor's page (J9.3, J9.4): the room's ranking tab lists its
      * givers, most yb first (100032); on the anchor tab 关注 follows the anchor (2009, /to_uid 100025); a tap on
@@ -360,7 +376,8 @@ public class LiveJobTest {
         item.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoLivingActivity.class.getName(), intent.getComponent().getClassName());
-        VideoLivingActivity living = Robolectric.buildActivity(VideoLivingActivity.class, intent).setup().get();
+        livingController = Robolectric.buildActivity(VideoLivingActivity.class, intent).setup();
+        VideoLivingActivity living = livingController.get();
         // the room screen joins the room's chat with the account the room's info gave it
         await(new Callable<Boolean>() {
             public Boolean call() {

@@ -766,6 +766,9 @@ public class VideoLivingActivity extends BasePlayerActivity implements
             unregisterReceiver(mConnectionReceiver);
         }
         unRegisterEvent();
+        if (mXmppHelper != null) {
+            mXmppHelper.leaveRoom();
+        }
         // The poll message is removed after the base onDestroy, so mUiHandler must still exist
         // then.
         super.onDestroy();
