@@ -381,6 +381,10 @@ public class GiftManager {
 		mIsLivingHost = isLivingHost;
 	}
 
+	public void stopRefresh() {
+		mRefreshHandler.removeMessages(0);
+	}
+
 	public void managerGiftWatingBar(View view) {
 		mGiftWatingBarContainer = view;
 	}
@@ -388,9 +392,10 @@ public class GiftManager {
 	public GiftManager(Context ctx) {
 		mContext = ctx;
 		mRequestHandler = new GiftHandler(this);
-		// Runs once per second on the main thread while the user is not the host. Each free gift
-		// whose interval in seconds has passed gains one unit and restarts its timer. The progress
-		// bar shows the seconds left and is shown again only while the quantity is zero or less.
+		// Runs once per second on the main thread while the user is not the host, until
+		// stopRefresh. Each free gift whose interval in seconds has passed gains one unit and
+		// restarts its timer. The progress bar shows the seconds left and is shown again only while
+		// the quantity is zero or less.
 		mRefreshHandler = new Handler(Looper.getMainLooper()) {
 			public void handleMessage(Message msg) {
 				super.handleMessage(msg);

@@ -769,6 +769,7 @@ public class VideoLivingActivity extends BasePlayerActivity implements
         if (mXmppHelper != null) {
             mXmppHelper.leaveRoom();
         }
+        mGiftManager.stopRefresh();
         // The poll message is removed after the base onDestroy, so mUiHandler must still exist
         // then.
         super.onDestroy();
