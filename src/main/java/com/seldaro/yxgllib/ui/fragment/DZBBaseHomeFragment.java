@@ -6,9 +6,8 @@ import PelvaLia.CSProto$AdInfo;
 import PelvaLia.CSProto$CommunityLikeSC;
 import PelvaLia.CSProto$FamilyStruct;
 import PelvaLia.CSProto$FeedItem;
+import PelvaLia.CSProto$FeedItem$Builder;
 import PelvaLia.CSProto$FeedProfile;
-import PelvaLia.CSProto$FeedStruct;
-import PelvaLia.CSProto$FeedStruct$Builder;
 import PelvaLia.CSProto$GameMiniInfo;
 import PelvaLia.CSProto$GetAdvancedUserListSC;
 import PelvaLia.CSProto$GetFeedListSC;
@@ -861,10 +860,10 @@ public abstract class DZBBaseHomeFragment extends BaseFragment implements UIEven
             CSProto$FeedItem item = mAdapter.getItem(mClickedPosition);
             if (item != null) {
                 // The builder copies the item, and its built result is not stored back into the
-                // adapter.
-                CSProto$FeedStruct$Builder builder = CSProto$FeedStruct.newBuilder((CSProto$FeedStruct) (Object) item);
-                builder.setCommentNum(msg.arg1);
-                builder.setGoodNum(msg.arg2);
+                // adapter: the one 1001 sent here, SyncDbRunnable's, carries no counts.
+                CSProto$FeedItem$Builder builder = CSProto$FeedItem.newBuilder(item);
+                builder.setTopic(CSProto$TopicItem.newBuilder(item.getTopic())
+                        .setPostNum(msg.arg1).setLikeNum(msg.arg2).build());
                 builder.build();
                 // The click record is cleared only when an item existed at that index.
                 mClickedPosition = -1;
