@@ -154,12 +154,6 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 							mCurrReply.getUserId());
 				}
 				showProgressDialog(R.string.submiting_tip);
-
-				// The reply target and text are cleared as soon as the request is sent, before any
-				// result arrives, so a failed post loses the typed text.
-				mCurrReply = null;
-				etComment.setText("");
-				etComment.setHint(R.string.article_comment_hint);
 			}
 		}
 	}
@@ -209,10 +203,17 @@ public class CommentListFragment extends BaseFragment implements CommentListAdap
 					mNewCommentNum++;
 					mListView.setMode(Mode.PULL_FROM_END);
 					Toast.makeText(getContext(), R.string.article_comment_ok, Toast.LENGTH_SHORT).show();
+					// The reply target and text are cleared only once the post succeeded, so a
+					// failed post keeps the typed text.
+					mCurrReply = null;
+					etComment.setText("");
+					etComment.setHint(R.string.article_comment_hint);
 					// After a post the list is reloaded from page 0, and paging is turned back on
 					// in case an earlier last page had disabled it.
 					ProtoRequests.getComments(mHandler, mArticleId, 0, 0);
 					showProgressDialog();
+				} else {
+					Toast.makeText(getContext(), R.string.comment_fail, Toast.LENGTH_LONG).show();
 				}
 			} else if (msg.arg1 == 18) {
 				CSProto$GetCommentSC obj = (CSProto$GetCommentSC) msg.obj;
