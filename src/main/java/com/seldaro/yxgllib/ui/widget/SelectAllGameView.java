@@ -176,8 +176,8 @@ public class SelectAllGameView extends LinearLayout {
 
 	/**
 	 * Mutates the caller's FollowedGames by inserting the pseudo entry at index 0, so a second
-	 * call with the same list adds a second entry. The count shown includes that entry, so 3
-	 * followed and 5 unfollowed games display 9.
+	 * call with the same list adds a second entry. The count shown leaves that entry out, so 3
+	 * followed and 5 unfollowed games display 8.
 	 */
 	public void setData(List<CSProto$GameMiniInfo> FollowedGames, List<CSProto$GameMiniInfo> UnFollowedGames){
 		// Pseudo entry at the head of the followed list that stands for all games
@@ -188,7 +188,7 @@ public class SelectAllGameView extends LinearLayout {
 		FollowedGames.add(0, all_game);
 		mFollowGameZqAdapter.addDataList(FollowedGames, true);
 		mUnFollowGameZqAdapter.addDataList(UnFollowedGames, true);
-		refreshUi(FollowedGames.size() + UnFollowedGames.size());
+		refreshUi(FollowedGames.size() - 1 + UnFollowedGames.size());
 		mSelectedFamilyStrut = all_game;
 		mFollowGameZqAdapter.setSelection(mSelectedFamilyStrut);
 	}
