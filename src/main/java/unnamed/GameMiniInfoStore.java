@@ -313,7 +313,7 @@ public class GameMiniInfoStore {
 			// insert the ones not stored yet, marked as new
 			insertInfos(filterByFollow(gameInfos, gameMiniInfos, true), true, followFlag);
 			//	更新 关注状态
-			updateFollowFlags(filterByFollow(gameInfos, gameMiniInfos, false), gameMiniInfos);
+			updateFollowFlags(filterByFollow(gameInfos, gameMiniInfos, false), followFlag ? gameMiniInfos : new ArrayList<CSProto$GameMiniInfo>());
 		}
 	}
 
