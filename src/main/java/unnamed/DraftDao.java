@@ -61,10 +61,17 @@ public class DraftDao {
         return draft;
     }
 
-    // Keeps a single draft per type and user
+    // Keeps a single draft per type and user; if the insert fails, the delete is rolled back
     public void replaceDraft(Draft draft) {
-        deleteDraft(draft.draftType);
-        insertDraft(draft);
+        SQLiteDatabase sqlDb = AppContext.getInstance().getNetworkHelper().getDatabase();
+        sqlDb.beginTransaction();
+        try {
+            deleteDraft(draft.draftType);
+            insertDraft(draft);
+            sqlDb.setTransactionSuccessful();
+        } finally {
+            sqlDb.endTransaction();
+        }
     }
 
     public void deleteDraft(int type) {
@@ -98,7 +105,7 @@ public class DraftDao {
             values2.put("col_select_gameid", draft.gameId);
             values2.put("col_local_image_urls", draft.joinImageUrls());
             values2.put("col_objectid", draft.objectId);
-            sqlDb.insert("tb_draft", null, values2);
+            sqlDb.insertOrThrow("tb_draft", null, values2);
             sqlDb.setTransactionSuccessful();
         } catch (Exception e) {
             e.printStackTrace();
