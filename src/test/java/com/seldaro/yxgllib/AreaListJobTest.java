@@ -1,6 +1,7 @@
 package com.seldaro.yxgllib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,17 +10,22 @@ import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.seldaro.jnbg.ui.MainActivity;
+import com.seldaro.yxgllib.data.Web2AppJavaScriptInterface;
 import com.seldaro.yxgllib.ui.fragment.ActiveRankingFragment;
 import com.seldaro.yxgllib.ui.fragment.AddGameSpecialAreaFragment;
 import com.seldaro.yxgllib.ui.fragment.AgreeManagerSucFragment;
 import com.seldaro.yxgllib.ui.fragment.DZBMainFragment;
+import com.seldaro.yxgllib.ui.fragment.FreeGameWebFragment;
 import com.seldaro.yxgllib.ui.fragment.ManagercheckUserCenterFragment;
 import com.seldaro.yxgllib.ui.fragment.SpecialAreaFragment;
 import com.seldaro.yxgllib.ui.fragment.SpecialAreaManageFragment;
@@ -204,6 +210,22 @@ public class AreaListJobTest {
         assertEquals(Collections.singletonList(GAME), server.state().getFollowedGames(user.uid));
     }
 
+    /** The free-game page (tab 社区's second title) gives its page the app's bridge. */
+    @Test
+    public void freeGamePageHasTheBridge() throws Exception {
+        MainActivity main = start(null);
+        View title = shownText(areasTab(main), "免费游戏");
+        while (!title.hasOnClickListeners()) {
+            title = (View) title.getParent();
+        }
+        title.performClick();
+        WebView[] page = new WebView[1];
+        waitFor(() -> (page[0] = freeGamePage(main.getSupportFragmentManager())) != null && shadowOf(page[0]).getWebViewClient() != null);
+        Web2AppJavaScriptInterface bridge = (Web2AppJavaScriptInterface) shadowOf(page[0]).getJavascriptInterface("jstojava");
+        assertNotNull(bridge);
+        assertTrue(bridge.getBaseInfo().length() > 0);
+    }
+
     private ServerState.Account account(String nickname) {
         ServerState.Account account = server.state().newAccount();
         account.account = "138" + (10000000 + account.uid);
@@ -268,6 +290,20 @@ public class AreaListJobTest {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View found = rowOf(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The web view of the free-game page, once it is shown. */
+    private static WebView freeGamePage(FragmentManager fragments) {
+        for (Fragment fragment : fragments.getFragments()) {
+            if (fragment instanceof FreeGameWebFragment && fragment.getView() != null && fragment.getView().isShown()) {
+                return (WebView) fragment.getView().findViewById(R.id.hostwebview);
+            }
+            WebView found = fragment.getView() == null ? null : freeGamePage(fragment.getChildFragmentManager());
             if (found != null) {
                 return found;
             }

@@ -87,6 +87,7 @@ public class FreeGameWebFragment extends BaseFragment implements
 
         mWebView.setWebViewClient(mWebViewClient);
 
+        mWeb2AppObject = new Web2AppJavaScriptInterface(mHandler, getContext(), mWebView);
         mWebView.addJavascriptInterface(mWeb2AppObject, JS2JAVA_TAG);
 
         mWebView.setWebChromeClient(new WebChromeClient() {
