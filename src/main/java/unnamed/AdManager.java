@@ -31,17 +31,21 @@ public class AdManager {
 		if (sourceAds == null || chooseAds == null) {
 			return ads;
 		}
-		Iterator localIterator = chooseAds.iterator();
+		Iterator localIterator = sourceAds.iterator();
 		CSProto$AdInfo ai = null;
 		while (localIterator.hasNext()) {
 			ai = (CSProto$AdInfo) localIterator.next();
-			Iterator localIterator2 = sourceAds.iterator();
+			Iterator localIterator2 = chooseAds.iterator();
 			CSProto$AdInfo ai2 = null;
+			boolean otherChannel = true;
 			while (localIterator2.hasNext()) {
 				ai2 = (CSProto$AdInfo) localIterator2.next();
-				if (ai.getChannelId() != ai2.getChannelId()) {
-					ads.add(ai2);
+				if (ai.getChannelId() == ai2.getChannelId()) {
+					otherChannel = false;
 				}
+			}
+			if (otherChannel) {
+				ads.add(ai);
 			}
 		}
 		return ads;
@@ -190,9 +194,10 @@ public class AdManager {
 				if (otLen != 0) {
 					int subIndex = random.nextInt(otLen);
 					chooseAds.add(otherAds.get(subIndex));
-					if (findOtherChannelAds(activeAds, chooseAds).size() != 0) {
-						int subIndex2 = random.nextInt(otLen);
-						chooseAds.add(otherAds.get(subIndex2));
+					List otherAds2 = findOtherChannelAds(activeAds, chooseAds);
+					if (otherAds2.size() != 0) {
+						int subIndex2 = random.nextInt(otherAds2.size());
+						chooseAds.add(otherAds2.get(subIndex2));
 					} else {
 						chooseAds.add(otherAds.get(subIndex));
 					}
