@@ -302,7 +302,7 @@ class LiveApi {
 
     /**
      * 100018: the anchor of the room (anchor_id) as the asker (oid) sees it: fans, whether the asker follows,
-     * the room's popularity and its fans' ranking by popularity added, the xd and yb its gifts were worth.
+     * the room's popularity and its fans' ranking by popularity added, its achievements, the xd and yb its gifts were worth.
      */
     private Object anchor(Map<String, String> form) {
         ServerState.LiveRoom room = state.findLiveRoom(form.get("anchor_id"));
@@ -340,6 +340,18 @@ class LiveApi {
         popularityRanking.put("count", ranking.size());
         popularityRanking.put("result", ranking);
         info.put("popularity_ranking", popularityRanking);
+        List<Object> achieves = new ArrayList<Object>();
+        for (ServerState.Achievement achievement : room.achievements) {
+            Map<String, Object> achieve = new LinkedHashMap<String, Object>();
+            achieve.put("name", achievement.name);
+            achieve.put("achieve_image", achievement.imageUrl);
+            achieve.put("achieve_status", achievement.status);
+            achieves.add(achieve);
+        }
+        Map<String, Object> achieveList = new LinkedHashMap<String, Object>();
+        achieveList.put("count", achieves.size());
+        achieveList.put("result", achieves);
+        info.put("achieve_list", achieveList);
         int[] worth = new int[3];
         for (ServerState.GiftGiven given : state.giftsGiven) {
             ServerState.Gift gift = gift(given.giftId);

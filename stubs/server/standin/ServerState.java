@@ -598,6 +598,8 @@ public class ServerState {
         final java.util.Set<String> viewers = new java.util.LinkedHashSet<String>();
         /** The popularity each uid added. */
         final Map<Integer, Integer> popularityBy = new HashMap<Integer, Integer>();
+        /** The anchor's achievements, shown as badges on the anchor's page. */
+        final List<Achievement> achievements = new ArrayList<Achievement>();
 
         LiveRoom(int houseId, int anchorUid, int type, String name, String videoUrl) {
             this.houseId = houseId;
@@ -605,6 +607,19 @@ public class ServerState {
             this.type = type;
             this.name = name;
             this.videoUrl = videoUrl;
+        }
+    }
+
+    /** An anchor's achievement: its name, its badge image and its status code. */
+    public static class Achievement {
+        public final String name;
+        public final String imageUrl;
+        public final int status;
+
+        Achievement(String name, String imageUrl, int status) {
+            this.name = name;
+            this.imageUrl = imageUrl;
+            this.status = status;
         }
     }
 
@@ -666,6 +681,11 @@ public class ServerState {
             }
         }
         return null;
+    }
+
+    /** The anchor of the room gained an achievement (for the start and the tests). */
+    public synchronized void addAchievement(LiveRoom room, String name, String imageUrl, int status) {
+        room.achievements.add(new Achievement(name, imageUrl, status));
     }
 
     /** Puts a gift on sale; returns its id. */

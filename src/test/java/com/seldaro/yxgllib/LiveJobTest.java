@@ -24,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -299,6 +300,21 @@ public class LiveJobTest {
         Gift received = (Gift) gifts.getAdapter().getItem(gifts.getHeaderViewsCount());
         assertEquals("玫瑰", received.getName());
         assertEquals(6, received.getQuantity());
+    }
+
+    /** J9.4: the anchor's achievement (100018's achieve_list) shows as one badge in the anchor page's achievement row. */
+    @Test
+    public void anchorPageShowsTheAnchorsAchievementBadge() throws Exception {
+        server.state().addAchievement(room, "人气主播", server.baseUrl() + "/img/badge.png", 1);
+        VideoLivingActivity living = enterRoomFromLiveTab(true);
+        living.findViewById(R.id.rl_author_layout).performClick();
+        final AnchorInfoActivity page = Robolectric.buildActivity(AnchorInfoActivity.class, shadowOf(living).getNextStartedActivity()).setup().get();
+        await(new Callable<Boolean>() {
+            public Boolean call() {
+                ViewGroup badges = (ViewGroup) page.findViewById(R.id.ll_achieve_image);
+                return badges != null && badges.getChildCount() == 1 && badges.getChildAt(0) instanceof ImageView;
+            }
+        });
     }
 
     /** J9.4: the anchor, on their own room's anchor page, adds a picture picked in the gallery to the album (100020). */

@@ -1,9 +1,11 @@
 package com.seldaro.yxgllib.model;
 
+import java.io.Serializable;
+
 /**
  * Plain holder for one anchor achievement: image, status code and name.
  */
-public class Achieve {
+public class Achieve implements Serializable {
 
 	private String achieve_image;
 	private int achieve_status;
